@@ -1,0 +1,149 @@
+package app.ads;
+
+import G.H0_2;
+import G.S1_2;
+import G.c2_2;
+import G.d2_2;
+
+import J.m0_2;
+
+/**
+ * Card body. Each of the icon, title, label and two buttons is drawn only when its field is
+ * non-null. Each optional section keeps its own group markers either way, so the group structure
+ * stays the same when a section is absent.
+ */
+public final class AdCardContent implements f3.f_2 {
+    public final Integer iconRes;
+    public final String title;
+    public final Integer labelRes;
+    public final Integer primaryLabel;
+    public final f3.a_2 primaryAction;
+    public final Integer secondaryLabel;
+    public final f3.a_2 secondaryAction;
+
+    public AdCardContent(Integer iconRes, String title, Integer labelRes, Integer primaryLabel, f3.a_2 primaryAction, Integer secondaryLabel, f3.a_2 secondaryAction) {
+        this.iconRes = iconRes;
+        this.title = title;
+        this.labelRes = labelRes;
+        this.primaryLabel = primaryLabel;
+        this.primaryAction = primaryAction;
+        this.secondaryLabel = secondaryLabel;
+        this.secondaryAction = secondaryAction;
+    }
+
+    /**
+     * The changed bits come from changedArg. For example, 16 passes the skip test and 17 does not.
+     */
+    @Override
+    public final Object f(Object scopeArg, Object composerArg, Object changedArg) {
+        r.v_2 columnScope = (r.v_2) scopeArg;
+        J.p_2 composer = (J.p_2) composerArg;
+        int changed = ((Number) changedArg).intValue();
+        g3.h_2.f(columnScope, "$this$Card");
+        // Skips only when bit 0 is clear, bit 4 is set and composer.x() holds. Nothing is emitted
+        // then, and Unit is still returned.
+        if ((changed & 17) == 16 && composer.x()) {
+            composer.L();
+            return U2.n_2.a;
+        }
+        r.c_2 arrangement = r.j_2.e;
+        V.b_2 horizontalAlignment = V.a_2.w;
+        V.i_2 modifier = V.i_2.a;
+        r.u_2 columnPolicy = r.s_2.a(arrangement, horizontalAlignment, composer, 54);
+        int columnKey = composer.P;
+        m0_2 columnLocals = composer.m();
+        V.l_2 columnModifier = V.m_2.c(composer, modifier);
+        u0.j_2.i.getClass();
+        u0.n_2 nodeFactory = u0.i_2.b;
+        // Opens the column node. It is closed by the second p(true) at the end, so every U() needs
+        // a matching p(true).
+        composer.U();
+        // With composer.O set the node is built from nodeFactory. Otherwise d0() is called
+        // instead.
+        if (composer.O) {
+            composer.l(nodeFactory);
+        } else {
+            composer.d0();
+        }
+        u0.h_2 setPolicy = u0.i_2.e;
+        J.d_2.R(composer, setPolicy, columnPolicy);
+        u0.h_2 setLocals = u0.i_2.d;
+        J.d_2.R(composer, setLocals, columnLocals);
+        u0.h_2 setKey = u0.i_2.f;
+        // The key is written only when composer.O is set or the stored value differs from
+        // columnKey.
+        if (composer.O || !g3.h_2.a(composer.G(), Integer.valueOf(columnKey))) {
+            l.a_2.l(columnKey, composer, columnKey, setKey);
+        }
+        u0.h_2 setModifier = u0.i_2.c;
+        J.d_2.R(composer, setModifier, columnModifier);
+        // This group key pairs with the p(false) below. The pair is emitted even when iconRes is
+        // null, which keeps the group structure fixed.
+        composer.Q(1661207700);
+        Integer iconRes = this.iconRes;
+        if (iconRes != null) {
+            h0.b_2 painter = g2.y_2.C(iconRes, composer);
+            s0.I_2 contentScale = s0.i_2.a;
+            V.l_2 imageModifier = D2.a_2.q(androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.a_2.f(modifier, 16.0f), 160.0f), y.e.a(16.0f));
+            g2.F_2.c(painter, null, imageModifier, null, contentScale, 0.0f, composer, 24624, 104);
+        }
+        composer.p(false);
+        composer.Q(1661222562);
+        String title = this.title;
+        if (title != null) {
+            S1_2.b(title, androidx.compose.foundation.layout.a_2.f(modifier, 16.0f), 0L, 0L, null, 0L, new M0.f_2(4), 0L, 0, false, 0, 0, ((c2_2) composer.k(d2_2.a)).g, composer, 48, 0, 65020);
+        }
+        composer.p(false);
+        composer.Q(1661232856);
+        Integer labelRes = this.labelRes;
+        if (labelRes != null) {
+            S1_2.b(g2.z_2.q(labelRes, composer), androidx.compose.foundation.layout.a_2.f(modifier, 16.0f), 0L, 0L, null, 0L, new M0.f_2(4), 0L, 0, false, 0, 0, null, composer, 48, 0, 130556);
+        }
+        composer.p(false);
+        // nodeFactory, setPolicy, setLocals, setKey and setModifier are reused from the column.
+        // Only the row's own policy, locals, key and modifier differ.
+        V.l_2 rowModifier = androidx.compose.foundation.layout.c_2.b(modifier, 1.0f);
+        r.O_2 rowPolicy = r.N_2.a(arrangement, V.a_2.t, composer, 54);
+        int rowKey = composer.P;
+        m0_2 rowLocals = composer.m();
+        V.l_2 materializedRowModifier = V.m_2.c(composer, rowModifier);
+        composer.U();
+        if (composer.O) {
+            composer.l(nodeFactory);
+        } else {
+            composer.d0();
+        }
+        J.d_2.R(composer, setPolicy, rowPolicy);
+        J.d_2.R(composer, setLocals, rowLocals);
+        // Same write rule as the column key, applied to rowKey.
+        if (composer.O || !g3.h_2.a(composer.G(), Integer.valueOf(rowKey))) {
+            l.a_2.l(rowKey, composer, rowKey, setKey);
+        }
+        J.d_2.R(composer, setModifier, materializedRowModifier);
+        composer.Q(572843090);
+        // The primary button follows primaryLabel alone, so a non-null primaryAction with a null
+        // primaryLabel draws nothing.
+        Integer primaryLabel = this.primaryLabel;
+        if (primaryLabel != null) {
+            V.l_2 primaryModifier = androidx.compose.foundation.layout.a_2.f(modifier, 8.0f);
+            // ButtonLabelContent gets 0 here and 1 for the secondary button, so the two labels
+            // take different variants.
+            R.b_2 primaryContent = R.g_2.b(1143779107, new ButtonLabelContent(0, primaryLabel), composer);
+            H0_2.a(this.primaryAction, primaryModifier, false, null, null, null, null, null, primaryContent, composer, 805306416, 508);
+        }
+        composer.p(false);
+        composer.Q(572854089);
+        Integer secondaryLabel = this.secondaryLabel;
+        if (secondaryLabel != null) {
+            V.l_2 secondaryModifier = androidx.compose.foundation.layout.a_2.f(modifier, 8.0f);
+            R.b_2 secondaryContent = R.g_2.b(1723181068, new ButtonLabelContent(1, secondaryLabel), composer);
+            H0_2.a(this.secondaryAction, secondaryModifier, false, null, null, null, null, null, secondaryContent, composer, 805306416, 508);
+        }
+        composer.p(false);
+        // Closes the row first, then the column, in reverse order of opening. Dropping or swapping
+        // either call breaks the U()/p(true) pairing.
+        composer.p(true);
+        composer.p(true);
+        return U2.n_2.a;
+    }
+}

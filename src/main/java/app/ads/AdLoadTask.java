@@ -1,0 +1,59 @@
+package app.ads;
+
+import J.W0_2;
+
+import android.os.RemoteException;
+
+import com.google.android.gms.internal.ads.ma;
+
+import vinhnguyen.application.gplx_a1.MainActivity;
+
+/**
+ * variant 0 expects target to be a W0_2. Every other variant casts target to MainActivity.
+ */
+public final class AdLoadTask implements f3.a_2 {
+    public final int variant;
+    public final Object target;
+
+    public AdLoadTask(int variant, Object target) {
+        this.variant = variant;
+        this.target = target;
+    }
+
+    @Override // f3.a_2
+    public final Object b() {
+        switch (this.variant) {
+            case 0:
+                return Float.valueOf(((Number) ((W0_2) this.target).getValue()).floatValue());
+            default:
+                MainActivity activity = (MainActivity) this.target;
+                i2.a_2 interstitialAd = activity.interstitialAd;
+                // With no interstitial loaded, flow moves straight on through continueAfterAd().
+                if (interstitialAd != null) {
+                    com.google.ads.mediation.d_2 callback = new com.google.ads.mediation.d_2(activity);
+                    ma adImpl = (ma) interstitialAd;
+                    try {
+                        if (false) {
+                            throw (RemoteException) null;
+                        }
+                        d2.K_2 remoteAd = adImpl.c;
+                        if (remoteAd != null) {
+                            remoteAd.V2(new d2.s_2(callback));
+                        }
+                    } catch (RemoteException e) {
+                        // A RemoteException is only logged, and the ad is still shown below.
+                        h2.j_2.k("#007 Could not call remote method.", e);
+                    }
+                    // The field is read again so b(activity) runs only if it is still non-null at
+                    // this point.
+                    i2.a_2 currentAd = activity.interstitialAd;
+                    if (currentAd != null) {
+                        currentAd.b(activity);
+                    }
+                } else {
+                    activity.continueAfterAd();
+                }
+                return U2.n_2.a;
+        }
+    }
+}

@@ -1,0 +1,35 @@
+package app.ads;
+
+/**
+ * Stores the arguments so D2.a_2.b can be called again with the same values.
+ */
+public final class AdSizeContent implements f3.e {
+    public final p1.C controller;
+    public final int count;
+    public final Integer titleRes;
+    public final int index;
+    public final int changed;
+    public final int defaults;
+    public final boolean selected;
+
+    public AdSizeContent(Integer titleRes, int index, p1.C controller, int count, boolean selected, int changed, int defaults) {
+        this.titleRes = titleRes;
+        this.index = index;
+        this.controller = controller;
+        this.count = count;
+        this.selected = selected;
+        this.changed = changed;
+        this.defaults = defaults;
+    }
+
+    @Override // f3.e
+    public final Object g(Object composerArg, Object changedArg) {
+        ((Number) changedArg).intValue();
+        // Bit 0 is forced on before U. For example, changed 6 becomes 7 and changed 7 stays 7.
+        int updatedChanged = J.d_2.U(this.changed | 1);
+        p1.C controller = this.controller;
+        // changedArg is ignored, and defaults is forwarded unchanged.
+        D2.a_2.b(this.titleRes, this.index, controller, this.count, this.selected, (J.p_2) composerArg, updatedChanged, this.defaults);
+        return U2.n_2.a;
+    }
+}

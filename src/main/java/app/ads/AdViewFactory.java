@@ -1,0 +1,26 @@
+package app.ads;
+
+import android.content.Context;
+
+/**
+ * Each call to h builds a new view.
+ */
+public final class AdViewFactory implements f3.c_2 {
+    public final int adWidth;
+
+    public AdViewFactory(int adWidth) {
+        this.adWidth = adWidth;
+    }
+
+    @Override // f3.c_2
+    public final Object h(Object contextArg) {
+        Context context = (Context) contextArg;
+        g3.h_2.f(context, "context");
+        X1.j_2 adView = new X1.h_2(context);
+        // Height is always 70. Only the width comes from the constructor.
+        adView.setAdSize(new X1.g_2(this.adWidth, 70));
+        adView.setAdUnitId("ca-app-pub-0000000000000000/0000000000");
+        adView.a(new X1.f_2(new I1.k_2(9)));
+        return adView;
+    }
+}

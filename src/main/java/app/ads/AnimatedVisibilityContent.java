@@ -1,0 +1,63 @@
+package app.ads;
+
+import G.v1_2;
+
+import J.W0_2;
+
+import animation.VisibilityScope;
+
+import base.UnitValue;
+
+import border.Stroke;
+
+import check.Checks;
+
+import composable.ComposableBlocks;
+
+import fn.Action3;
+
+import graphics.SolidFill;
+
+import material.Palette;
+import material.PaletteLocals;
+
+import runtime.UiComposer;
+
+import shape.RoundedShape;
+import shape.Shapes;
+
+import ui.EmptyModifier;
+import ui.UiModifier;
+
+import unit.DpValue;
+
+/**
+ * Outlined surface whose size comes from contentState. Its content is a CountLabelContent built
+ * from index and count.
+ */
+public final class AnimatedVisibilityContent implements Action3 {
+    public final W0_2 contentState;
+    public final int index;
+    public final int count;
+
+    public AnimatedVisibilityContent(W0_2 contentState, int index, int count) {
+        this.contentState = contentState;
+        this.index = index;
+        this.count = count;
+    }
+
+    @Override public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
+        VisibilityScope visibilityScope = (VisibilityScope) receiver;
+        UiComposer composer = (UiComposer) composerArg;
+        ((Number) changedArg).intValue();
+        Checks.notNullParameter(visibilityScope, "$this$AnimatedVisibility");
+        // The size is read from contentState on each call, so a new DpValue there resizes the
+        // surface.
+        UiModifier modifier = androidx.compose.foundation.layout.a_2.a(androidx.compose.foundation.layout.c_2.k(EmptyModifier.INSTANCE, ((DpValue) contentState.getValue()).value), 1.5f);
+        RoundedShape shape = Shapes.rounded(8);
+        // The 2-unit border takes the primary color from the current palette.
+        long color = ((Palette) composer.consume(PaletteLocals.current)).primaryColor;
+        v1_2.surface(modifier, shape, 0L, 0L, 4, new Stroke(2, new SolidFill(color)), ComposableBlocks.remember(981884985, new CountLabelContent(index, count), composer), composer, 12779520, 28);
+        return UnitValue.INSTANCE;
+    }
+}

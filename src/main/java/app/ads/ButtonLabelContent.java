@@ -1,0 +1,156 @@
+package app.ads;
+
+import app.quiz.compose.QuizUiHelpers;
+import app.ui.QuizUiUtils;
+
+import arrange.Arrangements;
+import arrange.ColumnRules;
+import arrange.HorizontalScope;
+import arrange.LayoutRules;
+import arrange.Padding;
+import arrange.VerticalSpacing;
+
+import functions.Fn3;
+
+import jvm.Checks;
+
+import keys.CompositeKeys;
+
+import lang.UnitValue;
+
+import material.LabelText;
+
+import node.NodeFactory;
+import node.NodeOps;
+import node.PropertySetter;
+
+import runtime.ComposeSupport;
+import runtime.LocalValueMap;
+import runtime.NodeComposer;
+
+import scroll.ScrollPosition;
+
+import ui.Alignments;
+import ui.HorizontalAlign;
+import ui.ModifierChain;
+import ui.ModifierMaterializer;
+import ui.ModifierRoot;
+
+import widgets.ScrollModifiers;
+import widgets.Spacers;
+import widgets.StringResources;
+
+/**
+ * The type of labelRes depends on the variant. It is an Integer string resource for variants 0 and
+ * 1 and a ScrollPosition otherwise. A mismatch throws ClassCastException.
+ */
+public final class ButtonLabelContent implements Fn3 {
+    public final int $$dirty;
+    public final Object $labelRes;
+
+    public ButtonLabelContent(int variant, Object value) {
+        this.$$dirty = variant;
+        this.$labelRes = value;
+    }
+
+    @Override // functions.Fn3
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        switch (this.$$dirty) {
+            case 0:
+                HorizontalScope Button = (HorizontalScope) obj;
+                NodeComposer composer = (NodeComposer) obj2;
+                int intValue = ((Number) obj3).intValue();
+                Checks.checkParameterNotNull(Button, "$this$Button");
+                // Skips when bit 16 is set, bit 1 is clear and the composer allows skipping.
+                // Variants 0 and 1 are identical.
+                if ((intValue & 17) == 16 && composer.isSkipping()) {
+                    composer.skipToEnd();
+                } else {
+                    LabelText.render(StringResources.load((Integer) this.$labelRes, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                }
+                return UnitValue.INSTANCE;
+            case 1:
+                HorizontalScope Button2 = (HorizontalScope) obj;
+                NodeComposer composer2 = (NodeComposer) obj2;
+                int intValue2 = ((Number) obj3).intValue();
+                Checks.checkParameterNotNull(Button2, "$this$Button");
+                if ((intValue2 & 17) == 16 && composer2.isSkipping()) {
+                    composer2.skipToEnd();
+                } else {
+                    LabelText.render(StringResources.load((Integer) this.$labelRes, composer2), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 131070);
+                }
+                return UnitValue.INSTANCE;
+            default:
+                Padding padding = (Padding) obj;
+                NodeComposer composer3 = (NodeComposer) obj2;
+                int intValue3 = ((Number) obj3).intValue();
+                Checks.checkParameterNotNull(padding, "it");
+                // If padding is unclassified, it is marked changed (4) or unchanged (2). Mask 19
+                // equal to 18 means padding is unchanged, bit 16 is set and bit 1 is clear, so the
+                // body is skipped.
+                if ((((intValue3 & 6) == 0 ? intValue3 | (composer3.changed(padding) ? 4 : 2) : intValue3) & 19) == 18 && composer3.isSkipping()) {
+                    composer3.skipToEnd();
+                } else {
+                    ModifierRoot root = ModifierRoot.INSTANCE;
+                    // The outer column is laid out inside the given content padding.
+                    ModifierChain padded = androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.layout.c_2.c, padding);
+                    VerticalSpacing top = Arrangements.TOP;
+                    HorizontalAlign start = Alignments.START;
+                    LayoutRules rules = ColumnRules.create(top, start, composer3, 0);
+                    int keyHash = composer3.compoundKeyHash;
+                    LocalValueMap locals = composer3.currentLocals();
+                    ModifierChain materialized = ModifierMaterializer.materialize(composer3, padded);
+                    NodeFactory factory = NodeOps.FACTORY;
+                    // A node is created only while inserting. On recomposition the existing node
+                    // is reused and only its properties are set.
+                    composer3.startNode();
+                    if (composer3.inserting) {
+                        composer3.createNode(factory);
+                    } else {
+                        composer3.useNode();
+                    }
+                    PropertySetter setRules = NodeOps.SET_MEASURE_POLICY;
+                    ComposeSupport.setProperty(composer3, setRules, rules);
+                    PropertySetter setLocals = NodeOps.SET_LOCALS;
+                    ComposeSupport.setProperty(composer3, setLocals, locals);
+                    PropertySetter setKeyHash = NodeOps.SET_KEY_HASH;
+                    // The key hash is written only while inserting or when the remembered value
+                    // differs.
+                    if (composer3.inserting || !Checks.areEqual(composer3.rememberedValue(), Integer.valueOf(keyHash))) {
+                        CompositeKeys.update(keyHash, composer3, keyHash, setKeyHash);
+                    }
+                    PropertySetter setModifier = NodeOps.SET_MODIFIER;
+                    ComposeSupport.setProperty(composer3, setModifier, materialized);
+                    // This content sits in the outer column, above the scrolling inner column.
+                    QuizUiUtils.configAwareContent(0, composer3, 0);
+                    // The inner column scrolls with labelRes as its position.
+                    ModifierChain scrolled = ScrollModifiers.scroll(androidx.compose.foundation.layout.a_2.h(root, 0.0f, 4, 0.0f, 0.0f, 13), (ScrollPosition) this.$labelRes);
+                    LayoutRules innerRules = ColumnRules.create(top, start, composer3, 0);
+                    int innerKeyHash = composer3.compoundKeyHash;
+                    LocalValueMap innerLocals = composer3.currentLocals();
+                    ModifierChain innerMaterialized = ModifierMaterializer.materialize(composer3, scrolled);
+                    composer3.startNode();
+                    if (composer3.inserting) {
+                        composer3.createNode(factory);
+                    } else {
+                        composer3.useNode();
+                    }
+                    ComposeSupport.setProperty(composer3, setRules, innerRules);
+                    ComposeSupport.setProperty(composer3, setLocals, innerLocals);
+                    if (composer3.inserting || !Checks.areEqual(composer3.rememberedValue(), Integer.valueOf(innerKeyHash))) {
+                        CompositeKeys.update(innerKeyHash, composer3, innerKeyHash, setKeyHash);
+                    }
+                    ComposeSupport.setProperty(composer3, setModifier, innerMaterialized);
+                    QuizUiHelpers.upperContent(0, composer3);
+                    QuizUiHelpers.lowerContent(0, composer3);
+                    // A spacer of 90 ends the scrolling content.
+                    Spacers.spacer(composer3, androidx.compose.foundation.layout.c_2.c(root, 90));
+                    // Closes the inner node first, then the outer one. Each startNode above needs
+                    // exactly one endGroup(true).
+                    composer3.endGroup(true);
+                    composer3.endGroup(true);
+                }
+                return UnitValue.INSTANCE;
+        }
+    }
+}

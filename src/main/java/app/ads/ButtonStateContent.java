@@ -1,0 +1,50 @@
+package app.ads;
+
+import app.ui.dialog.QuizDialogKt;
+
+import functions.Fn0;
+import functions.Fn2;
+
+import lang.UnitValue;
+
+import runtime.ComposeSupport;
+import runtime.NodeComposer;
+
+/**
+ * Captures the arguments of one QuizDialog call so the composer can call it again later with the
+ * same values.
+ */
+public final class ButtonStateContent implements Fn2 {
+    public final int $$changed;
+    public final int $$default;
+    public final Fn0 $leadingIcon;
+    public final String $text;
+    public final Fn0 $trailingIcon;
+    public final Integer $vMax;
+    public final Integer $vMin;
+    public final Integer $xMax;
+    public final Integer $xMin;
+
+    public ButtonStateContent(Fn0 leadingIcon, Fn0 trailingIcon, Integer xMin, Integer xMax, String text, Integer vMin, Integer vMax, int changed, int defaults) {
+        this.$leadingIcon = leadingIcon;
+        this.$trailingIcon = trailingIcon;
+        this.$xMin = xMin;
+        this.$xMax = xMax;
+        this.$text = text;
+        this.$vMin = vMin;
+        this.$vMax = vMax;
+        this.$$changed = changed;
+        this.$$default = defaults;
+    }
+
+    /**
+     * obj is the composer. obj2 must be a Number, but its value is not used. The lowest bit of the
+     * stored changed mask is set before that mask is passed on with the defaults mask.
+     */
+    @Override // functions.Fn2
+    public final Object invoke(Object obj, Object obj2) {
+        ((Number) obj2).intValue();
+        QuizDialogKt.QuizDialog(this.$leadingIcon, this.$trailingIcon, this.$xMin, this.$xMax, this.$text, this.$vMin, this.$vMax, (NodeComposer) obj, ComposeSupport.updateChangedFlags(this.$$changed | 1), this.$$default);
+        return UnitValue.INSTANCE;
+    }
+}

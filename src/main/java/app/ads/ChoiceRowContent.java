@@ -1,0 +1,177 @@
+package app.ads;
+
+import app.ui.options.ToggleOptionKt;
+import app.ui.quiz.AnswerOptionKt;
+
+import functions.Fn0;
+import functions.Fn1;
+import functions.Fn4;
+
+import jvm.LambdaBase;
+
+import lang.UnitValue;
+
+import lists.ItemScope;
+
+import runtime.EmptySlot;
+import runtime.NodeComposer;
+import runtime.SlotMarkers;
+
+import widgets.StringResources;
+
+import java.util.List;
+
+/**
+ * Item content for a lazy list of options. Each entry of items is a string resource id. It is
+ * shown as a toggle when singleSelect is set and as an answer option otherwise. Both variants run
+ * the same steps with their own group keys.
+ */
+public final class ChoiceRowContent extends LambdaBase implements Fn4 {
+    public final boolean $enabled;
+    public final List $items;
+    public final Boolean $multipleMode;
+    public final Fn1 $onSelect;
+    public final boolean $singleSelect;
+    public final int $$dirty;
+    public final Integer $selectedIndex;
+
+    public ChoiceRowContent(List items, boolean singleSelect, Integer selectedIndex, Boolean multipleMode, boolean enabled, Fn1 onSelect, int variant) {
+        super(4);
+        this.$$dirty = variant;
+        this.$items = items;
+        this.$singleSelect = singleSelect;
+        this.$selectedIndex = selectedIndex;
+        this.$multipleMode = multipleMode;
+        this.$enabled = enabled;
+        this.$onSelect = onSelect;
+    }
+
+    @Override // functions.Fn4
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
+        EmptySlot empty;
+        boolean changed;
+        boolean multiple;
+        switch (this.$$dirty) {
+            case 0:
+                ItemScope itemScope = (ItemScope) obj;
+                int intValue = ((Number) obj2).intValue();
+                NodeComposer composer = (NodeComposer) obj3;
+                int intValue2 = ((Number) obj4).intValue();
+                // If the caller has not yet classified the item scope (bits 6 clear), it is marked
+                // changed (4) or unchanged (2). The index gets the same treatment with 32 and 16.
+                if ((intValue2 & 6) == 0) {
+                    intValue2 |= composer.changed(itemScope) ? 4 : 2;
+                }
+                // Mask 147 keeps bits 1, 2, 16 and 128. A value of 146 means the scope and index
+                // are both unchanged, bit 128 is set and bit 1 is clear. Only then, and only while
+                // the composer allows skipping, is the whole item skipped.
+                if ((((intValue2 & 48) == 0 ? intValue2 | (composer.changedInt(intValue) ? 32 : 16) : intValue2) & 147) == 146 && composer.isSkipping()) {
+                    composer.skipToEnd();
+                } else {
+                    // items.get throws if the index is outside the list.
+                    int intValue3 = ((Number) this.$items.get(intValue)).intValue();
+                    // Every startGroup here is closed by a matching endGroup(false). Any new
+                    // branch or early return must keep them paired.
+                    composer.startGroup(55659653);
+                    empty = SlotMarkers.EMPTY;
+                    if (this.$singleSelect) {
+                        composer.startGroup(55661233);
+                        String text = StringResources.load(intValue3, composer);
+                        Integer num = this.$selectedIndex;
+                        // Selection compares the item's resource id with selectedIndex, not its
+                        // position. A null selectedIndex selects nothing, and a null multipleMode
+                        // counts as false.
+                        boolean selected = num != null && intValue3 == num.intValue();
+                        Boolean bool = this.$multipleMode;
+                        multiple = bool != null ? bool.booleanValue() : false;
+                        composer.startGroup(1525825915);
+                        // The single | is used instead of || so both checks run on every pass and
+                        // the composer sees the same sequence of calls.
+                        changed = composer.changed(this.$onSelect) | composer.changedInt(intValue3);
+                        Object callback = composer.rememberedValue();
+                        // The callback is rebuilt only when onSelect or the option id has changed,
+                        // or when nothing was remembered yet. Otherwise the same instance is
+                        // reused.
+                        if (changed || callback == empty) {
+                            callback = new IndexedCallback(intValue3, 0, this.$onSelect);
+                            composer.updateRememberedValue(callback);
+                        }
+                        composer.endGroup(false);
+                        ToggleOptionKt.ToggleOption(text, selected, multiple, this.$enabled, (Fn0) callback, composer, 0);
+                        composer.endGroup(false);
+                    } else {
+                        composer.startGroup(56032520);
+                        String text2 = StringResources.load(intValue3, composer);
+                        Integer num2 = this.$selectedIndex;
+                        boolean selected2 = num2 != null && intValue3 == num2.intValue();
+                        Boolean bool2 = this.$multipleMode;
+                        multiple = bool2 != null ? bool2.booleanValue() : false;
+                        composer.startGroup(1525836187);
+                        changed = composer.changed(this.$onSelect) | composer.changedInt(intValue3);
+                        Object callback2 = composer.rememberedValue();
+                        if (changed || callback2 == empty) {
+                            callback2 = new IndexedCallback(intValue3, 1, this.$onSelect);
+                            composer.updateRememberedValue(callback2);
+                        }
+                        composer.endGroup(false);
+                        AnswerOptionKt.AnswerOption(text2, selected2, multiple, (Fn0) callback2, composer, 0);
+                        composer.endGroup(false);
+                    }
+                    composer.endGroup(false);
+                }
+                return UnitValue.INSTANCE;
+            default:
+                ItemScope itemScope2 = (ItemScope) obj;
+                int intValue4 = ((Number) obj2).intValue();
+                NodeComposer composer2 = (NodeComposer) obj3;
+                int intValue5 = ((Number) obj4).intValue();
+                if ((intValue5 & 6) == 0) {
+                    intValue5 |= composer2.changed(itemScope2) ? 4 : 2;
+                }
+                if ((((intValue5 & 48) == 0 ? intValue5 | (composer2.changedInt(intValue4) ? 32 : 16) : intValue5) & 147) == 146 && composer2.isSkipping()) {
+                    composer2.skipToEnd();
+                } else {
+                    int intValue6 = ((Number) this.$items.get(intValue4)).intValue();
+                    composer2.startGroup(56759781);
+                    empty = SlotMarkers.EMPTY;
+                    if (this.$singleSelect) {
+                        composer2.startGroup(56761361);
+                        String text3 = StringResources.load(intValue6, composer2);
+                        Integer num3 = this.$selectedIndex;
+                        boolean selected3 = num3 != null && intValue6 == num3.intValue();
+                        Boolean bool3 = this.$multipleMode;
+                        multiple = bool3 != null ? bool3.booleanValue() : false;
+                        composer2.startGroup(1525861403);
+                        changed = composer2.changed(this.$onSelect) | composer2.changedInt(intValue6);
+                        Object callback3 = composer2.rememberedValue();
+                        if (changed || callback3 == empty) {
+                            callback3 = new IndexedCallback(intValue6, 2, this.$onSelect);
+                            composer2.updateRememberedValue(callback3);
+                        }
+                        composer2.endGroup(false);
+                        ToggleOptionKt.ToggleOption(text3, selected3, multiple, this.$enabled, (Fn0) callback3, composer2, 0);
+                        composer2.endGroup(false);
+                    } else {
+                        composer2.startGroup(57132648);
+                        String text4 = StringResources.load(intValue6, composer2);
+                        Integer num4 = this.$selectedIndex;
+                        boolean selected4 = num4 != null && intValue6 == num4.intValue();
+                        Boolean bool4 = this.$multipleMode;
+                        multiple = bool4 != null ? bool4.booleanValue() : false;
+                        composer2.startGroup(1525871675);
+                        changed = composer2.changed(this.$onSelect) | composer2.changedInt(intValue6);
+                        Object callback4 = composer2.rememberedValue();
+                        if (changed || callback4 == empty) {
+                            callback4 = new IndexedCallback(intValue6, 3, this.$onSelect);
+                            composer2.updateRememberedValue(callback4);
+                        }
+                        composer2.endGroup(false);
+                        AnswerOptionKt.AnswerOption(text4, selected4, multiple, (Fn0) callback4, composer2, 0);
+                        composer2.endGroup(false);
+                    }
+                    composer2.endGroup(false);
+                }
+                return UnitValue.INSTANCE;
+        }
+    }
+}

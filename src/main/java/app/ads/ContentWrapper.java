@@ -1,0 +1,28 @@
+package app.ads;
+
+/**
+ * The constructor's changed argument is not stored, and g ignores changedArg.
+ */
+public final class ContentWrapper implements f3.e {
+    public final int progress;
+    public final int size;
+    public final V.i_2 modifier;
+
+    public ContentWrapper(int progress, int size, V.i_2 modifier, int changed) {
+        this.progress = progress;
+        this.size = size;
+        this.modifier = modifier;
+    }
+
+    @Override // f3.e
+    public final Object g(Object composerArg, Object changedArg) {
+        J.p_2 composer = (J.p_2) composerArg;
+        ((Integer) changedArg).getClass();
+        // Always forwards U(1), whatever the caller passed.
+        int updatedChanged = J.d_2.U(1);
+        int size = this.size;
+        V.i_2 modifier = this.modifier;
+        y3.b_2.a(this.progress, size, modifier, composer, updatedChanged);
+        return U2.n_2.a;
+    }
+}

@@ -1,0 +1,47 @@
+package app.ads;
+
+import base.UnitValue;
+
+import controls.Controls;
+
+import fn.Action2;
+
+import paint.ImagePainter;
+
+import runtime.UiComposer;
+
+import scale.ScaleMode;
+import scale.ScaleModes;
+
+import shape.Shapes;
+
+import ui.EmptyModifier;
+
+import widgets.Images;
+import widgets.Widgets;
+
+/**
+ * Draws the image for iconRes clipped to 6-unit rounded corners, passing the decimal text of
+ * `count` alongside it.
+ */
+public final class CountLabelContent implements Action2 {
+    public final int iconRes;
+    public final int count;
+
+    public CountLabelContent(int iconRes, int count) {
+        this.iconRes = iconRes;
+        this.count = count;
+    }
+
+    @Override public final Object invoke(Object composerArg, Object changedArg) {
+        UiComposer composer = (UiComposer) composerArg;
+        // Skips only when the low two bits equal 2 and the composer allows skipping.
+        if ((((Number) changedArg).intValue() & 3) != 2 || !composer.isSkipping()) {
+            ImagePainter painter = Widgets.painter(iconRes, composer);
+            String countText = String.valueOf(count);
+            ScaleMode scaleMode = ScaleModes.standard;
+            Images.image(painter, countText, Controls.clip(EmptyModifier.INSTANCE, Shapes.rounded(6)), null, scaleMode, 0.0f, composer, 24576, 104);
+        } else { composer.skipToGroupEnd(); }
+        return UnitValue.INSTANCE;
+    }
+}

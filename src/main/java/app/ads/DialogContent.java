@@ -1,0 +1,44 @@
+package app.ads;
+
+import base.UnitValue;
+
+import composable.ComposableBlock;
+import composable.ComposableBlocks;
+
+import fn.Action0;
+import fn.Action2;
+
+import helpers.ConfirmContent;
+
+import material.Dialogs;
+
+import runtime.MutableValue;
+import runtime.UiComposer;
+
+public final class DialogContent implements Action2 {
+    public final ComposableBlock content;
+    public final boolean dismissable;
+    public final Action0 onClose;
+    public final MutableValue titleText;
+    public final MutableValue bodyText;
+
+    public DialogContent(ComposableBlock content, boolean dismissable, Action0 onClose, MutableValue titleText, MutableValue bodyText) {
+        this.content = content;
+        this.dismissable = dismissable;
+        this.onClose = onClose;
+        this.titleText = titleText;
+        this.bodyText = bodyText;
+    }
+
+    @Override public final Object invoke(Object composerArg, Object changedArg) {
+        UiComposer composer = (UiComposer) composerArg;
+        // Skips only when the low two bits equal 2 and the composer allows skipping.
+        if ((((Number) changedArg).intValue() & 3) != 2 || !composer.isSkipping()) {
+            // The confirm block reads titleText, while the body block reads bodyText. Both blocks
+            // are remembered under distinct fixed keys, which must stay distinct.
+            ComposableBlock confirmBlock = ComposableBlocks.remember(-1640335387, new ConfirmContent(dismissable, onClose, titleText), composer);
+            Dialogs.alertDialog(content, null, confirmBlock, ComposableBlocks.remember(-300965412, new StateTextContent(bodyText, 1), composer), 0.0f, null, null, null, composer, 3456, 242);
+        } else { composer.skipToGroupEnd(); }
+        return UnitValue.INSTANCE;
+    }
+}

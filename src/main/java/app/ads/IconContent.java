@@ -1,0 +1,59 @@
+package app.ads;
+
+import G.p0_2;
+
+/**
+ * Modes 0 and 2 draw a.a_2.B(). Modes 1 and 3 draw i3.a_2.t().
+ */
+public final class IconContent implements f3.e {
+    /**
+     * Shared single instances. mode never changes after construction.
+     */
+    public static final IconContent FIRST = new IconContent(0);
+    public static final IconContent SECOND = new IconContent(1);
+    public static final IconContent THIRD = new IconContent(2);
+    public static final IconContent FOURTH = new IconContent(3);
+    public final int mode;
+
+    public IconContent(int mode) {
+        this.mode = mode;
+    }
+
+    @Override
+    public final Object g(Object composerArg, Object changedArg) {
+        // Each case repeats the same skip test. Any mode other than 0, 1 or 2 falls into the
+        // default branch.
+        switch (this.mode) {
+            case 0:
+                // The skip test passes when the low two changed bits equal 2 and x() holds. For
+                // example, 2 passes and 3 does not.
+                if ((((Number) changedArg).intValue() & 3) == 2 && ((J.p_2) composerArg).x()) {
+                    ((J.p_2) composerArg).L();
+                    return U2.n_2.a;
+                }
+                p0_2.a(a.a_2.B(), null, null, 0L, (J.p_2) composerArg, 48, 12);
+                return U2.n_2.a;
+            case 1:
+                if ((((Number) changedArg).intValue() & 3) == 2 && ((J.p_2) composerArg).x()) {
+                    ((J.p_2) composerArg).L();
+                    return U2.n_2.a;
+                }
+                p0_2.a(i3.a_2.t(), null, null, 0L, (J.p_2) composerArg, 48, 12);
+                return U2.n_2.a;
+            case 2:
+                if ((((Number) changedArg).intValue() & 3) == 2 && ((J.p_2) composerArg).x()) {
+                    ((J.p_2) composerArg).L();
+                    return U2.n_2.a;
+                }
+                p0_2.a(a.a_2.B(), null, null, 0L, (J.p_2) composerArg, 48, 12);
+                return U2.n_2.a;
+            default:
+                if ((((Number) changedArg).intValue() & 3) == 2 && ((J.p_2) composerArg).x()) {
+                    ((J.p_2) composerArg).L();
+                    return U2.n_2.a;
+                }
+                p0_2.a(i3.a_2.t(), null, null, 0L, (J.p_2) composerArg, 48, 12);
+                return U2.n_2.a;
+        }
+    }
+}

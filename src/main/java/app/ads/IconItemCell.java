@@ -1,0 +1,113 @@
+package app.ads;
+
+import G.H0_2;
+
+import base.UnitValue;
+
+import cells.IndexLabel;
+
+import check.Checks;
+
+import composable.ComposableBlocks;
+
+import fn.Action0;
+import fn.Action1;
+import fn.Action4;
+
+import handlers.IndexSelect;
+
+import lazy.ItemScope;
+
+import material.IconButtonColorSet;
+import material.Palette;
+import material.PaletteLocals;
+
+import model.FlagStates;
+
+import res.ResourceValues;
+
+import runtime.ComposerMarkers;
+import runtime.UiComposer;
+
+import ui.Alignments;
+import ui.EmptyModifier;
+import ui.UiModifier;
+
+/**
+ * Cell for one index of a lazy row: an icon button coloured by flag state or theme, whose click
+ * handler is bound to that index.
+ */
+public final class IconItemCell implements Action4 {
+    public final FlagStates states;
+    public final int selectedIndex;
+    public final boolean showIcon;
+    public final Action1 onSelect;
+
+    public IconItemCell(FlagStates states, int selectedIndex, boolean showIcon, Action1 onSelect) {
+        this.states = states;
+        this.selectedIndex = selectedIndex;
+        this.showIcon = showIcon;
+        this.onSelect = onSelect;
+    }
+
+    @Override
+    public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
+        ItemScope itemScope = (ItemScope) scopeArg;
+        int intValue = ((Number) indexArg).intValue();
+        UiComposer composer = (UiComposer) composerArg;
+        int changed = ((Number) changedArg).intValue();
+        Checks.notNullParameter(itemScope, "$this$items");
+        // When the caller's bits say nothing about the index, the composer is asked: 32 marks it
+        // changed, 16 marks it unchanged.
+        if ((changed & 48) == 0) {
+            changed |= composer.changedInt(intValue) ? 32 : 16;
+        }
+        // Skips only when the masked bits equal 144, meaning the index is unchanged, and the
+        // composer allows skipping.
+        if ((changed & 145) == 144 && composer.isSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            Boolean flag = (Boolean) states.flags.get(Integer.valueOf(intValue));
+            // A missing or null flag entry counts as not flagged.
+            boolean flagged = flag != null ? flag.booleanValue() : false;
+            int selected = selectedIndex;
+            boolean isSelected = intValue == selected; // whether this item is the selected one
+            long color;
+            if (showIcon) {
+                // Each color branch has its own group key, so flipping showIcon or the flag keeps
+                // the remembered slots aligned.
+                composer.startGroup(-608102239);
+                // color resource depends on the item's flag
+                if (flagged) {
+                    composer.startGroup(-608073626);
+                    color = ResourceValues.colorResource(2131034133, composer);
+                    composer.endGroup(false);
+                } else {
+                    composer.startGroup(-607988314);
+                    color = ResourceValues.colorResource(2131034136, composer);
+                    composer.endGroup(false);
+                }
+                composer.endGroup(false);
+            } else {
+                composer.startGroup(-607889238);
+                color = ((Palette) composer.consume(PaletteLocals.current)).contentColor;
+                composer.endGroup(false);
+            }
+            IconButtonColorSet colors = H0_2.colors(color, composer);
+            UiModifier modifier = androidx.compose.foundation.layout.c_2.l(androidx.compose.foundation.layout.c_2.h(EmptyModifier.INSTANCE, 32), Alignments.itemAlignment, 2);
+            composer.startGroup(-1820714068);
+            Action1 select = onSelect;
+            // The handler is rebuilt when onSelect changes or the index bit says changed, so a
+            // reused slot cannot keep selecting an old index.
+            boolean changedSelect = composer.changed(select) | ((changed & 112) == 32);
+            Object remembered = composer.rememberedValue();
+            if (changedSelect || remembered == ComposerMarkers.empty) {
+                remembered = new IndexSelect(intValue, 2, select);
+                composer.updateRememberedValue(remembered);
+            }
+            composer.endGroup(false);
+            H0_2.iconButton(androidx.compose.foundation.a_2.d(modifier, false, (Action0) remembered, 7), null, colors, null, ComposableBlocks.remember(-111785498, new IndexLabel(intValue, 1, isSelected), composer), composer, 196608, 26);
+        }
+        return UnitValue.INSTANCE;
+    }
+}

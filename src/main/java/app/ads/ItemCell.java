@@ -1,0 +1,102 @@
+package app.ads;
+
+import G.H0_2;
+
+import base.UnitValue;
+
+import cells.IndexLabel;
+
+import check.Checks;
+
+import composable.ComposableBlocks;
+
+import fn.Action0;
+import fn.Action1;
+import fn.Action4;
+
+import handlers.IndexSelect;
+
+import lazy.ItemScope;
+
+import material.IconButtonColorSet;
+import material.Palette;
+import material.PaletteLocals;
+
+import model.ItemStates;
+
+import res.ResourceValues;
+
+import runtime.ComposerMarkers;
+import runtime.UiComposer;
+
+import ui.Alignments;
+import ui.EmptyModifier;
+import ui.UiModifier;
+
+/**
+ * Cell for one index of a lazy row: an icon button coloured by its flag, whose click handler is
+ * bound to that index.
+ */
+public final class ItemCell implements Action4 {
+    public final ItemStates items;
+    public final int selectedIndex;
+    public final Action1 onSelect;
+
+    public ItemCell(ItemStates items, int selectedIndex, Action1 onSelect) {
+        this.items = items;
+        this.selectedIndex = selectedIndex;
+        this.onSelect = onSelect;
+    }
+
+    @Override public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
+        ItemScope itemScope = (ItemScope) scopeArg;
+        int intValue = ((Number) indexArg).intValue();
+        UiComposer composer = (UiComposer) composerArg;
+        int changed = ((Number) changedArg).intValue();
+        Checks.notNullParameter(itemScope, "$this$items");
+        // When the caller's bits say nothing about the index, the composer is asked: 32 marks it
+        // changed, 16 marks it unchanged.
+        if ((changed & 48) == 0) {
+            changed |= composer.changedInt(intValue) ? 32 : 16;
+        }
+        // Runs unless the masked bits equal 144, meaning the index is unchanged, while the
+        // composer allows skipping.
+        if ((changed & 145) != 144 || !composer.isSkipping()) {
+            Boolean flag = (Boolean) items.flags.get(intValue);
+            // A missing or null flag entry counts as not flagged.
+            boolean flagged = flag != null ? flag.booleanValue() : false;
+            int selected = selectedIndex;
+            boolean isSelected = intValue == selected;
+            long color;
+            // flagged items take their color from resources
+            if (flagged) {
+                // Each color branch has its own group key, so flipping the flag keeps the
+                // remembered slots aligned.
+                composer.startGroup(1391262648);
+                color = ResourceValues.colorResource(2131034133, composer);
+                composer.endGroup(false);
+            } else {
+                composer.startGroup(1391340148);
+                color = ((Palette) composer.consume(PaletteLocals.current)).contentColor;
+                composer.endGroup(false);
+            }
+            IconButtonColorSet colors = H0_2.colors(color, composer);
+            UiModifier modifier = androidx.compose.foundation.layout.c_2.l(androidx.compose.foundation.layout.c_2.h(EmptyModifier.INSTANCE, 32), Alignments.itemAlignment, 2);
+            composer.startGroup(1984555170);
+            Action1 select = onSelect;
+            boolean indexChanged = (changed & 112) == 32;
+            // The handler is rebuilt when onSelect changes or the index changed, so a reused slot
+            // cannot keep selecting an old index.
+            boolean changedSelect = composer.changed(select) | indexChanged;
+            Object remembered = composer.rememberedValue();
+            if (changedSelect || remembered == ComposerMarkers.empty) {
+                remembered = new IndexSelect(intValue, 3, select);
+                composer.updateRememberedValue(remembered);
+            }
+            Action0 selectAction = (Action0) remembered;
+            composer.endGroup(false);
+            H0_2.iconButton(androidx.compose.foundation.a_2.d(modifier, false, selectAction, 7), null, colors, null, ComposableBlocks.remember(-1504636649, new IndexLabel(intValue, 2, isSelected), composer), composer, 196608, 26);
+        } else { composer.skipToGroupEnd(); }
+        return UnitValue.INSTANCE;
+    }
+}

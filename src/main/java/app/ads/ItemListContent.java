@@ -1,0 +1,45 @@
+package app.ads;
+
+import app.quiz.compose.QuizUiHelpers;
+
+import base.UnitValue;
+
+import fn.Action1;
+import fn.Action2;
+
+import lazy.ListState;
+
+import model.FlagStates;
+
+import runtime.ComposeUtils;
+import runtime.UiComposer;
+
+/**
+ * Forwards the captured values to QuizUiHelpers.PaginationBar. The trailing int constructor
+ * argument is never stored.
+ */
+public final class ItemListContent implements Action2 {
+    public final FlagStates states;
+    public final ListState listState;
+    public final int columns;
+    public final int itemCount;
+    public final Action1 onSelect;
+    public final boolean enabled;
+
+    public ItemListContent(FlagStates states, ListState listState, int columns, int itemCount, Action1 onSelect, boolean enabled, int unused) {
+        this.states = states;
+        this.listState = listState;
+        this.columns = columns;
+        this.itemCount = itemCount;
+        this.onSelect = onSelect;
+        this.enabled = enabled;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        UiComposer composer = (UiComposer) composerArg;
+        ((Integer) changedArg).getClass();
+        QuizUiHelpers.PaginationBar(states, listState, columns, itemCount, onSelect, enabled, composer, ComposeUtils.updateChangedFlags(9));
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,43 @@
+package app.ads;
+
+import app.quiz.compose.QuizUiHelpers;
+
+import base.UnitValue;
+
+import fn.Action1;
+import fn.Action2;
+
+import lazy.ListState;
+
+import model.ItemStates;
+
+import runtime.ComposeUtils;
+import runtime.UiComposer;
+
+/**
+ * Forwards its captured values to QuizUiHelpers.PaginationRow. The trailing int constructor
+ * argument is never stored.
+ */
+public final class ItemListWithStateContent implements Action2 {
+    public final ItemStates items;
+    public final int selectedIndex;
+    public final int columns;
+    public final Action1 onSelect;
+    public final ListState listState;
+
+    public ItemListWithStateContent(ItemStates items, int selectedIndex, int columns, Action1 onSelect, ListState listState, int unused) {
+        this.items = items;
+        this.selectedIndex = selectedIndex;
+        this.columns = columns;
+        this.onSelect = onSelect;
+        this.listState = listState;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        UiComposer composer = (UiComposer) composerArg;
+        ((Integer) changedArg).getClass();
+        QuizUiHelpers.PaginationRow(items, selectedIndex, columns, onSelect, listState, composer, ComposeUtils.updateChangedFlags(9));
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,47 @@
+package app.ads;
+
+import base.UnitValue;
+
+import check.Checks;
+
+import composable.ComposableBlock;
+
+import fn.Action1;
+
+import lazy.ListScope;
+
+import model.FlagStates;
+
+/**
+ * Lazy row body that emits `count` icon cells, all sharing the same flag states, selection, icon
+ * mode and select callback.
+ */
+public final class ItemRowContent implements Action1 {
+    public final int count;
+    public final FlagStates states;
+    public final int selectedIndex;
+    public final boolean showIcon;
+    public final Action1 onSelect;
+
+    public ItemRowContent(int count, FlagStates states, int selectedIndex, boolean showIcon, Action1 onSelect) {
+        this.count = count;
+        this.states = states;
+        this.selectedIndex = selectedIndex;
+        this.showIcon = showIcon;
+        this.onSelect = onSelect;
+    }
+
+    @Override
+    public final Object invoke(Object receiver) {
+        ListScope lazyRow = (ListScope) receiver;
+        Checks.notNullParameter(lazyRow, "$this$LazyRow");
+        FlagStates itemStates = states;
+        boolean show = showIcon;
+        Action1 select = onSelect;
+        int selected = selectedIndex;
+        // A new IconItemCell is built from the current field values on every invoke, so each pass
+        // sees the latest selection and callback.
+        ListScope.itemsDefault(lazyRow, count, new ComposableBlock(68842776, new IconItemCell(itemStates, selected, show, select), true));
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,39 @@
+package app.ads;
+
+import base.UnitValue;
+
+import controls.Controls;
+
+import fn.Action0;
+import fn.Action2;
+
+import runtime.ComposeUtils;
+import runtime.UiComposer;
+
+/**
+ * Forwards its captured values to Controls.labeledButton. The trailing int constructor argument is
+ * never stored.
+ */
+public final class LabeledButtonContent implements Action2 {
+    public final String text;
+    public final boolean selected;
+    public final boolean checked;
+    public final boolean enabled;
+    public final Action0 onClick;
+
+    public LabeledButtonContent(String text, boolean selected, boolean checked, boolean enabled, Action0 onClick, int unused) {
+        this.text = text;
+        this.selected = selected;
+        this.checked = checked;
+        this.enabled = enabled;
+        this.onClick = onClick;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        UiComposer composer = (UiComposer) composerArg;
+        ((Integer) changedArg).getClass();
+        Controls.labeledButton(text, selected, checked, enabled, onClick, composer, ComposeUtils.updateChangedFlags(1));
+        return UnitValue.INSTANCE;
+    }
+}

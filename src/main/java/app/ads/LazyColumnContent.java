@@ -1,0 +1,77 @@
+package app.ads;
+
+import app.resources.ResourceGroupSpec;
+
+import base.UnitValue;
+
+import check.Checks;
+
+import composable.ComposableBlock;
+
+import fn.Action1;
+
+import helpers.ListKeys;
+
+import lazy.ListScope;
+
+import java.util.List;
+
+/**
+ * Lazy column body listing data.entries as ChoiceRowContent rows. The value of kind selects which
+ * key and row variant are used.
+ */
+public final class LazyColumnContent implements Action1 {
+    public final int kind;
+    public final ResourceGroupSpec data;
+    public final boolean selectable;
+    public final Integer selectedIndex;
+    public final Boolean showDivider;
+    public final boolean enabled;
+    public final Action1 onClick;
+
+    public LazyColumnContent(ResourceGroupSpec data,
+                      boolean selectable, Integer selectedIndex, Boolean showDivider,
+                      boolean enabled, Action1 onClick, int kind) {
+        // The kind argument comes last in the constructor but is stored first.
+        this.kind = kind;
+        this.data = data;
+        this.selectable = selectable;
+        this.selectedIndex = selectedIndex;
+        this.showDivider = showDivider;
+        this.enabled = enabled;
+        this.onClick = onClick;
+    }
+
+    @Override public final Object invoke(Object receiver) {
+        switch (kind) {
+            // kind 0 uses ListKeys variant 4 and row variant 0. Every other value falls to the
+            // default branch.
+            case 0: {
+                ListScope lazyColumn = (ListScope) receiver;
+                Checks.notNullParameter(lazyColumn, "$this$LazyColumn");
+                // Size and keys are both taken from data.entries at invoke time, so an empty list
+                // emits no rows.
+                List list = data.entries;
+                int size = list.size();
+                ListKeys keys = new ListKeys(4, list);
+                ComposableBlock block = new ComposableBlock(-632812321, new ChoiceRowContent(list, selectable, selectedIndex, showDivider, enabled, onClick, 0), true);
+                lazyColumn.items(size, keys, block);
+                return UnitValue.INSTANCE;
+            }
+            // Any kind other than 0 uses ListKeys variant 5 and row variant 1, under the same
+            // block key as case 0.
+            default: {
+                ListScope lazyColumn2 = (ListScope) receiver;
+                Checks.notNullParameter(lazyColumn2, "$this$LazyColumn");
+                List list2 = data.entries;
+                int size2 = list2.size();
+                ListKeys keys2 = new ListKeys(5, list2);
+                ChoiceRowContent choiceRowContent = new ChoiceRowContent(list2,
+                        selectable, selectedIndex, showDivider, enabled, onClick, 1);
+                ComposableBlock block2 = new ComposableBlock(-632812321, choiceRowContent, true);
+                lazyColumn2.items(size2, keys2, block2);
+                return UnitValue.INSTANCE;
+            }
+        }
+    }
+}

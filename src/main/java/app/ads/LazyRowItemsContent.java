@@ -1,0 +1,41 @@
+package app.ads;
+
+import base.UnitValue;
+
+import check.Checks;
+
+import composable.ComposableBlock;
+
+import fn.Action1;
+
+import lazy.ListScope;
+
+import model.ItemStates;
+
+/**
+ * Lazy row body that emits `count` ItemCell entries, all sharing the item states, selection and
+ * select callback.
+ */
+public final class LazyRowItemsContent implements Action1 {
+    public final int count;
+    public final ItemStates items;
+    public final int selectedIndex;
+    public final Action1 itemContent;
+
+    public LazyRowItemsContent(int count, ItemStates items, int selectedIndex, Action1 itemContent) {
+        this.count = count;
+        this.items = items;
+        this.selectedIndex = selectedIndex;
+        this.itemContent = itemContent;
+    }
+
+    @Override
+    public final Object invoke(Object receiver) {
+        ListScope lazyRow = (ListScope) receiver;
+        Checks.notNullParameter(lazyRow, "$this$LazyRow");
+        // A new ItemCell is built from the current field values on every invoke, so changes to the
+        // selection reach all cells.
+        ListScope.itemsDefault(lazyRow, count, new ComposableBlock(-81332407, new ItemCell(items, selectedIndex, itemContent), true));
+        return UnitValue.INSTANCE;
+    }
+}

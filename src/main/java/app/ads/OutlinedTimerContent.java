@@ -1,0 +1,107 @@
+package app.ads;
+
+import G.S1_2;
+import G.p0_2;
+
+import J.n0_2;
+
+import app.quiz.ui.QuizUiUtils;
+
+import base.UnitValue;
+
+import check.Checks;
+
+import fn.Action3;
+
+import graphics.Colors;
+import graphics.SolidFill;
+
+import layout.RowArea;
+
+import runtime.UiComposer;
+
+import ui.EmptyModifier;
+
+import vector.HorizontalTo;
+import vector.PathDefaults;
+import vector.VectorImage;
+import vector.VectorImageBuilder;
+import vector.VerticalTo;
+
+import widgets.Widgets;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Locale;
+
+/**
+ * Content of an outlined button row: the timer icon, an 8-unit spacer, then `seconds` shown as
+ * minutes and seconds.
+ */
+public final class OutlinedTimerContent implements Action3 {
+    public final long seconds;
+    public OutlinedTimerContent(long seconds) { this.seconds = seconds; }
+
+    @Override public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
+        RowArea rowArea = (RowArea) receiver;
+        UiComposer composer = (UiComposer) composerArg;
+        int intValue = ((Number) changedArg).intValue();
+        Checks.notNullParameter(rowArea, "$this$OutlinedButton");
+        // Runs unless the changed bits masked with 17 equal 16 while the composer allows skipping;
+        // in that case the whole group is skipped instead.
+        if ((intValue & 17) != 16 || !composer.isSkipping()) {
+            // the timer icon is built once and then cached
+            VectorImage timerIcon = QuizUiUtils.timerIcon;
+            // The path is built only while the stored icon is null, so edits to the path below
+            // have no effect once an icon has been stored.
+            if (timerIcon == null) {
+                VectorImageBuilder builder = new VectorImageBuilder("Outlined.Timer", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                int fillType = PathDefaults.fillType;
+                SolidFill fill = new SolidFill(Colors.black);
+                // Four closed subpaths on a 24 by 24 viewport: the top bar, the hand from y 8 to
+                // 14, the outer dial with its corner knob, and the inner circle of radius 7.
+                n0_2 path = new n0_2(2);
+                path.moveTo(15.0f, 1.0f);
+                ArrayList nodes = path.nodes;
+                nodes.add(new HorizontalTo(9.0f));
+                path.verticalLineToRelative(2.0f);
+                path.horizontalLineToRelative(6.0f);
+                nodes.add(new VerticalTo(1.0f));
+                path.close();
+                path.moveTo(11.0f, 14.0f);
+                path.horizontalLineToRelative(2.0f);
+                nodes.add(new VerticalTo(8.0f));
+                path.horizontalLineToRelative(-2.0f);
+                nodes.add(new VerticalTo(14.0f));
+                path.close();
+                path.moveTo(19.03f, 7.39f);
+                path.lineToRelative(1.42f, -1.42f);
+                path.curveToRelative(-0.43f, -0.51f, -0.9f, -0.99f, -1.41f, -1.41f);
+                path.lineToRelative(-1.42f, 1.42f);
+                path.curveTo(16.07f, 4.74f, 14.12f, 4.0f, 12.0f, 4.0f);
+                path.curveToRelative(-4.97f, 0.0f, -9.0f, 4.03f, -9.0f, 9.0f);
+                path.reflectiveCurveToRelative(4.02f, 9.0f, 9.0f, 9.0f);
+                path.reflectiveCurveToRelative(9.0f, -4.03f, 9.0f, -9.0f);
+                path.curveTo(21.0f, 10.88f, 20.26f, 8.93f, 19.03f, 7.39f);
+                path.close();
+                path.moveTo(12.0f, 20.0f);
+                path.curveToRelative(-3.87f, 0.0f, -7.0f, -3.13f, -7.0f, -7.0f);
+                path.reflectiveCurveToRelative(3.13f, -7.0f, 7.0f, -7.0f);
+                path.reflectiveCurveToRelative(7.0f, 3.13f, 7.0f, 7.0f);
+                path.reflectiveCurveTo(15.87f, 20.0f, 12.0f, 20.0f);
+                path.close();
+                VectorImageBuilder.addPath(builder, nodes, fill);
+                timerIcon = builder.build();
+                QuizUiUtils.timerIcon = timerIcon;
+            }
+            p0_2.icon(timerIcon, null, null, 0L, composer, 48, 12);
+            Widgets.spacer(composer, androidx.compose.foundation.layout.c_2.k(EmptyModifier.INSTANCE, 8));
+            // Hours are dropped. For example, 3725 gives (3725 % 3600) / 60 = 2 and 3725 % 60 = 5,
+            // shown as "02:05". Negative input gives negative parts, and Locale.US keeps the
+            // digits ASCII.
+            long total = this.seconds;
+            S1_2.text(String.format(Locale.US, "%02d:%02d", Arrays.copyOf(new Object[]{Long.valueOf((total % 3600) / 60), Long.valueOf(total % 60)}, 2)), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+        } else { composer.skipToGroupEnd(); }
+        return UnitValue.INSTANCE;
+    }
+}

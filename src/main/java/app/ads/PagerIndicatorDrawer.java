@@ -1,0 +1,72 @@
+package app.ads;
+
+import app.quiz.compose.QuizUiHelpers;
+import app.ui.QuizUiUtils;
+
+import collections.CollectionUtils;
+
+import draw.CanvasScope;
+
+import functions.Fn1;
+
+import geometry.Sizes;
+
+import jvm.Checks;
+
+import lang.UnitValue;
+
+import lists.ListItemInfo;
+import lists.ListScrollState;
+
+import node.NodeDrawScope;
+
+import runtime.PrimitiveState;
+import runtime.ValueState;
+
+import java.util.List;
+
+/**
+ * Draws a vertical bar along the right edge of a list, after the list content. It is shown while
+ * the list scrolls or while alpha is above zero.
+ */
+public final class PagerIndicatorDrawer implements Fn1 {
+    public final ValueState $alpha;
+    public final long $color;
+    public final int $pageCount;
+    public final float $stroke;
+    public final ListScrollState $state;
+
+    public PagerIndicatorDrawer(ListScrollState state, int pageCount, long color, float stroke, ValueState alpha) {
+        this.$state = state;
+        this.$pageCount = pageCount;
+        this.$color = color;
+        this.$stroke = stroke;
+        this.$alpha = alpha;
+    }
+
+    @Override // functions.Fn1
+    public final Object invoke(Object obj) {
+        NodeDrawScope drawWithContent = (NodeDrawScope) obj;
+        Checks.checkParameterNotNull(drawWithContent, "$this$drawWithContent");
+        drawWithContent.drawContent();
+        ListScrollState state = this.$state;
+        ListItemInfo firstItem = (ListItemInfo) CollectionUtils.firstOrNull((List) state.layoutInfo().visibleItems);
+        Integer valueOf = firstItem != null ? Integer.valueOf(firstItem.index) : null;
+        // Nothing is drawn when no item is visible, even during a scroll.
+        if ((state.scrollable.isScrolling() || ((Number) this.$alpha.getValue()).floatValue() > 0.0f) && valueOf != null) {
+            CanvasScope canvas = drawWithContent.canvasScope;
+            // The canvas height is split into pageCount equal slots, so pageCount must be
+            // positive. Example: height 1000, pageCount 10, first index 3, offset 40 and 5 visible
+            // items give a slot of 100, a top of 300 + 10 = 310 and a bar height of 500.
+            float itemHeight = Sizes.height(canvas.size()) / this.$pageCount;
+            float barTop = (valueOf.intValue() * itemHeight) + (((PrimitiveState) state.position.offsetState).read() / 4);
+            float barHeight = itemHeight * ((List) state.layoutInfo().visibleItems).size();
+            // The bar is stroke wide and sits flush with the right edge.
+            float barLeft = Sizes.width(canvas.size()) - drawWithContent.toPixels(this.$stroke);
+            long offset = QuizUiUtils.packTwoFloats(barLeft, barTop);
+            long barSize = QuizUiHelpers.packFloatsRaw(drawWithContent.toPixels(this.$stroke), barHeight);
+            CanvasScope.drawRectangle(drawWithContent, this.$color, offset, barSize, ((Number) this.$alpha.getValue()).floatValue(), 112);
+        }
+        return UnitValue.INSTANCE;
+    }
+}

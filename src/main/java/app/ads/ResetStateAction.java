@@ -1,0 +1,44 @@
+package app.ads;
+
+/**
+ * variant is fixed by the constructor and decides what argument holds. In variant 0 it is a
+ * String, otherwise a J.b0_2.
+ */
+public final class ResetStateAction implements f3.a_2 {
+    public final int variant;
+    public final J.b0_2 state;
+    public final Object target;
+    public final Object argument;
+
+    public ResetStateAction(p1.C target, String value, J.b0_2 state) {
+        this.variant = 0;
+        this.target = target;
+        this.argument = value;
+        this.state = state;
+    }
+
+    public ResetStateAction(f3.c_2 callback, J.b0_2 state, J.b0_2 otherState) {
+        this.variant = 1;
+        this.target = callback;
+        this.state = state;
+        this.argument = otherState;
+    }
+
+    @Override // f3.a_2
+    public final Object b() {
+        switch (this.variant) {
+            case 0:
+                // The call on target runs before state is set to false.
+                p1.C.k((p1.C) this.target, (String) this.argument);
+                this.state.setValue(Boolean.FALSE);
+                return U2.n_2.a;
+            default:
+                // The callback gets false first, then both states are cleared.
+                Boolean bool = Boolean.FALSE;
+                ((f3.c_2) this.target).h(bool);
+                this.state.setValue(bool);
+                ((J.b0_2) this.argument).setValue(bool);
+                return U2.n_2.a;
+        }
+    }
+}

@@ -1,0 +1,139 @@
+package app.ads;
+
+import animation.Helpers;
+
+import app.quiz.compose.QuizUiHelpers;
+import app.quiz.ui.QuizUiUtils;
+
+import base.UnitValue;
+
+import check.Checks;
+
+import fn.Action0;
+import fn.Action1;
+import fn.Action2;
+import fn.Action3;
+
+import layout.Arrangements;
+import layout.ColumnPolicies;
+import layout.ColumnPolicy;
+import layout.InnerPadding;
+
+import lazy.ListState;
+
+import model.ItemStates;
+
+import node.KeyHashSetter;
+import node.NodeFactory;
+import node.NodeSetters;
+import node.UiNode;
+
+import runtime.ComposeUtils;
+import runtime.ComposerMarkers;
+import runtime.LocalValues;
+import runtime.MutableValue;
+import runtime.UiComposer;
+
+import ui.Alignments;
+import ui.EmptyModifier;
+import ui.Modifiers;
+import ui.UiModifier;
+
+/**
+ * Scaffold body: a column padded by innerPadding holding a progress indicator, a pagination row,
+ * and the quiz screen content.
+ */
+public final class ScaffoldContent implements Action3 {
+    public final int selectedIndex;
+    public final int pageCount;
+    public final ItemStates items;
+    public final Action1 onSelect;
+    public final ListState listState;
+    public final Action2 footerContent;
+    public final Action0 onRefresh;
+    public final Action0 onRetry;
+    public final boolean loading;
+    public final Action0 onBack;
+    public final MutableValue state;
+
+    public ScaffoldContent(int selectedIndex, int pageCount, ItemStates items, Action1 onSelect, ListState listState, Action2 footerContent, Action0 onRefresh, Action0 onRetry, boolean loading, Action0 onBack, MutableValue state) {
+        this.selectedIndex = selectedIndex;
+        this.pageCount = pageCount;
+        this.items = items;
+        this.onSelect = onSelect;
+        this.listState = listState;
+        this.footerContent = footerContent;
+        this.onRefresh = onRefresh;
+        this.onRetry = onRetry;
+        this.loading = loading;
+        this.onBack = onBack;
+        this.state = state;
+    }
+
+    @Override
+    public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
+        InnerPadding innerPadding = (InnerPadding) receiver;
+        UiComposer composer = (UiComposer) composerArg;
+        int intValue = ((Number) changedArg).intValue();
+        Checks.notNullParameter(innerPadding, "innerPadding");
+        int changed = intValue;
+        // If the caller gave no bits for the padding, the composer decides: 4 marks it changed, 2
+        // marks it unchanged.
+        if ((changed & 6) == 0) {
+            if (composer.changed(innerPadding)) {
+                changed |= 4;
+            } else {
+                changed |= 2;
+            }
+        }
+        // Runs unless the masked bits equal 18, meaning the padding is unchanged, while the
+        // composer allows skipping.
+        if ((changed & 19) != 18 || !composer.isSkipping()) {
+            UiModifier paddedModifier = androidx.compose.foundation.layout.a_2.e(EmptyModifier.INSTANCE, innerPadding);
+            ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(Arrangements.columnArrangement, Alignments.columnAlignment, composer, 0);
+            int keyHash = composer.compoundKeyHash;
+            LocalValues locals = composer.currentLocals();
+            UiModifier materialized = Modifiers.materialize(composer, paddedModifier);
+            UiNode.companion.getClass();
+            NodeFactory factory = NodeSetters.factory;
+            // A node is created on first insertion and reused afterwards. The startNode here is
+            // closed by endGroup(true) at the end of the branch.
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            ComposeUtils.setNodeValue(composer, NodeSetters.setMeasurePolicy, columnPolicy);
+            ComposeUtils.setNodeValue(composer, NodeSetters.setLocals, locals);
+            KeyHashSetter setKeyHash = NodeSetters.setKeyHash;
+            // The key hash is written on insertion or when the remembered value differs from the
+            // current one.
+            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
+                Helpers.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
+            }
+            ComposeUtils.setNodeValue(composer, NodeSetters.setModifier, materialized);
+            int selected = selectedIndex;
+            int pages = pageCount;
+            // Children are emitted in column order: the progress indicator, the pagination row,
+            // then the screen content. Reordering them changes the layout.
+            QuizUiHelpers.ProgressIndicator(selected, pages, null, composer, 0);
+            QuizUiHelpers.PaginationRow(items, selected, pages, onSelect, listState, composer, 8);
+            composer.startGroup(-1174944483);
+            boolean loading = this.loading;
+            // The back action is rebuilt only when loading or onBack changes.
+            boolean changedAction = composer.changedBoolean(loading) | composer.changed(onBack);
+            Object remembered = composer.rememberedValue();
+            if (changedAction || remembered == ComposerMarkers.empty) {
+                remembered = new ConditionalAction(loading, onBack, state, 2);
+                composer.updateRememberedValue(remembered);
+            }
+            Action0 backAction = (Action0) remembered;
+            composer.endGroup(false);
+            QuizUiUtils.QuizScreenContent(items, selected, pages, footerContent, onRefresh, onRetry, backAction, composer, 8);
+            // This closes the node opened by startNode above, so it must stay last in the branch.
+            composer.endGroup(true);
+        } else { composer.skipToGroupEnd(); }
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,45 @@
+package app.ads;
+
+import app.quiz.ui.QuizUiUtils;
+
+import base.UnitValue;
+
+import fn.Action0;
+import fn.Action2;
+
+import model.ItemStates;
+
+import runtime.ComposeUtils;
+import runtime.UiComposer;
+
+/**
+ * Forwards its captured values to QuizUiUtils.QuizScreenContent. The trailing int constructor
+ * argument is never stored.
+ */
+public final class SectionContent implements Action2 {
+    public final ItemStates items;
+    public final int selectedIndex;
+    public final int columns;
+    public final Action2 header;
+    public final Action0 onItemClick;
+    public final Action0 onRefresh;
+    public final Action0 onRetry;
+
+    public SectionContent(ItemStates items, int selectedIndex, int columns, Action2 header, Action0 onItemClick, Action0 onRefresh, Action0 onRetry, int unused) {
+        this.items = items;
+        this.selectedIndex = selectedIndex;
+        this.columns = columns;
+        this.header = header;
+        this.onItemClick = onItemClick;
+        this.onRefresh = onRefresh;
+        this.onRetry = onRetry;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        UiComposer composer = (UiComposer) composerArg;
+        ((Integer) changedArg).getClass();
+        QuizUiUtils.QuizScreenContent(items, selectedIndex, columns, header, onItemClick, onRefresh, onRetry, composer, ComposeUtils.updateChangedFlags(9));
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,132 @@
+package app.nav.graph;
+
+import U2.n_2;
+
+import actions.NavigationCallback;
+
+import f3.a_2;
+import f3.c_2;
+
+import g2.y_2;
+
+import g3.h_2;
+
+import p1.C;
+import p1.z_2;
+
+/**
+ * Holds the twenty-two route strings and the values the screens need, and registers every route on
+ * the builder each time h runs. Each route field is copied from the constructor parameter of the
+ * same name, so the argument order at the call site decides which screen each string reaches.
+ */
+public final class NavGraphRoutes implements c_2 {
+    public final a_2 $overlayBuilder;
+    public final String $seventeenthRoute;
+    public final a_2 $sharedBuilder;
+    public final boolean field;
+    public final C navController;
+    public final String $fifthRoute;
+    public final String $eighteenthRoute;
+    public final String $ninthRoute;
+    public final String $firstRoute;
+    public final String $tenthRoute;
+    public final String $sixteenthRoute;
+    public final String $thirteenthRoute;
+    public final String $eleventhRoute;
+    public final String $twentiethRoute;
+    public final String $fourteenthRoute;
+    public final boolean enabled;
+    public final String $seventhRoute;
+    public final String $twentyFirstRoute;
+    public final String $ninteenthRoute;
+    public final String $thirdRoute;
+    public final String $twelfthRoute;
+    public final String $sixthRoute;
+    public final String $secondRoute;
+    public final String $fifteenthRoute;
+    public final String $twentySecondRoute;
+    public final String $eighthRoute;
+    public final String $fourthRoute;
+    /**
+     * Only stores its arguments. Route strings are not checked for null or duplicates here.
+     */
+    public NavGraphRoutes(String firstRoute, String secondRoute, String thirdRoute, String fourthRoute,
+                          String fifthRoute, String sixthRoute, String seventhRoute, String eighthRoute, String ninthRoute, String tenthRoute,
+                          String eleventhRoute, String twelfthRoute, String thirteenthRoute, String fourteenthRoute, String fifteenthRoute,
+                          String sixteenthRoute, String seventeenthRoute, String eighteenthRoute, String ninteenthRoute, String twentiethRoute,
+                          String twentyFirstRoute, String twentySecondRoute, a_2 sharedBuilder,
+                          C navController, boolean enabled, a_2 overlayBuilder, boolean field) {
+        this.$firstRoute = firstRoute;
+        this.$secondRoute = secondRoute;
+        this.$thirdRoute = thirdRoute;
+        this.$fourthRoute = fourthRoute;
+        this.$fifthRoute = fifthRoute;
+        this.$sixthRoute = sixthRoute;
+        this.$seventhRoute = seventhRoute;
+        this.$eighthRoute = eighthRoute;
+        this.$ninthRoute = ninthRoute;
+        this.$tenthRoute = tenthRoute;
+        this.$eleventhRoute = eleventhRoute;
+        this.$twelfthRoute = twelfthRoute;
+        this.$thirteenthRoute = thirteenthRoute;
+        this.$fourteenthRoute = fourteenthRoute;
+        this.$fifteenthRoute = fifteenthRoute;
+        this.$sixteenthRoute = sixteenthRoute;
+        this.$seventeenthRoute = seventeenthRoute;
+        this.$eighteenthRoute = eighteenthRoute;
+        this.$ninteenthRoute = ninteenthRoute;
+        this.$twentiethRoute = twentiethRoute;
+        this.$twentyFirstRoute = twentyFirstRoute;
+        this.$twentySecondRoute = twentySecondRoute;
+        this.$sharedBuilder = sharedBuilder;
+        this.navController = navController;
+        this.enabled = enabled;
+        this.$overlayBuilder = overlayBuilder;
+        this.field = field;
+    }
+
+    @Override
+    public final Object h(Object obj) {
+        // The builder arrives as Object. Any other type throws ClassCastException here, before any
+        // route is registered.
+        z_2 builder = (z_2) obj;
+        h_2.f(builder, "$this$NavHost");
+        // These values are read once and captured by the first route's DetailScreenContent and the
+        // twelfth route's ListScreenContent. Every call to h also builds a fresh callback
+        // instance.
+        C navController = this.navController;
+        // Shared by every screen except the first and the twelfth route.
+        NavigationCallback callback = new NavigationCallback(1, this.$sharedBuilder, navController);
+        boolean enabled = this.enabled;
+        a_2 overlayBuilder = this.$overlayBuilder;
+        y_2.f(builder, this.$firstRoute, new R.b_2(1771141023, new DetailScreenContent(navController, enabled, overlayBuilder), true));
+        // ScreenSlot codes do not follow route order. Routes two to nine use 12–19, route ten uses
+        // 0, route eleven uses 1, and routes thirteen to twenty-two use 2–11. For example, the
+        // fifth route passes 15, and ScreenSlot maps 15 to FifthRouteScreen. A code outside 0–19
+        // would fall into ScreenSlot's list-row branch, where casting the callback to List fails.
+        y_2.f(builder, this.$secondRoute, new R.b_2(2022952200, new ScreenSlot(12, callback), true));
+        y_2.f(builder, this.$thirdRoute, new R.b_2(-161323737, new ScreenSlot(13, callback), true));
+        y_2.f(builder, this.$fourthRoute, new R.b_2(1949367622, new ScreenSlot(14, callback), true));
+        y_2.f(builder, this.$fifthRoute, new R.b_2(-234908315, new ScreenSlot(15, callback), true));
+        y_2.f(builder, this.$sixthRoute, new R.b_2(1875783044, new ScreenSlot(16, callback), true));
+        y_2.f(builder, this.$seventhRoute, new R.b_2(-308492893, new ScreenSlot(17, callback), true));
+        y_2.f(builder, this.$eighthRoute, new R.b_2(1802198466, new ScreenSlot(18, callback), true));
+        y_2.f(builder, this.$ninthRoute, new R.b_2(-382077471, new ScreenSlot(19, callback), true));
+        y_2.f(builder, this.$tenthRoute, new R.b_2(1728613888, new ScreenSlot(0, callback), true));
+        y_2.f(builder, this.$eleventhRoute, new R.b_2(-1935537260, new ScreenSlot(1, callback), true));
+        // This is the only route that receives field, and it gets the same callback instance as
+        // the ScreenSlot routes.
+        y_2.f(builder, this.$twelfthRoute, new R.b_2(175154099, new ListScreenContent(navController, enabled, overlayBuilder, callback, this.field), true));
+        y_2.f(builder, this.$thirteenthRoute, new R.b_2(-2009121838, new ScreenSlot(2, callback), true));
+        y_2.f(builder, this.$fourteenthRoute, new R.b_2(101569521, new ScreenSlot(3, callback), true));
+        y_2.f(builder, this.$fifteenthRoute, new R.b_2(-2082706416, new ScreenSlot(4, callback), true));
+        y_2.f(builder, this.$sixteenthRoute, new R.b_2(27984943, new ScreenSlot(5, callback), true));
+        y_2.f(builder, this.$seventeenthRoute, new R.b_2(2138676302, new ScreenSlot(6, callback), true));
+        y_2.f(builder, this.$eighteenthRoute, new R.b_2(-45599635, new ScreenSlot(7, callback), true));
+        y_2.f(builder, this.$ninteenthRoute, new R.b_2(2065091724, new ScreenSlot(8, callback), true));
+        y_2.f(builder, this.$twentiethRoute, new R.b_2(-119184213, new ScreenSlot(9, callback), true));
+        y_2.f(builder, this.$twentyFirstRoute, new R.b_2(-928614571, new ScreenSlot(10, callback), true));
+        y_2.f(builder, this.$twentySecondRoute, new R.b_2(1182076788, new ScreenSlot(11, callback), true));
+        return n_2.a;
+    }
+}

@@ -1,0 +1,247 @@
+package app.nav.graph;
+
+import J.p_2;
+
+import U2.n_2;
+
+import actions.NavigationCallback;
+
+import checks.ArgChecks;
+
+import f3.g_2;
+
+import items.ProgressItem;
+
+import java.util.List;
+
+import l.i_2;
+
+import p1.h_2;
+
+import pages.PageScreens;
+
+import panels.PanelScreens;
+
+import progress.ProgressScreens;
+
+import scaffold.Scaffolds;
+
+import views.ViewScreens;
+
+/**
+ * One class serves twenty route screens plus a list row. field picks the branch and decides what
+ * $contentBuilder must hold: a NavigationCallback for 0–19, or a List of ProgressItem for any
+ * other value. A mismatch throws ClassCastException only when j runs, not at construction.
+ */
+public final class ScreenSlot implements g_2 {
+    public final Object $contentBuilder;
+    public final int field;
+
+    /**
+     * Neither field nor the type of contentBuilder is validated here.
+     */
+    public ScreenSlot(int field, Object contentBuilder) {
+        this.field = field;
+        this.$contentBuilder = contentBuilder;
+    }
+
+    @Override
+    public final Object j(Object receiver, Object argument, Object composerObj, Object changedObj) {
+        // Codes 0–11 cover the tenth, eleventh and thirteenth through twenty-second routes, and
+        // 12–19 cover the second through ninth. Renumbering a case means changing the matching
+        // code in NavGraphRoutes as well.
+        switch (this.field) {
+            // Every route branch casts receiver to i_2 and argument to h_2 only to pass them to
+            // ArgChecks under the names "$this$composable" and "it". The entry is never handed to
+            // the screen, and each screen gets 0 as its last argument.
+            case 0: {
+                i_2 scope = (i_2) receiver;
+                h_2 entry = (h_2) argument;
+                p_2 composer = (p_2) composerObj;
+                ArgChecks.checkComposableArgs((Number) changedObj, scope, "$this$composable", entry, "it");
+                PageScreens.TenthRouteScreen(null, (NavigationCallback) this.$contentBuilder, composer, 0);
+                return n_2.a;
+            }
+            case 1: {
+                i_2 scope = (i_2) receiver;
+                h_2 entry = (h_2) argument;
+                p_2 composer = (p_2) composerObj;
+                ArgChecks.checkComposableArgs((Number) changedObj, scope, "$this$composable", entry, "it");
+                // Cases 1, 2, 17, 18 and 19 call screens without the leading null argument that
+                // the other branches pass. Keep each call shape as it is.
+                ViewScreens.EleventhRouteScreen((NavigationCallback) this.$contentBuilder, composer, 0);
+                return n_2.a;
+            }
+            case 2: {
+                i_2 scope = (i_2) receiver;
+                h_2 entry = (h_2) argument;
+                p_2 composer = (p_2) composerObj;
+                ArgChecks.checkComposableArgs((Number) changedObj, scope, "$this$composable", entry, "it");
+                PanelScreens.ThirteenthRouteScreen((NavigationCallback) this.$contentBuilder, composer, 0);
+                return n_2.a;
+            }
+            case 3: {
+                i_2 scope = (i_2) receiver;
+                h_2 entry = (h_2) argument;
+                p_2 composer = (p_2) composerObj;
+                ArgChecks.checkComposableArgs((Number) changedObj, scope, "$this$composable", entry, "it");
+                PageScreens.FourteenthRouteScreen(null, (NavigationCallback) this.$contentBuilder, composer, 0);
+                return n_2.a;
+            }
+            case 4: {
+                i_2 scope = (i_2) receiver;
+                h_2 entry = (h_2) argument;
+                p_2 composer = (p_2) composerObj;
+                ArgChecks.checkComposableArgs((Number) changedObj, scope, "$this$composable", entry, "it");
+                ViewScreens.FifteenthRouteScreen(null, (NavigationCallback) this.$contentBuilder, composer, 0);
+                return n_2.a;
+            }
+            case 5: {
+                i_2 scope = (i_2) receiver;
+                h_2 entry = (h_2) argument;
+                p_2 composer = (p_2) composerObj;
+                ArgChecks.checkComposableArgs((Number) changedObj, scope, "$this$composable", entry, "it");
+                ViewScreens.SixteenthRouteScreen(null, (NavigationCallback) this.$contentBuilder, composer, 0);
+                return n_2.a;
+            }
+            case 6: {
+                i_2 scope = (i_2) receiver;
+                h_2 entry = (h_2) argument;
+                p_2 composer = (p_2) composerObj;
+                ArgChecks.checkComposableArgs((Number) changedObj, scope, "$this$composable", entry, "it");
+                Scaffolds.SeventeenthRouteScreen(null, (NavigationCallback) this.$contentBuilder, composer, 0);
+                return n_2.a;
+            }
+            case 7: {
+                i_2 scope = (i_2) receiver;
+                h_2 entry = (h_2) argument;
+                p_2 composer = (p_2) composerObj;
+                ArgChecks.checkComposableArgs((Number) changedObj, scope, "$this$composable", entry, "it");
+                ViewScreens.EighteenthRouteScreen(null, (NavigationCallback) this.$contentBuilder, composer, 0);
+                return n_2.a;
+            }
+            case 8: {
+                i_2 scope = (i_2) receiver;
+                h_2 entry = (h_2) argument;
+                p_2 composer = (p_2) composerObj;
+                ArgChecks.checkComposableArgs((Number) changedObj, scope, "$this$composable", entry, "it");
+                Scaffolds.NineteenthRouteScreen(null, (NavigationCallback) this.$contentBuilder, composer, 0);
+                return n_2.a;
+            }
+            case 9: {
+                i_2 scope = (i_2) receiver;
+                h_2 entry = (h_2) argument;
+                p_2 composer = (p_2) composerObj;
+                ArgChecks.checkComposableArgs((Number) changedObj, scope, "$this$composable", entry, "it");
+                PageScreens.TwentiethRouteScreen(null, (NavigationCallback) this.$contentBuilder, composer, 0);
+                return n_2.a;
+            }
+            case 10: {
+                i_2 scope = (i_2) receiver;
+                h_2 entry = (h_2) argument;
+                p_2 composer = (p_2) composerObj;
+                ArgChecks.checkComposableArgs((Number) changedObj, scope, "$this$composable", entry, "it");
+                ViewScreens.TwentyFirstRouteScreen(null, (NavigationCallback) this.$contentBuilder, composer, 0);
+                return n_2.a;
+            }
+            case 11: {
+                i_2 scope = (i_2) receiver;
+                h_2 entry = (h_2) argument;
+                p_2 composer = (p_2) composerObj;
+                ArgChecks.checkComposableArgs((Number) changedObj, scope, "$this$composable", entry, "it");
+                ProgressScreens.TwentySecondRouteScreen(null, (NavigationCallback) this.$contentBuilder, composer, 0);
+                return n_2.a;
+            }
+            case 12: {
+                i_2 scope = (i_2) receiver;
+                h_2 entry = (h_2) argument;
+                p_2 composer = (p_2) composerObj;
+                ArgChecks.checkComposableArgs((Number) changedObj, scope, "$this$composable", entry, "it");
+                PageScreens.SecondRouteScreen(null, (NavigationCallback) this.$contentBuilder, composer, 0);
+                return n_2.a;
+            }
+            case 13: {
+                i_2 scope = (i_2) receiver;
+                h_2 entry = (h_2) argument;
+                p_2 composer = (p_2) composerObj;
+                ArgChecks.checkComposableArgs((Number) changedObj, scope, "$this$composable", entry, "it");
+                ProgressScreens.ThirdRouteScreen(null, (NavigationCallback) this.$contentBuilder, composer, 0);
+                return n_2.a;
+            }
+            case 14: {
+                i_2 scope = (i_2) receiver;
+                h_2 entry = (h_2) argument;
+                p_2 composer = (p_2) composerObj;
+                ArgChecks.checkComposableArgs((Number) changedObj, scope, "$this$composable", entry, "it");
+                PanelScreens.FourthRouteScreen(null, (NavigationCallback) this.$contentBuilder, composer, 0);
+                return n_2.a;
+            }
+            case 15: {
+                i_2 scope = (i_2) receiver;
+                h_2 entry = (h_2) argument;
+                p_2 composer = (p_2) composerObj;
+                ArgChecks.checkComposableArgs((Number) changedObj, scope, "$this$composable", entry, "it");
+                PageScreens.FifthRouteScreen(null, (NavigationCallback) this.$contentBuilder, composer, 0);
+                return n_2.a;
+            }
+            case 16: {
+                i_2 scope = (i_2) receiver;
+                h_2 entry = (h_2) argument;
+                p_2 composer = (p_2) composerObj;
+                ArgChecks.checkComposableArgs((Number) changedObj, scope, "$this$composable", entry, "it");
+                ViewScreens.SixthRouteScreen(null, (NavigationCallback) this.$contentBuilder, composer, 0);
+                return n_2.a;
+            }
+            case 17: {
+                i_2 scope = (i_2) receiver;
+                h_2 entry = (h_2) argument;
+                p_2 composer = (p_2) composerObj;
+                ArgChecks.checkComposableArgs((Number) changedObj, scope, "$this$composable", entry, "it");
+                ProgressScreens.SeventhRouteScreen((NavigationCallback) this.$contentBuilder, composer, 0);
+                return n_2.a;
+            }
+            case 18: {
+                i_2 scope = (i_2) receiver;
+                h_2 entry = (h_2) argument;
+                p_2 composer = (p_2) composerObj;
+                ArgChecks.checkComposableArgs((Number) changedObj, scope, "$this$composable", entry, "it");
+                ViewScreens.EighthRouteScreen((NavigationCallback) this.$contentBuilder, composer, 0);
+                return n_2.a;
+            }
+            case 19: {
+                i_2 scope = (i_2) receiver;
+                h_2 entry = (h_2) argument;
+                p_2 composer = (p_2) composerObj;
+                ArgChecks.checkComposableArgs((Number) changedObj, scope, "$this$composable", entry, "it");
+                ViewScreens.NinthRouteScreen((NavigationCallback) this.$contentBuilder, composer, 0);
+                return n_2.a;
+            }
+            // List-row branch. argument is the row index as a Number, and changedObj holds bit
+            // flags that are updated below before the skip test.
+            default: {
+                s.c_2 itemScope = (s.c_2) receiver;
+                int index = ((Number) argument).intValue();
+                p_2 composer = (p_2) composerObj;
+                int changed = ((Number) changedObj).intValue();
+                g3.h_2.f(itemScope, "$this$items");
+                // The composer is queried only when bits 16 and 32 are both clear. A true result
+                // adds 32 and a false one adds 16. For example, changed 128 with a false result
+                // becomes 144.
+                if ((changed & 48) == 0) {
+                    changed |= composer.d(index) ? 32 : 16;
+                }
+                // Skip the row when the index is unchanged and the composer allows skipping.
+                if ((changed & 145) == 144 && composer.x()) {
+                    composer.L();
+                } else {
+                    // index must lie within the list, or List.get throws
+                    // IndexOutOfBoundsException. Each element must be a ProgressItem, and only its
+                    // first, second and third values reach the row.
+                    ProgressItem item = (ProgressItem) ((List) this.$contentBuilder).get(index);
+                    ProgressScreens.ProgressIndicatorRow(item.first, item.second, item.third, composer, 0);
+                }
+                return n_2.a;
+            }
+        }
+    }
+}

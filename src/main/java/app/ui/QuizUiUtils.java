@@ -1,0 +1,1965 @@
+package app.ui;
+
+import C0.B_2;
+import C0.C;
+
+import F.u_2;
+
+import F2.f_2;
+
+import G.A_2;
+import G.B1_2;
+import G.E;
+import G.H0_2;
+import G.O0_2;
+import G.P1_2;
+import G.S1_2;
+import G.c2_2;
+import G.d2_2;
+import G.p0_2;
+
+import J.W0_2;
+import J.X0_2;
+import J.b0_2;
+import J.f0_2;
+import J.m0_2;
+import J.n0_2;
+import J.p_2;
+import J.s0_2;
+
+import U2.m_2;
+import U2.o_2;
+
+import actions.ActionReference;
+
+import android.content.res.Configuration;
+import android.os.Build;
+import android.os.Bundle;
+import android.os.IBinder;
+import android.os.Looper;
+import android.os.Parcelable;
+import android.util.Log;
+import android.util.Size;
+import android.util.SizeF;
+import android.view.View;
+import android.view.Window;
+import android.webkit.WebView;
+
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.lifecycle.S_2;
+import androidx.lifecycle.Y_2;
+
+import answers.AnswerViewModel;
+
+import bindings.Action0Reference;
+import bindings.Action1Reference;
+import bindings.Action2Reference;
+import bindings.ScreenRestartLambda;
+
+import c0.N_2;
+import c0.t_2;
+
+import cards.CardRestartLambda;
+import cards.CardScreenContent;
+import cards.ListContent;
+import cards.StatCardContent;
+
+import app.ads.AdViewFactory;
+import components.CardContent;
+import app.ads.ComposeCallAdapter;
+import components.QuestionListContent;
+import components.ScrollbarDrawer;
+
+import g2.F_2;
+import g2.y_2;
+import g2.z_2;
+
+import history.HistoryViewModel;
+
+import i0.G_2;
+
+import items.FaqItem;
+
+import java.io.Serializable;
+import java.lang.reflect.InvocationHandler;
+import java.lang.reflect.InvocationTargetException;
+import java.lang.reflect.Method;
+import java.util.List;
+
+import model.Question;
+
+import panels.PanelContent;
+import panels.SimpleRestartLambda;
+
+import quiz.QuizViewModel;
+
+import app.ui.quiz.QuizUiKt;
+
+import r.O_2;
+import r.P_2;
+import r.s_2;
+
+import result.ResultViewModel;
+
+import review.ReviewViewModel;
+
+import s.x_2;
+
+import s0.I_2;
+
+import screens.CallbackRestartLambda;
+import screens.ConstantLambda;
+import screens.ItemRestartLambda;
+import screens.ProgressContent;
+import screens.TabRestartLambda;
+import screens.TabsContent;
+import screens.TopBarLambda;
+
+import state.AnswerUiState;
+import state.BaseAnswerViewModel;
+import state.BaseQuizViewModel;
+import state.QuizUiState;
+
+import u0.n_2;
+
+import widgets.ButtonContent;
+import widgets.ButtonRestartLambda;
+import widgets.IntRestartLambda;
+import widgets.PageCountEffect;
+import widgets.PageSettleEffect;
+import widgets.ToggleAction;
+
+/**
+ * Shared UI helpers: packing, formatting and Bundle utilities, the dynamite class loader lookup,
+ * and the composable screens. Subclasses supply onSystemBarsUpdate.
+ */
+public abstract class QuizUiUtils {
+    /**
+     * Set by loadDynamiteClassLoader while it holds the class lock.
+     */
+    public static ClassLoader dynamiteClassLoader;
+    public static Thread dynamiteLoaderThread;
+    public static i0.f_2 cachedIcon;
+    public static i0.f_2 cachedDarkModeIcon;
+
+    /**
+     * Packs two floats into one long: first in the high 32 bits, second in the low 32. Raw bits
+     * are used, so NaN payloads and -0.0f are kept exactly. Example: first 1.0f (0x3F800000) and
+     * second 0.0f give 0x3F80000000000000.
+     */
+    public static final long packTwoFloats(float first, float second) {
+        // The mask stops the low half from sign-extending. floatToRawIntBits(-1.0f) is the
+        // negative int 0xBF800000; without the mask, widening it would set all 32 high bits and
+        // erase first.
+        return ((long) Float.floatToRawIntBits(first) << 32) | (Float.floatToRawIntBits(second) & 4294967295L);
+    }
+
+    /**
+     * Does nothing unless overridden.
+     */
+    public void configureWindow(Window window) {
+    }
+
+    public abstract void onSystemBarsUpdate(c.F_2 statusBarStyle, c.F_2 navigationBarStyle, Window window, View view, boolean statusBarIsDark, boolean navigationBarIsDark);
+
+    /**
+     * Formats length elements starting at array[offset] as "[a, b, c]". A length of 0 gives "[]".
+     * offset + length must stay within the array, or an ArrayIndexOutOfBoundsException is thrown.
+     */
+    public static final String arrayToString(Object[] array, int offset, int length, V2.g_2 collection) {
+        // The capacity assumes about three chars per element plus the brackets; longer output
+        // simply grows the builder.
+        StringBuilder builder = new StringBuilder((length * 3) + 2);
+        builder.append("[");
+        for (int index = 0; index < length; index++) {
+            if (index > 0) {
+                builder.append(", ");
+            }
+            Object element = array[offset + index];
+            // Identity test: an element that is the collection itself prints as "(this
+            // Collection)" instead of calling its toString, which could recurse without end.
+            if (element == collection) {
+                builder.append("(this Collection)");
+            } else {
+                builder.append(element);
+            }
+        }
+        String result = builder.append("]").toString();
+        g3.h_2.e(result, "toString(...)");
+        return result;
+    }
+
+    /**
+     * Throws NullPointerException carrying message when value is null; otherwise does nothing.
+     */
+    public static void checkNotNull(Object value, String message) {
+        if (value == null) {
+            throw new NullPointerException(message);
+        }
+    }
+
+    /**
+     * Loads the support-library glue class through the WebView provider's class loader and returns
+     * the InvocationHandler it creates. Every call repeats the reflection; nothing is cached.
+     */
+    public static InvocationHandler loadWebViewProviderFactory() throws ClassNotFoundException, IllegalAccessException, NoSuchMethodException, InvocationTargetException {
+        ClassLoader classLoader;
+        // From API 28 the loader comes from I1.e.b(). Older releases use the hidden static
+        // WebView.getFactory, called by reflection, and take the class loader of its result.
+        if (Build.VERSION.SDK_INT >= 28) {
+            classLoader = I1.e.b();
+        } else {
+            Object factory;
+            try {
+                Method declaredMethod = WebView.class.getDeclaredMethod("getFactory");
+                declaredMethod.setAccessible(true);
+                factory = declaredMethod.invoke(null);
+            } catch (NoSuchMethodException e) {
+                throw new RuntimeException(e);
+            } catch (InvocationTargetException e) {
+                throw new RuntimeException(e);
+            } catch (IllegalAccessException e) {
+                throw new RuntimeException(e);
+            }
+            classLoader = factory.getClass().getClassLoader();
+        }
+        // Passing false loads the class without initializing it; initialization then happens on
+        // the static invoke that follows.
+        return (InvocationHandler) Class.forName("org.chromium.support_lib_glue.SupportLibReflectionUtil", false, classLoader).getDeclaredMethod("createWebViewProviderFactory").invoke(null);
+    }
+
+    /**
+     * Wraps block in B1_2 and returns a u_2 built from tag 6, that wrapper and onComplete.
+     */
+    public static final u_2 createDelayedAction(f3.e block, f3.c_2 onComplete) {
+        B1_2 wrapper = new B1_2(block);
+        g3.u_2.d(1, onComplete);
+        u_2 defaultAction = S.o_2.a;
+        return new u_2(6, wrapper, onComplete);
+    }
+
+    public static final B1.h_2 getViewTreeRegistryOwner(View view) {
+        g3.h_2.f(view, "<this>");
+        return (B1.h_2) n3.g_2.v(n3.g_2.x(n3.g_2.w(view, B1.i_2.l), B1.i_2.m));
+    }
+
+    /**
+     * Returns a two-bit set. Bit value 1 means weight.j compares at or above G0.k_2.k's j; bit
+     * value 2 means style is 1. Example: both give 3, only the style gives 2, neither gives 0.
+     */
+    public static final int computeDirectionFlags(G0.k_2 weight, int style) {
+        G0.k_2 threshold = G0.k_2.k;
+        boolean synthesizeStyle = true;
+        boolean synthesizeWeight = g3.h_2.g(weight.j, threshold.j) >= 0;
+        if (style != 1) {
+            synthesizeStyle = false;
+        }
+        if (synthesizeStyle && synthesizeWeight) {
+            return 3;
+        }
+        if (synthesizeWeight) {
+            return 1;
+        }
+        return synthesizeStyle ? 2 : 0;
+    }
+
+    /**
+     * Chooses the U2.d_2 implementation by ordinal: 0 gives U2.l_2, 1 gives U2.k_2, 2 gives o_2,
+     * and the last two start with k set to m_2.a. Any other ordinal throws E1.c_2, so a new
+     * constant in U2.e needs a case here.
+     */
+    public static U2.d_2 createByMode(U2.e mode, f3.a_2 initializer) {
+        int ordinal = mode.ordinal();
+        if (ordinal != 0) {
+            m_2 uninitialized = m_2.a;
+            if (ordinal != 1) {
+                if (ordinal != 2) {
+                    throw new E1.c_2();
+                }
+                o_2 unsafeLazy = new o_2();
+                // The initializer is cast to g3.i_2; an initializer of another type fails here
+                // with ClassCastException.
+                unsafeLazy.j = (g3.i_2) initializer;
+                unsafeLazy.k = uninitialized;
+                return unsafeLazy;
+            }
+            U2.k_2 publicationLazy = new U2.k_2();
+            publicationLazy.j = (g3.i_2) initializer;
+            publicationLazy.k = uninitialized;
+            return publicationLazy;
+        }
+        return new U2.l_2(initializer);
+    }
+
+    /**
+     * Builds the icon once and keeps it in cachedDarkModeIcon. There is no lock, so two first
+     * calls at the same time can each build one. Callers may then hold different instances built
+     * the same way.
+     */
+    public static final i0.f_2 createDarkModeIcon() {
+        i0.f_2 cached = cachedDarkModeIcon;
+        if (cached != null) {
+            return cached;
+        }
+        i0.e builder = new i0.e("Outlined.DarkMode", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+        int fillType = G_2.a;
+        N_2 fill = new N_2(t_2.b);
+        n0_2 path = new n0_2(2);
+        path.h(9.37f, 5.51f);
+        path.c(9.19f, 6.15f, 9.1f, 6.82f, 9.1f, 7.5f);
+        path.d(0.0f, 4.08f, 3.32f, 7.4f, 7.4f, 7.4f);
+        path.d(0.68f, 0.0f, 1.35f, -0.09f, 1.99f, -0.27f);
+        path.c(17.45f, 17.19f, 14.93f, 19.0f, 12.0f, 19.0f);
+        path.d(-3.86f, 0.0f, -7.0f, -3.14f, -7.0f, -7.0f);
+        path.c(5.0f, 9.07f, 6.81f, 6.55f, 9.37f, 5.51f);
+        path.b();
+        path.h(12.0f, 3.0f);
+        path.d(-4.97f, 0.0f, -9.0f, 4.03f, -9.0f, 9.0f);
+        path.j(4.03f, 9.0f, 9.0f, 9.0f);
+        path.j(9.0f, -4.03f, 9.0f, -9.0f);
+        path.d(0.0f, -0.46f, -0.04f, -0.92f, -0.1f, -1.36f);
+        path.d(-0.98f, 1.37f, -2.58f, 2.26f, -4.4f, 2.26f);
+        path.d(-2.98f, 0.0f, -5.4f, -2.42f, -5.4f, -5.4f);
+        path.d(0.0f, -1.81f, 0.89f, -3.42f, 2.26f, -4.4f);
+        path.c(12.92f, 3.04f, 12.46f, 3.0f, 12.0f, 3.0f);
+        path.f(12.0f, 3.0f);
+        path.b();
+        i0.e.a(builder, path.j, fill);
+        i0.f_2 icon = builder.b();
+        cachedDarkModeIcon = icon;
+        return icon;
+    }
+
+    /**
+     * Tests a value packed as packTwoFloats does. The mask 0x7FFFFFFF7FFFFFFF clears bit 63 and
+     * bit 31, the sign bit of each half, so the signs of the two halves never affect the result.
+     * Every other bit must equal the constant.
+     */
+    public static final boolean isInfiniteSize(long packed) {
+        return (9223372034707292159L & packed) == 9205357640488583168L;
+    }
+
+    /**
+     * Gives the same result as createByMode with ordinal 0, after passing the initializer to
+     * g3.h_2.f.
+     */
+    public static U2.l_2 createLazyInitializer(f3.a_2 initializer) {
+        g3.h_2.f(initializer, "initializer");
+        return new U2.l_2(initializer);
+    }
+
+    /**
+     * The mechanism depends on the API level; only the branch below 30 edits systemUiVisibility
+     * here.
+     */
+    public static void setLightStatusBars(Window window, boolean enabled) {
+        int sdkInt = Build.VERSION.SDK_INT;
+        if (sdkInt >= 35) {
+            Y0.a_2.f(window, enabled);
+            return;
+        }
+        if (sdkInt >= 30) {
+            Y0.a_2.e(window, enabled);
+            return;
+        }
+        View decorView = window.getDecorView();
+        int systemUiVisibility = decorView.getSystemUiVisibility();
+        // enabled clears the three bits of 0x700, and disabled sets them; all other visibility
+        // bits are kept.
+        decorView.setSystemUiVisibility(enabled ? systemUiVisibility & ~0x700 : systemUiVisibility | 0x700);
+    }
+
+    /**
+     * Always throws, so a call to it never returns normally.
+     */
+    public static final void failWith(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
+    /**
+     * Returns the context class loader of the "GmsDynamite" thread and keeps it in
+     * dynamiteClassLoader. The whole method holds the class lock, so callers of this method touch
+     * the two static fields one at a time. A null result is not final: the next call runs the
+     * lookup again. That rerun reuses dynamiteLoaderThread once it is set, so the thread-group
+     * search repeats only until a thread has been found or created.
+     */
+    public static synchronized ClassLoader loadDynamiteClassLoader() {
+        if (dynamiteClassLoader == null) {
+            Thread loaderThread = dynamiteLoaderThread;
+            ClassLoader contextClassLoader = null;
+            resolve: {
+                // The group search and thread creation happen only when no earlier call stored a
+                // thread.
+                if (loaderThread == null) {
+                    ThreadGroup mainGroup = Looper.getMainLooper().getThread().getThreadGroup();
+                    // getThreadGroup returns null once the main thread has terminated. In that
+                    // case no thread is used and the method returns null.
+                    if (mainGroup == null) {
+                        loaderThread = null;
+                    } else {
+                        // Void.class is a lock any code in the process can take. The lookup and
+                        // creation below are therefore serialized with every holder of that lock,
+                        // not only with callers of this method.
+                        synchronized (Void.class) {
+                            ready: {
+                                Throwable failure;
+                                failed: {
+                                    ThreadGroup loaderGroup;
+                                    try {
+                                        // activeGroupCount is an estimate, and enumerate copies at
+                                        // most groups.length entries, recursing into nested
+                                        // groups. A "dynamiteLoader" group anywhere under the main
+                                        // group is found, but groups added between the count and
+                                        // the copy are not seen.
+                                        int groupCount = mainGroup.activeGroupCount();
+                                        ThreadGroup[] groups = new ThreadGroup[groupCount];
+                                        mainGroup.enumerate(groups);
+                                        int threadIndex = 0;
+                                        int groupIndex = 0;
+                                        while (true) {
+                                            if (groupIndex >= groupCount) {
+                                                loaderGroup = null;
+                                                break;
+                                            }
+                                            loaderGroup = groups[groupIndex];
+                                            if ("dynamiteLoader".equals(loaderGroup.getName())) {
+                                                break;
+                                            }
+                                            groupIndex++;
+                                        }
+                                        // When no group matches, a new one is made under the main
+                                        // group. Later calls find it by its name.
+                                        if (loaderGroup == null) {
+                                            loaderGroup = new ThreadGroup(mainGroup, "dynamiteLoader");
+                                        }
+                                        // Threads are sized and copied the same way as groups. A
+                                        // thread started after activeCount is missed, and a missed
+                                        // "GmsDynamite" thread leads to a second one being
+                                        // created.
+                                        int threadCount = loaderGroup.activeCount();
+                                        Thread[] threads = new Thread[threadCount];
+                                        loaderGroup.enumerate(threads);
+                                        while (true) {
+                                            if (threadIndex >= threadCount) {
+                                                loaderThread = null;
+                                                break;
+                                            }
+                                            loaderThread = threads[threadIndex];
+                                            if ("GmsDynamite".equals(loaderThread.getName())) {
+                                                break;
+                                            }
+                                            threadIndex++;
+                                        }
+                                        if (loaderThread != null) {
+                                            break ready;
+                                        }
+                                    } catch (SecurityException e) {
+                                        failure = e;
+                                        loaderThread = null;
+                                        break failed;
+                                    }
+                                    try {
+                                        // The new thread gets a null context class loader before
+                                        // it starts. The read further down therefore returns null
+                                        // unless the thread's own code sets a loader first. A null
+                                        // result leaves dynamiteClassLoader null for the next call
+                                        // to retry.
+                                        loaderThread = new f_2(loaderGroup, "GmsDynamite");
+                                    } catch (SecurityException e) {
+                                        failure = e;
+                                        break failed;
+                                    }
+                                    try {
+                                        loaderThread.setContextClassLoader(null);
+                                        loaderThread.start();
+                                        break ready;
+                                    } catch (SecurityException e) {
+                                        failure = e;
+                                    }
+                                }
+                                // Reached on any SecurityException above. getMessage may be null
+                                // and is then printed as "null". After a failure in enumerate or
+                                // in the constructor, loaderThread is null, so no thread is
+                                // stored.
+                                Log.w("DynamiteLoaderV2CL", "Failed to enumerate thread/threadgroup " + failure.getMessage());
+                            }
+                        }
+                    }
+                    // Stored even when null; a null value sends the next call back through the
+                    // search.
+                    dynamiteLoaderThread = loaderThread;
+                    if (loaderThread == null) {
+                        break resolve;
+                    }
+                }
+                // The read happens under the thread object's monitor, so it is ordered with any
+                // change made while holding that same monitor. At this point the static field
+                // equals loaderThread.
+                synchronized (loaderThread) {
+                    try {
+                        contextClassLoader = dynamiteLoaderThread.getContextClassLoader();
+                    } catch (SecurityException e) {
+                        Log.w("DynamiteLoaderV2CL", "Failed to get thread context classloader " + e.getMessage());
+                    }
+                }
+            }
+            dynamiteClassLoader = contextClassLoader;
+        }
+        return dynamiteClassLoader;
+    }
+
+    /**
+     * True only when exactly length elements, starting at array[offset], match a list of the same
+     * size, compared pairwise in order with g3.h_2.a. A longer or shorter list returns false. A
+     * length of 0 with an empty list is true.
+     */
+    public static final boolean matchesListPrefix(Object[] array, int offset, int length, List<?> list) {
+        if (length == list.size()) {
+            for (int index = 0; index < length; index++) {
+                if (!g3.h_2.a(array[offset + index], list.get(index))) {
+                    return false;
+                }
+            }
+            return true;
+        }
+        return false;
+    }
+
+    /**
+     * Adds a ScrollbarDrawer step to modifier, with an alpha that follows listState.i.b(). When
+     * that is true the target is 1, reached over 150 ms; when false the target is 0, reached over
+     * 500 ms. The width is fixed at 2, and the color comes from G.G_2.a.
+     */
+    public static final V.l_2 animatedAlphaModifier(V.l_2 modifier, x_2 listState, int itemCount, p_2 composer) {
+        composer.Q(-1392327050);
+        float width = 2;
+        float targetAlpha = listState.i.b() ? 1.0f : 0.0f;
+        int durationMillis = listState.i.b() ? 150 : 500;
+        long color = ((E) composer.k(G.G_2.a)).a;
+        W0_2 alpha = m.g_2.b(targetAlpha, m.d_2.n(durationMillis, 6, null), composer, 20);
+        composer.Q(1033980651);
+        // The drawer is rebuilt when any value it captures changes: list state, animated alpha,
+        // itemCount, color or width. Dropping one of them from this test would keep drawing with
+        // its old value.
+        boolean invalid = composer.f(listState) | composer.f(alpha) | composer.d(itemCount) | composer.e(color) | composer.c(width);
+        Object cached = composer.G();
+        if (invalid || cached == J.l_2.a) {
+            cached = new ScrollbarDrawer(listState, itemCount, color, width, alpha);
+            composer.a0(cached);
+        }
+        f3.c_2 onDraw = (f3.c_2) cached;
+        // Each Q call in this function is matched by a p(false) before the return.
+        composer.p(false);
+        V.l_2 result = androidx.compose.ui.draw.a_2.b(modifier, onDraw);
+        composer.p(false);
+        return result;
+    }
+
+    /**
+     * Emits a view made by AdViewFactory from the current screen width in dp. The body never reads
+     * size; a full run replaces it with 70 before it reaches the restart lambda.
+     */
+    public static final void configAwareContent(int size, p_2 composer, int changed) {
+        composer.S(-1221331897);
+        // changed | 6 forces bits 1 and 2, so after & 3 the test only asks whether bit 0 of
+        // changed is clear. Example: changed 0 gives 6 & 3 = 2 and the skip may happen; changed 1
+        // gives 3 and the body always runs.
+        if (((changed | 6) & 3) == 2 && composer.x()) {
+            composer.L();
+        } else {
+            int screenWidthDp = ((Configuration) composer.k(AndroidCompositionLocals_androidKt.a)).screenWidthDp;
+            composer.Q(-1385079977);
+            // The factory is rebuilt only when screenWidthDp differs from the previous pass.
+            boolean invalid = composer.d(screenWidthDp);
+            Object cached = composer.G();
+            if (invalid || cached == J.l_2.a) {
+                cached = new AdViewFactory(screenWidthDp);
+                composer.a0(cached);
+            }
+            f3.c_2 factory = (f3.c_2) cached;
+            composer.p(false);
+            androidx.compose.ui.viewinterop.a_2.b(factory, null, null, composer, 0);
+            size = 70;
+        }
+        s0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new IntRestartLambda(size, changed, 1);
+        }
+    }
+
+    /**
+     * A padded row with an image and a column of three strings. There are no parameters, so
+     * changed alone decides the skip test.
+     */
+    public static final void resultsSummary(int changed, p_2 composer) {
+        composer.S(1614352683);
+        if (changed == 0 && composer.x()) {
+            composer.L();
+        } else {
+            V.i_2 companion = V.i_2.a;
+            V.l_2 fillWidth = androidx.compose.foundation.layout.c_2.b(companion, 1.0f);
+            float padding = 16;
+            V.l_2 modifier = androidx.compose.foundation.layout.a_2.f(fillWidth, padding);
+            V.c_2 centerVertically = V.a_2.t;
+            r.c_2 arrangement = r.j_2.g;
+            O_2 rowPolicy = r.N_2.a(arrangement, centerVertically, composer, 54);
+            int compoundKey = composer.P;
+            m0_2 locals = composer.m();
+            V.l_2 materialized = V.m_2.c(composer, modifier);
+            u0.j_2.i.getClass();
+            n_2 nodeFactory = u0.i_2.b;
+            composer.U();
+            if (composer.O) {
+                composer.l(nodeFactory);
+            } else {
+                composer.d0();
+            }
+            u0.h_2 setMeasurePolicy = u0.i_2.e;
+            J.d_2.R(composer, setMeasurePolicy, rowPolicy);
+            u0.h_2 setLocals = u0.i_2.d;
+            J.d_2.R(composer, setLocals, locals);
+            u0.h_2 setCompositeKey = u0.i_2.f;
+            if (composer.O || !g3.h_2.a(composer.G(), compoundKey)) {
+                l.a_2.l(compoundKey, composer, compoundKey, setCompositeKey);
+            }
+            u0.h_2 setModifier = u0.i_2.c;
+            J.d_2.R(composer, setModifier, materialized);
+            P_2 rowScope = P_2.a;
+            h0.b_2 painter = y_2.C(2131165359, composer);
+            I_2 contentScale = s0.i_2.a;
+            F_2.c(painter, null, D2.a_2.q(P_2.a(rowScope, 0.3f), y.e.a(padding)), null, contentScale, 0.0f, composer, 24624, 104);
+            y_2.d(composer, androidx.compose.foundation.layout.c_2.k(companion, padding));
+            V.l_2 columnModifier = androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.layout.c_2.b, 0.0f, 8, 1);
+            r.u_2 columnPolicy = s_2.a(arrangement, V.a_2.v, composer, 6);
+            int columnKey = composer.P;
+            m0_2 columnLocals = composer.m();
+            V.l_2 columnMaterialized = V.m_2.c(composer, columnModifier);
+            composer.U();
+            if (composer.O) {
+                composer.l(nodeFactory);
+            } else {
+                composer.d0();
+            }
+            J.d_2.R(composer, setMeasurePolicy, columnPolicy);
+            J.d_2.R(composer, setLocals, columnLocals);
+            if (composer.O || !g3.h_2.a(composer.G(), columnKey)) {
+                l.a_2.l(columnKey, composer, columnKey, setCompositeKey);
+            }
+            J.d_2.R(composer, setModifier, columnMaterialized);
+            String totalText = z_2.q(2131494329, composer);
+            X0_2 typography = d2_2.a;
+            S1_2.b(totalText, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((c2_2) composer.k(typography)).h, composer, 0, 0, 65534);
+            S1_2.b(z_2.q(2131494464, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((c2_2) composer.k(typography)).h, composer, 0, 0, 65534);
+            S1_2.b(z_2.q(2131494407, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((c2_2) composer.k(typography)).h, composer, 0, 0, 65534);
+            // One closing call per node opened above: the column first, then the row.
+            composer.p(true);
+            composer.p(true);
+        }
+        s0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new SimpleRestartLambda(changed, 1);
+        }
+    }
+
+    /**
+     * title contributes 4 or 2, and value contributes 32 or 16. Mask 0x13 gives 18 only when title
+     * gave 2, bit 16 is set, and bit 0 of changed is clear. Example: changed 0, title 2 and value
+     * 16 give 18.
+     */
+    public static final void sectionCard(int title, int value, p_2 composer, int changed) {
+        composer.S(681266327);
+        if ((((composer.d(title) ? 4 : 2) | changed | (composer.d(value) ? 32 : 16)) & 0x13) == 18 && composer.x()) {
+            composer.L();
+        } else {
+            H0_2.b(androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.layout.c_2.c(V.i_2.a, 84), 8), null, null, null, R.g_2.b(1597371493, new StatCardContent(value, title), composer), composer, 196614, 30);
+        }
+        s0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new CardRestartLambda(title, value, changed, 0);
+        }
+    }
+
+    /**
+     * Scaffold with TopBarLambda tag 1 and CardScreenContent as the body. onBack contributes 4 or
+     * 2 to the skip test.
+     */
+    public static final void bottomBar(f3.a_2 onBack, p_2 composer, int changed) {
+        composer.S(266467897);
+        if (((changed | (composer.h(onBack) ? 4 : 2)) & 3) == 2 && composer.x()) {
+            composer.L();
+        } else {
+            O0_2.a(null, null, null, null, R.g_2.b(-1653184942, new TopBarLambda(onBack, 1), composer), 0, 0L, 0L, null, CardScreenContent.content, composer, 805330944, 495);
+        }
+        s0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new CallbackRestartLambda(onBack, changed, 1);
+        }
+    }
+
+    /**
+     * Same scaffold as bottomBar, but with TopBarLambda tag 2 and PanelContent as the body.
+     */
+    public static final void topBar(f3.a_2 onBack, p_2 composer, int changed) {
+        composer.S(-292348892);
+        if (((changed | (composer.h(onBack) ? 4 : 2)) & 3) == 2 && composer.x()) {
+            composer.L();
+        } else {
+            O0_2.a(null, null, null, null, R.g_2.b(1218597245, new TopBarLambda(onBack, 2), composer), 0, 0L, 0L, null, PanelContent.content, composer, 805330944, 495);
+        }
+        s0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new CallbackRestartLambda(onBack, changed, 2);
+        }
+    }
+
+    public static final void mailIconRow(int changed, p_2 composer) {
+        composer.S(509598368);
+        if (changed == 0 && composer.x()) {
+            composer.L();
+        } else {
+            V.l_2 modifier = androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.m(androidx.compose.foundation.layout.a_2.h(V.i_2.a, 16, 0.0f, 0.0f, 0.0f, 14)), 1.0f);
+            V.b_2 centerHorizontally = V.a_2.w;
+            r.u_2 columnPolicy = s_2.a(r.j_2.g, centerHorizontally, composer, 54);
+            int compoundKey = composer.P;
+            m0_2 locals = composer.m();
+            V.l_2 materialized = V.m_2.c(composer, modifier);
+            u0.j_2.i.getClass();
+            n_2 nodeFactory = u0.i_2.b;
+            composer.U();
+            if (composer.O) {
+                composer.l(nodeFactory);
+            } else {
+                composer.d0();
+            }
+            J.d_2.R(composer, u0.i_2.e, columnPolicy);
+            J.d_2.R(composer, u0.i_2.d, locals);
+            u0.h_2 setCompositeKey = u0.i_2.f;
+            if (composer.O || !g3.h_2.a(composer.G(), compoundKey)) {
+                l.a_2.l(compoundKey, composer, compoundKey, setCompositeKey);
+            }
+            J.d_2.R(composer, u0.i_2.c, materialized);
+            // The icon is built on first use and kept in QuizUiKt.mailOutlineIcon; no lock guards
+            // that field.
+            i0.f_2 icon = QuizUiKt.mailOutlineIcon;
+            if (icon == null) {
+                i0.e builder = new i0.e("Filled.MailOutline", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                int fillType = G_2.a;
+                N_2 fill = new N_2(t_2.b);
+                n0_2 path = new n0_2(2);
+                path.h(20.0f, 4.0f);
+                path.f(4.0f, 4.0f);
+                path.d(-1.1f, 0.0f, -1.99f, 0.9f, -1.99f, 2.0f);
+                path.f(2.0f, 18.0f);
+                path.d(0.0f, 1.1f, 0.9f, 2.0f, 2.0f, 2.0f);
+                path.e(16.0f);
+                path.d(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f);
+                path.f(22.0f, 6.0f);
+                path.d(0.0f, -1.1f, -0.9f, -2.0f, -2.0f, -2.0f);
+                path.b();
+                path.h(20.0f, 18.0f);
+                path.f(4.0f, 18.0f);
+                path.f(4.0f, 8.0f);
+                path.g(8.0f, 5.0f);
+                path.g(8.0f, -5.0f);
+                path.l(10.0f);
+                path.b();
+                path.h(12.0f, 11.0f);
+                path.f(4.0f, 6.0f);
+                path.e(16.0f);
+                path.g(-8.0f, 5.0f);
+                path.b();
+                i0.e.a(builder, path.j, fill);
+                icon = builder.b();
+                QuizUiKt.mailOutlineIcon = icon;
+            }
+            // Passing 0 as changed leaves labeledIcon to compare icon and label itself.
+            labeledIcon(icon, z_2.q(2131494326, composer), composer, 0);
+            composer.p(true);
+        }
+        s0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new SimpleRestartLambda(changed, 0);
+        }
+    }
+
+    /**
+     * A row holding an icon and a text. The text shown is always string 2131494326; label goes to
+     * p0_2.a together with the icon.
+     */
+    public static final void labeledIcon(i0.f_2 icon, String label, p_2 composer, int changed) {
+        composer.S(-45794961);
+        // icon contributes 4 or 2, label 32 or 16, and the fixed resource id 256 or 128. Mask 0x93
+        // keeps bits 0, 1, 4 and 7, so 146 means all three gave their low value and bit 0 of
+        // changed is clear.
+        int dirty = changed | (composer.f(icon) ? 4 : 2) | (composer.f(label) ? 32 : 16) | (composer.d(2131494326) ? 256 : 128);
+        if ((dirty & 0x93) == 146 && composer.x()) {
+            composer.L();
+        } else {
+            V.i_2 companion = V.i_2.a;
+            V.l_2 modifier = androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.layout.c_2.b(companion, 1.0f), 16);
+            V.c_2 centerVertically = V.a_2.t;
+            O_2 rowPolicy = r.N_2.a(r.j_2.a, centerVertically, composer, 48);
+            int compoundKey = composer.P;
+            m0_2 locals = composer.m();
+            V.l_2 materialized = V.m_2.c(composer, modifier);
+            u0.j_2.i.getClass();
+            n_2 nodeFactory = u0.i_2.b;
+            composer.U();
+            if (composer.O) {
+                composer.l(nodeFactory);
+            } else {
+                composer.d0();
+            }
+            J.d_2.R(composer, u0.i_2.e, rowPolicy);
+            J.d_2.R(composer, u0.i_2.d, locals);
+            u0.h_2 setCompositeKey = u0.i_2.f;
+            if (composer.O || !g3.h_2.a(composer.G(), compoundKey)) {
+                l.a_2.l(compoundKey, composer, compoundKey, setCompositeKey);
+            }
+            J.d_2.R(composer, u0.i_2.c, materialized);
+            // dirty & 14 and dirty & 112 pass the icon and label slots on unchanged; 384 sets both
+            // low bits of the third slot.
+            p0_2.a(icon, label, androidx.compose.foundation.layout.a_2.h(companion, 0.0f, 0.0f, 42, 0.0f, 11), 0L, composer, (dirty & 14) | 384 | (dirty & 112), 8);
+            S1_2.b(z_2.q(2131494326, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((c2_2) composer.k(d2_2.a)).k, composer, 0, 0, 65534);
+            composer.p(true);
+        }
+        s0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new ScreenRestartLambda(changed, 1, icon, label);
+        }
+    }
+
+    /**
+     * Shows the quiz through QuizUiKt.quizContent, wiring each QuizViewModel action as a cached
+     * method reference. The viewModel argument is used only when bit 0 of changed is set and w()
+     * is false. Otherwise a QuizViewModel is fetched from the current ViewModelStoreOwner and the
+     * argument is ignored.
+     */
+    public static final void quizScreen(QuizViewModel viewModel, f3.a_2 onBack, p_2 composer, int changed) {
+        composer.S(-1533314553);
+        // The constant 2 fills the model slot. The skip test (mask 0x13 == 18) then depends only
+        // on onBack giving 16 and on bit 0 of changed being clear.
+        int dirty = changed | 2 | (composer.h(onBack) ? 32 : 16);
+        BaseQuizViewModel model;
+        if ((dirty & 0x13) == 18 && composer.x()) {
+            composer.L();
+            model = viewModel;
+        } else {
+            composer.N();
+            J.W_2 empty = J.l_2.a;
+            int dirtyWithoutModel;
+            if ((changed & 1) != 0 && !composer.w()) {
+                composer.L();
+                dirtyWithoutModel = dirty & ~0xe;
+                model = viewModel;
+            } else {
+                composer.R(1729797275);
+                Y_2 owner = n1.b_2.a(composer);
+                if (owner == null) {
+                    // With no owner in scope there is nothing to fetch from, so composition fails
+                    // here.
+                    throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                }
+                // Owners that are androidx.lifecycle.j_2 supply their own extras; all others get
+                // m1.a_2.b.
+                U0.i_2 extras = owner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner).d() : m1.a_2.b;
+                S_2 created = y_2.L(g3.s_2.a(QuizViewModel.class), owner, extras, composer);
+                composer.p(false);
+                model = (QuizViewModel) created;
+                // ~0xe clears bits 1–3, the model slot, before the flags are passed on.
+                dirtyWithoutModel = dirty & ~0xe;
+            }
+            composer.q();
+            QuizUiState state = (QuizUiState) model.uiState.getValue();
+            W0_2 timeLeft = J.d_2.v(model.timeLeft, composer);
+            composer.Q(221917328);
+            // Each reference is rebuilt only when model changes; otherwise the same object is
+            // reused across passes.
+            boolean invalid = composer.f(model);
+            Object cached = composer.G();
+            if (invalid || cached == empty) {
+                cached = new Action2Reference(2, model, QuizViewModel.class, "onAnswerSelected", "onAnswerSelected(II)V", 0, 1);
+                composer.a0(cached);
+            }
+            g3.f_2 onAnswerSelected = (g3.f_2) cached;
+            composer.p(false);
+            composer.Q(221919118);
+            boolean invalid2 = composer.f(model);
+            Object cached2 = composer.G();
+            if (invalid2 || cached2 == empty) {
+                Action1Reference reference = new Action1Reference(1, model, QuizViewModel.class, "moveToQuestion", "moveToQuestion(I)V", 0, 2);
+                composer.a0(reference);
+                cached2 = reference;
+            }
+            g3.f_2 moveToQuestionRef = (g3.f_2) cached2;
+            composer.p(false);
+            f3.c_2 onMoveToQuestion = (f3.c_2) moveToQuestionRef;
+            composer.Q(221920786);
+            boolean invalid3 = composer.f(model);
+            Object cached3 = composer.G();
+            if (invalid3 || cached3 == empty) {
+                Action0Reference reference = new Action0Reference(0, model, QuizViewModel.class, "moveToNextQuestion", "moveToNextQuestion()V", 0, 2);
+                composer.a0(reference);
+                cached3 = reference;
+            }
+            g3.f_2 nextRef = (g3.f_2) cached3;
+            composer.p(false);
+            f3.a_2 onNext = (f3.a_2) nextRef;
+            composer.Q(221922710);
+            boolean invalid4 = composer.f(model);
+            Object cached4 = composer.G();
+            if (invalid4 || cached4 == empty) {
+                Action0Reference reference = new Action0Reference(0, model, QuizViewModel.class, "moveToPreviousQuestion", "moveToPreviousQuestion()V", 0, 3);
+                composer.a0(reference);
+                cached4 = reference;
+            }
+            g3.f_2 previousRef = (g3.f_2) cached4;
+            composer.p(false);
+            f3.a_2 onPrevious = (f3.a_2) previousRef;
+            composer.Q(221924554);
+            boolean invalid5 = composer.f(model);
+            Object cached5 = composer.G();
+            if (invalid5 || cached5 == empty) {
+                Action0Reference reference = new Action0Reference(0, model, QuizViewModel.class, "submitQuiz", "submitQuiz()V", 0, 4);
+                composer.a0(reference);
+                cached5 = reference;
+            }
+            g3.f_2 submitRef = (g3.f_2) cached5;
+            composer.p(false);
+            f3.a_2 onSubmit = (f3.a_2) submitRef;
+            composer.Q(221927470);
+            boolean invalid6 = composer.f(model);
+            Object cached6 = composer.G();
+            if (invalid6 || cached6 == empty) {
+                Action1Reference reference = new Action1Reference(1, model, QuizViewModel.class, "onHintSelected", "onHintSelected(I)I", 0, 3);
+                composer.a0(reference);
+                cached6 = reference;
+            }
+            g3.f_2 hintRef = (g3.f_2) cached6;
+            composer.p(false);
+            // (dirtyWithoutModel << 15) & 3670016 moves onBack's bits 4–6 up to bits 19–21; for
+            // example 16 becomes 524288. The | 8 sets bit 3. timeLeft is read through Number, so
+            // any numeric box works.
+            QuizUiKt.quizContent(state, onAnswerSelected, onMoveToQuestion, onNext, onPrevious, onSubmit, onBack, (f3.c_2) hintRef, ((Number) timeLeft.getValue()).longValue(), state.score, state.totalQuestions, state.hintsRemaining, false, null, composer, ((dirtyWithoutModel << 15) & 3670016) | 8);
+        }
+        s0_2 scope = composer.r();
+        if (scope != null) {
+            // The restart lambda receives model, which may be the fetched instance rather than the
+            // original argument.
+            scope.d = new ScreenRestartLambda(changed, 2, model, onBack);
+        }
+    }
+
+    /**
+     * Same structure as quizScreen, using ReviewViewModel references and restart tag 3.
+     */
+    public static final void reviewScreen(ReviewViewModel viewModel, f3.a_2 onBack, p_2 composer, int changed) {
+        composer.S(-1826638167);
+        int dirty = changed | 2 | (composer.h(onBack) ? 32 : 16);
+        BaseQuizViewModel model;
+        if ((dirty & 0x13) == 18 && composer.x()) {
+            composer.L();
+            model = viewModel;
+        } else {
+            composer.N();
+            J.W_2 empty = J.l_2.a;
+            int dirtyWithoutModel;
+            if ((changed & 1) != 0 && !composer.w()) {
+                composer.L();
+                dirtyWithoutModel = dirty & ~0xe;
+                model = viewModel;
+            } else {
+                composer.R(1729797275);
+                Y_2 owner = n1.b_2.a(composer);
+                if (owner == null) {
+                    throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                }
+                U0.i_2 extras = owner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner).d() : m1.a_2.b;
+                S_2 created = y_2.L(g3.s_2.a(ReviewViewModel.class), owner, extras, composer);
+                composer.p(false);
+                model = (ReviewViewModel) created;
+                dirtyWithoutModel = dirty & ~0xe;
+            }
+            composer.q();
+            QuizUiState state = (QuizUiState) model.uiState.getValue();
+            W0_2 timeLeft = J.d_2.v(model.timeLeft, composer);
+            composer.Q(-77985326);
+            boolean invalid = composer.f(model);
+            Object cached = composer.G();
+            if (invalid || cached == empty) {
+                cached = new Action2Reference(2, model, ReviewViewModel.class, "onAnswerSelected", "onAnswerSelected(II)V", 0, 2);
+                composer.a0(cached);
+            }
+            g3.f_2 onAnswerSelected = (g3.f_2) cached;
+            composer.p(false);
+            composer.Q(-77983536);
+            boolean invalid2 = composer.f(model);
+            Object cached2 = composer.G();
+            if (invalid2 || cached2 == empty) {
+                Action1Reference reference = new Action1Reference(1, model, ReviewViewModel.class, "moveToQuestion", "moveToQuestion(I)V", 0, 4);
+                composer.a0(reference);
+                cached2 = reference;
+            }
+            g3.f_2 moveToQuestionRef = (g3.f_2) cached2;
+            composer.p(false);
+            f3.c_2 onMoveToQuestion = (f3.c_2) moveToQuestionRef;
+            composer.Q(-77981868);
+            boolean invalid3 = composer.f(model);
+            Object cached3 = composer.G();
+            if (invalid3 || cached3 == empty) {
+                Action0Reference reference = new Action0Reference(0, model, ReviewViewModel.class, "moveToNextQuestion", "moveToNextQuestion()V", 0, 5);
+                composer.a0(reference);
+                cached3 = reference;
+            }
+            g3.f_2 nextRef = (g3.f_2) cached3;
+            composer.p(false);
+            f3.a_2 onNext = (f3.a_2) nextRef;
+            composer.Q(-77979944);
+            boolean invalid4 = composer.f(model);
+            Object cached4 = composer.G();
+            if (invalid4 || cached4 == empty) {
+                Action0Reference reference = new Action0Reference(0, model, ReviewViewModel.class, "moveToPreviousQuestion", "moveToPreviousQuestion()V", 0, 6);
+                composer.a0(reference);
+                cached4 = reference;
+            }
+            g3.f_2 previousRef = (g3.f_2) cached4;
+            composer.p(false);
+            f3.a_2 onPrevious = (f3.a_2) previousRef;
+            composer.Q(-77978100);
+            boolean invalid5 = composer.f(model);
+            Object cached5 = composer.G();
+            if (invalid5 || cached5 == empty) {
+                Action0Reference reference = new Action0Reference(0, model, ReviewViewModel.class, "submitQuiz", "submitQuiz()V", 0, 7);
+                composer.a0(reference);
+                cached5 = reference;
+            }
+            g3.f_2 submitRef = (g3.f_2) cached5;
+            composer.p(false);
+            f3.a_2 onSubmit = (f3.a_2) submitRef;
+            composer.Q(-77975184);
+            boolean invalid6 = composer.f(model);
+            Object cached6 = composer.G();
+            if (invalid6 || cached6 == empty) {
+                Action1Reference reference = new Action1Reference(1, model, ReviewViewModel.class, "onHintSelected", "onHintSelected(I)I", 0, 5);
+                composer.a0(reference);
+                cached6 = reference;
+            }
+            g3.f_2 hintRef = (g3.f_2) cached6;
+            composer.p(false);
+            QuizUiKt.quizContent(state, onAnswerSelected, onMoveToQuestion, onNext, onPrevious, onSubmit, onBack, (f3.c_2) hintRef, ((Number) timeLeft.getValue()).longValue(), state.score, state.totalQuestions, state.hintsRemaining, false, null, composer, ((dirtyWithoutModel << 15) & 3670016) | 8);
+        }
+        s0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new ScreenRestartLambda(changed, 3, model, onBack);
+        }
+    }
+
+    /**
+     * Same structure as quizScreen, using ResultViewModel references and restart tag 5.
+     */
+    public static final void resultScreen(ResultViewModel viewModel, f3.a_2 onBack, p_2 composer, int changed) {
+        composer.S(1881681901);
+        int dirty = changed | 2 | (composer.h(onBack) ? 32 : 16);
+        BaseQuizViewModel model;
+        if ((dirty & 0x13) == 18 && composer.x()) {
+            composer.L();
+            model = viewModel;
+        } else {
+            composer.N();
+            J.W_2 empty = J.l_2.a;
+            int dirtyWithoutModel;
+            if ((changed & 1) != 0 && !composer.w()) {
+                composer.L();
+                dirtyWithoutModel = dirty & ~0xe;
+                model = viewModel;
+            } else {
+                composer.R(1729797275);
+                Y_2 owner = n1.b_2.a(composer);
+                if (owner == null) {
+                    throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                }
+                U0.i_2 extras = owner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner).d() : m1.a_2.b;
+                S_2 created = y_2.L(g3.s_2.a(ResultViewModel.class), owner, extras, composer);
+                composer.p(false);
+                model = (ResultViewModel) created;
+                dirtyWithoutModel = dirty & ~0xe;
+            }
+            composer.q();
+            QuizUiState state = (QuizUiState) model.uiState.getValue();
+            W0_2 timeLeft = J.d_2.v(model.timeLeft, composer);
+            composer.Q(-677790634);
+            boolean invalid = composer.f(model);
+            Object cached = composer.G();
+            if (invalid || cached == empty) {
+                cached = new Action2Reference(2, model, ResultViewModel.class, "onAnswerSelected", "onAnswerSelected(II)V", 0, 4);
+                composer.a0(cached);
+            }
+            g3.f_2 onAnswerSelected = (g3.f_2) cached;
+            composer.p(false);
+            composer.Q(-677788844);
+            boolean invalid2 = composer.f(model);
+            Object cached2 = composer.G();
+            if (invalid2 || cached2 == empty) {
+                Action1Reference reference = new Action1Reference(1, model, ResultViewModel.class, "moveToQuestion", "moveToQuestion(I)V", 0, 8);
+                composer.a0(reference);
+                cached2 = reference;
+            }
+            g3.f_2 moveToQuestionRef = (g3.f_2) cached2;
+            composer.p(false);
+            f3.c_2 onMoveToQuestion = (f3.c_2) moveToQuestionRef;
+            composer.Q(-677787176);
+            boolean invalid3 = composer.f(model);
+            Object cached3 = composer.G();
+            if (invalid3 || cached3 == empty) {
+                Action0Reference reference = new Action0Reference(0, model, ResultViewModel.class, "moveToNextQuestion", "moveToNextQuestion()V", 0, 11);
+                composer.a0(reference);
+                cached3 = reference;
+            }
+            g3.f_2 nextRef = (g3.f_2) cached3;
+            composer.p(false);
+            f3.a_2 onNext = (f3.a_2) nextRef;
+            composer.Q(-677785252);
+            boolean invalid4 = composer.f(model);
+            Object cached4 = composer.G();
+            if (invalid4 || cached4 == empty) {
+                Action0Reference reference = new Action0Reference(0, model, ResultViewModel.class, "moveToPreviousQuestion", "moveToPreviousQuestion()V", 0, 12);
+                composer.a0(reference);
+                cached4 = reference;
+            }
+            g3.f_2 previousRef = (g3.f_2) cached4;
+            composer.p(false);
+            f3.a_2 onPrevious = (f3.a_2) previousRef;
+            composer.Q(-677783408);
+            boolean invalid5 = composer.f(model);
+            Object cached5 = composer.G();
+            if (invalid5 || cached5 == empty) {
+                Action0Reference reference = new Action0Reference(0, model, ResultViewModel.class, "submitQuiz", "submitQuiz()V", 0, 13);
+                composer.a0(reference);
+                cached5 = reference;
+            }
+            g3.f_2 submitRef = (g3.f_2) cached5;
+            composer.p(false);
+            f3.a_2 onSubmit = (f3.a_2) submitRef;
+            composer.Q(-677780492);
+            boolean invalid6 = composer.f(model);
+            Object cached6 = composer.G();
+            if (invalid6 || cached6 == empty) {
+                Action1Reference reference = new Action1Reference(1, model, ResultViewModel.class, "onHintSelected", "onHintSelected(I)I", 0, 9);
+                composer.a0(reference);
+                cached6 = reference;
+            }
+            g3.f_2 hintRef = (g3.f_2) cached6;
+            composer.p(false);
+            QuizUiKt.quizContent(state, onAnswerSelected, onMoveToQuestion, onNext, onPrevious, onSubmit, onBack, (f3.c_2) hintRef, ((Number) timeLeft.getValue()).longValue(), state.score, state.totalQuestions, state.hintsRemaining, false, null, composer, ((dirtyWithoutModel << 15) & 3670016) | 8);
+        }
+        s0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new ScreenRestartLambda(changed, 5, model, onBack);
+        }
+    }
+
+    /**
+     * Same structure as quizScreen, using HistoryViewModel references and restart tag 8.
+     */
+    public static final void historyScreen(HistoryViewModel viewModel, f3.a_2 onBack, p_2 composer, int changed) {
+        composer.S(1001711059);
+        int dirty = changed | 2 | (composer.h(onBack) ? 32 : 16);
+        BaseQuizViewModel model;
+        if ((dirty & 0x13) == 18 && composer.x()) {
+            composer.L();
+            model = viewModel;
+        } else {
+            composer.N();
+            J.W_2 empty = J.l_2.a;
+            int dirtyWithoutModel;
+            if ((changed & 1) != 0 && !composer.w()) {
+                composer.L();
+                dirtyWithoutModel = dirty & ~0xe;
+                model = viewModel;
+            } else {
+                composer.R(1729797275);
+                Y_2 owner = n1.b_2.a(composer);
+                if (owner == null) {
+                    throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                }
+                U0.i_2 extras = owner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner).d() : m1.a_2.b;
+                S_2 created = y_2.L(g3.s_2.a(HistoryViewModel.class), owner, extras, composer);
+                composer.p(false);
+                model = (HistoryViewModel) created;
+                dirtyWithoutModel = dirty & ~0xe;
+            }
+            composer.q();
+            QuizUiState state = (QuizUiState) model.uiState.getValue();
+            W0_2 timeLeft = J.d_2.v(model.timeLeft, composer);
+            composer.Q(-1577498596);
+            boolean invalid = composer.f(model);
+            Object cached = composer.G();
+            if (invalid || cached == empty) {
+                cached = new Action2Reference(2, model, HistoryViewModel.class, "onAnswerSelected", "onAnswerSelected(II)V", 0, 7);
+                composer.a0(cached);
+            }
+            g3.f_2 onAnswerSelected = (g3.f_2) cached;
+            composer.p(false);
+            composer.Q(-1577496806);
+            boolean invalid2 = composer.f(model);
+            Object cached2 = composer.G();
+            if (invalid2 || cached2 == empty) {
+                Action1Reference reference = new Action1Reference(1, model, HistoryViewModel.class, "moveToQuestion", "moveToQuestion(I)V", 0, 16);
+                composer.a0(reference);
+                cached2 = reference;
+            }
+            g3.f_2 moveToQuestionRef = (g3.f_2) cached2;
+            composer.p(false);
+            f3.c_2 onMoveToQuestion = (f3.c_2) moveToQuestionRef;
+            composer.Q(-1577495138);
+            boolean invalid3 = composer.f(model);
+            Object cached3 = composer.G();
+            if (invalid3 || cached3 == empty) {
+                Action0Reference reference = new Action0Reference(0, model, HistoryViewModel.class, "moveToNextQuestion", "moveToNextQuestion()V", 0, 20);
+                composer.a0(reference);
+                cached3 = reference;
+            }
+            g3.f_2 nextRef = (g3.f_2) cached3;
+            composer.p(false);
+            f3.a_2 onNext = (f3.a_2) nextRef;
+            composer.Q(-1577493214);
+            boolean invalid4 = composer.f(model);
+            Object cached4 = composer.G();
+            if (invalid4 || cached4 == empty) {
+                Action0Reference reference = new Action0Reference(0, model, HistoryViewModel.class, "moveToPreviousQuestion", "moveToPreviousQuestion()V", 0, 21);
+                composer.a0(reference);
+                cached4 = reference;
+            }
+            g3.f_2 previousRef = (g3.f_2) cached4;
+            composer.p(false);
+            f3.a_2 onPrevious = (f3.a_2) previousRef;
+            composer.Q(-1577491370);
+            boolean invalid5 = composer.f(model);
+            Object cached5 = composer.G();
+            if (invalid5 || cached5 == empty) {
+                Action0Reference reference = new Action0Reference(0, model, HistoryViewModel.class, "submitQuiz", "submitQuiz()V", 0, 22);
+                composer.a0(reference);
+                cached5 = reference;
+            }
+            g3.f_2 submitRef = (g3.f_2) cached5;
+            composer.p(false);
+            f3.a_2 onSubmit = (f3.a_2) submitRef;
+            composer.Q(-1577488454);
+            boolean invalid6 = composer.f(model);
+            Object cached6 = composer.G();
+            if (invalid6 || cached6 == empty) {
+                Action1Reference reference = new Action1Reference(1, model, HistoryViewModel.class, "onHintSelected", "onHintSelected(I)I", 0, 17);
+                composer.a0(reference);
+                cached6 = reference;
+            }
+            g3.f_2 hintRef = (g3.f_2) cached6;
+            composer.p(false);
+            QuizUiKt.quizContent(state, onAnswerSelected, onMoveToQuestion, onNext, onPrevious, onSubmit, onBack, (f3.c_2) hintRef, ((Number) timeLeft.getValue()).longValue(), state.score, state.totalQuestions, state.hintsRemaining, false, null, composer, ((dirtyWithoutModel << 15) & 3670016) | 8);
+        }
+        s0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new ScreenRestartLambda(changed, 8, model, onBack);
+        }
+    }
+
+    /**
+     * A column holding the text of textRes. The restart lambda receives textRes and the original
+     * changed.
+     */
+    public static final void messageText(int textRes, p_2 composer, int changed) {
+        composer.S(871217330);
+        if (((changed | (composer.d(textRes) ? 4 : 2)) & 3) == 2 && composer.x()) {
+            composer.L();
+        } else {
+            V.i_2 companion = V.i_2.a;
+            r.u_2 columnPolicy = s_2.a(r.j_2.c, V.a_2.v, composer, 0);
+            int compoundKey = composer.P;
+            m0_2 locals = composer.m();
+            V.l_2 materialized = V.m_2.c(composer, companion);
+            u0.j_2.i.getClass();
+            n_2 nodeFactory = u0.i_2.b;
+            composer.U();
+            if (composer.O) {
+                composer.l(nodeFactory);
+            } else {
+                composer.d0();
+            }
+            J.d_2.R(composer, u0.i_2.e, columnPolicy);
+            J.d_2.R(composer, u0.i_2.d, locals);
+            u0.h_2 setCompositeKey = u0.i_2.f;
+            if (composer.O || !g3.h_2.a(composer.G(), compoundKey)) {
+                l.a_2.l(compoundKey, composer, compoundKey, setCompositeKey);
+            }
+            J.d_2.R(composer, u0.i_2.c, materialized);
+            String text = z_2.q(textRes, composer);
+            C textStyle = ((c2_2) composer.k(d2_2.a)).k;
+            S1_2.b(text, null, 0L, 0L, null, 0L, new M0.f_2(4), 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 65022);
+            composer.p(true);
+        }
+        s0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new IntRestartLambda(textRes, changed, 0);
+        }
+    }
+
+    /**
+     * onClick takes no part in the skip test here; its slot, bits 7–9, comes only from changed.
+     * Example: animatedBadge passes 384, and with titleRes giving 2 and expanded giving 16 the
+     * masked value is 146.
+     */
+    public static final void actionButton(int titleRes, boolean expanded, f3.a_2 onClick, p_2 composer, int changed) {
+        composer.S(711945326);
+        if ((((composer.d(titleRes) ? 4 : 2) | changed | (composer.g(expanded) ? 32 : 16)) & 0x93) == 146 && composer.x()) {
+            composer.L();
+        } else {
+            H0_2.a(onClick, androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.b(V.i_2.a, 1.0f), 64), false, null, null, null, null, null, R.g_2.b(1560619646, new ButtonContent(titleRes, 0, expanded), composer), composer, 805306422, 508);
+        }
+        s0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new ButtonRestartLambda(titleRes, expanded, onClick, changed);
+        }
+    }
+
+    public static final void alertDialogHost(int changed, p_2 composer) {
+        composer.S(1116176854);
+        if (changed == 0 && composer.x()) {
+            composer.L();
+        } else {
+            // The content lambda has no key, so it is built on the first pass and never rebuilt.
+            composer.Q(-2093947439);
+            Object cached = composer.G();
+            if (cached == J.l_2.a) {
+                cached = new ListContent(2);
+                composer.a0(cached);
+            }
+            f3.c_2 content = (f3.c_2) cached;
+            composer.p(false);
+            h1.d_2.b(null, null, null, null, null, null, false, content, composer, 100663296, 255);
+        }
+        s0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new SimpleRestartLambda(changed, 6);
+        }
+    }
+
+    /**
+     * A pager inside a scaffold. pageCount starts at 0 and is kept across passes, and the pager
+     * state is created from ConstantLambda(2).
+     */
+    public static final void progressScreen(f3.a_2 onBack, p_2 composer, int changed) {
+        composer.S(1805834422);
+        if (((changed | (composer.h(onBack) ? 4 : 2)) & 3) == 2 && composer.x()) {
+            composer.L();
+        } else {
+            J.W_2 empty = J.l_2.a;
+            composer.Q(-2065194471);
+            Object cachedCount = composer.G();
+            if (cachedCount == empty) {
+                cachedCount = J.d_2.J(0);
+                composer.a0(cachedCount);
+            }
+            f0_2 pageCount = (f0_2) cachedCount;
+            composer.p(false);
+            composer.Q(-2065191747);
+            Object cachedProvider = composer.G();
+            if (cachedProvider == empty) {
+                cachedProvider = new ConstantLambda(2);
+                composer.a0(cachedProvider);
+            }
+            f3.a_2 pageCountProvider = (f3.a_2) cachedProvider;
+            composer.p(false);
+            v.d_2 pagerState = v.G_2.b(pageCountProvider, composer);
+            Integer count = pageCount.g();
+            composer.Q(-2065190248);
+            boolean invalid = composer.f(pagerState);
+            Object cachedEffect = composer.G();
+            // Both effect objects are rebuilt only when pagerState changes.
+            if (invalid || cachedEffect == empty) {
+                cachedEffect = new PageCountEffect(pagerState, pageCount, null);
+                composer.a0(cachedEffect);
+            }
+            f3.e countEffect = (f3.e) cachedEffect;
+            composer.p(false);
+            J.d_2.e(composer, countEffect, count);
+            Integer currentPage = pagerState.j();
+            Boolean scrolling = pagerState.j.b();
+            composer.Q(-2065185715);
+            boolean invalid2 = composer.f(pagerState);
+            Object cachedSettle = composer.G();
+            if (invalid2 || cachedSettle == empty) {
+                cachedSettle = new PageSettleEffect(pagerState, pageCount, null);
+                composer.a0(cachedSettle);
+            }
+            f3.e settleEffect = (f3.e) cachedSettle;
+            composer.p(false);
+            J.d_2.f(currentPage, scrolling, settleEffect, composer);
+            O0_2.a(null, null, null, null, R.g_2.b(1244521039, new TopBarLambda(onBack, 4), composer), 0, 0L, 0L, null, R.g_2.b(270404231, new ProgressContent(pageCount, pagerState, 1), composer), composer, 805330944, 495);
+        }
+        s0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new CallbackRestartLambda(onBack, changed, 4);
+        }
+    }
+
+    /**
+     * An expandable entry. expanded starts false and survives recomposition, and the answer text
+     * is emitted only while it is true.
+     */
+    public static final void animatedBadge(FaqItem item, p_2 composer, int changed) {
+        composer.S(-932514354);
+        if ((((composer.f(item) ? 4 : 2) | changed) & 3) == 2 && composer.x()) {
+            composer.L();
+        } else {
+            composer.Q(-402590969);
+            Object cached = composer.G();
+            J.W_2 empty = J.l_2.a;
+            if (cached == empty) {
+                cached = J.d_2.K(Boolean.FALSE, J.W_2.o);
+                composer.a0(cached);
+            }
+            b0_2 expanded = (b0_2) cached;
+            composer.p(false);
+            V.l_2 modifier = androidx.compose.foundation.layout.a_2.f(androidx.compose.animation.b_2.a(m.d_2.m(1.0f, 1500.0f, null, 4)), 8);
+            r.u_2 columnPolicy = s_2.a(r.j_2.c, V.a_2.v, composer, 0);
+            int compoundKey = composer.P;
+            m0_2 locals = composer.m();
+            V.l_2 materialized = V.m_2.c(composer, modifier);
+            u0.j_2.i.getClass();
+            n_2 nodeFactory = u0.i_2.b;
+            composer.U();
+            if (composer.O) {
+                composer.l(nodeFactory);
+            } else {
+                composer.d0();
+            }
+            J.d_2.R(composer, u0.i_2.e, columnPolicy);
+            J.d_2.R(composer, u0.i_2.d, locals);
+            u0.h_2 setCompositeKey = u0.i_2.f;
+            if (composer.O || !g3.h_2.a(composer.G(), compoundKey)) {
+                l.a_2.l(compoundKey, composer, compoundKey, setCompositeKey);
+            }
+            J.d_2.R(composer, u0.i_2.c, materialized);
+            int titleRes = item.questionRes;
+            boolean isExpanded = (Boolean) expanded.getValue();
+            composer.Q(1138323408);
+            Object cachedToggle = composer.G();
+            // Built once with no key. expanded is the same remembered object on every pass, so the
+            // toggle never needs rebuilding.
+            if (cachedToggle == empty) {
+                cachedToggle = new ToggleAction(expanded, 0);
+                composer.a0(cachedToggle);
+            }
+            f3.a_2 onToggle = (f3.a_2) cachedToggle;
+            composer.p(false);
+            // 384 sets bits 7 and 8, the onClick slot, so actionButton can skip without comparing
+            // onToggle.
+            actionButton(titleRes, isExpanded, onToggle, composer, 384);
+            composer.Q(1138324558);
+            if ((Boolean) expanded.getValue()) {
+                messageText(item.answerRes, composer, 0);
+            }
+            composer.p(false);
+            composer.p(true);
+        }
+        s0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new ItemRestartLambda(changed, 1, item);
+        }
+    }
+
+    /**
+     * A tab row for selectedTab. onTabSelected is not compared here, so the skip test needs bit 4
+     * to come from changed. dirty & 14 forwards only the selectedTab slot.
+     */
+    public static final void questionCard(int selectedTab, f3.c_2 onTabSelected, p_2 composer, int changed) {
+        composer.S(117955955);
+        int dirty = (composer.d(selectedTab) ? 4 : 2) | changed;
+        if ((dirty & 0x13) == 18 && composer.x()) {
+            composer.L();
+        } else {
+            P1_2.a(selectedTab, androidx.compose.foundation.layout.a_2.h(V.i_2.a, 0.0f, 0.0f, 0.0f, 4, 7), 0L, 0L, null, null, R.g_2.b(-286976293, new TabsContent(selectedTab, 1, onTabSelected), composer), composer, (dirty & 14) | 0x180030);
+        }
+        s0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new TabRestartLambda(selectedTab, onTabSelected, changed, 3);
+        }
+    }
+
+    public static final void dialogPreview(int changed, p_2 composer) {
+        composer.S(-1213194603);
+        if (changed == 0 && composer.x()) {
+            composer.L();
+        } else {
+            // The content lambda has no key, so it is built on the first pass and never rebuilt.
+            composer.Q(1516269650);
+            Object cached = composer.G();
+            if (cached == J.l_2.a) {
+                cached = new ListContent(1);
+                composer.a0(cached);
+            }
+            f3.c_2 content = (f3.c_2) cached;
+            composer.p(false);
+            h1.d_2.b(null, null, null, null, null, null, false, content, composer, 100663296, 255);
+        }
+        s0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new SimpleRestartLambda(changed, 5);
+        }
+    }
+
+    public static final void questionChoices(int selectedTab, f3.c_2 onTabSelected, p_2 composer, int changed) {
+        composer.S(1773922476);
+        int dirty = (composer.d(selectedTab) ? 4 : 2) | changed;
+        if ((dirty & 0x13) == 18 && composer.x()) {
+            composer.L();
+        } else {
+            V.i_2 companion = V.i_2.a;
+            r.u_2 columnPolicy = s_2.a(r.j_2.c, V.a_2.v, composer, 0);
+            int compoundKey = composer.P;
+            m0_2 locals = composer.m();
+            V.l_2 materialized = V.m_2.c(composer, companion);
+            u0.j_2.i.getClass();
+            n_2 nodeFactory = u0.i_2.b;
+            composer.U();
+            if (composer.O) {
+                composer.l(nodeFactory);
+            } else {
+                composer.d0();
+            }
+            J.d_2.R(composer, u0.i_2.e, columnPolicy);
+            J.d_2.R(composer, u0.i_2.d, locals);
+            u0.h_2 setCompositeKey = u0.i_2.f;
+            if (composer.O || !g3.h_2.a(composer.G(), compoundKey)) {
+                l.a_2.l(compoundKey, composer, compoundKey, setCompositeKey);
+            }
+            J.d_2.R(composer, u0.i_2.c, materialized);
+            // dirty & 126 keeps bits 1–6, the slots of selectedTab and onTabSelected, so
+            // questionCard can skip on the same grounds.
+            questionCard(selectedTab, onTabSelected, composer, dirty & 126);
+            configAwareContent(0, composer, 0);
+            composer.p(true);
+        }
+        s0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new TabRestartLambda(selectedTab, onTabSelected, changed, 2);
+        }
+    }
+
+    /**
+     * A column with a title, padded 16 below, followed by a prompt text.
+     */
+    public static final void confirmationPanel(int changed, p_2 composer) {
+        composer.S(1263933593);
+        if (changed == 0 && composer.x()) {
+            composer.L();
+        } else {
+            V.i_2 companion = V.i_2.a;
+            V.l_2 fillWidth = androidx.compose.foundation.layout.c_2.b(companion, 1.0f);
+            float padding = 16;
+            V.l_2 modifier = androidx.compose.foundation.layout.a_2.f(fillWidth, padding);
+            V.b_2 centerHorizontally = V.a_2.w;
+            r.u_2 columnPolicy = s_2.a(r.j_2.c, centerHorizontally, composer, 54);
+            int compoundKey = composer.P;
+            m0_2 locals = composer.m();
+            V.l_2 materialized = V.m_2.c(composer, modifier);
+            u0.j_2.i.getClass();
+            n_2 nodeFactory = u0.i_2.b;
+            composer.U();
+            if (composer.O) {
+                composer.l(nodeFactory);
+            } else {
+                composer.d0();
+            }
+            J.d_2.R(composer, u0.i_2.e, columnPolicy);
+            J.d_2.R(composer, u0.i_2.d, locals);
+            u0.h_2 setCompositeKey = u0.i_2.f;
+            if (composer.O || !g3.h_2.a(composer.G(), compoundKey)) {
+                l.a_2.l(compoundKey, composer, compoundKey, setCompositeKey);
+            }
+            J.d_2.R(composer, u0.i_2.c, materialized);
+            String title = z_2.q(2131494461, composer);
+            X0_2 typography = d2_2.a;
+            C titleStyle = ((c2_2) composer.k(typography)).f;
+            S1_2.b(title, androidx.compose.foundation.layout.a_2.h(companion, 0.0f, 0.0f, 0.0f, padding, 7), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 48, 0, 65532);
+            String prompt = z_2.q(2131494342, composer);
+            C promptStyle = ((c2_2) composer.k(typography)).k;
+            S1_2.b(prompt, null, 0L, 0L, null, 0L, new M0.f_2(4), 0L, 0, false, 0, 0, promptStyle, composer, 0, 0, 65022);
+            composer.p(true);
+        }
+        s0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new SimpleRestartLambda(changed, 2);
+        }
+    }
+
+    public static final void clickableCard(int changed, p_2 composer) {
+        composer.S(352093504);
+        if (changed == 0 && composer.x()) {
+            composer.L();
+        } else {
+            A_2 elevation = H0_2.i(8, 62);
+            V.i_2 companion = V.i_2.a;
+            float padding = 16;
+            V.l_2 modifier = androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.a_2.f(companion, padding), 1.0f);
+            composer.Q(1128047431);
+            Object cached = composer.G();
+            if (cached == J.l_2.a) {
+                cached = new ConstantLambda(1);
+                composer.a0(cached);
+            }
+            // onClick has no key; the first instance is reused on every pass.
+            f3.a_2 onClick = (f3.a_2) cached;
+            composer.p(false);
+            H0_2.d(androidx.compose.foundation.a_2.d(modifier, false, onClick, 7), y.e.a(padding), null, elevation, CardContent.content, composer, 24576);
+        }
+        s0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new SimpleRestartLambda(changed, 7);
+        }
+    }
+
+    /**
+     * Packs start into the high 32 bits and end into the low 32, the same layout packTwoFloats
+     * uses. Example: start 2 and end 5 give (2 << 32) | 5 = 8589934597. Both values must be
+     * non-negative; an end below start is accepted.
+     */
+    public static final long createTextRange(int start, int end) {
+        if (start < 0) {
+            String message = "start cannot be negative. [start: " + start + ", end: " + end + "]";
+            throw new IllegalArgumentException(message.toString());
+        }
+        if (end < 0) {
+            String message = "end cannot be negative. [start: " + start + ", end: " + end + "]";
+            throw new IllegalArgumentException(message.toString());
+        }
+        int rangeZero = B_2.c;
+        // start has been checked to be non-negative, so bit 63 stays clear. The mask on end keeps
+        // its sign extension out of the high half.
+        return (end & 4294967295L) | ((long) start << 32);
+    }
+
+    /**
+     * Same flow as quizScreen for AnswerViewModel and AnswerUiState. There is no submit action,
+     * and the next and previous actions use ActionReference.
+     */
+    public static final void answerScreen(AnswerViewModel viewModel, f3.a_2 onBack, p_2 composer, int changed) {
+        composer.S(-481977442);
+        int dirty = changed | 2 | (composer.h(onBack) ? 32 : 16);
+        BaseAnswerViewModel model;
+        if ((dirty & 0x13) == 18 && composer.x()) {
+            composer.L();
+            model = viewModel;
+        } else {
+            composer.N();
+            J.W_2 empty = J.l_2.a;
+            int dirtyWithoutModel;
+            if ((changed & 1) != 0 && !composer.w()) {
+                composer.L();
+                dirtyWithoutModel = dirty & ~0xe;
+                model = viewModel;
+            } else {
+                composer.R(1729797275);
+                Y_2 owner = n1.b_2.a(composer);
+                if (owner == null) {
+                    throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                }
+                U0.i_2 extras = owner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner).d() : m1.a_2.b;
+                S_2 created = y_2.L(g3.s_2.a(AnswerViewModel.class), owner, extras, composer);
+                composer.p(false);
+                model = (AnswerViewModel) created;
+                dirtyWithoutModel = dirty & ~0xe;
+            }
+            composer.q();
+            AnswerUiState state = (AnswerUiState) model.uiState.getValue();
+            composer.Q(1958571041);
+            boolean invalid = composer.f(model);
+            Object cached = composer.G();
+            if (invalid || cached == empty) {
+                Action2Reference reference = new Action2Reference(2, model, AnswerViewModel.class, "onAnswerSelected", "onAnswerSelected(II)V", 0, 13);
+                composer.a0(reference);
+                cached = reference;
+            }
+            g3.f_2 answerRef = (g3.f_2) cached;
+            composer.p(false);
+            f3.e onAnswerSelected = (f3.e) answerRef;
+            composer.Q(1958572831);
+            boolean invalid2 = composer.f(model);
+            Object cached2 = composer.G();
+            if (invalid2 || cached2 == empty) {
+                Action1Reference reference = new Action1Reference(1, model, AnswerViewModel.class, "moveToQuestion", "moveToQuestion(I)V", 0, 28);
+                composer.a0(reference);
+                cached2 = reference;
+            }
+            g3.f_2 moveToQuestionRef = (g3.f_2) cached2;
+            composer.p(false);
+            f3.c_2 onMoveToQuestion = (f3.c_2) moveToQuestionRef;
+            composer.Q(1958574499);
+            boolean invalid3 = composer.f(model);
+            Object cached3 = composer.G();
+            if (invalid3 || cached3 == empty) {
+                ActionReference reference = new ActionReference(0, model, AnswerViewModel.class, "moveToNextQuestion", "moveToNextQuestion()V", 0, 7);
+                composer.a0(reference);
+                cached3 = reference;
+            }
+            g3.f_2 nextRef = (g3.f_2) cached3;
+            composer.p(false);
+            f3.a_2 onNext = (f3.a_2) nextRef;
+            composer.Q(1958576423);
+            boolean invalid4 = composer.f(model);
+            Object cached4 = composer.G();
+            if (invalid4 || cached4 == empty) {
+                ActionReference reference = new ActionReference(0, model, AnswerViewModel.class, "moveToPreviousQuestion", "moveToPreviousQuestion()V", 0, 8);
+                composer.a0(reference);
+                cached4 = reference;
+            }
+            g3.f_2 previousRef = (g3.f_2) cached4;
+            composer.p(false);
+            f3.a_2 onPrevious = (f3.a_2) previousRef;
+            composer.Q(1958579583);
+            boolean invalid5 = composer.f(model);
+            Object cached5 = composer.G();
+            if (invalid5 || cached5 == empty) {
+                cached5 = new Action1Reference(1, model, AnswerViewModel.class, "onHintSelected", "onHintSelected(I)I", 0, 29);
+                composer.a0(cached5);
+            }
+            g3.f_2 hintRef = (g3.f_2) cached5;
+            composer.p(false);
+            // Here onBack's bits 4–6 move to bits 16–18 (shift 12, mask 458752), so 16 becomes
+            // 65536. 12582920 sets bits 3, 22 and 23.
+            QuizUiKt.answerContent(state, onAnswerSelected, onMoveToQuestion, onNext, onPrevious, onBack, (f3.c_2) hintRef, false, null, composer, 12582920 | ((dirtyWithoutModel << 12) & 458752));
+        }
+        s0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new ScreenRestartLambda(changed, 14, model, onBack);
+        }
+    }
+
+    /**
+     * Shows the question text and a list of its options. With a null question nothing is emitted,
+     * but s.A_2.a above the null check is still called on every pass. revealAnswer and readOnly
+     * become false when bit 8 and bit 16 of defaults are set.
+     */
+    public static final void questionItem(Question question, Integer selectedAnswer, Boolean isCorrect, boolean revealAnswer, boolean readOnly, f3.c_2 onAnswerSelected, p_2 composer, int changed, int defaults) {
+        g3.h_2.f(onAnswerSelected, "onAnswerSelected");
+        composer.S(1075967988);
+        int dirty;
+        // Each parameter owns three bits of dirty: question bits 1–3, selectedAnswer 4–6,
+        // isCorrect 7–9, revealAnswer 10–12, readOnly 13–15, onAnswerSelected 16–18. A slot
+        // already set in changed is taken as given. Otherwise it receives its lower or higher
+        // value (2/4, 16/32, and so on); the cache check below treats the higher value as changed.
+        if ((changed & 6) == 0) {
+            dirty = (composer.f(question) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 48) == 0) {
+            dirty |= composer.f(selectedAnswer) ? 32 : 16;
+        }
+        if ((changed & 384) == 0) {
+            dirty |= composer.f(isCorrect) ? 256 : 128;
+        }
+        int revealDefault = defaults & 8;
+        if (revealDefault != 0) {
+            // A defaulted parameter fills bits 10 and 11 (3072), which never equals the "changed"
+            // value 2048 under mask 7168. A default therefore never counts as changed.
+            dirty |= 3072;
+        } else if ((changed & 3072) == 0) {
+            dirty |= composer.g(revealAnswer) ? 2048 : 1024;
+        }
+        int readOnlyDefault = defaults & 16;
+        if (readOnlyDefault != 0) {
+            dirty |= 24576;
+        } else if ((changed & 24576) == 0) {
+            dirty |= composer.g(readOnly) ? 16384 : 8192;
+        }
+        if ((196608 & changed) == 0) {
+            dirty |= composer.h(onAnswerSelected) ? 131072 : 65536;
+        }
+        // 74899 keeps bit 0 plus the lowest bit of every slot. 74898 means every slot holds its
+        // low value and bit 0 of changed is clear.
+        if ((dirty & 74899) == 74898 && composer.x()) {
+            composer.L();
+        } else {
+            if (revealDefault != 0) {
+                revealAnswer = false;
+            }
+            if (readOnlyDefault != 0) {
+                readOnly = false;
+            }
+            x_2 listState = s.A_2.a(composer);
+            if (question != null) {
+                int optionCount = question.options.size();
+                V.i_2 companion = V.i_2.a;
+                r.u_2 columnPolicy = s_2.a(r.j_2.c, V.a_2.v, composer, 0);
+                int compoundKey = composer.P;
+                m0_2 locals = composer.m();
+                V.l_2 materialized = V.m_2.c(composer, companion);
+                u0.j_2.i.getClass();
+                n_2 nodeFactory = u0.i_2.b;
+                composer.U();
+                if (composer.O) {
+                    composer.l(nodeFactory);
+                } else {
+                    composer.d0();
+                }
+                J.d_2.R(composer, u0.i_2.e, columnPolicy);
+                J.d_2.R(composer, u0.i_2.d, locals);
+                u0.h_2 setCompositeKey = u0.i_2.f;
+                if (composer.O || !g3.h_2.a(composer.G(), compoundKey)) {
+                    l.a_2.l(compoundKey, composer, compoundKey, setCompositeKey);
+                }
+                J.d_2.R(composer, u0.i_2.c, materialized);
+                String text = z_2.q(question.textRes, composer);
+                C textStyle = ((c2_2) composer.k(d2_2.a)).j;
+                G0.k_2 fontWeight = G0.k_2.n;
+                float padding = 16;
+                S1_2.b(text, androidx.compose.foundation.layout.a_2.g(companion, padding, 0.0f, 2), 0L, 0L, fontWeight, 0L, new M0.f_2(5), 0L, 0, false, 0, 0, textStyle, composer, 196656, 0, 64988);
+                J.W_2 empty = J.l_2.a;
+                Integer imageRes = question.imageRes;
+                if (imageRes != null) {
+                    composer.Q(1910156737);
+                    D2.a_2.i(imageRes, question.id, composer, 0);
+                    V.l_2 listModifier = animatedAlphaModifier(androidx.compose.foundation.layout.a_2.h(companion, padding, padding, padding, 0.0f, 8), listState, optionCount, composer);
+                    composer.Q(2001291290);
+                    // The cached list content is rebuilt when the question differs or any other
+                    // slot holds its changed value, for example (dirty & 7168) == 2048 for
+                    // revealAnswer. Any parameter left out of this test keeps its old captured
+                    // value in the list.
+                    boolean invalid = composer.f(question) | ((dirty & 7168) == 2048) | ((dirty & 112) == 32) | ((dirty & 896) == 256) | ((57344 & dirty) == 16384) | ((dirty & 458752) == 131072);
+                    Object cached = composer.G();
+                    if (invalid || cached == empty) {
+                        QuestionListContent content = new QuestionListContent(question, revealAnswer, selectedAnswer, isCorrect, readOnly, onAnswerSelected, 0);
+                        composer.a0(content);
+                        cached = content;
+                    }
+                    f3.c_2 listContent = (f3.c_2) cached;
+                    composer.p(false);
+                    h1.d_2.b(listModifier, listState, null, null, null, null, false, listContent, composer, 0, 252);
+                    composer.p(false);
+                } else {
+                    // This branch differs from the image branch only in its group keys and the
+                    // QuestionListContent tag (0 with an image, 1 without). Keep the two branches
+                    // in step.
+                    composer.Q(1911333745);
+                    V.l_2 listModifier = animatedAlphaModifier(androidx.compose.foundation.layout.a_2.h(companion, padding, padding, padding, 0.0f, 8), listState, optionCount, composer);
+                    composer.Q(2001326778);
+                    boolean invalid = composer.f(question) | ((dirty & 7168) == 2048) | ((dirty & 112) == 32) | ((dirty & 896) == 256) | ((dirty & 57344) == 16384) | ((dirty & 458752) == 131072);
+                    Object cached = composer.G();
+                    if (invalid || cached == empty) {
+                        QuestionListContent content = new QuestionListContent(question, revealAnswer, selectedAnswer, isCorrect, readOnly, onAnswerSelected, 1);
+                        composer.a0(content);
+                        cached = content;
+                    }
+                    f3.c_2 listContent = (f3.c_2) cached;
+                    composer.p(false);
+                    h1.d_2.b(listModifier, listState, null, null, null, null, false, listContent, composer, 0, 252);
+                    composer.p(false);
+                }
+                composer.p(true);
+            }
+        }
+        s0_2 scope = composer.r();
+        if (scope != null) {
+            // The restart lambda gets the original changed and defaults, together with the values
+            // after defaulting.
+            scope.d = new ComposeCallAdapter(question, selectedAnswer, isCorrect, revealAnswer, readOnly, onAnswerSelected, changed, defaults);
+        }
+    }
+
+    /**
+     * Builds a Bundle from key/value pairs. Each pair.j is cast to String, and a key of another
+     * type throws ClassCastException. The type of pair.k picks the typed put method. A repeated
+     * key keeps the last value, because later puts overwrite earlier ones. No pairs gives an empty
+     * Bundle; pairs.length is only a capacity hint.
+     */
+    public static final Bundle toBundle(U2.g_2... pairs) {
+        Bundle bundle = new Bundle(pairs.length);
+        for (U2.g_2 pair : pairs) {
+            String key = (String) pair.j;
+            Object value = pair.k;
+            // A null value is stored with putString, whatever type the key would otherwise hold.
+            if (value == null) {
+                bundle.putString(key, null);
+            } else if (value instanceof Boolean) {
+                bundle.putBoolean(key, ((Boolean) value).booleanValue());
+            } else if (value instanceof Byte) {
+                bundle.putByte(key, ((Byte) value).byteValue());
+            } else if (value instanceof Character) {
+                bundle.putChar(key, ((Character) value).charValue());
+            } else if (value instanceof Double) {
+                bundle.putDouble(key, ((Double) value).doubleValue());
+            } else if (value instanceof Float) {
+                bundle.putFloat(key, ((Float) value).floatValue());
+            } else if (value instanceof Integer) {
+                bundle.putInt(key, ((Integer) value).intValue());
+            } else if (value instanceof Long) {
+                bundle.putLong(key, ((Long) value).longValue());
+            } else if (value instanceof Short) {
+                bundle.putShort(key, ((Short) value).shortValue());
+            } else if (value instanceof Bundle) {
+                bundle.putBundle(key, (Bundle) value);
+            } else if (value instanceof CharSequence) {
+                bundle.putCharSequence(key, (CharSequence) value);
+            } else if (value instanceof Parcelable) {
+                bundle.putParcelable(key, (Parcelable) value);
+            } else if (value instanceof boolean[]) {
+                bundle.putBooleanArray(key, (boolean[]) value);
+            } else if (value instanceof byte[]) {
+                bundle.putByteArray(key, (byte[]) value);
+            } else if (value instanceof char[]) {
+                bundle.putCharArray(key, (char[]) value);
+            } else if (value instanceof double[]) {
+                bundle.putDoubleArray(key, (double[]) value);
+            } else if (value instanceof float[]) {
+                bundle.putFloatArray(key, (float[]) value);
+            } else if (value instanceof int[]) {
+                bundle.putIntArray(key, (int[]) value);
+            } else if (value instanceof long[]) {
+                bundle.putLongArray(key, (long[]) value);
+            } else if (value instanceof short[]) {
+                bundle.putShortArray(key, (short[]) value);
+            } else {
+                if (!(value instanceof Object[])) {
+                    // Serializable is tested before IBinder, Size and SizeF. A value that is both
+                    // Serializable and one of those is stored with putSerializable.
+                    if (value instanceof Serializable) {
+                        bundle.putSerializable(key, (Serializable) value);
+                    } else if (value instanceof IBinder) {
+                        bundle.putBinder(key, (IBinder) value);
+                    } else if (value instanceof Size) {
+                        bundle.putSize(key, (Size) value);
+                    } else {
+                        if (!(value instanceof SizeF)) {
+                            // getCanonicalName is null for anonymous and local classes, and the
+                            // message then reads "null".
+                            String canonicalName = value.getClass().getCanonicalName();
+                            throw new IllegalArgumentException("Illegal value type " + canonicalName + " for key \"" + key + '\"');
+                        }
+                        bundle.putSizeF(key, (SizeF) value);
+                    }
+                } else {
+                    // For object arrays the declared component type decides, not the elements.
+                    // Parcelable is tested first, then String before CharSequence so that String[]
+                    // uses putStringArray. Any other Serializable component type stores the whole
+                    // array with putSerializable. An Object[] whose component type matches none of
+                    // these throws, even when every element would fit.
+                    Class<?> componentType = value.getClass().getComponentType();
+                    g3.h_2.c(componentType);
+                    if (Parcelable.class.isAssignableFrom(componentType)) {
+                        bundle.putParcelableArray(key, (Parcelable[]) value);
+                    } else if (String.class.isAssignableFrom(componentType)) {
+                        bundle.putStringArray(key, (String[]) value);
+                    } else if (CharSequence.class.isAssignableFrom(componentType)) {
+                        bundle.putCharSequenceArray(key, (CharSequence[]) value);
+                    } else if (Serializable.class.isAssignableFrom(componentType)) {
+                        bundle.putSerializable(key, (Serializable) value);
+                    } else {
+                        String canonicalName = componentType.getCanonicalName();
+                        throw new IllegalArgumentException("Illegal value array type " + canonicalName + " for key \"" + key + '\"');
+                    }
+                }
+            }
+        }
+        return bundle;
+    }
+}

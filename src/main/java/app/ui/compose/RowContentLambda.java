@@ -1,0 +1,109 @@
+package app.ui.compose;
+
+import composeutil.CompositionHelpers;
+
+import core.Unit;
+
+import data.SectionData;
+
+import functions.Function1;
+import functions.Function3;
+
+import headers.SectionHeader;
+
+import intrinsics.Intrinsics;
+
+import lazy.StaggeredGridCells;
+
+import measure.Arrangements;
+import measure.ColumnMeasurePolicy;
+import measure.ColumnPolicies;
+import measure.PaddingValues;
+
+import node.KeyHashSetter;
+import node.NodeFactory;
+import node.NodeSetters;
+import node.UiNode;
+
+import runtime.Composer;
+import runtime.ComposerFunctions;
+import runtime.CompositionLocalMap;
+import runtime.RememberSentinel;
+
+import ui.Alignments;
+import ui.Modifier;
+import ui.ModifierCompanion;
+import ui.ModifierMaterializer;
+
+import widgets.StaggeredGrids;
+
+/**
+ * Scaffold body: a column, padded by the scaffold's insets, holding a section header above a
+ * staggered grid with the given number of columns.
+ */
+public final class RowContentLambda implements Function3 {
+    public final int columns;
+    public final boolean expanded;
+    public final SectionData title;
+
+    public RowContentLambda(SectionData title, int columns, boolean expanded) {
+        this.title = title;
+        this.columns = columns;
+        this.expanded = expanded;
+    }
+
+    @Override
+    public final Object invoke(Object paddingArg, Object composerArg, Object flagsArg) {
+        PaddingValues padding = (PaddingValues) paddingArg;
+        Composer composer = (Composer) composerArg;
+        int flags = ((Number) flagsArg).intValue();
+        Intrinsics.checkNotNullParameter(padding, "it");
+        // Skip when the padding is unchanged and the composer allows skipping.
+        if ((((flags & 6) == 0 ? flags | (composer.changed(padding) ? 4 : 2) : flags) & 19) == 18 && composer.isSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            Modifier modifier = androidx.compose.foundation.layout.a_2.e(ModifierCompanion.INSTANCE, padding);
+            ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.top, Alignments.startHorizontally, composer, 0);
+            int keyHash = composer.compoundKeyHash;
+            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
+            Modifier materialized = ModifierMaterializer.materialize(composer, modifier);
+            UiNode.companion.getClass();
+            NodeFactory factory = NodeSetters.constructor;
+            // Opens the column node. The header and grid below become its children until
+            // end(true).
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            ComposerFunctions.set(composer, NodeSetters.setMeasurePolicy, columnPolicy);
+            ComposerFunctions.set(composer, NodeSetters.setLocalMap, localMap);
+            KeyHashSetter keyHashSetter = NodeSetters.setCompositeKeyHash;
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
+                CompositionHelpers.applyKeyHash(keyHash, composer, keyHash, keyHashSetter);
+            }
+            ComposerFunctions.set(composer, NodeSetters.setModifier, materialized);
+            SectionHeader.header(null, 2131494319, this.title, 2131494318, false, composer, 0, 17);
+            StaggeredGridCells cells = new StaggeredGridCells(this.columns);
+            composer.startReplaceableGroup(105702757);
+            boolean isExpanded = this.expanded;
+            // A non-short-circuit | is used so both change checks always run. Each check occupies
+            // a slot, and skipping one would shift later slots.
+            boolean changed = composer.changedBoolean(isExpanded) | composer.changedInstance(this.title);
+            Object remembered = composer.rememberedValue();
+            // The grid content is rebuilt only when expanded or title changes. Otherwise the
+            // remembered instance is reused, so the grid receives the same lambda.
+            if (changed || remembered == RememberSentinel.EMPTY) {
+                remembered = new StaggeredGridContentLambda(isExpanded, this.title);
+                composer.updateRememberedValue(remembered);
+            }
+            Function1 gridContent = (Function1) remembered;
+            composer.end(false);
+            StaggeredGrids.lazyVerticalStaggeredGrid(cells, null, null, null, 0.0f, null, null, false, gridContent, composer, 0, 510);
+            // Closes the column node opened by startReusableNode.
+            composer.end(true);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,55 @@
+package app.ui.compose;
+
+import core.Unit;
+
+import data.SectionData;
+
+import functions.Function1;
+
+import grid.ItemContentLambda;
+import grid.ItemCountLambda;
+
+import intrinsics.Intrinsics;
+
+import java.util.List;
+
+import lambdas.ComposableLambdaImpl;
+
+import lazy.StaggeredGridInterval;
+import lazy.StaggeredGridScope;
+
+/**
+ * Builds the staggered grid's content. hasItems chooses between the full GridData entry list and a
+ * single placeholder item.
+ */
+public final class StaggeredGridContentLambda implements Function1 {
+    public final boolean hasItems;
+    public final SectionData items;
+
+    public StaggeredGridContentLambda(boolean hasItems, SectionData items) {
+        this.hasItems = hasItems;
+        this.items = items;
+    }
+
+    @Override
+    public final Object invoke(Object scopeArg) {
+        StaggeredGridScope scope = (StaggeredGridScope) scopeArg;
+        // The grid scope receiver must not be null. The check throws before any interval is added.
+        Intrinsics.checkNotNullParameter(scope, "$this$LazyVerticalStaggeredGrid");
+        if (this.hasItems) {
+            // One interval covers every entry, so the item count equals the list size. items is
+            // passed to each item's content and does not affect the count.
+            List list = GridData.entries;
+            int size = list.size();
+            ItemCountLambda countLambda = new ItemCountLambda(1, list);
+            ItemContentLambda contentLambda = new ItemContentLambda(list, this.items, 1);
+            ComposableLambdaImpl itemContent = new ComposableLambdaImpl(-886456479, contentLambda, true);
+            StaggeredGridInterval interval = new StaggeredGridInterval(null, countLambda, null, itemContent);
+            scope.intervals.addInterval(size, interval);
+        } else {
+            // Without items the grid shows a single placeholder entry.
+            StaggeredGridScope.addSingleItem(scope, ComposeSingletons.emptyContent);
+        }
+        return Unit.INSTANCE;
+    }
+}

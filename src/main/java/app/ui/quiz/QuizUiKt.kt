@@ -1,0 +1,1494 @@
+package app.ui.quiz
+
+import C0.C
+import C0.w_2
+import C0.x_2
+import F.u_2
+import G.E
+import G.F0_2
+import G.H0_2
+import G.O0_2
+import G.P1_2
+import G.S1_2
+import G.c2_2
+import G.d2_2
+import G.k0_2
+import J.W_2
+import J.b0_2
+import J.d_2
+import J.f0_2
+import J.n0_2
+import J.p_2
+import M0.i_2
+import N0.j_2
+import S.b_2
+import S.k_2
+import S.m_2
+import S.o_2
+import actions.StateAction
+import android.content.Context
+import android.os.Build
+import android.os.Handler
+import android.os.LocaleList
+import android.os.Looper
+import android.os.Parcel
+import android.os.Parcelable
+import android.os.Vibrator
+import android.util.Log
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
+import androidx.lifecycle.HasDefaultViewModelProviderFactory
+import c0.K_2
+import c0.N_2
+import c0.t_2
+import callbacks.NoArgMethodReference
+import callbacks.OneArgMethodReference
+import callbacks.RestartCallback
+import callbacks.TwoArgMethodReference
+import dialogs.QuizDialogKt
+import f3.c_2
+import g2.y_2
+import g2.z_2
+import i0.A_2
+import i0.G_2
+import i0.e
+import i0.f_2
+import i0.l_2
+import java.lang.reflect.InvocationTargetException
+import java.util.Arrays
+import java.util.Collections
+import listitems.QuestionItems
+import practice.PracticeMethodReference
+import practice.PracticeQuizViewModel
+import quizscreen.AnswerOptionRestart
+import quizscreen.BackAction
+import quizscreen.PracticeQuizContent
+import quizscreen.PracticeQuizRestart
+import quizscreen.PracticeTopBar
+import quizscreen.SelectAction
+import quizscreen.TimedQuizContent
+import quizscreen.TimedQuizRestart
+import quizscreen.TimedTopBar
+import quizscreen.VibrationEffect
+import quizstate.QuizState
+import quizstate.TimedQuizState
+import r.s_2
+import screens.ButtonContent
+import screens.FloatingButtonContent
+import screens.PageCountProvider
+import screens.PagerContent
+import screens.PagerScreenRestart
+import screens.QuestionListRestart
+import screens.ScrollToTabEffect
+import screens.StatsCardContent
+import screens.StatsCardRestart
+import screens.SyncTabEffect
+import screens.TabsContent
+import screens.TabsRestart
+import sections.BottomSectionKt
+import timedquiz.TimedQuizViewModel
+import titles.TitleContent
+
+/**
+ * Each holds its icon after the first build; the getters return that same instance afterwards.
+ * getLightModeIcon stores into cachedIcon.
+ */
+var arrowBackIcon: f_2? = null
+var iconCache: f_2? = null
+var cachedIcon: f_2? = null
+
+/**
+ * A null value is rendered as "null" by toString.
+ */
+fun cannotBeSavedMessage(value: Any?): String {
+    return value.toString() +
+        " cannot be saved using the current SaveableStateRegistry. The default implementation only supports types which can be stored inside the Bundle. Please consider implementing a custom Saver for this class and pass it to rememberSaveable()."
+}
+
+fun getArrowBackIcon(): f_2 {
+    val cached = arrowBackIcon
+    if (cached != null) {
+        return cached
+    }
+    // All path coordinates below lie within 0..24.
+    val builder = e("AutoMirrored.Filled.ArrowBack", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, true, 96)
+    val defaultFillType = G_2.a
+    val fill = N_2(t_2.b)
+    val path = n0_2(2)
+    path.h(20.0f, 11.0f)
+    val nodes = path.j
+    nodes.add(l_2(7.83f))
+    path.g(5.59f, -5.59f)
+    path.f(12.0f, 4.0f)
+    path.g(-8.0f, 8.0f)
+    path.g(8.0f, 8.0f)
+    path.g(1.41f, -1.41f)
+    path.f(7.83f, 13.0f)
+    nodes.add(l_2(20.0f))
+    path.l(-2.0f)
+    path.b()
+    e.a(builder, nodes, fill)
+    val icon = builder.b()
+    arrowBackIcon = icon
+    return icon
+}
+
+fun getLightModeIcon(): f_2 {
+    val cached = cachedIcon
+    if (cached != null) {
+        return cached
+    }
+    val builder = e("Outlined.LightMode", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96)
+    val defaultFillType = G_2.a
+    val fill = N_2(t_2.b)
+    val path = n0_2(2)
+    path.h(12.0f, 9.0f)
+    path.d(1.65f, 0.0f, 3.0f, 1.35f, 3.0f, 3.0f)
+    path.j(-1.35f, 3.0f, -3.0f, 3.0f)
+    path.j(-3.0f, -1.35f, -3.0f, -3.0f)
+    path.i(10.35f, 9.0f, 12.0f, 9.0f)
+    path.h(12.0f, 7.0f)
+    path.d(-2.76f, 0.0f, -5.0f, 2.24f, -5.0f, 5.0f)
+    path.j(2.24f, 5.0f, 5.0f, 5.0f)
+    path.j(5.0f, -2.24f, 5.0f, -5.0f)
+    path.i(14.76f, 7.0f, 12.0f, 7.0f)
+    path.f(12.0f, 7.0f)
+    path.b()
+    path.h(2.0f, 13.0f)
+    path.g(2.0f, 0.0f)
+    path.d(0.55f, 0.0f, 1.0f, -0.45f, 1.0f, -1.0f)
+    path.j(-0.45f, -1.0f, -1.0f, -1.0f)
+    path.g(-2.0f, 0.0f)
+    path.d(-0.55f, 0.0f, -1.0f, 0.45f, -1.0f, 1.0f)
+    path.i(1.45f, 13.0f, 2.0f, 13.0f)
+    path.b()
+    path.h(20.0f, 13.0f)
+    path.g(2.0f, 0.0f)
+    path.d(0.55f, 0.0f, 1.0f, -0.45f, 1.0f, -1.0f)
+    path.j(-0.45f, -1.0f, -1.0f, -1.0f)
+    path.g(-2.0f, 0.0f)
+    path.d(-0.55f, 0.0f, -1.0f, 0.45f, -1.0f, 1.0f)
+    path.i(19.45f, 13.0f, 20.0f, 13.0f)
+    path.b()
+    path.h(11.0f, 2.0f)
+    path.l(2.0f)
+    path.d(0.0f, 0.55f, 0.45f, 1.0f, 1.0f, 1.0f)
+    path.j(1.0f, -0.45f, 1.0f, -1.0f)
+    // Taken part-way through the path; this list is what e.a receives at the end.
+    val nodes = path.j
+    nodes.add(A_2(2.0f))
+    path.d(0.0f, -0.55f, -0.45f, -1.0f, -1.0f, -1.0f)
+    path.i(11.0f, 1.45f, 11.0f, 2.0f)
+    path.b()
+    path.h(11.0f, 20.0f)
+    path.l(2.0f)
+    path.d(0.0f, 0.55f, 0.45f, 1.0f, 1.0f, 1.0f)
+    path.j(1.0f, -0.45f, 1.0f, -1.0f)
+    path.l(-2.0f)
+    path.d(0.0f, -0.55f, -0.45f, -1.0f, -1.0f, -1.0f)
+    path.c(11.45f, 19.0f, 11.0f, 19.45f, 11.0f, 20.0f)
+    path.b()
+    path.h(5.99f, 4.58f)
+    path.d(-0.39f, -0.39f, -1.03f, -0.39f, -1.41f, 0.0f)
+    path.d(-0.39f, 0.39f, -0.39f, 1.03f, 0.0f, 1.41f)
+    path.g(1.06f, 1.06f)
+    path.d(0.39f, 0.39f, 1.03f, 0.39f, 1.41f, 0.0f)
+    path.j(0.39f, -1.03f, 0.0f, -1.41f)
+    path.f(5.99f, 4.58f)
+    path.b()
+    path.h(18.36f, 16.95f)
+    path.d(-0.39f, -0.39f, -1.03f, -0.39f, -1.41f, 0.0f)
+    path.d(-0.39f, 0.39f, -0.39f, 1.03f, 0.0f, 1.41f)
+    path.g(1.06f, 1.06f)
+    path.d(0.39f, 0.39f, 1.03f, 0.39f, 1.41f, 0.0f)
+    path.d(0.39f, -0.39f, 0.39f, -1.03f, 0.0f, -1.41f)
+    path.f(18.36f, 16.95f)
+    path.b()
+    path.h(19.42f, 5.99f)
+    path.d(0.39f, -0.39f, 0.39f, -1.03f, 0.0f, -1.41f)
+    path.d(-0.39f, -0.39f, -1.03f, -0.39f, -1.41f, 0.0f)
+    path.g(-1.06f, 1.06f)
+    path.d(-0.39f, 0.39f, -0.39f, 1.03f, 0.0f, 1.41f)
+    path.j(1.03f, 0.39f, 1.41f, 0.0f)
+    path.f(19.42f, 5.99f)
+    path.b()
+    path.h(7.05f, 18.36f)
+    path.d(0.39f, -0.39f, 0.39f, -1.03f, 0.0f, -1.41f)
+    path.d(-0.39f, -0.39f, -1.03f, -0.39f, -1.41f, 0.0f)
+    path.g(-1.06f, 1.06f)
+    path.d(-0.39f, 0.39f, -0.39f, 1.03f, 0.0f, 1.41f)
+    path.j(1.03f, 0.39f, 1.41f, 0.0f)
+    path.f(7.05f, 18.36f)
+    path.b()
+    e.a(builder, nodes, fill)
+    val icon = builder.b()
+    cachedIcon = icon
+    return icon
+}
+
+// Maps a single type bit (1 shl n, n in 0..8) to its index n.
+fun typeIndex(type: Int): Int {
+    // Only single bits are accepted. A combined value such as 3 throws instead of mapping to its
+    // lowest bit.
+    return when (type) {
+        1 -> 0
+        2 -> 1
+        4 -> 2
+        8 -> 3
+        16 -> 4
+        32 -> 5
+        64 -> 6
+        128 -> 7
+        256 -> 8
+        else -> throw IllegalArgumentException(s1.a_2.i("type needs to be >= FIRST and <= LAST, type=", type))
+    }
+}
+
+// Reads the 5-bit field that starts at the given shift.
+fun extractLowBits(combined: Int, offset: Int): Int {
+    return (combined shr offset) and 0x1F
+}
+
+/**
+ * Same computation as extractLowBits: combined 352 at offset 5 gives 11. Kotlin's shr uses the
+ * offset mod 32, so offset 32 behaves like 0.
+ */
+fun extractPackedBits(combined: Int, offset: Int): Int {
+    return (combined shr offset) and 0x1F
+}
+
+/**
+ * The returned list cannot be modified; add or set throws UnsupportedOperationException. A null
+ * element is allowed.
+ */
+fun singletonListOf(value: Any?): List<Any?> {
+    return Collections.singletonList(value)
+}
+
+fun rememberSaveable2(
+    inputs: Array<Any?>,
+    saver: u_2?,
+    init: f3.a_2,
+    composer: p_2,
+    changed: Int,
+    defaults: Int
+): Any? {
+    // When bit 2 of defaults is set, the saver argument is ignored and o_2.a is used, even if a
+    // saver was passed.
+    val actualSaver = (if ((defaults and 2) != 0) o_2.a else saver) as u_2
+    val keyHash = composer.P
+    // Base 36 keeps the key short: hash 1295 gives "zz", and a negative hash gives a leading '-'.
+    val key = keyHash.toString(36)
+    val registry = composer.k(m_2.a) as k_2?
+    var holder = composer.G()
+    val empty = J.l_2.a
+    var value: Any? = null
+    if (holder == empty) {
+        // Restoring is tried only on the first composition of this slot. Without a registry, or
+        // with nothing stored under key, init supplies the value.
+        val consumed = if (registry != null) registry.b(key) else null
+        val restored = if (consumed != null) (actualSaver.l as c_2).h(consumed) else null
+        val created = b_2(actualSaver, registry, key, restored ?: init.b(), inputs)
+        composer.a0(created)
+        holder = created
+    }
+    val saveableHolder = holder as b_2
+    // The stored value is reused only when every element of inputs equals the one saved with the
+    // holder. Any difference falls through to init.
+    if (Arrays.equals(inputs, saveableHolder.n)) {
+        value = saveableHolder.m
+    }
+    // A null stored value cannot be told apart from a mismatch, so init runs again on every
+    // composition while the value is null.
+    if (value == null) {
+        value = init.b()
+    }
+    // The non-short-circuit "or" makes all six calls run on every composition. With || the later
+    // calls would be skipped once an earlier one returned true.
+    val anyChanged = composer.h(saveableHolder) or composer.h(actualSaver) or composer.h(registry) or
+        composer.f(key) or composer.h(value) or composer.h(inputs)
+    var updater = composer.G()
+    if (anyChanged || updater == empty) {
+        updater = S.a_2(saveableHolder, actualSaver, registry, key, value, inputs)
+        composer.a0(updater)
+    }
+    d_2.g(updater as f3.a_2, composer)
+    return value
+}
+
+// Replaces every unspecified attribute of the style with its default value.
+fun resolveDefaults(style: C, direction: j_2): C {
+    val defaultStyle = C.d
+    val spanStyle = style.a
+    val defaultForeground = x_2.d
+    val foreground = spanStyle.a
+    val resolvedForeground = if (foreground == i_2.a) x_2.d else foreground
+    val fontSize = spanStyle.b
+    val resolvedFontSize = if (y3.b_2.V(fontSize)) x_2.a else fontSize
+    val fontWeight = spanStyle.c ?: G0.k_2.l
+    val fontStyle = G0.i_2(spanStyle.d?.a ?: 0)
+    val fontSynthesis = G0.j_2(spanStyle.e?.a ?: 1)
+    val fontFamily = spanStyle.f ?: G0.p_2.a
+    val featureSettings = spanStyle.g ?: ""
+    var letterSpacing = spanStyle.h
+    if (y3.b_2.V(letterSpacing)) {
+        letterSpacing = x_2.b
+    }
+    val baselineShift = M0.a_2(spanStyle.i?.a ?: 0.0f)
+    val geometricTransform = spanStyle.j ?: M0.k_2.c
+    var localeList = spanStyle.k
+    if (localeList == null) {
+        val emptyLocaleList = I0.b_2.l
+        val localeCache = I0.c_2.a
+        val platformLocales = LocaleList.getDefault()
+        // Reading and replacing the two cache fields inside one lock keeps the cached list paired
+        // with the LocaleList it came from.
+        synchronized(localeCache.m as v2.i_2) {
+            localeList = localeCache.l as I0.b_2?
+            if (localeList == null || platformLocales !== localeCache.k_3 as LocaleList?) {
+                val size = platformLocales.size()
+                val locales = ArrayList<I0.a_2>(size)
+                for (index in 0 until size) {
+                    val locale = platformLocales.get(index)
+                    locales.add(I0.a_2(locale))
+                }
+                localeList = I0.b_2(locales)
+                localeCache.k_3 = platformLocales
+                localeCache.l = localeList
+            }
+        }
+    }
+    val rawBackground = spanStyle.l_3
+    // 16L is the unset background value here and is replaced by x_2.c.
+    val background = if (rawBackground == 16L) x_2.c else rawBackground
+    val decoration = spanStyle.m ?: M0.g_2.b
+    val shadow = spanStyle.n ?: K_2.d
+    val drawStyle = spanStyle.o ?: e0.f_2.b
+    val resolvedSpanStyle = w_2(
+        resolvedForeground, resolvedFontSize, fontWeight, fontStyle, fontSynthesis, fontFamily,
+        featureSettings, letterSpacing, baselineShift, geometricTransform, localeList, background,
+        decoration, shadow, drawStyle
+    )
+    val defaultParagraph = C0.p_2.b
+    val paragraphStyle = style.b
+    var textAlign = paragraphStyle.a
+    // MIN_VALUE marks an unset alignment; it becomes 5.
+    if (textAlign == Integer.MIN_VALUE) {
+        textAlign = 5
+    }
+    var textDirection = paragraphStyle.b
+    // Value 3 is resolved from the layout direction: ordinal 0 gives 4, ordinal 1 gives 5, and any
+    // other ordinal throws.
+    if (textDirection == 3) {
+        val ordinal = direction.ordinal
+        if (ordinal == 0) {
+            textDirection = 4
+        } else {
+            if (ordinal != 1) {
+                throw E1.c_2()
+            }
+            textDirection = 5
+        }
+    } else if (textDirection == Integer.MIN_VALUE) {
+        val ordinal = direction.ordinal
+        if (ordinal == 0) {
+            textDirection = 1
+        } else {
+            if (ordinal != 1) {
+                throw E1.c_2()
+            }
+            textDirection = 2
+        }
+    }
+    val rawLineHeight = paragraphStyle.c
+    val lineHeight = if (y3.b_2.V(rawLineHeight)) C0.p_2.a else rawLineHeight
+    val textIndent = paragraphStyle.d ?: M0.l_2.c
+    val rawLineBreak = paragraphStyle.g
+    val lineBreak = if (rawLineBreak == 0) y3.b_2.c else rawLineBreak
+    val rawHyphens = paragraphStyle.h
+    // MIN_VALUE marks unset hyphens; it becomes 1.
+    val hyphens = if (rawHyphens == Integer.MIN_VALUE) 1 else rawHyphens
+    val textMotion = paragraphStyle.i ?: M0.m_2.c
+    val platformStyle = paragraphStyle.e
+    val lineHeightStyle = paragraphStyle.f
+    val resolvedParagraphStyle = C0.o_2(
+        textAlign, textDirection, lineHeight, textIndent, platformStyle, lineHeightStyle,
+        lineBreak, hyphens, textMotion
+    )
+    // style.c is passed through unchanged; only the span and paragraph parts are resolved.
+    return C(resolvedSpanStyle, resolvedParagraphStyle, style.c)
+}
+
+fun throwIfFailure(result: Any?) {
+    // Only a U2.i_2 is treated as failure; any other result, null included, returns normally.
+    if (result is U2.i_2) {
+        throw result.j
+    }
+}
+
+fun QuizActionButton(text: String?, onButtonClick: f3.a_2, composer: p_2, changed: Int) {
+    var label = text
+    composer.S(589327267)
+    // Or-ing 2 fills the text group without a check, so text alone never forces the full body.
+    val dirty = changed or 2 or (if (composer.h(onButtonClick)) 32 else 16)
+    if ((dirty and 0x13) == 18 && composer.x()) {
+        composer.L()
+    } else {
+        composer.N()
+        if ((changed and 1) != 0 && !composer.w()) {
+            composer.L()
+        } else {
+            // In this branch the text argument is replaced by string 2131494430. The restart
+            // callback receives label so a restart sees the resolved value.
+            label = z_2.q(2131494430, composer)
+        }
+        // Clearing 0xe drops the text bits. Shifting by 3 and masking 0x380 moves onButtonClick's
+        // 0x70 bits, so 0x20 becomes 0x100.
+        val dirtyWithoutDefaults = dirty and 0xe.inv()
+        composer.q()
+        k0_2.a(
+            R.g_2.b(-1163143025, ButtonContent(label, 3), composer),
+            R.g_2.b(-83600978, ButtonContent(label, 4), composer),
+            onButtonClick, null, false, null, 0L, 0L, null, composer,
+            (dirtyWithoutDefaults shl 3 and 0x380) or 0x36
+        )
+    }
+    val scope = composer.r()
+    if (scope != null) {
+        scope.d = RestartCallback(changed, 16, label, onButtonClick)
+    }
+}
+
+fun StatsCard(firstCount: Int, secondCount: Int, thirdCount: Int, composer: p_2, changed: Int) {
+    composer.S(-1590016899)
+    if ((((if (composer.d(firstCount)) 4 else 2) or changed or (if (composer.d(secondCount)) 32 else 16) or
+            (if (composer.d(thirdCount)) 256 else 128)) and 0x93) == 146 && composer.x()
+    ) {
+        composer.L()
+    } else {
+        // StatsCardContent takes the counts as (third, first, second); keep this order when
+        // changing either signature.
+        H0_2.b(
+            androidx.compose.foundation.layout.a_2.f(
+                androidx.compose.foundation.layout.c_2.b(V.i_2.a, 1.0f), 8f
+            ),
+            y.e.a(12f), null, H0_2.i(4f, 62),
+            R.g_2.b(-1530039313, StatsCardContent(thirdCount, firstCount, secondCount), composer),
+            composer, 196614, 20
+        )
+    }
+    val scope = composer.r()
+    if (scope != null) {
+        scope.d = StatsCardRestart(firstCount, secondCount, thirdCount, changed)
+    }
+}
+
+fun QuestionList(items: List<*>, composer: p_2, changed: Int) {
+    composer.S(768944108)
+    if ((((if (composer.h(items)) 4 else 2) or changed) and 3) == 2 && composer.x()) {
+        composer.L()
+    } else {
+        composer.Q(859891036)
+        val itemsChanged = composer.h(items)
+        var content = composer.G()
+        if (itemsChanged || content == J.l_2.a) {
+            content = QuestionItems(1, items)
+            composer.a0(content)
+        }
+        val listContent = content as c_2
+        // Every composer.Q in this file is closed by composer.p(false) before the next group. Keep
+        // them paired.
+        composer.p(false)
+        h1.d_2.b(null, null, null, null, null, null, false, listContent, composer, 0, 255)
+    }
+    val scope = composer.r()
+    if (scope != null) {
+        scope.d = QuestionListRestart(changed, 0, items)
+    }
+}
+
+fun PagerScreen(onActionClick: f3.a_2, composer: p_2, changed: Int) {
+    composer.S(1404096060)
+    if (((changed or (if (composer.h(onActionClick)) 4 else 2)) and 3) == 2 && composer.x()) {
+        composer.L()
+    } else {
+        val empty = J.l_2.a
+        composer.Q(1071628989)
+        var tabState = composer.G()
+        if (tabState == empty) {
+            // Both start at 0 and are created only when their slot is empty.
+            tabState = d_2.J(0)
+            composer.a0(tabState)
+        }
+        val selectedTab = tabState as f0_2
+        composer.p(false)
+        composer.Q(1071631713)
+        var pageCount = composer.G()
+        if (pageCount == empty) {
+            pageCount = PageCountProvider(0)
+            composer.a0(pageCount)
+        }
+        val pageCountProvider = pageCount as f3.a_2
+        composer.p(false)
+        val pagerState = v.G_2.b(pageCountProvider, composer)
+        val tabIndex = selectedTab.g()
+        composer.Q(1071633212)
+        val pagerChanged = composer.f(pagerState)
+        var tabEffect = composer.G()
+        if (pagerChanged || tabEffect == empty) {
+            // Built again only when pagerState changes. It is then given tabIndex, so a tab change
+            // reaches the pager.
+            tabEffect = ScrollToTabEffect(pagerState, selectedTab, null)
+            composer.a0(tabEffect)
+        }
+        composer.p(false)
+        d_2.e(composer, tabEffect as f3.e, tabIndex)
+        val currentPage = pagerState.j()
+        val scrolling = pagerState.j.b()
+        composer.Q(1071637745)
+        val pagerChangedAgain = composer.f(pagerState)
+        var pageEffect = composer.G()
+        if (pagerChangedAgain || pageEffect == empty) {
+            // The reverse direction: currentPage and the scrolling flag are given with
+            // SyncTabEffect so the selected tab can follow the pager.
+            pageEffect = SyncTabEffect(pagerState, selectedTab, null)
+            composer.a0(pageEffect)
+        }
+        composer.p(false)
+        d_2.f(currentPage, scrolling, pageEffect as f3.e, composer)
+        O0_2.a(
+            null, null, null, null,
+            R.g_2.b(-375213565, FloatingButtonContent(onActionClick, 0), composer),
+            0, 0L, 0L, null,
+            R.g_2.b(804978379, PagerContent(selectedTab, pagerState, 0), composer),
+            composer, 805330944, 495
+        )
+    }
+    val scope = composer.r()
+    if (scope != null) {
+        scope.d = PagerScreenRestart(onActionClick, changed, 0)
+    }
+}
+
+fun QuestionTabRow(selectedIndex: Int, onSelect: c_2, composer: p_2, changed: Int) {
+    composer.S(-2064194375)
+    val dirty = (if (composer.d(selectedIndex)) 4 else 2) or changed
+    if ((dirty and 0x13) == 18 && composer.x()) {
+        composer.L()
+    } else {
+        P1_2.a(
+            selectedIndex,
+            androidx.compose.foundation.layout.a_2.h(V.i_2.a, 0.0f, 0.0f, 0.0f, 4f, 7),
+            0L, 0L, null, null,
+            R.g_2.b(-837660079, TabsContent(selectedIndex, 0, onSelect), composer),
+            composer, (dirty and 0xe) or 0x180030
+        )
+    }
+    val scope = composer.r()
+    if (scope != null) {
+        // The last argument, 1 here and 0 in QuestionTabColumn, is the only difference between the
+        // two restart callbacks.
+        scope.d = TabsRestart(selectedIndex, onSelect, changed, 1)
+    }
+}
+
+fun QuestionTabColumn(selectedIndex: Int, onSelect: c_2, composer: p_2, changed: Int) {
+    composer.S(181732786)
+    val dirty = (if (composer.d(selectedIndex)) 4 else 2) or changed
+    if ((dirty and 0x13) == 18 && composer.x()) {
+        composer.L()
+    } else {
+        val modifier = V.i_2.a
+        val measurePolicy = s_2.a(r.j_2.c, V.a_2.v, composer, 0)
+        val compositeKeyHash = composer.P
+        val localMap = composer.m()
+        val materialized = V.m_2.c(composer, modifier)
+        val factory = u0.i_2.b
+        composer.U()
+        // O selects between creating a node with factory and reusing the current one. The d_2.R
+        // calls below run in both cases.
+        if (composer.O) {
+            composer.l(factory)
+        } else {
+            composer.d0()
+        }
+        d_2.R(composer, u0.i_2.e, measurePolicy)
+        d_2.R(composer, u0.i_2.d, localMap)
+        val setCompositeKeyHash = u0.i_2.f
+        // The hash is written when a node is created or when the stored value differs.
+        if (composer.O || composer.G() != compositeKeyHash) {
+            l.a_2.l(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash)
+        }
+        d_2.R(composer, u0.i_2.c, materialized)
+        // 0x7e keeps the first two parameter groups, which QuestionTabRow reads in the same order.
+        QuestionTabRow(selectedIndex, onSelect, composer, dirty and 0x7e)
+        BottomSectionKt.BottomSection(0, composer, 0)
+        composer.p(true)
+    }
+    val scope = composer.r()
+    if (scope != null) {
+        scope.d = TabsRestart(selectedIndex, onSelect, changed, 0)
+    }
+}
+
+fun TimedQuizRoute(viewModel: TimedQuizViewModel?, onBackPressed: f3.a_2, composer: p_2, changed: Int) {
+    composer.S(708387445)
+    val dirty = changed or 2 or (if (composer.h(onBackPressed)) 32 else 16)
+    val quizViewModel: TimedQuizViewModel?
+    if ((dirty and 0x13) == 18 && composer.x()) {
+        composer.L()
+        quizViewModel = viewModel
+    } else {
+        composer.N()
+        val empty = J.l_2.a
+        val dirtyWithoutDefaults: Int
+        val model: TimedQuizViewModel
+        if ((changed and 1) != 0 && !composer.w()) {
+            composer.L()
+            dirtyWithoutDefaults = dirty and 0xe.inv()
+            // In this branch the caller must have passed a non-null viewModel, or the !! throws.
+            model = viewModel!!
+        } else {
+            composer.R(1729797275)
+            // Without a ViewModelStoreOwner in composition, this route throws instead of falling
+            // back to viewModel.
+            val owner = n1.b_2.a(composer)
+                ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
+            val extras = if (owner is HasDefaultViewModelProviderFactory) owner.d() else m1.a_2.b
+            val created = y_2.L(g3.s_2.a(TimedQuizViewModel::class.java), owner, extras, composer)
+            composer.p(false)
+            model = created as TimedQuizViewModel
+            dirtyWithoutDefaults = dirty and 0xe.inv()
+        }
+        quizViewModel = model
+        composer.q()
+        val state = model.uiState.value as TimedQuizState
+        val remainingTimeState = d_2.v(model.remainingTime, composer)
+        composer.Q(-1877401250)
+        val answerKeyChanged = composer.f(model)
+        var answerReference = composer.G()
+        if (answerKeyChanged || answerReference == empty) {
+            // The name and JVM descriptor must match a method on TimedQuizViewModel: (II)V takes
+            // two ints and returns nothing.
+            answerReference = TwoArgMethodReference(
+                2, model, TimedQuizViewModel::class.java, "onAnswerSelected", "onAnswerSelected(II)V", 0, 8
+            )
+            composer.a0(answerReference)
+        }
+        val onAnswerSelected = answerReference as g3.f_2
+        composer.p(false)
+        composer.Q(-1877399460)
+        val moveKeyChanged = composer.f(model)
+        var moveReference = composer.G()
+        if (moveKeyChanged || moveReference == empty) {
+            moveReference = OneArgMethodReference(
+                1, model, TimedQuizViewModel::class.java, "moveToQuestion", "moveToQuestion(I)V", 0, 18
+            )
+            composer.a0(moveReference)
+        }
+        val onMoveToQuestion = moveReference as c_2
+        composer.p(false)
+        composer.Q(-1877397792)
+        val nextKeyChanged = composer.f(model)
+        var nextReference = composer.G()
+        if (nextKeyChanged || nextReference == empty) {
+            nextReference = NoArgMethodReference(
+                0, model, TimedQuizViewModel::class.java, "moveToNextQuestion", "moveToNextQuestion()V", 0, 23
+            )
+            composer.a0(nextReference)
+        }
+        val onNextQuestion = nextReference as f3.a_2
+        composer.p(false)
+        composer.Q(-1877395868)
+        val previousKeyChanged = composer.f(model)
+        var previousReference = composer.G()
+        if (previousKeyChanged || previousReference == empty) {
+            previousReference = NoArgMethodReference(
+                0, model, TimedQuizViewModel::class.java, "moveToPreviousQuestion", "moveToPreviousQuestion()V", 0, 24
+            )
+            composer.a0(previousReference)
+        }
+        val onPreviousQuestion = previousReference as f3.a_2
+        composer.p(false)
+        composer.Q(-1877394024)
+        val submitKeyChanged = composer.f(model)
+        var submitReference = composer.G()
+        if (submitKeyChanged || submitReference == empty) {
+            submitReference = NoArgMethodReference(
+                0, model, TimedQuizViewModel::class.java, "submitQuiz", "submitQuiz()V", 0, 25
+            )
+            composer.a0(submitReference)
+        }
+        val onSubmitQuiz = submitReference as f3.a_2
+        composer.p(false)
+        composer.Q(-1877391108)
+        val hintKeyChanged = composer.f(model)
+        var hintReference = composer.G()
+        if (hintKeyChanged || hintReference == empty) {
+            hintReference = OneArgMethodReference(
+                1, model, TimedQuizViewModel::class.java, "onHintSelected", "onHintSelected(I)I", 0, 19
+            )
+            composer.a0(hintReference)
+        }
+        composer.p(false)
+        TimedQuizScreen(
+            state, onAnswerSelected, onMoveToQuestion, onNextQuestion, onPreviousQuestion, onSubmitQuiz,
+            onBackPressed, hintReference as c_2, (remainingTimeState.value as Number).toLong(),
+            state.hintsEnabled, state.hintCount, state.reviewMode, false, null, composer,
+            (dirtyWithoutDefaults shl 15 and 0x380000) or 8
+        )
+    }
+    val scope = composer.r()
+    if (scope != null) {
+        scope.d = RestartCallback(changed, 9, quizViewModel, onBackPressed)
+    }
+}
+
+fun TimedQuizScreen(
+    state: TimedQuizState,
+    onAnswerSelected: g3.f_2,
+    onMoveToQuestion: c_2,
+    onNextQuestion: f3.a_2,
+    onPreviousQuestion: f3.a_2,
+    onSubmitQuiz: f3.a_2,
+    onBackPressed: f3.a_2,
+    onHintSelected: c_2,
+    remainingTime: Long,
+    hintsEnabled: Boolean,
+    hintCount: Int,
+    reviewMode: Boolean,
+    showTimer: Boolean,
+    title: R.b_2?,
+    composer: p_2,
+    changed: Int
+) {
+    composer.S(472746292)
+    var dirty = if ((changed and 6) == 0) {
+        (if (if ((changed and 8) == 0) composer.f(state) else composer.h(state)) 4 else 2) or changed
+    } else {
+        changed
+    }
+    if ((changed and 0x30) == 0) {
+        dirty = dirty or (if (composer.f(onAnswerSelected)) 32 else 16)
+    }
+    if ((changed and 0x180) == 0) {
+        dirty = dirty or (if (composer.h(onMoveToQuestion)) 256 else 128)
+    }
+    if ((changed and 0xc00) == 0) {
+        dirty = dirty or (if (composer.h(onNextQuestion)) 2048 else 1024)
+    }
+    if ((changed and 0x6000) == 0) {
+        dirty = dirty or (if (composer.h(onPreviousQuestion)) 16384 else 8192)
+    }
+    if ((0x30000 and changed) == 0) {
+        dirty = dirty or (if (composer.h(onSubmitQuiz)) 131072 else 65536)
+    }
+    if ((0x180000 and changed) == 0) {
+        dirty = dirty or (if (composer.h(onBackPressed)) 1048576 else 524288)
+    }
+    if ((0xc00000 and changed) == 0) {
+        dirty = dirty or (if (composer.h(onHintSelected)) 8388608 else 4194304)
+    }
+    if ((0x6000000 and changed) == 0) {
+        dirty = dirty or (if (composer.e(remainingTime)) 67108864 else 33554432)
+    }
+    val dirtyLow = if ((changed and 0x30000000) == 0) {
+        dirty or (if (composer.g(hintsEnabled)) 536870912 else 268435456)
+    } else {
+        dirty
+    }
+    val dirtyHigh = (if (!composer.d(hintCount)) 2 else 4) or (if (composer.g(reviewMode)) 32 else 16) or 0xd80
+    var titleContent: R.b_2?
+    var timerShown = showTimer
+    // The body is skipped only when masking with 0x12492493 leaves exactly 0x12492492: bit 1 of
+    // every 3-bit group set and bit 0 clear. The checks above set that bit only through their
+    // false branches (2, 16, 128, …), so one check returning true runs the full body. dirtyHigh
+    // always carries 0xd80, so showTimer and title never stop a skip.
+    if ((dirtyLow and 0x12492493) == 306783378 && (dirtyHigh and 0x493) == 1170 && composer.x()) {
+        composer.L()
+        titleContent = title
+    } else {
+        // The full body always replaces title with TitleContent. The caller's title survives only
+        // on the skip path.
+        titleContent = R.g_2.b(632220224, TitleContent(1, state), composer)
+        val questionCount = state.questions.size
+        val listState = s.A_2.a(composer)
+        composer.Q(-693241458)
+        var contentValue = composer.G()
+        val empty = J.l_2.a
+        val policy = W_2.o
+        if (contentValue == empty) {
+            contentValue = d_2.K(false, policy)
+            composer.a0(contentValue)
+        }
+        val contentToggle = contentValue as b0_2
+        composer.p(false)
+        composer.Q(-693239474)
+        var exitValue = composer.G()
+        if (exitValue == empty) {
+            exitValue = d_2.K(false, policy)
+            composer.a0(exitValue)
+        }
+        val showExitDialog = exitValue as b0_2
+        composer.p(false)
+        composer.Q(-693237554)
+        var hintValue = composer.G()
+        if (hintValue == empty) {
+            hintValue = d_2.K(false, policy)
+            composer.a0(hintValue)
+        }
+        val showHintDialog = hintValue as b0_2
+        composer.p(false)
+        val context = composer.k(AndroidCompositionLocals_androidKt.b) as Context
+        // getSystemService may return null, so VibrationEffect must accept a null vibrator.
+        val vibrator = context.getSystemService(Vibrator::class.java)
+        val fillMaxSize = androidx.compose.foundation.layout.c_2.c
+        val measurePolicy = r.o_2.e(V.a_2.j, false)
+        val compositeKeyHash = composer.P
+        val localMap = composer.m()
+        val materialized = V.m_2.c(composer, fillMaxSize)
+        val factory = u0.i_2.b
+        composer.U()
+        if (composer.O) {
+            composer.l(factory)
+        } else {
+            composer.d0()
+        }
+        d_2.R(composer, u0.i_2.e, measurePolicy)
+        d_2.R(composer, u0.i_2.d, localMap)
+        val setCompositeKeyHash = u0.i_2.f
+        if (composer.O || composer.G() != compositeKeyHash) {
+            l.a_2.l(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash)
+        }
+        d_2.R(composer, u0.i_2.c, materialized)
+        val currentIndex = state.currentIndex
+        O0_2.a(
+            null,
+            R.g_2.b(1521760510, TimedTopBar(titleContent, onBackPressed, showExitDialog, showHintDialog), composer),
+            null, null, null, 0, 0L, 0L, null,
+            R.g_2.b(
+                -1598854391,
+                TimedQuizContent(
+                    currentIndex, questionCount, state, listState, onMoveToQuestion, onAnswerSelected,
+                    onNextQuestion, onSubmitQuiz, onPreviousQuestion, hintsEnabled, hintCount, reviewMode,
+                    onBackPressed, remainingTime, contentToggle, showExitDialog
+                ),
+                composer
+            ),
+            composer, 805306416, 509
+        )
+        composer.Q(-1758043375)
+        // True only when the onBackPressed group equals 1048576, the value set by the true branch
+        // of its check above.
+        val backChanged = (dirtyLow and 0x380000) == 1048576
+        var backAction = composer.G()
+        if (backChanged || backAction == empty) {
+            backAction = StateAction(onBackPressed, showExitDialog, 2)
+            composer.a0(backAction)
+        }
+        composer.p(false)
+        y3.b_2.b(false, backAction as f3.a_2, composer, 0)
+        composer.Q(-1758039568)
+        if (showExitDialog.value as Boolean) {
+            composer.Q(-1758035642)
+            var dismiss = composer.G()
+            if (dismiss == empty) {
+                dismiss = StateAction(showExitDialog, 3)
+                composer.a0(dismiss)
+            }
+            composer.p(false)
+            QuizDialogKt.QuizDialog(
+                dismiss as f3.a_2, onBackPressed, null, 2131494458, null, 2131494333, 2131494468, composer,
+                (dirtyLow shr 15 and 0x70) or 6, 20
+            )
+        }
+        composer.p(false)
+        composer.Q(-1758028821)
+        if (showHintDialog.value as Boolean) {
+            // Shown number is 1-based: currentIndex 0 displays as 1.
+            val hintTitle = z_2.r(2131494327, arrayOf<Any>(currentIndex + 1), composer)
+            // onHintSelected runs only when hints are enabled. Otherwise fixed resource 2131494338
+            // is shown and the model is not called.
+            val hintText = if (hintsEnabled) (onHintSelected.h(currentIndex) as Number).toInt() else 2131494338
+            composer.Q(-1758020956)
+            var dismiss = composer.G()
+            if (dismiss == empty) {
+                dismiss = StateAction(showHintDialog, 4)
+                composer.a0(dismiss)
+            }
+            composer.p(false)
+            QuizDialogKt.QuizDialog(
+                null, dismiss as f3.a_2, null, hintText, hintTitle, null, 2131494295, composer, 48, 37
+            )
+        }
+        composer.p(false)
+        composer.p(true)
+        composer.Q(-693116536)
+        // True only when the remainingTime group equals 67108864, the true branch of composer.e
+        // above. A new remainingTime value therefore rebuilds the effect with that time.
+        val timeChanged = (dirtyLow and 0xe000000) == 67108864
+        val effectKeysChanged = composer.h(context) or timeChanged or composer.h(vibrator)
+        var effect = composer.G()
+        if (effectKeysChanged || effect == empty) {
+            effect = VibrationEffect(remainingTime, context, vibrator, null)
+            composer.a0(effect)
+        }
+        composer.p(false)
+        d_2.e(composer, effect as f3.e, remainingTime)
+        // After a full run, the restart callback receives true whatever showTimer was.
+        timerShown = true
+    }
+    val scope = composer.r()
+    if (scope != null) {
+        scope.d = TimedQuizRestart(
+            state, onAnswerSelected, onMoveToQuestion, onNextQuestion, onPreviousQuestion, onSubmitQuiz,
+            onBackPressed, onHintSelected, remainingTime, hintsEnabled, hintCount, reviewMode, timerShown,
+            titleContent, changed
+        )
+    }
+}
+
+// Packs two ints into one long, the first in the high half.
+fun packInts(high: Int, low: Int): Long {
+    // The mask stops a negative low value from sign-extending over the high half: packInts(1, -1)
+    // is 0x1_FFFFFFFF, not -1.
+    return (low.toLong() and 0xffffffffL) or (high.toLong() shl 32)
+}
+
+fun PracticeQuizRoute(viewModel: PracticeQuizViewModel?, onBackPressed: f3.a_2, composer: p_2, changed: Int) {
+    composer.S(-1048038774)
+    val dirty = changed or 2 or (if (composer.h(onBackPressed)) 32 else 16)
+    val quizViewModel: PracticeQuizViewModel?
+    if ((dirty and 0x13) == 18 && composer.x()) {
+        composer.L()
+        quizViewModel = viewModel
+    } else {
+        composer.N()
+        val empty = J.l_2.a
+        val dirtyWithoutDefaults: Int
+        val model: PracticeQuizViewModel
+        if ((changed and 1) != 0 && !composer.w()) {
+            composer.L()
+            dirtyWithoutDefaults = dirty and 0xe.inv()
+            model = viewModel!!
+        } else {
+            composer.R(1729797275)
+            val owner = n1.b_2.a(composer)
+                ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
+            val extras = if (owner is HasDefaultViewModelProviderFactory) owner.d() else m1.a_2.b
+            val created = y_2.L(g3.s_2.a(PracticeQuizViewModel::class.java), owner, extras, composer)
+            composer.p(false)
+            model = created as PracticeQuizViewModel
+            dirtyWithoutDefaults = dirty and 0xe.inv()
+        }
+        quizViewModel = model
+        composer.q()
+        val state = model.uiState.value as QuizState
+        composer.Q(235479475)
+        val answerKeyChanged = composer.f(model)
+        var answerReference = composer.G()
+        if (answerKeyChanged || answerReference == empty) {
+            answerReference = TwoArgMethodReference(
+                2, model, PracticeQuizViewModel::class.java, "onAnswerSelected", "onAnswerSelected(II)V", 0, 10
+            )
+            composer.a0(answerReference)
+        }
+        composer.p(false)
+        val onAnswerSelected = answerReference as f3.e
+        composer.Q(235481265)
+        val moveKeyChanged = composer.f(model)
+        var moveReference = composer.G()
+        if (moveKeyChanged || moveReference == empty) {
+            moveReference = OneArgMethodReference(
+                1, model, PracticeQuizViewModel::class.java, "moveToQuestion", "moveToQuestion(I)V", 0, 22
+            )
+            composer.a0(moveReference)
+        }
+        composer.p(false)
+        val onMoveToQuestion = moveReference as c_2
+        composer.Q(235482933)
+        val nextKeyChanged = composer.f(model)
+        var nextReference = composer.G()
+        if (nextKeyChanged || nextReference == empty) {
+            nextReference = NoArgMethodReference(
+                0, model, PracticeQuizViewModel::class.java, "moveToNextQuestion", "moveToNextQuestion()V", 0, 29
+            )
+            composer.a0(nextReference)
+        }
+        composer.p(false)
+        val onNextQuestion = nextReference as f3.a_2
+        composer.Q(235484857)
+        val previousKeyChanged = composer.f(model)
+        var previousReference = composer.G()
+        if (previousKeyChanged || previousReference == empty) {
+            previousReference = PracticeMethodReference(
+                0, model, PracticeQuizViewModel::class.java, "moveToPreviousQuestion", "moveToPreviousQuestion()V", 0, 0
+            )
+            composer.a0(previousReference)
+        }
+        composer.p(false)
+        val onPreviousQuestion = previousReference as f3.a_2
+        composer.Q(235488017)
+        val hintKeyChanged = composer.f(model)
+        var hintReference = composer.G()
+        if (hintKeyChanged || hintReference == empty) {
+            hintReference = OneArgMethodReference(
+                1, model, PracticeQuizViewModel::class.java, "onHintSelected", "onHintSelected(I)I", 0, 23
+            )
+            composer.a0(hintReference)
+        }
+        composer.p(false)
+        PracticeQuizScreen(
+            state, onAnswerSelected, onMoveToQuestion, onNextQuestion, onPreviousQuestion, onBackPressed,
+            hintReference as c_2, false, null, composer, 0xc00008 or (dirtyWithoutDefaults shl 12 and 0x70000)
+        )
+    }
+    val scope = composer.r()
+    if (scope != null) {
+        scope.d = RestartCallback(changed, 11, quizViewModel, onBackPressed)
+    }
+}
+
+fun PracticeQuizScreen(
+    quizState: QuizState,
+    onAnswerSelected: f3.e,
+    onMoveToQuestion: c_2,
+    onNextQuestion: f3.a_2,
+    onPreviousQuestion: f3.a_2,
+    onBackPressed: f3.a_2,
+    onHintSelected: c_2,
+    reviewMode: Boolean,
+    title: R.b_2?,
+    composer: p_2,
+    changed: Int
+) {
+    composer.S(-79668703)
+    var dirty = if ((changed and 6) == 0) {
+        (if (if ((changed and 8) == 0) composer.f(quizState) else composer.h(quizState)) 4 else 2) or changed
+    } else {
+        changed
+    }
+    if ((changed and 0x30) == 0) {
+        dirty = dirty or (if (composer.h(onAnswerSelected)) 32 else 16)
+    }
+    if ((changed and 0x180) == 0) {
+        dirty = dirty or (if (composer.h(onMoveToQuestion)) 256 else 128)
+    }
+    if ((changed and 0xc00) == 0) {
+        dirty = dirty or (if (composer.h(onNextQuestion)) 2048 else 1024)
+    }
+    if ((changed and 0x6000) == 0) {
+        dirty = dirty or (if (composer.h(onPreviousQuestion)) 16384 else 8192)
+    }
+    if ((0x30000 and changed) == 0) {
+        dirty = dirty or (if (composer.h(onBackPressed)) 131072 else 65536)
+    }
+    if ((0x180000 and changed) == 0) {
+        dirty = dirty or (if (composer.h(onHintSelected)) 1048576 else 524288)
+    }
+    val dirtyAll = (if ((0xc00000 and changed) == 0) {
+        dirty or (if (composer.g(reviewMode)) 8388608 else 4194304)
+    } else {
+        dirty
+    }) or 0x6000000
+    var titleContent: R.b_2?
+    if ((dirtyAll and 0x2492493) == 38347922 && composer.x()) {
+        composer.L()
+        titleContent = title
+    } else {
+        val defaultTitle = R.g_2.b(497071917, TitleContent(2, quizState), composer)
+        val questionCount = quizState.questions.size
+        val listState = s.A_2.a(composer)
+        composer.Q(1065024664)
+        var exitValue = composer.G()
+        val empty = J.l_2.a
+        val policy = W_2.o
+        if (exitValue == empty) {
+            exitValue = d_2.K(false, policy)
+            composer.a0(exitValue)
+        }
+        val showExitDialog = exitValue as b0_2
+        composer.p(false)
+        composer.Q(1065026584)
+        var hintValue = composer.G()
+        if (hintValue == empty) {
+            hintValue = d_2.K(false, policy)
+            composer.a0(hintValue)
+        }
+        val showHintDialog = hintValue as b0_2
+        composer.p(false)
+        val fillMaxSize = androidx.compose.foundation.layout.c_2.c
+        val measurePolicy = r.o_2.e(V.a_2.j, false)
+        val compositeKeyHash = composer.P
+        val localMap = composer.m()
+        val materialized = V.m_2.c(composer, fillMaxSize)
+        val factory = u0.i_2.b
+        composer.U()
+        if (composer.O) {
+            composer.l(factory)
+        } else {
+            composer.d0()
+        }
+        d_2.R(composer, u0.i_2.e, measurePolicy)
+        d_2.R(composer, u0.i_2.d, localMap)
+        val setCompositeKeyHash = u0.i_2.f
+        if (composer.O || composer.G() != compositeKeyHash) {
+            l.a_2.l(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash)
+        }
+        d_2.R(composer, u0.i_2.c, materialized)
+        titleContent = defaultTitle
+        val currentIndex = quizState.currentIndex
+        O0_2.a(
+            null,
+            R.g_2.b(
+                1878662123,
+                PracticeTopBar(titleContent, reviewMode, onBackPressed, showExitDialog, showHintDialog),
+                composer
+            ),
+            null, null, null, 0, 0L, 0L, null,
+            R.g_2.b(
+                -299600650,
+                PracticeQuizContent(
+                    currentIndex, questionCount, quizState, onMoveToQuestion, listState, onAnswerSelected,
+                    onNextQuestion, onPreviousQuestion, reviewMode, onBackPressed, showExitDialog
+                ),
+                composer
+            ),
+            composer, 805306416, 509
+        )
+        composer.Q(789401531)
+        // From PracticeQuizRoute, changed carries 0xc00000, so the reviewMode group is 0xc00000
+        // and never equals 0x800000. In that case only a true onBackPressed check (131072)
+        // rebuilds the back action.
+        val backKeysChanged = ((dirtyAll and 0x1c00000) == 8388608) or ((dirtyAll and 0x70000) == 131072)
+        var backAction = composer.G()
+        if (backKeysChanged || backAction == empty) {
+            backAction = BackAction(reviewMode, onBackPressed, showExitDialog, 0)
+            composer.a0(backAction)
+        }
+        composer.p(false)
+        y3.b_2.b(false, backAction as f3.a_2, composer, 0)
+        composer.Q(789405338)
+        if (showExitDialog.value as Boolean) {
+            composer.Q(789409264)
+            var dismiss = composer.G()
+            if (dismiss == empty) {
+                dismiss = StateAction(showExitDialog, 10)
+                composer.a0(dismiss)
+            }
+            composer.p(false)
+            QuizDialogKt.QuizDialog(
+                dismiss as f3.a_2, onBackPressed, null, 2131494457, null, 2131494333, 2131494468, composer,
+                (dirtyAll shr 12 and 0x70) or 6, 20
+            )
+        }
+        composer.p(false)
+        composer.Q(789416042)
+        if (showHintDialog.value as Boolean) {
+            val hintTitle = z_2.r(2131494327, arrayOf<Any>(currentIndex + 1), composer)
+            // Unlike the timed screen, this always calls onHintSelected while the hint dialog
+            // shows.
+            val hintText = (onHintSelected.h(currentIndex) as Number).toInt()
+            composer.Q(789422574)
+            var dismiss = composer.G()
+            if (dismiss == empty) {
+                dismiss = StateAction(showHintDialog, 11)
+                composer.a0(dismiss)
+            }
+            composer.p(false)
+            QuizDialogKt.QuizDialog(
+                null, dismiss as f3.a_2, null, hintText, hintTitle, null, 2131494295, composer, 48, 37
+            )
+        }
+        composer.p(false)
+        composer.p(true)
+    }
+    val scope = composer.r()
+    if (scope != null) {
+        scope.d = PracticeQuizRestart(
+            quizState, onAnswerSelected, onMoveToQuestion, onNextQuestion, onPreviousQuestion, onBackPressed,
+            onHintSelected, reviewMode, titleContent, changed
+        )
+    }
+}
+
+fun AnswerOption(text: String, selected: Boolean, correct: Boolean, onSelected: f3.a_2, composer: p_2, changed: Int) {
+    composer.S(1408991913)
+    val dirty = changed or (if (composer.f(text)) 4 else 2) or (if (composer.g(selected)) 32 else 16) or
+        (if (composer.g(correct)) 256 else 128) or (if (composer.h(onSelected)) 2048 else 1024)
+    if ((dirty and 0x493) == 1170 && composer.x()) {
+        composer.L()
+    } else {
+        // A selected option cannot be clicked again.
+        val enabled = !selected
+        val modifier = V.i_2.a
+        val clipped = D2.a_2.q(androidx.compose.foundation.layout.c_2.b(modifier, 1.0f), y.e.a(16f))
+        composer.Q(-748821751)
+        val background: Long
+        // correct is read only when selected is true. Unselected options always use t_2.f.
+        if (selected) {
+            if (correct) {
+                // Each colour branch opens and closes its own Q/p(false) group, so the two paths
+                // keep separate slots.
+                composer.Q(-1738599979)
+                background = h1.d_2.i(2131034133, composer)
+                composer.p(false)
+            } else {
+                composer.Q(-1738506731)
+                background = h1.d_2.i(2131034136, composer)
+                composer.p(false)
+            }
+        } else {
+            background = t_2.f
+        }
+        composer.p(false)
+        val padded = androidx.compose.foundation.layout.a_2.g(
+            androidx.compose.foundation.a_2.a(clipped, background, c0.H_2.a), 0.0f, 8f, 1
+        )
+        composer.Q(-748809055)
+        // 2048 comes only from the true branch of the onSelected check, so an equal lambda keeps
+        // the cached SelectAction.
+        val onSelectedChanged = (dirty and 0x1c00) == 2048
+        var click = composer.G()
+        if (onSelectedChanged || click == J.l_2.a) {
+            click = SelectAction(onSelected, 2)
+            composer.a0(click)
+        }
+        composer.p(false)
+        val clickable = androidx.compose.foundation.a_2.d(padded, enabled, click as f3.a_2, 6)
+        val measurePolicy = r.N_2.a(r.j_2.a, V.a_2.t, composer, 54)
+        val compositeKeyHash = composer.P
+        val localMap = composer.m()
+        val materialized = V.m_2.c(composer, clickable)
+        val factory = u0.i_2.b
+        composer.U()
+        if (composer.O) {
+            composer.l(factory)
+        } else {
+            composer.d0()
+        }
+        d_2.R(composer, u0.i_2.e, measurePolicy)
+        d_2.R(composer, u0.i_2.d, localMap)
+        val setCompositeKeyHash = u0.i_2.f
+        if (composer.O || composer.G() != compositeKeyHash) {
+            l.a_2.l(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash)
+        }
+        d_2.R(composer, u0.i_2.c, materialized)
+        val colorScheme = G.G_2.a
+        // dirty shr 6 moves onSelected bits 0x1c00 to 0x70, and dirty shr 3 moves selected bits
+        // 0x70 to 0xe. This matches the (selected, onSelected) order of this call.
+        F0_2.a(
+            selected, onSelected, null, enabled,
+            H0_2.j((composer.k(colorScheme) as E).b, (composer.k(colorScheme) as E).o, composer),
+            composer, (dirty shr 6 and 0x70) or (dirty shr 3 and 0xe)
+        )
+        val textStyle = (composer.k(d2_2.a) as c2_2).j
+        S1_2.b(
+            text, androidx.compose.foundation.layout.a_2.h(modifier, 0.0f, 0.0f, 4f, 0.0f, 11),
+            0L, 0L, null, 0L, M0.f_2(4), 0L, 0, false, 0, 0, textStyle, composer,
+            (dirty and 0xe) or 0x30, 0, 65020
+        )
+        composer.p(true)
+    }
+    val scope = composer.r()
+    if (scope != null) {
+        scope.d = AnswerOptionRestart(text, selected, correct, onSelected, changed)
+    }
+}
+
+fun rectOf(offset: Long, size: Long): b0.d_2 {
+    val left = b0.c_2.d(offset)
+    val top = b0.c_2.e(offset)
+    val offsetX = b0.c_2.d(offset)
+    // Each far edge is the matching offset component plus a size component.
+    val right = b0.f_2.d(size) + offsetX
+    val offsetY = b0.c_2.e(offset)
+    val bottom = b0.f_2.b(size) + offsetY
+    return b0.d_2(left, top, right, bottom)
+}
+
+fun Parcel.readNullableParcelable(creator: Parcelable.Creator<*>): Any? {
+    // The writer must put an int marker first. 0 means null and nothing more is read; any other
+    // value means a creator-built object follows.
+    val isNull = readInt() == 0
+    return if (isNull) null else creator.createFromParcel(this)
+}
+
+fun checkListIndex(index: Int, list: List<*>) {
+    val listSize: Int = list.size
+    // Accepts 0 until size, so an empty list rejects every index.
+    if (index < 0 || index >= listSize) {
+        throw IndexOutOfBoundsException(
+            "Index $index is out of bounds. The list has $listSize elements."
+        )
+    }
+}
+
+fun checkSubListRange(fromIndex: Int, toIndex: Int, list: List<*>) {
+    val listSize: Int = list.size
+    // Order is checked before bounds: (5, 3) throws IllegalArgumentException even for an empty
+    // list. fromIndex == toIndex is accepted as an empty range.
+    if (fromIndex > toIndex) {
+        throw IllegalArgumentException(
+            "Indices are out of order. fromIndex ($fromIndex) is greater than toIndex ($toIndex)."
+        )
+    } else if (fromIndex < 0) {
+        throw IndexOutOfBoundsException(
+            l.a_2.g(
+                fromIndex,
+                "fromIndex (",
+                ") is less than 0."
+            )
+        )
+    } else if (toIndex > listSize) {
+        throw IndexOutOfBoundsException(
+            "toIndex ($toIndex) is more than than the list size ($listSize)"
+        )
+    }
+}
+
+// True when the point lies inside the bounds of the attached node's layout.
+fun isPointInLayoutBounds(node: Y.d_2, pointerPosition: Long): Boolean {
+    // Returns false unless both node.j.v and the coordinator's R.v are true.
+    if ((node as V.k_2).j.v) {
+        val coordinator = u0.f_2.t(node).F.l as u0.t_2
+        if (coordinator.R.v) {
+            val bounds = coordinator.l_3
+            val rootPosition = coordinator.u(0L)
+            val left = b0.c_2.d(rootPosition)
+            val top = b0.c_2.e(rootPosition)
+            val bottom = (bounds and 0xFFFFFFFFL).toInt() + top
+            val x = b0.c_2.d(pointerPosition)
+            // Both edges are inclusive. The high 32 bits of bounds extend from left and the low 32
+            // bits from top. With left 10, top 20 and bounds (100 shl 32) or 50, x is accepted in
+            // 10..110 and y in 20..70.
+            if (left <= x && x <= (bounds shr 32).toInt() + left) {
+                val y = b0.c_2.e(pointerPosition)
+                if (top <= y && y <= bottom) {
+                    return true
+                }
+            }
+        }
+    }
+    return false
+}
+
+fun Array<Any?>.insertTwoAt(idx: Int, first: Any?, second: Any?): Array<Any?> {
+    // idx must lie in 0..size. The result is two longer, with first at idx and second at idx + 1.
+    val newArr = arrayOfNulls<Any>(size + 2)
+    V2.k_2.U(0, idx, 6, this, newArr)
+    V2.k_2.S(idx + 2, idx, this.size, this, newArr)
+    newArr[idx] = first
+    newArr[idx + 1] = second
+    return newArr
+}
+
+fun removeTwoAt(idx: Int, array: Array<Any?>): Array<Any?> {
+    // An array shorter than 2 gives a negative length and arrayOfNulls throws
+    // NegativeArraySizeException.
+    val newArr = arrayOfNulls<Any>(array.size - 2)
+    V2.k_2.U(0, idx, 6, array, newArr)
+    V2.k_2.S(idx, idx + 2, array.size, array, newArr)
+    return newArr
+}
+
+fun removeAt(idx: Int, array: Array<Any?>): Array<Any?> {
+    // An empty array gives length -1 and throws NegativeArraySizeException.
+    val newArr = arrayOfNulls<Any>(array.size - 1)
+    V2.k_2.U(0, idx, 6, array, newArr)
+    V2.k_2.S(idx, idx + 1, array.size, array, newArr)
+    return newArr
+}
+
+fun checkElementIndex(index: Int, size: Int) {
+    if (index < 0 || index >= size) {
+        throw IndexOutOfBoundsException(l.a_2.f(index, size, "index: ", ", size: "))
+    }
+}
+
+fun checkPositionIndex(index: Int, size: Int) {
+    // index == size is accepted. For size 3 this allows 0..3, where checkElementIndex allows 0..2.
+    if (index < 0 || index > size) {
+        throw IndexOutOfBoundsException(l.a_2.f(index, size, "index: ", ", size: "))
+    }
+}
+
+fun checkRangeIndexes(fromIndex: Int, toIndex: Int, size: Int) {
+    // Unlike checkSubListRange, bounds are checked before order: (5, 3, 2) throws
+    // IndexOutOfBoundsException here.
+    if (fromIndex < 0 || toIndex > size) {
+        throw IndexOutOfBoundsException("fromIndex: $fromIndex, toIndex: $toIndex, size: $size")
+    }
+    if (fromIndex > toIndex) {
+        throw IllegalArgumentException(l.a_2.f(fromIndex, toIndex, "fromIndex: ", " > toIndex: "))
+    }
+}
+
+fun createHandler(looper: Looper): Handler {
+    if (Build.VERSION.SDK_INT >= 28) {
+        return U0.k_2.a(looper)
+    }
+    // The lookup and the call go through reflection for SDK below 28. SecurityException is not
+    // caught and propagates.
+    try {
+        return Handler::class.java.getDeclaredConstructor(
+            *arrayOf<Class<*>>(
+                Looper::class.java,
+                Handler.Callback::class.java,
+                java.lang.Boolean.TYPE
+            )
+        ).newInstance(
+            looper,
+            null,
+            true
+        )
+    } catch (e: IllegalAccessException) {
+        Log.w(
+            "HandlerCompat",
+            "Unable to invoke Handler(Looper, Callback, boolean) constructor",
+            e
+        )
+        // These fallbacks build the handler without the true third argument.
+        return Handler(looper)
+    } catch (e2: InstantiationException) {
+        Log.w(
+            "HandlerCompat",
+            "Unable to invoke Handler(Looper, Callback, boolean) constructor",
+            e2
+        )
+        return Handler(looper)
+    } catch (e3: NoSuchMethodException) {
+        Log.w(
+            "HandlerCompat",
+            "Unable to invoke Handler(Looper, Callback, boolean) constructor",
+            e3
+        )
+        return Handler(looper)
+    } catch (e4: InvocationTargetException) {
+        val targetException: Throwable? = e4.cause
+        // A RuntimeException or Error thrown inside the constructor is rethrown as it is. A
+        // checked cause is wrapped in RuntimeException.
+        if (targetException is RuntimeException) {
+            throw targetException
+        } else if (targetException is Error) {
+            throw targetException
+        } else {
+            throw RuntimeException(targetException)
+        }
+    }
+}
+
+/**
+ * throwIfFailure later rethrows the wrapped exception.
+ */
+fun createFailure(exception: Throwable): U2.i_2 {
+    return U2.i_2(exception)
+}
+
+fun createFontResolver(context: Context): G0.e {
+    val cache = v2.i_2(5)
+    context.applicationContext
+    // Below SDK 31 the adjustment is always 0.
+    val weightAdjustment = if (Build.VERSION.SDK_INT >= 31) G0.l_2.a.a(context) else 0
+    val adjustment = G0.a_2(weightAdjustment)
+    return G0.e(cache, adjustment)
+}

@@ -1,0 +1,1542 @@
+package app.ui2;
+
+import G.A_2;
+import G.E;
+import G.F0_2;
+import G.G_2;
+import G.H0_2;
+import G.S1_2;
+import G.T0_2;
+import G.a1_2;
+import G.c2_2;
+import G.d2_2;
+import G.o1_2;
+
+import H3.e;
+
+import J.W0_2;
+import J.W_2;
+import J.X0_2;
+import J.b0_2;
+import J.e0_2;
+import J.m0_2;
+import J.n0_2;
+import J.p_2;
+import J.s0_2;
+
+import N0.l_2;
+import N0.m_2;
+
+import V2.u_2;
+
+import android.content.Context;
+import android.content.res.Configuration;
+import android.database.Cursor;
+import android.net.Uri;
+import android.os.Build;
+import android.os.Trace;
+import android.text.Spannable;
+import android.text.TextUtils;
+import android.text.style.AbsoluteSizeSpan;
+import android.text.style.ForegroundColorSpan;
+import android.text.style.RelativeSizeSpan;
+import android.util.Log;
+import android.util.SparseArray;
+import android.view.KeyEvent;
+import android.view.View;
+
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.lifecycle.S_2;
+import androidx.lifecycle.Y_2;
+import androidx.lifecycle.j_2;
+
+import c.B_2;
+import c.D;
+
+import c0.H_2;
+import c0.L_2;
+import c0.t_2;
+
+import app.ads.AnimatedVisibilityContent;
+import app.ads.ResetStateAction;
+import app.ads.ToggleAction;
+
+import app.quiz.ui.QuizUiUtils;
+import app.ui.quiz.QuizUiKt;
+
+import app.ads.F_2;
+
+import e4.d_2;
+
+import g2.y_2;
+import g2.z_2;
+
+import g3.h_2;
+import g3.s_2;
+
+import i0.f_2;
+
+import java.io.ByteArrayInputStream;
+import java.io.IOException;
+import java.io.ObjectInputStream;
+import java.lang.ref.Reference;
+import java.lang.ref.WeakReference;
+import java.lang.reflect.InvocationTargetException;
+import java.lang.reflect.Method;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
+import m.i_2;
+
+import p1.C;
+
+import r.N_2;
+import r.O_2;
+import r.P_2;
+
+import u0.n_2;
+
+/**
+ * A holder of static helpers, though enqueue is an instance method that casts this to K1.l_2.
+ */
+public abstract class AppUtils {
+    public static Context cachedContext;
+    public static Boolean cachedIsInstantApp;
+    public static f_2 cachedIcon;
+    public static f_2 warningAmberIcon;
+    public static long traceTagApp;
+    public static Method isTagEnabledMethod;
+    public static boolean traceFlag;
+    public static Method traceMethod;
+
+    /**
+     * 0 maps to 1 and 1 maps to 2; anything else throws IllegalArgumentException.
+     */
+    public static int toOutOfQuotaPolicy(int i) {
+        if (i == 0) {
+            return 1;
+        }
+        if (i == 1) {
+            return 2;
+        }
+        throw new IllegalArgumentException(l.a_2.g(i, "Could not convert ", " to OutOfQuotaPolicy"));
+    }
+
+    /**
+     * 0..5 map to 1..6. Any other value throws IllegalArgumentException, so a new stored code
+     * needs its own case.
+     */
+    public static int toWorkState(int i) {
+        if (i == 0) {
+            return 1;
+        }
+        if (i == 1) {
+            return 2;
+        }
+        if (i == 2) {
+            return 3;
+        }
+        if (i == 3) {
+            return 4;
+        }
+        if (i == 4) {
+            return 5;
+        }
+        if (i == 5) {
+            return 6;
+        }
+        throw new IllegalArgumentException(l.a_2.g(i, "Could not convert ", " to State"));
+    }
+
+    /**
+     * On API 29 and up, F1.a_2.a() answers. Below that, Trace.isTagEnabled(TRACE_TAG_APP) is
+     * reached through reflection.
+     */
+    public static boolean isTracingEnabled() {
+        if (Build.VERSION.SDK_INT >= 29) {
+            return F1.a_2.a();
+        }
+        try {
+            // The lookup runs once. traceTagApp is assigned before the method, so a non-null
+            // isTagEnabledMethod means the tag is already stored. If either lookup fails, the next
+            // call tries again.
+            if (isTagEnabledMethod == null) {
+                traceTagApp = Trace.class.getField("TRACE_TAG_APP").getLong(null);
+                Class[] parameterTypes = {long.class};
+                isTagEnabledMethod = Trace.class.getMethod("isTagEnabled", parameterTypes);
+            }
+            return (Boolean) isTagEnabledMethod.invoke(null, traceTagApp);
+        } catch (Exception exception) {
+            // Exceptions thrown by isTagEnabled itself propagate: runtime ones unchanged, others
+            // wrapped. Only lookup or access failures are logged, and they are read as "not
+            // enabled".
+            if (exception instanceof InvocationTargetException) {
+                Throwable cause = exception.getCause();
+                if (cause instanceof RuntimeException) {
+                    throw (RuntimeException) cause;
+                }
+                throw new RuntimeException(cause);
+            }
+            Log.v("Trace", "Unable to call isTagEnabled via reflection", exception);
+            return false;
+        }
+    }
+
+    /**
+     * The method is synchronized so both cache fields are read and written together. One result is
+     * kept per application context; a different context recomputes it.
+     */
+    public static synchronized boolean isInstantApp(Context context) {
+        Context applicationContext = context.getApplicationContext();
+        Context lastContext = cachedContext;
+        if (lastContext != null) {
+            Boolean lastResult = cachedIsInstantApp;
+            if (lastResult != null && lastContext == applicationContext) {
+                return lastResult;
+            }
+        }
+        // The result is cleared first. If the lookup below throws, cachedContext keeps its old
+        // value and the null result forces a recompute next time.
+        cachedIsInstantApp = null;
+        if (C2.b_2.e()) {
+            cachedIsInstantApp = applicationContext.getPackageManager().isInstantApp();
+        } else {
+            try {
+                // The probe uses the caller's context class loader, not the application context's.
+                // The class being present means true.
+                context.getClassLoader().loadClass("com.google.android.instantapps.supervisor.InstantAppsRuntime");
+                cachedIsInstantApp = Boolean.TRUE;
+            } catch (ClassNotFoundException exception) {
+                cachedIsInstantApp = Boolean.FALSE;
+            }
+        }
+        cachedContext = applicationContext;
+        return cachedIsInstantApp;
+    }
+
+    /**
+     * fraction is not clamped. 0 gives start, 1 gives stop, and values outside 0..1 extrapolate.
+     * Example: lerp(10, 20, 0.25) = 0.25·20 + 0.75·10 = 12.5.
+     */
+    public static final float lerp(float start, float stop, float fraction) {
+        return fraction * stop + (1 - fraction) * start;
+    }
+
+    /**
+     * An alpha that is NaN or at least 1 returns color unchanged. Anything lower, negatives
+     * included, goes through t_2.b(t_2.d(color) * alpha, color).
+     */
+    public static final long scaleColorAlpha(float alpha, long color) {
+        if (!Float.isNaN(alpha) && !(alpha >= 1.0F)) {
+            return t_2.b(t_2.d(color) * alpha, color);
+        }
+        return color;
+    }
+
+    public static final void applyForegroundColor(Spannable spannable, long color, int start, int end) {
+        // 16L adds no span. Flag 33 is Spanned.SPAN_EXCLUSIVE_EXCLUSIVE, so text inserted at
+        // either end stays outside the span.
+        if (color != 16L) {
+            spannable.setSpan(new ForegroundColorSpan(H_2.y(color)), start, end, 33);
+        }
+    }
+
+    public static final void applyFontSizeSpan(Spannable spannable, long fontSize, N0.b_2 density, int start, int end) {
+        long unitType = l_2.b(fontSize);
+        // There are two unit tags here: 1L << 32 is converted through density.W and rounded to
+        // whole pixels (dip false), and 2L << 32 uses l_2.c(fontSize) as the proportion. Any other
+        // unit adds no span.
+        if (m_2.a(unitType, 4294967296L)) {
+            spannable.setSpan(new AbsoluteSizeSpan(QuizUiUtils.roundToIntValue(density.W(fontSize)), false), start, end, 33);
+            return;
+        }
+        if (m_2.a(unitType, 8589934592L)) {
+            spannable.setSpan(new RelativeSizeSpan(l_2.c(fontSize)), start, end, 33);
+        }
+    }
+
+    /**
+     * Ordinals 0..5 from i_2.a(i) are returned unchanged. Anything else throws, with s1.a_2.w(i)
+     * in the message.
+     */
+    public static int toIntValue(int i) {
+        int ordinal = i_2.a(i);
+        if (ordinal == 0) {
+            return 0;
+        }
+        if (ordinal == 1) {
+            return 1;
+        }
+        if (ordinal == 2) {
+            return 2;
+        }
+        if (ordinal == 3) {
+            return 3;
+        }
+        if (ordinal == 4) {
+            return 4;
+        }
+        if (ordinal == 5) {
+            return 5;
+        }
+        throw new IllegalArgumentException("Could not convert " + s1.a_2.w(i) + " to int");
+    }
+
+    /**
+     * NaN and infinities get fixed strings before any int cast is applied.
+     */
+    public static final String toDecimalString(float value) {
+        if (Float.isNaN(value)) {
+            return "NaN";
+        }
+        if (Float.isInfinite(value)) {
+            if (value < 0.0F) {
+                return "-Infinity";
+            }
+            return "Infinity";
+        }
+        // decimals is always 1, so factor is 10 and one digit after the point is kept.
+        int decimals = Math.max(1, 0);
+        float factor = (float) Math.pow(10.0F, decimals);
+        float scaled = value * factor;
+        int truncated = (int) scaled;
+        // Halves round up for non-negative input: 1.25 → 12.5 → 13 → "1.3". The int cast truncates
+        // toward zero, so a negative fraction never reaches 0.5: -1.75 → -17.5 → -17 → "-1.7".
+        float rounded = (scaled - truncated >= 0.5F ? truncated + 1 : truncated) / factor;
+        if (decimals > 0) {
+            return String.valueOf(rounded);
+        }
+        return String.valueOf((int) rounded);
+    }
+
+    public static final void QuizScreen(e viewModel, f3.a_2 onBack, p_2 composer, int changed) {
+        composer.S(915385852);
+        // viewModel's slot is forced to 2 instead of being compared. onBack's slot gets 32 or 16
+        // from composer.h(onBack). The skip below needs exactly 2|16 with bit 0 clear.
+        int dirty = changed | 2 | (composer.h(onBack) ? 32 : 16);
+        e4.e currentViewModel;
+        if ((dirty & 0x13) == 18 && composer.x()) {
+            composer.L();
+            currentViewModel = viewModel;
+        } else {
+            composer.N();
+            W_2 empty = J.l_2.a;
+            int maskedDirty;
+            // If bit 0 of changed is set and composer.w() is false, the passed viewModel is
+            // reused. Otherwise one is obtained from the current ViewModelStoreOwner, which must
+            // exist. Both paths clear viewModel's bits with ~0xe before maskedDirty is forwarded.
+            if ((changed & 1) != 0 && !composer.w()) {
+                composer.L();
+                maskedDirty = dirty & ~0xe;
+                currentViewModel = viewModel;
+            } else {
+                composer.R(1729797275);
+                Y_2 storeOwner = n1.b_2.a(composer);
+                if (storeOwner == null) {
+                    throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                }
+                // Owners that are j_2 supply their own d() extras. Any other owner gets m1.a_2.b.
+                U0.i_2 extras = storeOwner instanceof j_2 ? ((j_2) storeOwner).d() : m1.a_2.b;
+                S_2 created = y_2.L(s_2.a(e.class), storeOwner, extras, composer);
+                composer.p(false);
+                currentViewModel = (e) created;
+                maskedDirty = dirty & ~0xe;
+            }
+            composer.q();
+            d_2 state = (d_2) currentViewModel.c.getValue();
+            // Each Q(...) below is closed by a p(false) before the next Q starts. Adding or
+            // removing a block must keep that pairing.
+            composer.Q(349360579);
+            boolean answerChanged = composer.f(currentViewModel);
+            Object answerCached = composer.G();
+            // The reference is rebuilt only when currentViewModel differs from the remembered one,
+            // or when the slot still holds the marker J.l_2.a. Otherwise the stored instance is
+            // passed on again.
+            if (answerChanged || answerCached == empty) {
+                H3.b_2 answerReference = new H3.b_2(2, currentViewModel, e.class, "onAnswerSelected", "onAnswerSelected(II)V", 0, 0);
+                composer.a0(answerReference);
+                answerCached = answerReference;
+            }
+            g3.f_2 answerFunction = (g3.f_2) answerCached;
+            composer.p(false);
+            f3.e onAnswerSelected = (f3.e) answerFunction;
+            composer.Q(349362369);
+            boolean moveChanged = composer.f(currentViewModel);
+            Object moveCached = composer.G();
+            if (moveChanged || moveCached == empty) {
+                H3.c_2 moveReference = new H3.c_2(1, currentViewModel, e.class, "moveToQuestion", "moveToQuestion(I)V", 0, 0);
+                composer.a0(moveReference);
+                moveCached = moveReference;
+            }
+            g3.f_2 moveFunction = (g3.f_2) moveCached;
+            composer.p(false);
+            f3.c_2 moveToQuestion = (f3.c_2) moveFunction;
+            composer.Q(349364037);
+            boolean nextChanged = composer.f(currentViewModel);
+            Object nextCached = composer.G();
+            if (nextChanged || nextCached == empty) {
+                H3.d_2 nextReference = new H3.d_2(0, currentViewModel, e.class, "moveToNextQuestion", "moveToNextQuestion()V", 0, 0);
+                composer.a0(nextReference);
+                nextCached = nextReference;
+            }
+            g3.f_2 nextFunction = (g3.f_2) nextCached;
+            composer.p(false);
+            f3.a_2 moveToNextQuestion = (f3.a_2) nextFunction;
+            composer.Q(349365961);
+            boolean previousChanged = composer.f(currentViewModel);
+            Object previousCached = composer.G();
+            if (previousChanged || previousCached == empty) {
+                H3.d_2 previousReference = new H3.d_2(0, currentViewModel, e.class, "moveToPreviousQuestion", "moveToPreviousQuestion()V", 0, 1);
+                composer.a0(previousReference);
+                previousCached = previousReference;
+            }
+            g3.f_2 previousFunction = (g3.f_2) previousCached;
+            composer.p(false);
+            f3.a_2 moveToPreviousQuestion = (f3.a_2) previousFunction;
+            composer.Q(349369121);
+            boolean hintChanged = composer.f(currentViewModel);
+            Object hintCached = composer.G();
+            if (hintChanged || hintCached == empty) {
+                hintCached = new H3.c_2(1, currentViewModel, e.class, "onHintSelected", "onHintSelected(I)I", 0, 1);
+                composer.a0(hintCached);
+            }
+            g3.f_2 hintFunction = (g3.f_2) hintCached;
+            composer.p(false);
+            // maskedDirty << 12 & 0x70000 moves onBack's three bits from 0x70 to 0x70000. That is
+            // the slot of the sixth argument of QuizPageContent. The 0xc00008 part is fixed. If
+            // onBack moves in the argument list, the shift must move with it.
+            QuizUiKt.QuizPageContent(state, onAnswerSelected, moveToQuestion, moveToNextQuestion, moveToPreviousQuestion, onBack,
+                    (f3.c_2) hintFunction, true, null, composer, 0xc00008 | maskedDirty << 12 & 0x70000);
+        }
+        s0_2 scope = composer.r();
+        if (scope != null) {
+            // The restart object receives the original changed, not dirty. Its second int argument
+            // differs between the screens in this class: 0, 7, 10, 13 and 15.
+            scope.d = new H3.a_2(changed, 0, currentViewModel, onBack);
+        }
+    }
+
+    public static final void NavigationAction(Integer icon, int titleRes, C navController, int routeRes, boolean confirm, p_2 composer, int changed, int defaults) {
+        h_2.f(navController, "navController");
+        composer.S(1962718602);
+        // Bit 0 of defaults means icon was omitted. Its slot is marked 6 without comparing, and
+        // currentIcon becomes null further down.
+        int iconDefault = defaults & 1;
+        int dirty;
+        Integer currentIcon;
+        if (iconDefault != 0) {
+            dirty = changed | 6;
+            currentIcon = icon;
+        } else {
+            currentIcon = icon;
+            dirty = (composer.f(icon) ? 4 : 2) | changed;
+        }
+        int fullDirty = dirty | (composer.d(titleRes) ? 32 : 16) | (composer.h(navController) ? 256 : 128) | (composer.d(routeRes) ? 2048 : 1024);
+        // Bit 0x10 does the same for confirm: its slot is set to 0x6000 and confirm becomes false.
+        // Otherwise confirm is compared only when the caller left its bits at 0.
+        int confirmDefault = defaults & 0x10;
+        if (confirmDefault != 0) {
+            fullDirty |= 0x6000;
+        } else if ((changed & 0x6000) == 0) {
+            fullDirty |= composer.g(confirm) ? 16384 : 8192;
+        }
+        // 9362 is 2|16|128|1024|8192, one bit from each of the five parameter slots, and 0x2493
+        // also takes in bit 0. The body is skipped only when every slot matches and composer.x()
+        // returns true.
+        if ((fullDirty & 0x2493) == 9362 && composer.x()) {
+            composer.L();
+        } else {
+            // Defaults are applied only after the skip check, so a skipped call never substitutes
+            // them.
+            if (iconDefault != 0) {
+                currentIcon = null;
+            }
+            if (confirmDefault != 0) {
+                confirm = false;
+            }
+            String route = z_2.q(routeRes, composer);
+            composer.Q(754235145);
+            Object dialogCached = composer.G();
+            W_2 empty = J.l_2.a;
+            // The dialog flag is created once, starting false, and stays in its slot across calls.
+            if (dialogCached == empty) {
+                dialogCached = J.d_2.K(Boolean.FALSE, W_2.o);
+                composer.a0(dialogCached);
+            }
+            b0_2 showDialog = (b0_2) dialogCached;
+            composer.p(false);
+            composer.Q(754236826);
+            if ((Boolean) showDialog.getValue()) {
+                composer.Q(754239084);
+                Object dismissCached = composer.G();
+                if (dismissCached == empty) {
+                    dismissCached = new X3.f_2(showDialog, 1);
+                    composer.a0(dismissCached);
+                }
+                f3.a_2 onDismiss = (f3.a_2) dismissCached;
+                composer.p(false);
+                composer.Q(754241344);
+                // The confirm action is rebuilt whenever navController or route changes. The
+                // dismiss action above is built once, because it captures only showDialog.
+                boolean confirmChanged = composer.h(navController) | composer.f(route);
+                Object confirmCached = composer.G();
+                if (confirmChanged || confirmCached == empty) {
+                    confirmCached = new ResetStateAction(navController, route, showDialog);
+                    composer.a0(confirmCached);
+                }
+                f3.a_2 onConfirm = (f3.a_2) confirmCached;
+                composer.p(false);
+                QuizUiUtils.ConfirmationDialog(onDismiss, onConfirm, 2131165391, 2131493038, null, 2131494333, 2131494468, composer, 6, 16);
+            }
+            composer.p(false);
+            A_2 elevation = H0_2.i(8, 62);
+            V.i_2 modifierCompanion = V.i_2.a;
+            float padding = 16;
+            V.l_2 cardModifier = androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.a_2.f(modifierCompanion, padding), 1.0F);
+            composer.Q(754258650);
+            // The click action is rebuilt when confirm's bits are exactly 16384 or when
+            // navController or route changed. A defaulted confirm carries 0x6000, so then only
+            // navController and route trigger a rebuild.
+            boolean clickChanged = (fullDirty & 0xe000) == 16384 | composer.h(navController) | composer.f(route);
+            Object clickCached = composer.G();
+            boolean rememberedConfirm;
+            if (!clickChanged && clickCached != empty) {
+                rememberedConfirm = confirm;
+            } else {
+                clickCached = new ToggleAction(rememberedConfirm = confirm, navController, route, showDialog);
+                composer.a0(clickCached);
+            }
+            f3.a_2 onClick = (f3.a_2) clickCached;
+            composer.p(false);
+            H0_2.d(androidx.compose.foundation.a_2.d(cardModifier, false, onClick, 7), y.e.a(padding), null, elevation,
+                    R.g_2.b(-1233894203, new G3.l_2(currentIcon, titleRes), composer), composer, 24576);
+            // rememberedConfirm equals confirm on both branches. The restart object below gets
+            // confirm after default substitution together with the original defaults mask.
+            confirm = rememberedConfirm;
+        }
+        s0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new d4.i_2(currentIcon, titleRes, navController, routeRes, confirm, changed, defaults);
+        }
+    }
+
+    public static N0.c_2 unitScale() {
+        return new N0.c_2(1.0f, 1.0f);
+    }
+
+    public static final void TimedQuizScreen(R3.a_2 viewModel, f3.a_2 onBack, p_2 composer, int changed) {
+        composer.S(1295034673);
+        int dirty = changed | 2 | (composer.h(onBack) ? 32 : 16);
+        e4.c_2 currentViewModel;
+        if ((dirty & 0x13) == 18 && composer.x()) {
+            composer.L();
+            currentViewModel = viewModel;
+        } else {
+            composer.N();
+            W_2 empty = J.l_2.a;
+            int maskedDirty;
+            if ((changed & 1) != 0 && !composer.w()) {
+                composer.L();
+                maskedDirty = dirty & ~0xe;
+                currentViewModel = viewModel;
+            } else {
+                composer.R(1729797275);
+                Y_2 storeOwner = n1.b_2.a(composer);
+                if (storeOwner == null) {
+                    throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                }
+                U0.i_2 extras = storeOwner instanceof j_2 ? ((j_2) storeOwner).d() : m1.a_2.b;
+                S_2 created = y_2.L(s_2.a(R3.a_2.class), storeOwner, extras, composer);
+                composer.p(false);
+                currentViewModel = (R3.a_2) created;
+                maskedDirty = dirty & ~0xe;
+            }
+            composer.q();
+            e4.a_2 state = (e4.a_2) currentViewModel.e_2.getValue();
+            // The value of remainingTime is read as a Number and turned into a long at the call
+            // below, so currentViewModel.g must hold a numeric value.
+            W0_2 remainingTime = J.d_2.v(currentViewModel.g, composer);
+            composer.Q(-1277595942);
+            boolean answerChanged = composer.f(currentViewModel);
+            Object answerCached = composer.G();
+            if (answerChanged || answerCached == empty) {
+                answerCached = new H3.b_2(2, currentViewModel, R3.a_2.class, "onAnswerSelected", "onAnswerSelected(II)V", 0, 6);
+                composer.a0(answerCached);
+            }
+            g3.f_2 onAnswerSelected = (g3.f_2) answerCached;
+            composer.p(false);
+            composer.Q(-1277594152);
+            boolean moveChanged = composer.f(currentViewModel);
+            Object moveCached = composer.G();
+            if (moveChanged || moveCached == empty) {
+                H3.c_2 moveReference = new H3.c_2(1, currentViewModel, R3.a_2.class, "moveToQuestion", "moveToQuestion(I)V", 0, 14);
+                composer.a0(moveReference);
+                moveCached = moveReference;
+            }
+            g3.f_2 moveFunction = (g3.f_2) moveCached;
+            composer.p(false);
+            f3.c_2 moveToQuestion = (f3.c_2) moveFunction;
+            composer.Q(-1277592484);
+            boolean nextChanged = composer.f(currentViewModel);
+            Object nextCached = composer.G();
+            if (nextChanged || nextCached == empty) {
+                H3.d_2 nextReference = new H3.d_2(0, currentViewModel, R3.a_2.class, "moveToNextQuestion", "moveToNextQuestion()V", 0, 17);
+                composer.a0(nextReference);
+                nextCached = nextReference;
+            }
+            g3.f_2 nextFunction = (g3.f_2) nextCached;
+            composer.p(false);
+            f3.a_2 moveToNextQuestion = (f3.a_2) nextFunction;
+            composer.Q(-1277590560);
+            boolean previousChanged = composer.f(currentViewModel);
+            Object previousCached = composer.G();
+            if (previousChanged || previousCached == empty) {
+                H3.d_2 previousReference = new H3.d_2(0, currentViewModel, R3.a_2.class, "moveToPreviousQuestion", "moveToPreviousQuestion()V", 0,
+                        18);
+                composer.a0(previousReference);
+                previousCached = previousReference;
+            }
+            g3.f_2 previousFunction = (g3.f_2) previousCached;
+            composer.p(false);
+            f3.a_2 moveToPreviousQuestion = (f3.a_2) previousFunction;
+            composer.Q(-1277588716);
+            boolean submitChanged = composer.f(currentViewModel);
+            Object submitCached = composer.G();
+            if (submitChanged || submitCached == empty) {
+                H3.d_2 submitReference = new H3.d_2(0, currentViewModel, R3.a_2.class, "submitQuiz", "submitQuiz()V", 0, 19);
+                composer.a0(submitReference);
+                submitCached = submitReference;
+            }
+            g3.f_2 submitFunction = (g3.f_2) submitCached;
+            composer.p(false);
+            f3.a_2 submitQuiz = (f3.a_2) submitFunction;
+            composer.Q(-1277585800);
+            boolean hintChanged = composer.f(currentViewModel);
+            Object hintCached = composer.G();
+            if (hintChanged || hintCached == empty) {
+                H3.c_2 hintReference = new H3.c_2(1, currentViewModel, R3.a_2.class, "onHintSelected", "onHintSelected(I)I", 0, 15);
+                composer.a0(hintReference);
+                hintCached = hintReference;
+            }
+            g3.f_2 hintFunction = (g3.f_2) hintCached;
+            composer.p(false);
+            // onBack is the seventh argument here. << 15 & 0x380000 moves its bits from 0x70 to
+            // 0x380000.
+            QuizUiKt.QuizContent(state, (f3.e) onAnswerSelected, moveToQuestion, moveToNextQuestion, moveToPreviousQuestion, submitQuiz, onBack,
+                    (f3.c_2) hintFunction, ((Number) remainingTime.getValue()).longValue(), state.f, state.e, state.g, false, null, composer,
+                    maskedDirty << 15 & 0x380000 | 8);
+        }
+        s0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new H3.a_2(changed, 7, currentViewModel, onBack);
+        }
+    }
+
+    public static final void AnswerOptionRow(String text, boolean selected, boolean correct, boolean revealed, f3.a_2 onSelected, p_2 composer, int changed) {
+        h_2.f(text, "text");
+        h_2.f(onSelected, "onSelected");
+        composer.S(-669686845);
+        int dirty = changed | (composer.f(text) ? 4 : 2) | (composer.g(selected) ? 32 : 16) | (composer.g(correct) ? 256 : 128)
+                | (composer.g(revealed) ? 2048 : 1024) | (composer.h(onSelected) ? 16384 : 8192);
+        if ((dirty & 0x2493) == 9362 && composer.x()) {
+            composer.L();
+        } else {
+            // A selected row is disabled. enabled feeds both the row modifier and F0_2.a.
+            boolean enabled = !selected;
+            V.l_2 shapedModifier = clipToShape(androidx.compose.foundation.layout.c_2.b(V.i_2.a, 1.0F), y.e.a(16));
+            composer.Q(-1837616519);
+            long background;
+            // Only a row that is both selected and revealed gets a colour. correct picks one
+            // resource and a wrong answer picks the other; every other row uses t_2.f.
+            if (selected && revealed) {
+                if (correct) {
+                    composer.Q(-1131485004);
+                    background = h1.d_2.i(2131034133, composer);
+                    composer.p(false);
+                } else {
+                    composer.Q(-1131391756);
+                    background = h1.d_2.i(2131034136, composer);
+                    composer.p(false);
+                }
+            } else {
+                background = t_2.f;
+            }
+            composer.p(false);
+            V.l_2 paddedModifier = androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.a_2.a(shapedModifier, background, H_2.a), 0.0F,
+                    8, 1);
+            composer.Q(-1837603358);
+            // The click wrapper is rebuilt only when onSelected's bits (0xe000) equal 16384.
+            // Changes to text, selected, correct or revealed reuse it.
+            int selectChanged = (0xe000 & dirty) == 16384 ? 1 : 0;
+            Object clickCached = composer.G();
+            if (selectChanged != 0 || clickCached == J.l_2.a) {
+                clickCached = new d4.y_2(onSelected, 1);
+                composer.a0(clickCached);
+            }
+            f3.a_2 onClick = (f3.a_2) clickCached;
+            composer.p(false);
+            V.l_2 rowModifier = androidx.compose.foundation.a_2.d(paddedModifier, enabled, onClick, 6);
+            O_2 rowPolicy = N_2.a(r.j_2.a, V.a_2.t, composer, 54);
+            int compositeKey = composer.P;
+            m0_2 localMap = composer.m();
+            V.l_2 materializedModifier = V.m_2.c(composer, rowModifier);
+            u0.j_2.i.getClass();
+            n_2 nodeFactory = u0.i_2.b;
+            composer.U();
+            if (composer.O) {
+                composer.l(nodeFactory);
+            } else {
+                composer.d0();
+            }
+            J.d_2.R(composer, u0.i_2.e, rowPolicy);
+            J.d_2.R(composer, u0.i_2.d, localMap);
+            u0.h_2 setCompositeKey = u0.i_2.f;
+            if (composer.O || !h_2.a(composer.G(), compositeKey)) {
+                l.a_2.l(compositeKey, composer, compositeKey, setCompositeKey);
+            }
+            J.d_2.R(composer, u0.i_2.c, materializedModifier);
+            X0_2 localColorScheme = G_2.a;
+            // selected's bits move from 0x70 >> 3 to 0xe, and onSelected's bits move from 0xe000
+            // >> 9 to 0x70. This matches their first and second positions in this call.
+            F0_2.a(selected, onSelected, null, enabled, H0_2.j(((E) composer.k(localColorScheme)).b, ((E) composer.k(localColorScheme)).o, composer), composer,
+                    dirty >> 9 & 0x70 | dirty >> 3 & 0xe);
+            C0.C textStyle = ((c2_2) composer.k(d2_2.a)).j;
+            // dirty & 0xe forwards text's bits unchanged, because text is the first argument in
+            // both calls.
+            S1_2.b(text, null, 0L, 0L, null, 0L, new M0.f_2(4), 0L, 0, false, 0, 0, textStyle, composer, dirty & 0xe, 0, 65022);
+            composer.p(true);
+        }
+        s0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new F_2(text, selected, correct, revealed, onSelected, changed);
+        }
+    }
+
+    public static C0.a_2 createParagraph(String text, C0.C style, long constraints, N0.c_2 density, G0.d_2 fontFamilyResolver, int maxLines) {
+        u_2 emptyList;
+        // Both list arguments share the same u_2.j instance.
+        return new C0.a_2(new J0.c_2(text, style, emptyList = u_2.j, emptyList, fontFamilyResolver, density), maxLines, false, constraints);
+    }
+
+    public static final void QuizScreenAlternative(Z3.a_2 viewModel, f3.a_2 onBack, p_2 composer, int changed) {
+        composer.S(667324736);
+        int dirty = changed | 2 | (composer.h(onBack) ? 32 : 16);
+        e4.e currentViewModel;
+        if ((dirty & 0x13) == 18 && composer.x()) {
+            composer.L();
+            currentViewModel = viewModel;
+        } else {
+            composer.N();
+            W_2 empty = J.l_2.a;
+            int maskedDirty;
+            if ((changed & 1) != 0 && !composer.w()) {
+                composer.L();
+                maskedDirty = dirty & ~0xe;
+                currentViewModel = viewModel;
+            } else {
+                composer.R(1729797275);
+                Y_2 storeOwner = n1.b_2.a(composer);
+                if (storeOwner == null) {
+                    throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                }
+                U0.i_2 extras = storeOwner instanceof j_2 ? ((j_2) storeOwner).d() : m1.a_2.b;
+                S_2 created = y_2.L(s_2.a(Z3.a_2.class), storeOwner, extras, composer);
+                composer.p(false);
+                currentViewModel = (Z3.a_2) created;
+                maskedDirty = dirty & ~0xe;
+            }
+            composer.q();
+            d_2 state = (d_2) currentViewModel.c.getValue();
+            composer.Q(1007209567);
+            boolean answerChanged = composer.f(currentViewModel);
+            Object answerCached = composer.G();
+            if (answerChanged || answerCached == empty) {
+                H3.b_2 answerReference = new H3.b_2(2, currentViewModel, Z3.a_2.class, "onAnswerSelected", "onAnswerSelected(II)V", 0, 12);
+                composer.a0(answerReference);
+                answerCached = answerReference;
+            }
+            g3.f_2 answerFunction = (g3.f_2) answerCached;
+            composer.p(false);
+            f3.e onAnswerSelected = (f3.e) answerFunction;
+            composer.Q(1007211357);
+            boolean moveChanged = composer.f(currentViewModel);
+            Object moveCached = composer.G();
+            if (moveChanged || moveCached == empty) {
+                H3.c_2 moveReference = new H3.c_2(1, currentViewModel, Z3.a_2.class, "moveToQuestion", "moveToQuestion(I)V", 0, 26);
+                composer.a0(moveReference);
+                moveCached = moveReference;
+            }
+            g3.f_2 moveFunction = (g3.f_2) moveCached;
+            composer.p(false);
+            f3.c_2 moveToQuestion = (f3.c_2) moveFunction;
+            composer.Q(1007213025);
+            boolean nextChanged = composer.f(currentViewModel);
+            Object nextCached = composer.G();
+            if (nextChanged || nextCached == empty) {
+                W3.a_2 nextReference = new W3.a_2(0, currentViewModel, Z3.a_2.class, "moveToNextQuestion", "moveToNextQuestion()V", 0, 3);
+                composer.a0(nextReference);
+                nextCached = nextReference;
+            }
+            g3.f_2 nextFunction = (g3.f_2) nextCached;
+            composer.p(false);
+            f3.a_2 moveToNextQuestion = (f3.a_2) nextFunction;
+            composer.Q(1007214949);
+            boolean previousChanged = composer.f(currentViewModel);
+            Object previousCached = composer.G();
+            if (previousChanged || previousCached == empty) {
+                W3.a_2 previousReference = new W3.a_2(0, currentViewModel, Z3.a_2.class, "moveToPreviousQuestion", "moveToPreviousQuestion()V", 0,
+                        4);
+                composer.a0(previousReference);
+                previousCached = previousReference;
+            }
+            g3.f_2 previousFunction = (g3.f_2) previousCached;
+            composer.p(false);
+            f3.a_2 moveToPreviousQuestion = (f3.a_2) previousFunction;
+            composer.Q(1007218109);
+            boolean hintChanged = composer.f(currentViewModel);
+            Object hintCached = composer.G();
+            if (hintChanged || hintCached == empty) {
+                hintCached = new H3.c_2(1, currentViewModel, Z3.a_2.class, "onHintSelected", "onHintSelected(I)I", 0, 27);
+                composer.a0(hintCached);
+            }
+            g3.f_2 hintFunction = (g3.f_2) hintCached;
+            composer.p(false);
+            // This is the same call as in QuizScreen, except that the eighth argument is false
+            // here.
+            QuizUiKt.QuizPageContent(state, onAnswerSelected, moveToQuestion, moveToNextQuestion, moveToPreviousQuestion, onBack,
+                    (f3.c_2) hintFunction, false, null, composer, 0xc00008 | maskedDirty << 12 & 0x70000);
+        }
+        s0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new H3.a_2(changed, 13, currentViewModel, onBack);
+        }
+    }
+
+    public static final void BackHandler(boolean enabled, f3.e onBack, p_2 composer, int changed) {
+        composer.S(-642000585);
+        int dirty = (composer.g(enabled) ? 4 : 2) | changed | (composer.h(onBack) ? 32 : 16);
+        if ((dirty & 0x13) == 18 && composer.x()) {
+            composer.L();
+        } else {
+            // currentOnBack tracks the latest onBack. The callback reads it once when created,
+            // then again each time that value or the coroutine scope changes.
+            W0_2 currentOnBack = J.d_2.N(onBack, composer);
+            Object scopeCached = composer.G();
+            W_2 empty = J.l_2.a;
+            // The coroutine scope is made once and kept in a J.y_2 holder in the slot.
+            if (scopeCached == empty) {
+                u3.d_2 newScope = J.d_2.y(composer);
+                J.y_2 scopeHolder = new J.y_2(newScope);
+                composer.a0(scopeHolder);
+                scopeCached = scopeHolder;
+            }
+            u3.d_2 coroutineScope = ((J.y_2) scopeCached).j;
+            Object callbackCached = composer.G();
+            if (callbackCached == empty) {
+                f3.e handler = (f3.e) currentOnBack.getValue();
+                // The callback is created once with the first enabled value. Later values reach it
+                // only through the object built further down.
+                d.f_2 newCallback = new d.f_2(enabled);
+                callbackCached = newCallback;
+                newCallback.d = coroutineScope;
+                newCallback.e = handler;
+                composer.a0(callbackCached);
+            }
+            d.f_2 backCallback = (d.f_2) callbackCached;
+            boolean handlerChanged = composer.f((f3.e) currentOnBack.getValue()) | composer.f(coroutineScope);
+            Object updateCached = composer.G();
+            if (handlerChanged || updateCached == empty) {
+                backCallback.e = (f3.e) currentOnBack.getValue();
+                backCallback.d = coroutineScope;
+                // Writing U2.n_2.a fills the slot, so this block runs again only when
+                // handlerChanged is true.
+                composer.a0(U2.n_2.a);
+            }
+            Boolean enabledKey = enabled;
+            // (dirty & 0xe) == 4 is the case where enabled's bits report a change.
+            boolean effectChanged = (dirty & 0xe) == 4 | composer.h(backCallback);
+            Object effectCached = composer.G();
+            if (effectChanged || effectCached == empty) {
+                effectCached = new d.g_2(backCallback, enabled, null);
+                composer.a0(effectCached);
+            }
+            J.d_2.e(composer, (f3.e) effectCached, enabledKey);
+            D dispatcherOwner = d.d_2.a(composer);
+            // This throws when no OnBackPressedDispatcherOwner is present, so callers must compose
+            // inside one.
+            if (dispatcherOwner == null) {
+                throw new IllegalStateException("No OnBackPressedDispatcherOwner was provided via LocalOnBackPressedDispatcherOwner");
+            }
+            B_2 dispatcher = dispatcherOwner.a();
+            androidx.lifecycle.t_2 lifecycleOwner = (androidx.lifecycle.t_2) composer.k(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner());
+            boolean disposableChanged = composer.h(dispatcher) | composer.h(lifecycleOwner) | composer.h(backCallback);
+            Object disposableCached = composer.G();
+            // The object is rebuilt when the dispatcher, the lifecycle owner or the callback
+            // instance changes.
+            if (disposableChanged || disposableCached == empty) {
+                disposableCached = new G.l_2(dispatcher, lifecycleOwner, backCallback, 6);
+                composer.a0(disposableCached);
+            }
+            J.d_2.d(lifecycleOwner, dispatcher, (f3.c_2) disposableCached, composer);
+        }
+        s0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new G.X0_2(enabled, onBack, changed, 2);
+        }
+    }
+
+    public static final void ResultScreen(int score, int total, p_2 composer, int changed) {
+        composer.S(-1421753072);
+        if (((changed | (composer.d(score) ? 4 : 2) | (composer.d(total) ? 32 : 16)) & 0x13) == 18 && composer.x()) {
+            composer.L();
+        } else {
+            composer.Q(-1636957392);
+            Object widthCached = composer.G();
+            W_2 empty = J.l_2.a;
+            if (widthCached == empty) {
+                // width starts at 150 and visible starts at true. Both stay in their slots, so
+                // later calls keep the slider value and the toggle state.
+                widthCached = J.d_2.I(150.0F);
+                composer.a0(widthCached);
+            }
+            e0_2 width = (e0_2) widthCached;
+            composer.p(false);
+            composer.Q(-1636955317);
+            Object visibleCached = composer.G();
+            if (visibleCached == empty) {
+                visibleCached = J.d_2.K(Boolean.TRUE, W_2.o);
+                composer.a0(visibleCached);
+            }
+            b0_2 visible = (b0_2) visibleCached;
+            composer.p(false);
+            // screenWidthDp minus 32 becomes the upper end of the slider range, which starts at
+            // 100. On a 360 dp screen the range is 100..328.
+            float maxWidth = (float) ((Configuration) composer.k(AndroidCompositionLocals_androidKt.a)).screenWidthDp - 32;
+            W0_2 animatedWidth = m.g_2.a(width.g(), m.d_2.m(0.5F, 400.0F, null, 4), composer, 432, 8);
+            V.b_2 horizontalAlignment = V.a_2.w;
+            V.i_2 modifierCompanion = V.i_2.a;
+            float spacing = 8;
+            V.l_2 columnModifier = androidx.compose.foundation.layout.a_2.f(modifierCompanion, spacing);
+            r.u_2 columnPolicy = r.s_2.a(r.j_2.c, horizontalAlignment, composer, 48);
+            int columnKey = composer.P;
+            m0_2 columnLocals = composer.m();
+            V.l_2 columnMaterialized = V.m_2.c(composer, columnModifier);
+            u0.j_2.i.getClass();
+            n_2 nodeFactory = u0.i_2.b;
+            composer.U();
+            if (composer.O) {
+                composer.l(nodeFactory);
+            } else {
+                composer.d0();
+            }
+            u0.h_2 setMeasurePolicy = u0.i_2.e;
+            J.d_2.R(composer, setMeasurePolicy, columnPolicy);
+            u0.h_2 setLocals = u0.i_2.d;
+            J.d_2.R(composer, setLocals, columnLocals);
+            u0.h_2 setCompositeKey = u0.i_2.f;
+            if (composer.O || !h_2.a(composer.G(), columnKey)) {
+                l.a_2.l(columnKey, composer, columnKey, setCompositeKey);
+            }
+            u0.h_2 setModifier = u0.i_2.c;
+            J.d_2.R(composer, setModifier, columnMaterialized);
+            V.c_2 verticalAlignment = V.a_2.t;
+            V.l_2 rowModifier = androidx.compose.foundation.layout.c_2.b(modifierCompanion, 1.0F);
+            O_2 rowPolicy = N_2.a(r.j_2.a, verticalAlignment, composer, 48);
+            int rowKey = composer.P;
+            m0_2 rowLocals = composer.m();
+            V.l_2 rowMaterialized = V.m_2.c(composer, rowModifier);
+            composer.U();
+            if (composer.O) {
+                composer.l(nodeFactory);
+            } else {
+                composer.d0();
+            }
+            J.d_2.R(composer, setMeasurePolicy, rowPolicy);
+            J.d_2.R(composer, setLocals, rowLocals);
+            if (composer.O || !h_2.a(composer.G(), rowKey)) {
+                l.a_2.l(rowKey, composer, rowKey, setCompositeKey);
+            }
+            J.d_2.R(composer, setModifier, rowMaterialized);
+            P_2 rowScope = P_2.a;
+            float sliderValue = width.g();
+            a1_2 sliderDefaults = a1_2.a_3;
+            X0_2 localColorScheme = G_2.a;
+            long thumbSource = ((E) composer.k(localColorScheme)).a;
+            long activeTrackSource = ((E) composer.k(localColorScheme)).t;
+            long inactiveTrackSource = ((E) composer.k(localColorScheme)).f;
+            long unspecified = t_2.g;
+            T0_2 defaultColors = a1_2.d((E) composer.k(localColorScheme));
+            // Each theme colour is used unless it equals 16L, in which case the matching field of
+            // defaultColors is used.
+            long thumbColor = thumbSource == 16L ? defaultColors.a : thumbSource;
+            long activeTrackColor = activeTrackSource == 16L ? defaultColors.b : activeTrackSource;
+            // These use t_2.g unless it equals 16L; then defaultColors supplies them.
+            long activeTickColor = unspecified != 16L ? unspecified : defaultColors.c;
+            long inactiveTrackColor = inactiveTrackSource == 16L ? defaultColors.d : inactiveTrackSource;
+            long inactiveTickColor = unspecified != 16L ? unspecified : defaultColors.e;
+            long disabledThumbColor = unspecified != 16L ? unspecified : defaultColors.f;
+            long disabledActiveTrackColor = unspecified != 16L ? unspecified : defaultColors.g;
+            long disabledActiveTickColor = unspecified != 16L ? unspecified : defaultColors.h;
+            long disabledInactiveTrackColor = unspecified != 16L ? unspecified : defaultColors.i;
+            long disabledInactiveTickColor = unspecified != 16L ? unspecified : defaultColors.j;
+            T0_2 sliderColors = new T0_2(thumbColor, activeTrackColor, activeTickColor, inactiveTrackColor, inactiveTickColor, disabledThumbColor,
+                    disabledActiveTrackColor, disabledActiveTickColor, disabledInactiveTrackColor, disabledInactiveTickColor);
+            l3.a_2 valueRange = new l3.a_2(100.0F, maxWidth);
+            V.l_2 sliderModifier = androidx.compose.foundation.layout.a_2.h(P_2.a(rowScope, 1.0F), 0.0F, 0.0F, spacing, 0.0F, 11);
+            composer.Q(-280540385);
+            Object valueChangeCached = composer.G();
+            if (valueChangeCached == empty) {
+                valueChangeCached = new G3.i_2(3, width);
+                composer.a0(valueChangeCached);
+            }
+            f3.c_2 onValueChange = (f3.c_2) valueChangeCached;
+            composer.p(false);
+            o1_2.b(sliderValue, onValueChange, sliderModifier, false, valueRange, sliderColors, null, composer, 48);
+            composer.Q(-280521716);
+            Object toggleCached = composer.G();
+            if (toggleCached == empty) {
+                toggleCached = new X3.f_2(visible, 13);
+                composer.a0(toggleCached);
+            }
+            f3.a_2 onToggle = (f3.a_2) toggleCached;
+            composer.p(false);
+            H0_2.f(onToggle, androidx.compose.foundation.layout.c_2.h(modifierCompanion, 40), false, null,
+                    R.g_2.b(-1883338937, new L3.f_2(3, visible), composer), composer, 196662, 28);
+            composer.p(true);
+            y_2.d(composer, androidx.compose.foundation.layout.c_2.c(modifierCompanion, spacing));
+            androidx.compose.animation.a_2.c((Boolean) visible.getValue(), null, null, null, null,
+                    R.g_2.b(-535349282, new AnimatedVisibilityContent(animatedWidth, score, total), composer), composer, 1572870);
+            composer.p(true);
+        }
+        s0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new J3.a_2(score, total, changed, 1);
+        }
+    }
+
+    public static final void QuizHostScreen(V3.a_2 viewModel, f3.a_2 onBack, p_2 composer, int changed) {
+        composer.S(1434750451);
+        int dirty = changed | 2 | (composer.h(onBack) ? 32 : 16);
+        e4.c_2 currentViewModel;
+        if ((dirty & 0x13) == 18 && composer.x()) {
+            composer.L();
+            currentViewModel = viewModel;
+        } else {
+            composer.N();
+            W_2 empty = J.l_2.a;
+            int maskedDirty;
+            if ((changed & 1) != 0 && !composer.w()) {
+                composer.L();
+                maskedDirty = dirty & ~0xe;
+                currentViewModel = viewModel;
+            } else {
+                composer.R(1729797275);
+                Y_2 storeOwner = n1.b_2.a(composer);
+                if (storeOwner == null) {
+                    throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                }
+                U0.i_2 extras = storeOwner instanceof j_2 ? ((j_2) storeOwner).d() : m1.a_2.b;
+                S_2 created = y_2.L(s_2.a(V3.a_2.class), storeOwner, extras, composer);
+                composer.p(false);
+                currentViewModel = (V3.a_2) created;
+                maskedDirty = dirty & ~0xe;
+            }
+            composer.q();
+            e4.a_2 state = (e4.a_2) currentViewModel.e_2.getValue();
+            W0_2 remainingTime = J.d_2.v(currentViewModel.g, composer);
+            composer.Q(-638738584);
+            boolean answerChanged = composer.f(currentViewModel);
+            Object answerCached = composer.G();
+            if (answerChanged || answerCached == empty) {
+                answerCached = new H3.b_2(2, currentViewModel, V3.a_2.class, "onAnswerSelected", "onAnswerSelected(II)V", 0, 9);
+                composer.a0(answerCached);
+            }
+            g3.f_2 onAnswerSelected = (g3.f_2) answerCached;
+            composer.p(false);
+            composer.Q(-638736794);
+            boolean moveChanged = composer.f(currentViewModel);
+            Object moveCached = composer.G();
+            if (moveChanged || moveCached == empty) {
+                H3.c_2 moveReference = new H3.c_2(1, currentViewModel, V3.a_2.class, "moveToQuestion", "moveToQuestion(I)V", 0, 20);
+                composer.a0(moveReference);
+                moveCached = moveReference;
+            }
+            g3.f_2 moveFunction = (g3.f_2) moveCached;
+            composer.p(false);
+            f3.c_2 moveToQuestion = (f3.c_2) moveFunction;
+            composer.Q(-638735126);
+            boolean nextChanged = composer.f(currentViewModel);
+            Object nextCached = composer.G();
+            if (nextChanged || nextCached == empty) {
+                H3.d_2 nextReference = new H3.d_2(0, currentViewModel, V3.a_2.class, "moveToNextQuestion", "moveToNextQuestion()V", 0, 26);
+                composer.a0(nextReference);
+                nextCached = nextReference;
+            }
+            g3.f_2 nextFunction = (g3.f_2) nextCached;
+            composer.p(false);
+            f3.a_2 moveToNextQuestion = (f3.a_2) nextFunction;
+            composer.Q(-638733202);
+            boolean previousChanged = composer.f(currentViewModel);
+            Object previousCached = composer.G();
+            if (previousChanged || previousCached == empty) {
+                H3.d_2 previousReference = new H3.d_2(0, currentViewModel, V3.a_2.class, "moveToPreviousQuestion", "moveToPreviousQuestion()V", 0,
+                        27);
+                composer.a0(previousReference);
+                previousCached = previousReference;
+            }
+            g3.f_2 previousFunction = (g3.f_2) previousCached;
+            composer.p(false);
+            f3.a_2 moveToPreviousQuestion = (f3.a_2) previousFunction;
+            composer.Q(-638731358);
+            boolean submitChanged = composer.f(currentViewModel);
+            Object submitCached = composer.G();
+            if (submitChanged || submitCached == empty) {
+                H3.d_2 submitReference = new H3.d_2(0, currentViewModel, V3.a_2.class, "submitQuiz", "submitQuiz()V", 0, 28);
+                composer.a0(submitReference);
+                submitCached = submitReference;
+            }
+            g3.f_2 submitFunction = (g3.f_2) submitCached;
+            composer.p(false);
+            f3.a_2 submitQuiz = (f3.a_2) submitFunction;
+            composer.Q(-638728442);
+            boolean hintChanged = composer.f(currentViewModel);
+            Object hintCached = composer.G();
+            if (hintChanged || hintCached == empty) {
+                H3.c_2 hintReference = new H3.c_2(1, currentViewModel, V3.a_2.class, "onHintSelected", "onHintSelected(I)I", 0, 21);
+                composer.a0(hintReference);
+                hintCached = hintReference;
+            }
+            g3.f_2 hintFunction = (g3.f_2) hintCached;
+            composer.p(false);
+            QuizUiKt.QuizContent(state, (f3.e) onAnswerSelected, moveToQuestion, moveToNextQuestion, moveToPreviousQuestion, submitQuiz, onBack,
+                    (f3.c_2) hintFunction, ((Number) remainingTime.getValue()).longValue(), state.f, state.e, state.g, false, null, composer,
+                    maskedDirty << 15 & 0x380000 | 8);
+        }
+        s0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new H3.a_2(changed, 10, currentViewModel, onBack);
+        }
+    }
+
+    public static final void QuizScreenVariant(b4.b_2 viewModel, f3.a_2 onBack, p_2 composer, int changed) {
+        composer.S(-580146575);
+        int dirty = changed | 2 | (composer.h(onBack) ? 32 : 16);
+        e4.e currentViewModel;
+        if ((dirty & 0x13) == 18 && composer.x()) {
+            composer.L();
+            currentViewModel = viewModel;
+        } else {
+            composer.N();
+            W_2 empty = J.l_2.a;
+            int maskedDirty;
+            if ((changed & 1) != 0 && !composer.w()) {
+                composer.L();
+                maskedDirty = dirty & ~0xe;
+                currentViewModel = viewModel;
+            } else {
+                composer.R(1729797275);
+                Y_2 storeOwner = n1.b_2.a(composer);
+                if (storeOwner == null) {
+                    throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                }
+                U0.i_2 extras = storeOwner instanceof j_2 ? ((j_2) storeOwner).d() : m1.a_2.b;
+                S_2 created = y_2.L(s_2.a(b4.b_2.class), storeOwner, extras, composer);
+                composer.p(false);
+                currentViewModel = (b4.b_2) created;
+                maskedDirty = dirty & ~0xe;
+            }
+            composer.q();
+            d_2 state = (d_2) currentViewModel.c.getValue();
+            composer.Q(-1707931416);
+            boolean answerChanged = composer.f(currentViewModel);
+            Object answerCached = composer.G();
+            if (answerChanged || answerCached == empty) {
+                H3.b_2 answerReference = new H3.b_2(2, currentViewModel, b4.b_2.class, "onAnswerSelected", "onAnswerSelected(II)V", 0, 14);
+                composer.a0(answerReference);
+                answerCached = answerReference;
+            }
+            g3.f_2 answerFunction = (g3.f_2) answerCached;
+            composer.p(false);
+            f3.e onAnswerSelected = (f3.e) answerFunction;
+            composer.Q(-1707929626);
+            boolean moveChanged = composer.f(currentViewModel);
+            Object moveCached = composer.G();
+            if (moveChanged || moveCached == empty) {
+                b4.a_2 moveReference = new b4.a_2(1, currentViewModel, b4.b_2.class, "moveToQuestion", "moveToQuestion(I)V", 0, 0);
+                composer.a0(moveReference);
+                moveCached = moveReference;
+            }
+            g3.f_2 moveFunction = (g3.f_2) moveCached;
+            composer.p(false);
+            f3.c_2 moveToQuestion = (f3.c_2) moveFunction;
+            composer.Q(-1707927958);
+            boolean nextChanged = composer.f(currentViewModel);
+            Object nextCached = composer.G();
+            if (nextChanged || nextCached == empty) {
+                W3.a_2 nextReference = new W3.a_2(0, currentViewModel, b4.b_2.class, "moveToNextQuestion", "moveToNextQuestion()V", 0, 9);
+                composer.a0(nextReference);
+                nextCached = nextReference;
+            }
+            g3.f_2 nextFunction = (g3.f_2) nextCached;
+            composer.p(false);
+            f3.a_2 moveToNextQuestion = (f3.a_2) nextFunction;
+            composer.Q(-1707926034);
+            boolean previousChanged = composer.f(currentViewModel);
+            Object previousCached = composer.G();
+            if (previousChanged || previousCached == empty) {
+                W3.a_2 previousReference = new W3.a_2(0, currentViewModel, b4.b_2.class, "moveToPreviousQuestion", "moveToPreviousQuestion()V", 0,
+                        10);
+                composer.a0(previousReference);
+                previousCached = previousReference;
+            }
+            g3.f_2 previousFunction = (g3.f_2) previousCached;
+            composer.p(false);
+            f3.a_2 moveToPreviousQuestion = (f3.a_2) previousFunction;
+            composer.Q(-1707922874);
+            boolean hintChanged = composer.f(currentViewModel);
+            Object hintCached = composer.G();
+            if (hintChanged || hintCached == empty) {
+                hintCached = new b4.a_2(1, currentViewModel, b4.b_2.class, "onHintSelected", "onHintSelected(I)I", 0, 1);
+                composer.a0(hintCached);
+            }
+            g3.f_2 hintFunction = (g3.f_2) hintCached;
+            composer.p(false);
+            QuizUiKt.QuizPageContent(state, onAnswerSelected, moveToQuestion, moveToNextQuestion, moveToPreviousQuestion, onBack,
+                    (f3.c_2) hintFunction, false, null, composer, 0xc00008 | maskedDirty << 12 & 0x70000);
+        }
+        s0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new H3.a_2(changed, 15, currentViewModel, onBack);
+        }
+    }
+
+    public static final long packFloats(float first, float second) {
+        long firstBits = Float.floatToRawIntBits(first);
+        // The mask stops second's bit pattern from sign-extending into the high word when it is
+        // negative. first goes into the high 32 bits. Example: packFloats(1f, 2f) = 0x3F800000 <<
+        // 32 | 0x40000000 = 0x3F80000040000000. Raw bits are used, so NaN payloads are kept as
+        // given.
+        return Float.floatToRawIntBits(second) & 0xffffffffL | firstBits << 32;
+    }
+
+    public static void addSuppressedCompat(Throwable throwable, Throwable exception) {
+        try {
+            h_2.f(throwable, "<this>");
+            h_2.f(exception, "exception");
+            // Throwable.addSuppressed throws IllegalArgumentException when passed itself, so the
+            // same instance is skipped.
+            if (throwable != exception) {
+                Integer num = c3.a_2.a;
+                // A null or ≥ 19 value in c3.a_2.a calls addSuppressed directly. Otherwise the
+                // call goes through b3.a_2.a, and if that is null the exception is dropped.
+                if (num == null || num.intValue() >= 19) {
+                    throwable.addSuppressed(exception);
+                    return;
+                }
+                Method method = b3.a_2.a;
+                if (method != null) {
+                    method.invoke(throwable, exception);
+                }
+            }
+        } catch (Throwable undeclared$) {
+            // Anything thrown here, including checked exceptions from invoke, leaves through
+            // rethrow$ unchanged and undeclared.
+            throw rethrow$(undeclared$);
+        }
+    }
+
+    public static void beginTraceSection(String str) {
+        // Trace.beginSection rejects names longer than 127 characters, so longer names are cut to
+        // their first 127. A null name throws NullPointerException here.
+        if (str.length() > 127) {
+            str = str.substring(0, 127);
+        }
+        Trace.beginSection(str);
+    }
+
+    /**
+     * The expected layout is the ObjectInputStream header, an int count, then count pairs of a UTF
+     * string (parsed as a Uri) and a boolean. A null array gives an empty result.
+     */
+    public static J1.e byteArrayToContentUriTriggers(byte[] bytes) {
+        J1.e triggers = new J1.e();
+        if (bytes == null) {
+            return triggers;
+        }
+        ByteArrayInputStream byteStream = new ByteArrayInputStream(bytes);
+        ObjectInputStream objectStream = null;
+        try {
+            objectStream = new ObjectInputStream(byteStream);
+            // A zero or negative count gives an empty result. An IOException part way through
+            // keeps the entries already added and returns them. The ObjectInputStream constructor
+            // reads the header, so bytes without one end with an empty result.
+            for (int count = objectStream.readInt(); count > 0; count--) {
+                Uri uri = Uri.parse(objectStream.readUTF());
+                boolean triggerForDescendants = objectStream.readBoolean();
+                triggers.a.add(new J1.d_2(triggerForDescendants, uri));
+            }
+        } catch (IOException exception) {
+            exception.printStackTrace();
+        } finally {
+            // Both streams are closed in finally. Each close failure is printed, not thrown.
+            if (objectStream != null) {
+                try {
+                    objectStream.close();
+                } catch (IOException exception) {
+                    exception.printStackTrace();
+                }
+            }
+            try {
+                byteStream.close();
+            } catch (IOException exception) {
+                exception.printStackTrace();
+            }
+        }
+        return triggers;
+    }
+
+    /**
+     * Bounds are checked before order. (-1, 2, 5) and (3, 6, 5) throw IndexOutOfBoundsException,
+     * and (4, 2, 5) throws IllegalArgumentException. fromIndex == toIndex passes as an empty
+     * range.
+     */
+    public static void checkRange(int fromIndex, int toIndex, int size) {
+        if (fromIndex < 0 || toIndex > size) {
+            throw new IndexOutOfBoundsException("fromIndex: " + fromIndex + ", toIndex: " + toIndex + ", size: " + size);
+        }
+        if (fromIndex <= toIndex) {
+            return;
+        }
+        throw new IllegalArgumentException(l.a_2.f(fromIndex, toIndex, "fromIndex: ", " > toIndex: "));
+    }
+
+    public static final V.l_2 clipToShape(V.l_2 modifier, L_2 shape) {
+        return androidx.compose.ui.graphics.a_2.b(modifier, 0.0f, 0.0f, shape, true, 124927);
+    }
+
+    /**
+     * This differs from clipToShape only in the null shape and in bit 2048 of the last argument
+     * (126975 vs 124927).
+     */
+    public static final V.l_2 clipToBounds(V.l_2 modifier) {
+        return androidx.compose.ui.graphics.a_2.b(modifier, 0.0f, 0.0f, null, true, 126975);
+    }
+
+    /**
+     * The same reference, including both null, gives 0, and null sorts before any non-null.
+     * Otherwise the result is first.compareTo(second), so second must be a type first's compareTo
+     * accepts.
+     */
+    public static int compareNullable(Comparable first, Comparable second) {
+        int compareTo;
+        if (first == second) {
+            return 0;
+        }
+        if (first == null) {
+            compareTo = -1;
+        } else {
+            if (second == null) {
+                return 1;
+            }
+            compareTo = first.compareTo(second);
+        }
+        return compareTo;
+    }
+
+    // Pre-API 28 handling of unhandled key events captured by listeners stored in view tags.
+    public static boolean dispatchUnhandledKeyEventBeforeHierarchy(View view, KeyEvent event) {
+        int listenersTag = e1.m_2.a;
+        // Only API levels below 28 do anything here; on later ones this always returns false.
+        if (Build.VERSION.SDK_INT < 28) {
+            ArrayList viewsWithListeners = e1.l_2.d;
+            // Per-view state lives in tag 2131230817 and is created on first use.
+            e1.l_2 manager = (e1.l_2) view.getTag(2131230817);
+            Reference capturedReference = null;
+            if (manager == null) {
+                manager = new e1.l_2();
+                manager.a = null;
+                manager.b = null;
+                manager.c = null;
+                view.setTag(2131230817, manager);
+            }
+            Reference lastEvent = manager.c;
+            // The same event object seen again skips all work and returns false, so an event is
+            // processed at most once per view. The event is held only weakly.
+            if (lastEvent == null || lastEvent.get() != event) {
+                manager.c = new WeakReference<>(event);
+                if (manager.b == null) {
+                    manager.b = new SparseArray<>();
+                }
+                SparseArray capturedKeys = manager.b;
+                // Action 1 is KeyEvent.ACTION_UP. The capture for that key code is removed as it
+                // is read, so releasing the key ends the capture.
+                if (event.getAction() == 1) {
+                    int index = capturedKeys.indexOfKey(event.getKeyCode());
+                    if (index >= 0) {
+                        capturedReference = (WeakReference) capturedKeys.valueAt(index);
+                        capturedKeys.removeAt(index);
+                    }
+                }
+                if (capturedReference == null) {
+                    capturedReference = (WeakReference) capturedKeys.get(event.getKeyCode());
+                }
+                if (capturedReference != null) {
+                    View target = (View) capturedReference.get();
+                    if (target != null && target.isAttachedToWindow()) {
+                        ArrayList listeners = (ArrayList) target.getTag(2131230818);
+                        if (listeners != null) {
+                            int last = listeners.size() - 1;
+                            if (last >= 0) {
+                                listeners.get(last).getClass();
+                                throw new ClassCastException();
+                            }
+                        }
+                    }
+                    // This returns true whenever a capture existed, even if its target view is
+                    // gone or detached.
+                    return true;
+                }
+            }
+        }
+        return false;
+    }
+
+    // Bit-trick initial estimate refined by two Newton iterations.
+    public static final float cubeRoot(float value) {
+        float estimate = Float.intBitsToFloat((int) ((Float.floatToRawIntBits(value) & 0x1ffffffffL) / 3) + 709952852);
+        // Each of these two lines is one Newton step x − (x − v/x²)/3. For value 27 and an
+        // estimate of 3.1: 27 / 9.61 ≈ 2.8096, so the step subtracts (3.1 − 2.8096)/3 ≈ 0.0968 and
+        // gives about 3.0032. The return line repeats the same step from there.
+        float refined = estimate - (estimate - value / (estimate * estimate)) * 0.33333334F;
+        return refined - (refined - value / (refined * refined)) * 0.33333334F;
+    }
+
+    /**
+     * The exact name is tried first, then the backtick-quoted one. getColumnIndexOrThrow throws
+     * IllegalArgumentException if neither exists.
+     */
+    public static int getColumnIndex(Cursor cursor, String name) {
+        int columnIndex = cursor.getColumnIndex(name);
+        if (columnIndex >= 0) {
+            return columnIndex;
+        }
+        return cursor.getColumnIndexOrThrow("`" + name + "`");
+    }
+
+    /**
+     * The icon is built on the first call and kept in warningAmberIcon. This is not synchronized:
+     * simultaneous first calls may each build one, and the last assignment stays.
+     */
+    public static final f_2 getWarningAmberIcon() {
+        f_2 cached = warningAmberIcon;
+        if (cached != null) {
+            return cached;
+        }
+        // The icon is laid out on a 24 × 24 grid.
+        i0.e builder = new i0.e("Filled.WarningAmber", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+        int defaultFillType = i0.G_2.a;
+        long fillColor;
+        c0.N_2 triangleFill = new c0.N_2(fillColor = t_2.b);
+        n0_2 path = new n0_2(2);
+        path.h(12.0F, 5.99F);
+        path.f(19.53F, 19.0F);
+        ArrayList triangleNodes = path.j;
+        triangleNodes.add(new i0.l_2(4.47F));
+        path.f(12.0F, 5.99F);
+        path.h(12.0F, 2.0F);
+        path.f(1.0F, 21.0F);
+        path.e(22.0F);
+        path.f(12.0F, 2.0F);
+        path.f(12.0F, 2.0F);
+        path.b();
+        i0.e.a(builder, triangleNodes, triangleFill);
+        c0.N_2 dotFill = new c0.N_2(fillColor);
+        ArrayList dotNodes = new ArrayList<>(32);
+        dotNodes.add(new i0.n_2(13.0F, 16.0F));
+        dotNodes.add(new i0.u_2(-2.0F, 0.0F));
+        dotNodes.add(new i0.u_2(0.0F, 2.0F));
+        dotNodes.add(new i0.u_2(2.0F, 0.0F));
+        // The same close instance is added to both the dot list and the bar list.
+        i0.j_2 close = i0.j_2.c;
+        dotNodes.add(close);
+        i0.e.a(builder, dotNodes, dotFill);
+        c0.N_2 barFill = new c0.N_2(fillColor);
+        ArrayList barNodes = new ArrayList<>(32);
+        barNodes.add(new i0.n_2(13.0F, 10.0F));
+        barNodes.add(new i0.u_2(-2.0F, 0.0F));
+        barNodes.add(new i0.u_2(0.0F, 5.0F));
+        barNodes.add(new i0.u_2(2.0F, 0.0F));
+        barNodes.add(close);
+        i0.e.a(builder, barNodes, barFill);
+        return warningAmberIcon = builder.b();
+    }
+
+    /**
+     * 0 maps to 1 and 1 maps to 2; anything else throws IllegalArgumentException.
+     */
+    public static int toBackoffPolicy(int i) {
+        if (i == 0) {
+            return 1;
+        }
+        if (i == 1) {
+            return 2;
+        }
+        throw new IllegalArgumentException(l.a_2.g(i, "Could not convert ", " to BackoffPolicy"));
+    }
+
+    public static int toNetworkType(int i) {
+        if (i == 0) {
+            return 1;
+        }
+        if (i == 1) {
+            return 2;
+        }
+        if (i == 2) {
+            return 3;
+        }
+        if (i == 3) {
+            return 4;
+        }
+        if (i == 4) {
+            return 5;
+        }
+        // 5 maps to 6 only on API 30 or higher. Below that, 5 throws like any unknown value.
+        if (Build.VERSION.SDK_INT >= 30 && i == 5) {
+            return 6;
+        }
+        throw new IllegalArgumentException(l.a_2.g(i, "Could not convert ", " to NetworkType"));
+    }
+
+    /**
+     * this must be a K1.l_2; any other subclass fails the cast with ClassCastException.
+     */
+    public void enqueue(J1.n_2 request) {
+        List list = Collections.singletonList(request);
+        K1.l_2 workManager = (K1.l_2) this;
+        if (list.isEmpty()) {
+            throw new IllegalArgumentException("enqueue needs at least one WorkRequest.");
+        }
+        K1.f_2 continuation = new K1.f_2(workManager, list);
+        // When continuation.h is already set, nothing is handed on and the ids in continuation.f
+        // are only logged. Otherwise a T1.d_2 wrapping the continuation goes to workManager.l.g.
+        if (!continuation.h) {
+            T1.d_2 enqueueRunnable = new T1.d_2(continuation);
+            workManager.l.g(enqueueRunnable);
+        } else {
+            J1.m_2 logger = J1.m_2.e();
+            String message = s1.a_2.j("Already enqueued work ids (", TextUtils.join(", ", continuation.f), ")");
+            Throwable[] throwables = new Throwable[0];
+            logger.h(K1.f_2.i, message, throwables);
+        }
+    }
+
+    /**
+     * The cast to T is erased, so any Throwable is thrown as-is, with no wrapping and no throws
+     * clause. This never returns. The RuntimeException return type only lets callers write throw
+     * rethrow$(e).
+     */
+    private static <T extends Throwable> RuntimeException rethrow$(final Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}
