@@ -1,0 +1,5 @@
+// Stand-in for kotlin.jvm.functions.Function0 under another name.
+package fn;
+
+public interface Action0 extends functions.Function0 {
+}
