@@ -1,5 +1,5 @@
 // Stand-in for kotlin.jvm.functions.Function0 under another name.
 package callbacks;
 
-public interface Action0 extends functions.Function0 {
+public interface Action0 extends fn.Action0 {
 }

@@ -1,7 +1,7 @@
 // Stand-in for kotlin.jvm.functions.Function2 under its obfuscated name.
 package f3;
 
-public interface e extends functions.Function2 {
+public interface e extends callbacks.Action2 {
     Object g(Object p1, Object p2);
 
     @Override

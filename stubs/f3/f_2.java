@@ -1,7 +1,7 @@
 // Stand-in for kotlin.jvm.functions.Function3 under its obfuscated name.
 package f3;
 
-public interface f_2 extends functions.Function3 {
+public interface f_2 extends fn.Action3 {
     Object f(Object p1, Object p2, Object p3);
 
     @Override

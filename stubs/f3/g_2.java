@@ -1,7 +1,7 @@
 // Stand-in for kotlin.jvm.functions.Function4 under its obfuscated name.
 package f3;
 
-public interface g_2 extends functions.Function4 {
+public interface g_2 extends fn.Action4 {
     Object j(Object p1, Object p2, Object p3, Object p4);
 
     @Override

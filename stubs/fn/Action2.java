@@ -1,5 +1,5 @@
 // Stand-in for kotlin.jvm.functions.Function2 under another name.
 package fn;
 
-public interface Action2 extends functions.Function2 {
+public interface Action2 extends functions.Fn2 {
 }

@@ -1,5 +1,5 @@
 // Stand-in for kotlin.jvm.functions.Function4 under another name.
 package fn;
 
-public interface Action4 extends functions.Function4 {
+public interface Action4 extends functions.Fn4 {
 }

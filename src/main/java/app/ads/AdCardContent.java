@@ -84,7 +84,7 @@ public final class AdCardContent implements f3.f_2 {
         if (iconRes != null) {
             h0.b_2 painter = g2.y_2.C(iconRes, composer);
             s0.I_2 contentScale = s0.i_2.a;
-            V.l_2 imageModifier = D2.a_2.q(androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.a_2.f(modifier, 16.0f), 160.0f), y.e.a(16.0f));
+            V.l_2 imageModifier = app.ui2.AppUtils.clipToShape(androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.a_2.f(modifier, 16.0f), 160.0f), y.e.a(16.0f));
             g2.F_2.c(painter, null, imageModifier, null, contentScale, 0.0f, composer, 24624, 104);
         }
         composer.p(false);

@@ -29,7 +29,7 @@ public final class AdSizeContent implements f3.e {
         int updatedChanged = J.d_2.U(this.changed | 1);
         p1.C controller = this.controller;
         // changedArg is ignored, and defaults is forwarded unchanged.
-        D2.a_2.b(this.titleRes, this.index, controller, this.count, this.selected, (J.p_2) composerArg, updatedChanged, this.defaults);
+        app.ui2.AppUtils.NavigationAction(this.titleRes, this.index, controller, this.count, this.selected, (J.p_2) composerArg, updatedChanged, this.defaults);
         return U2.n_2.a;
     }
 }

@@ -22,7 +22,7 @@ public final class ContentWrapper implements f3.e {
         int updatedChanged = J.d_2.U(1);
         int size = this.size;
         V.i_2 modifier = this.modifier;
-        y3.b_2.a(this.progress, size, modifier, composer, updatedChanged);
+        app.quiz.compose.QuizUiHelpers.questionProgressBar(this.progress, size, modifier, composer, updatedChanged);
         return U2.n_2.a;
     }
 }

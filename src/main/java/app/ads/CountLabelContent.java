@@ -2,7 +2,7 @@ package app.ads;
 
 import base.UnitValue;
 
-import controls.Controls;
+import app.ui2.AppUtils;
 
 import fn.Action2;
 
@@ -40,7 +40,7 @@ public final class CountLabelContent implements Action2 {
             ImagePainter painter = Widgets.painter(iconRes, composer);
             String countText = String.valueOf(count);
             ScaleMode scaleMode = ScaleModes.standard;
-            Images.image(painter, countText, Controls.clip(EmptyModifier.INSTANCE, Shapes.rounded(6)), null, scaleMode, 0.0f, composer, 24576, 104);
+            Images.image(painter, countText, AppUtils.clipToShape(EmptyModifier.INSTANCE, Shapes.rounded(6)), null, scaleMode, 0.0f, composer, 24576, 104);
         } else { composer.skipToGroupEnd(); }
         return UnitValue.INSTANCE;
     }

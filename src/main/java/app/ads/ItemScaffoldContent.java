@@ -58,7 +58,7 @@ public final class ItemScaffoldContent implements Action2 {
         ((Integer) changedArg).getClass();
         // The incoming changed argument is only cast. The flags sent on come from the stored flags
         // with bit 1 set, passed through updateChangedFlags.
-        QuizUiKt.QuizPageContent(items, content, header, onItemClick, onItemLongClick, onDismiss, footer, enabled, overlay, composer, ComposeUtils.updateChangedFlags(flags | 1));
+        QuizUiKt.PracticeQuizScreen(items, content, header, onItemClick, onItemLongClick, onDismiss, footer, enabled, overlay, composer, ComposeUtils.updateChangedFlags(flags | 1));
         return UnitValue.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.ads;
 
 import base.UnitValue;
 
-import controls.Controls;
+import app.ui2.AppUtils;
 
 import fn.Action0;
 import fn.Action2;
@@ -33,7 +33,7 @@ public final class LabeledButtonContent implements Action2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         UiComposer composer = (UiComposer) composerArg;
         ((Integer) changedArg).getClass();
-        Controls.labeledButton(text, selected, checked, enabled, onClick, composer, ComposeUtils.updateChangedFlags(1));
+        AppUtils.AnswerOptionRow(text, selected, checked, enabled, onClick, composer, ComposeUtils.updateChangedFlags(1));
         return UnitValue.INSTANCE;
     }
 }

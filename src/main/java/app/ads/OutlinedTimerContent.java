@@ -51,7 +51,7 @@ public final class OutlinedTimerContent implements Action3 {
         // in that case the whole group is skipped instead.
         if ((intValue & 17) != 16 || !composer.isSkipping()) {
             // the timer icon is built once and then cached
-            VectorImage timerIcon = QuizUiUtils.timerIcon;
+            VectorImage timerIcon = QuizUiUtils.secondaryIcon;
             // The path is built only while the stored icon is null, so edits to the path below
             // have no effect once an icon has been stored.
             if (timerIcon == null) {
@@ -92,7 +92,7 @@ public final class OutlinedTimerContent implements Action3 {
                 path.close();
                 VectorImageBuilder.addPath(builder, nodes, fill);
                 timerIcon = builder.build();
-                QuizUiUtils.timerIcon = timerIcon;
+                QuizUiUtils.secondaryIcon = timerIcon;
             }
             p0_2.icon(timerIcon, null, null, 0L, composer, 48, 12);
             Widgets.spacer(composer, androidx.compose.foundation.layout.c_2.k(EmptyModifier.INSTANCE, 8));

@@ -67,8 +67,8 @@ import cards.StatCardContent;
 import app.ads.AdViewFactory;
 import components.CardContent;
 import app.ads.ComposeCallAdapter;
-import components.QuestionListContent;
-import components.ScrollbarDrawer;
+import app.ads.LazyColumnContent;
+import app.ads.PagerIndicatorDrawer;
 
 import g2.F_2;
 import g2.y_2;
@@ -544,7 +544,7 @@ public abstract class QuizUiUtils {
         boolean invalid = composer.f(listState) | composer.f(alpha) | composer.d(itemCount) | composer.e(color) | composer.c(width);
         Object cached = composer.G();
         if (invalid || cached == J.l_2.a) {
-            cached = new ScrollbarDrawer(listState, itemCount, color, width, alpha);
+            cached = new PagerIndicatorDrawer(listState, itemCount, color, width, alpha);
             composer.a0(cached);
         }
         f3.c_2 onDraw = (f3.c_2) cached;
@@ -627,7 +627,7 @@ public abstract class QuizUiUtils {
             P_2 rowScope = P_2.a;
             h0.b_2 painter = y_2.C(2131165359, composer);
             I_2 contentScale = s0.i_2.a;
-            F_2.c(painter, null, D2.a_2.q(P_2.a(rowScope, 0.3f), y.e.a(padding)), null, contentScale, 0.0f, composer, 24624, 104);
+            F_2.c(painter, null, app.ui2.AppUtils.clipToShape(P_2.a(rowScope, 0.3f), y.e.a(padding)), null, contentScale, 0.0f, composer, 24624, 104);
             y_2.d(composer, androidx.compose.foundation.layout.c_2.k(companion, padding));
             V.l_2 columnModifier = androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.layout.c_2.b, 0.0f, 8, 1);
             r.u_2 columnPolicy = s_2.a(arrangement, V.a_2.v, composer, 6);
@@ -738,9 +738,9 @@ public abstract class QuizUiUtils {
                 l.a_2.l(compoundKey, composer, compoundKey, setCompositeKey);
             }
             J.d_2.R(composer, u0.i_2.c, materialized);
-            // The icon is built on first use and kept in QuizUiKt.mailOutlineIcon; no lock guards
+            // The icon is built on first use and kept in QuizUiKt.iconCache; no lock guards
             // that field.
-            i0.f_2 icon = QuizUiKt.mailOutlineIcon;
+            i0.f_2 icon = QuizUiKt.iconCache;
             if (icon == null) {
                 i0.e builder = new i0.e("Filled.MailOutline", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                 int fillType = G_2.a;
@@ -770,7 +770,7 @@ public abstract class QuizUiUtils {
                 path.b();
                 i0.e.a(builder, path.j, fill);
                 icon = builder.b();
-                QuizUiKt.mailOutlineIcon = icon;
+                QuizUiKt.iconCache = icon;
             }
             // Passing 0 as changed leaves labeledIcon to compare icon and label itself.
             labeledIcon(icon, z_2.q(2131494326, composer), composer, 0);
@@ -940,7 +940,7 @@ public abstract class QuizUiUtils {
             // (dirtyWithoutModel << 15) & 3670016 moves onBack's bits 4–6 up to bits 19–21; for
             // example 16 becomes 524288. The | 8 sets bit 3. timeLeft is read through Number, so
             // any numeric box works.
-            QuizUiKt.quizContent(state, onAnswerSelected, onMoveToQuestion, onNext, onPrevious, onSubmit, onBack, (f3.c_2) hintRef, ((Number) timeLeft.getValue()).longValue(), state.score, state.totalQuestions, state.hintsRemaining, false, null, composer, ((dirtyWithoutModel << 15) & 3670016) | 8);
+            QuizUiKt.TimedQuizScreen(state, onAnswerSelected, onMoveToQuestion, onNext, onPrevious, onSubmit, onBack, (f3.c_2) hintRef, ((Number) timeLeft.getValue()).longValue(), state.score, state.totalQuestions, state.hintsRemaining, false, null, composer, ((dirtyWithoutModel << 15) & 3670016) | 8);
         }
         s0_2 scope = composer.r();
         if (scope != null) {
@@ -1046,7 +1046,7 @@ public abstract class QuizUiUtils {
             }
             g3.f_2 hintRef = (g3.f_2) cached6;
             composer.p(false);
-            QuizUiKt.quizContent(state, onAnswerSelected, onMoveToQuestion, onNext, onPrevious, onSubmit, onBack, (f3.c_2) hintRef, ((Number) timeLeft.getValue()).longValue(), state.score, state.totalQuestions, state.hintsRemaining, false, null, composer, ((dirtyWithoutModel << 15) & 3670016) | 8);
+            QuizUiKt.TimedQuizScreen(state, onAnswerSelected, onMoveToQuestion, onNext, onPrevious, onSubmit, onBack, (f3.c_2) hintRef, ((Number) timeLeft.getValue()).longValue(), state.score, state.totalQuestions, state.hintsRemaining, false, null, composer, ((dirtyWithoutModel << 15) & 3670016) | 8);
         }
         s0_2 scope = composer.r();
         if (scope != null) {
@@ -1150,7 +1150,7 @@ public abstract class QuizUiUtils {
             }
             g3.f_2 hintRef = (g3.f_2) cached6;
             composer.p(false);
-            QuizUiKt.quizContent(state, onAnswerSelected, onMoveToQuestion, onNext, onPrevious, onSubmit, onBack, (f3.c_2) hintRef, ((Number) timeLeft.getValue()).longValue(), state.score, state.totalQuestions, state.hintsRemaining, false, null, composer, ((dirtyWithoutModel << 15) & 3670016) | 8);
+            QuizUiKt.TimedQuizScreen(state, onAnswerSelected, onMoveToQuestion, onNext, onPrevious, onSubmit, onBack, (f3.c_2) hintRef, ((Number) timeLeft.getValue()).longValue(), state.score, state.totalQuestions, state.hintsRemaining, false, null, composer, ((dirtyWithoutModel << 15) & 3670016) | 8);
         }
         s0_2 scope = composer.r();
         if (scope != null) {
@@ -1254,7 +1254,7 @@ public abstract class QuizUiUtils {
             }
             g3.f_2 hintRef = (g3.f_2) cached6;
             composer.p(false);
-            QuizUiKt.quizContent(state, onAnswerSelected, onMoveToQuestion, onNext, onPrevious, onSubmit, onBack, (f3.c_2) hintRef, ((Number) timeLeft.getValue()).longValue(), state.score, state.totalQuestions, state.hintsRemaining, false, null, composer, ((dirtyWithoutModel << 15) & 3670016) | 8);
+            QuizUiKt.TimedQuizScreen(state, onAnswerSelected, onMoveToQuestion, onNext, onPrevious, onSubmit, onBack, (f3.c_2) hintRef, ((Number) timeLeft.getValue()).longValue(), state.score, state.totalQuestions, state.hintsRemaining, false, null, composer, ((dirtyWithoutModel << 15) & 3670016) | 8);
         }
         s0_2 scope = composer.r();
         if (scope != null) {
@@ -1726,7 +1726,7 @@ public abstract class QuizUiUtils {
             composer.p(false);
             // Here onBack's bits 4–6 move to bits 16–18 (shift 12, mask 458752), so 16 becomes
             // 65536. 12582920 sets bits 3, 22 and 23.
-            QuizUiKt.answerContent(state, onAnswerSelected, onMoveToQuestion, onNext, onPrevious, onBack, (f3.c_2) hintRef, false, null, composer, 12582920 | ((dirtyWithoutModel << 12) & 458752));
+            QuizUiKt.PracticeQuizScreen(state, onAnswerSelected, onMoveToQuestion, onNext, onPrevious, onBack, (f3.c_2) hintRef, false, null, composer, 12582920 | ((dirtyWithoutModel << 12) & 458752));
         }
         s0_2 scope = composer.r();
         if (scope != null) {
@@ -1818,7 +1818,7 @@ public abstract class QuizUiUtils {
                 Integer imageRes = question.imageRes;
                 if (imageRes != null) {
                     composer.Q(1910156737);
-                    D2.a_2.i(imageRes, question.id, composer, 0);
+                    app.ui2.AppUtils.ResultScreen(imageRes, question.id, composer, 0);
                     V.l_2 listModifier = animatedAlphaModifier(androidx.compose.foundation.layout.a_2.h(companion, padding, padding, padding, 0.0f, 8), listState, optionCount, composer);
                     composer.Q(2001291290);
                     // The cached list content is rebuilt when the question differs or any other
@@ -1828,7 +1828,7 @@ public abstract class QuizUiUtils {
                     boolean invalid = composer.f(question) | ((dirty & 7168) == 2048) | ((dirty & 112) == 32) | ((dirty & 896) == 256) | ((57344 & dirty) == 16384) | ((dirty & 458752) == 131072);
                     Object cached = composer.G();
                     if (invalid || cached == empty) {
-                        QuestionListContent content = new QuestionListContent(question, revealAnswer, selectedAnswer, isCorrect, readOnly, onAnswerSelected, 0);
+                        LazyColumnContent content = new LazyColumnContent(question, revealAnswer, selectedAnswer, isCorrect, readOnly, onAnswerSelected, 0);
                         composer.a0(content);
                         cached = content;
                     }
@@ -1846,7 +1846,7 @@ public abstract class QuizUiUtils {
                     boolean invalid = composer.f(question) | ((dirty & 7168) == 2048) | ((dirty & 112) == 32) | ((dirty & 896) == 256) | ((dirty & 57344) == 16384) | ((dirty & 458752) == 131072);
                     Object cached = composer.G();
                     if (invalid || cached == empty) {
-                        QuestionListContent content = new QuestionListContent(question, revealAnswer, selectedAnswer, isCorrect, readOnly, onAnswerSelected, 1);
+                        LazyColumnContent content = new LazyColumnContent(question, revealAnswer, selectedAnswer, isCorrect, readOnly, onAnswerSelected, 1);
                         composer.a0(content);
                         cached = content;
                     }

@@ -64,7 +64,7 @@ import app.ads.ToggleAction;
 import app.quiz.ui.QuizUiUtils;
 import app.ui.quiz.QuizUiKt;
 
-import app.ads.F_2;
+import app.ads.LabeledButtonContent;
 
 import e4.d_2;
 
@@ -248,7 +248,7 @@ public abstract class AppUtils {
         // whole pixels (dip false), and 2L << 32 uses l_2.c(fontSize) as the proportion. Any other
         // unit adds no span.
         if (m_2.a(unitType, 4294967296L)) {
-            spannable.setSpan(new AbsoluteSizeSpan(QuizUiUtils.roundToIntValue(density.W(fontSize)), false), start, end, 33);
+            spannable.setSpan(new AbsoluteSizeSpan(QuizUiUtils.roundToInt(density.W(fontSize)), false), start, end, 33);
             return;
         }
         if (m_2.a(unitType, 8589934592L)) {
@@ -406,7 +406,7 @@ public abstract class AppUtils {
             // maskedDirty << 12 & 0x70000 moves onBack's three bits from 0x70 to 0x70000. That is
             // the slot of the sixth argument of QuizPageContent. The 0xc00008 part is fixed. If
             // onBack moves in the argument list, the shift must move with it.
-            QuizUiKt.QuizPageContent(state, onAnswerSelected, moveToQuestion, moveToNextQuestion, moveToPreviousQuestion, onBack,
+            QuizUiKt.PracticeQuizScreen(state, onAnswerSelected, moveToQuestion, moveToNextQuestion, moveToPreviousQuestion, onBack,
                     (f3.c_2) hintFunction, true, null, composer, 0xc00008 | maskedDirty << 12 & 0x70000);
         }
         s0_2 scope = composer.r();
@@ -487,7 +487,7 @@ public abstract class AppUtils {
                 }
                 f3.a_2 onConfirm = (f3.a_2) confirmCached;
                 composer.p(false);
-                QuizUiUtils.ConfirmationDialog(onDismiss, onConfirm, 2131165391, 2131493038, null, 2131494333, 2131494468, composer, 6, 16);
+                QuizUiUtils.ConfirmDialog(onDismiss, onConfirm, 2131165391, 2131493038, null, 2131494333, 2131494468, composer, 6, 16);
             }
             composer.p(false);
             A_2 elevation = H0_2.i(8, 62);
@@ -517,7 +517,7 @@ public abstract class AppUtils {
         }
         s0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new d4.i_2(currentIcon, titleRes, navController, routeRes, confirm, changed, defaults);
+            scope.d = new app.ads.AdSizeContent(currentIcon, titleRes, navController, routeRes, confirm, changed, defaults);
         }
     }
 
@@ -623,7 +623,7 @@ public abstract class AppUtils {
             composer.p(false);
             // onBack is the seventh argument here. << 15 & 0x380000 moves its bits from 0x70 to
             // 0x380000.
-            QuizUiKt.QuizContent(state, (f3.e) onAnswerSelected, moveToQuestion, moveToNextQuestion, moveToPreviousQuestion, submitQuiz, onBack,
+            QuizUiKt.TimedQuizScreen(state, (g3.f_2) onAnswerSelected, moveToQuestion, moveToNextQuestion, moveToPreviousQuestion, submitQuiz, onBack,
                     (f3.c_2) hintFunction, ((Number) remainingTime.getValue()).longValue(), state.f, state.e, state.g, false, null, composer,
                     maskedDirty << 15 & 0x380000 | 8);
         }
@@ -709,7 +709,7 @@ public abstract class AppUtils {
         }
         s0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new F_2(text, selected, correct, revealed, onSelected, changed);
+            scope.d = new LabeledButtonContent(text, selected, correct, revealed, onSelected, changed);
         }
     }
 
@@ -804,7 +804,7 @@ public abstract class AppUtils {
             composer.p(false);
             // This is the same call as in QuizScreen, except that the eighth argument is false
             // here.
-            QuizUiKt.QuizPageContent(state, onAnswerSelected, moveToQuestion, moveToNextQuestion, moveToPreviousQuestion, onBack,
+            QuizUiKt.PracticeQuizScreen(state, onAnswerSelected, moveToQuestion, moveToNextQuestion, moveToPreviousQuestion, onBack,
                     (f3.c_2) hintFunction, false, null, composer, 0xc00008 | maskedDirty << 12 & 0x70000);
         }
         s0_2 scope = composer.r();
@@ -1109,7 +1109,7 @@ public abstract class AppUtils {
             }
             g3.f_2 hintFunction = (g3.f_2) hintCached;
             composer.p(false);
-            QuizUiKt.QuizContent(state, (f3.e) onAnswerSelected, moveToQuestion, moveToNextQuestion, moveToPreviousQuestion, submitQuiz, onBack,
+            QuizUiKt.TimedQuizScreen(state, (g3.f_2) onAnswerSelected, moveToQuestion, moveToNextQuestion, moveToPreviousQuestion, submitQuiz, onBack,
                     (f3.c_2) hintFunction, ((Number) remainingTime.getValue()).longValue(), state.f, state.e, state.g, false, null, composer,
                     maskedDirty << 15 & 0x380000 | 8);
         }
@@ -1202,7 +1202,7 @@ public abstract class AppUtils {
             }
             g3.f_2 hintFunction = (g3.f_2) hintCached;
             composer.p(false);
-            QuizUiKt.QuizPageContent(state, onAnswerSelected, moveToQuestion, moveToNextQuestion, moveToPreviousQuestion, onBack,
+            QuizUiKt.PracticeQuizScreen(state, onAnswerSelected, moveToQuestion, moveToNextQuestion, moveToPreviousQuestion, onBack,
                     (f3.c_2) hintFunction, false, null, composer, 0xc00008 | maskedDirty << 12 & 0x70000);
         }
         s0_2 scope = composer.r();

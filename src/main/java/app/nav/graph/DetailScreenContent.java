@@ -14,7 +14,7 @@ import l.i_2;
 import p1.C;
 import p1.h_2;
 
-import scaffold.Scaffolds;
+import app.quiz.ui.QuizUiUtils;
 
 /**
  * Content for the first route, which gets no callback. After ArgChecks, j passes navController,
@@ -37,7 +37,7 @@ public final class DetailScreenContent implements g_2 {
         h_2 entry = (h_2)entryObj;
         p_2 composer = (p_2)composerObj;
         ArgChecks.checkComposableArgs((Number)changedObj, scope, "$this$composable", entry, "it");
-        Scaffolds.MainScaffold(navController, enabled, overlayBuilder, composer, 0);
+        QuizUiUtils.CategoriesScaffold(navController, enabled, overlayBuilder, composer, 0);
         return n_2.a;
     }
 }

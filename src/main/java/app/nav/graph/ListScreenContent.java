@@ -15,7 +15,7 @@ import l.i_2;
 import p1.C;
 import p1.h_2;
 
-import scaffold.Scaffolds;
+import app.quiz.ui.QuizUiUtils;
 
 /**
  * Content for the twelfth route and the only screen given both the shared callback and the flag. j
@@ -42,7 +42,7 @@ public final class ListScreenContent implements g_2 {
             h_2 entry = (h_2) entryObj;
             p_2 composer = (p_2) composerObj;
             ArgChecks.checkComposableArgs((Number) changedObj, scope, "$this$composable", entry, "it");
-            Scaffolds.ListScaffold(navController, enabled, overlayBuilder, callback, flag, composer, 0);
+            QuizUiUtils.HomeScaffold(navController, enabled, overlayBuilder, callback, flag, composer, 0);
             return n_2.a;
         }
     }

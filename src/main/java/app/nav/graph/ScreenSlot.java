@@ -18,15 +18,13 @@ import l.i_2;
 
 import p1.h_2;
 
-import pages.PageScreens;
+import app.ui2.AppUtils;
 
-import panels.PanelScreens;
+import app.quiz.compose.QuizUiHelpers;
 
-import progress.ProgressScreens;
+import app.ui.quiz.QuizUiKt;
 
-import scaffold.Scaffolds;
-
-import views.ViewScreens;
+import app.ui.QuizUiUtils;
 
 /**
  * One class serves twenty route screens plus a list row. field picks the branch and decides what
@@ -59,7 +57,7 @@ public final class ScreenSlot implements g_2 {
                 h_2 entry = (h_2) argument;
                 p_2 composer = (p_2) composerObj;
                 ArgChecks.checkComposableArgs((Number) changedObj, scope, "$this$composable", entry, "it");
-                PageScreens.TenthRouteScreen(null, (NavigationCallback) this.$contentBuilder, composer, 0);
+                AppUtils.QuizHostScreen(null, (NavigationCallback) this.$contentBuilder, composer, 0);
                 return n_2.a;
             }
             case 1: {
@@ -69,7 +67,7 @@ public final class ScreenSlot implements g_2 {
                 ArgChecks.checkComposableArgs((Number) changedObj, scope, "$this$composable", entry, "it");
                 // Cases 1, 2, 17, 18 and 19 call screens without the leading null argument that
                 // the other branches pass. Keep each call shape as it is.
-                ViewScreens.EleventhRouteScreen((NavigationCallback) this.$contentBuilder, composer, 0);
+                QuizUiUtils.topBar((NavigationCallback) this.$contentBuilder, composer, 0);
                 return n_2.a;
             }
             case 2: {
@@ -77,7 +75,7 @@ public final class ScreenSlot implements g_2 {
                 h_2 entry = (h_2) argument;
                 p_2 composer = (p_2) composerObj;
                 ArgChecks.checkComposableArgs((Number) changedObj, scope, "$this$composable", entry, "it");
-                PanelScreens.ThirteenthRouteScreen((NavigationCallback) this.$contentBuilder, composer, 0);
+                QuizUiHelpers.quizScaffold((NavigationCallback) this.$contentBuilder, composer, 0);
                 return n_2.a;
             }
             case 3: {
@@ -85,7 +83,7 @@ public final class ScreenSlot implements g_2 {
                 h_2 entry = (h_2) argument;
                 p_2 composer = (p_2) composerObj;
                 ArgChecks.checkComposableArgs((Number) changedObj, scope, "$this$composable", entry, "it");
-                PageScreens.FourteenthRouteScreen(null, (NavigationCallback) this.$contentBuilder, composer, 0);
+                AppUtils.QuizScreenVariant(null, (NavigationCallback) this.$contentBuilder, composer, 0);
                 return n_2.a;
             }
             case 4: {
@@ -93,7 +91,7 @@ public final class ScreenSlot implements g_2 {
                 h_2 entry = (h_2) argument;
                 p_2 composer = (p_2) composerObj;
                 ArgChecks.checkComposableArgs((Number) changedObj, scope, "$this$composable", entry, "it");
-                ViewScreens.FifteenthRouteScreen(null, (NavigationCallback) this.$contentBuilder, composer, 0);
+                QuizUiUtils.quizScreen(null, (NavigationCallback) this.$contentBuilder, composer, 0);
                 return n_2.a;
             }
             case 5: {
@@ -101,7 +99,7 @@ public final class ScreenSlot implements g_2 {
                 h_2 entry = (h_2) argument;
                 p_2 composer = (p_2) composerObj;
                 ArgChecks.checkComposableArgs((Number) changedObj, scope, "$this$composable", entry, "it");
-                ViewScreens.SixteenthRouteScreen(null, (NavigationCallback) this.$contentBuilder, composer, 0);
+                QuizUiUtils.reviewScreen(null, (NavigationCallback) this.$contentBuilder, composer, 0);
                 return n_2.a;
             }
             case 6: {
@@ -109,7 +107,7 @@ public final class ScreenSlot implements g_2 {
                 h_2 entry = (h_2) argument;
                 p_2 composer = (p_2) composerObj;
                 ArgChecks.checkComposableArgs((Number) changedObj, scope, "$this$composable", entry, "it");
-                Scaffolds.SeventeenthRouteScreen(null, (NavigationCallback) this.$contentBuilder, composer, 0);
+                app.quiz.ui.QuizUiUtils.PracticeQuizScreen(null, (NavigationCallback) this.$contentBuilder, composer, 0);
                 return n_2.a;
             }
             case 7: {
@@ -117,7 +115,7 @@ public final class ScreenSlot implements g_2 {
                 h_2 entry = (h_2) argument;
                 p_2 composer = (p_2) composerObj;
                 ArgChecks.checkComposableArgs((Number) changedObj, scope, "$this$composable", entry, "it");
-                ViewScreens.EighteenthRouteScreen(null, (NavigationCallback) this.$contentBuilder, composer, 0);
+                QuizUiUtils.resultScreen(null, (NavigationCallback) this.$contentBuilder, composer, 0);
                 return n_2.a;
             }
             case 8: {
@@ -125,7 +123,7 @@ public final class ScreenSlot implements g_2 {
                 h_2 entry = (h_2) argument;
                 p_2 composer = (p_2) composerObj;
                 ArgChecks.checkComposableArgs((Number) changedObj, scope, "$this$composable", entry, "it");
-                Scaffolds.NineteenthRouteScreen(null, (NavigationCallback) this.$contentBuilder, composer, 0);
+                app.quiz.ui.QuizUiUtils.ExamQuizScreen(null, (NavigationCallback) this.$contentBuilder, composer, 0);
                 return n_2.a;
             }
             case 9: {
@@ -133,7 +131,7 @@ public final class ScreenSlot implements g_2 {
                 h_2 entry = (h_2) argument;
                 p_2 composer = (p_2) composerObj;
                 ArgChecks.checkComposableArgs((Number) changedObj, scope, "$this$composable", entry, "it");
-                PageScreens.TwentiethRouteScreen(null, (NavigationCallback) this.$contentBuilder, composer, 0);
+                AppUtils.TimedQuizScreen(null, (NavigationCallback) this.$contentBuilder, composer, 0);
                 return n_2.a;
             }
             case 10: {
@@ -141,7 +139,7 @@ public final class ScreenSlot implements g_2 {
                 h_2 entry = (h_2) argument;
                 p_2 composer = (p_2) composerObj;
                 ArgChecks.checkComposableArgs((Number) changedObj, scope, "$this$composable", entry, "it");
-                ViewScreens.TwentyFirstRouteScreen(null, (NavigationCallback) this.$contentBuilder, composer, 0);
+                QuizUiUtils.historyScreen(null, (NavigationCallback) this.$contentBuilder, composer, 0);
                 return n_2.a;
             }
             case 11: {
@@ -149,7 +147,7 @@ public final class ScreenSlot implements g_2 {
                 h_2 entry = (h_2) argument;
                 p_2 composer = (p_2) composerObj;
                 ArgChecks.checkComposableArgs((Number) changedObj, scope, "$this$composable", entry, "it");
-                ProgressScreens.TwentySecondRouteScreen(null, (NavigationCallback) this.$contentBuilder, composer, 0);
+                QuizUiKt.TimedQuizRoute(null, (NavigationCallback) this.$contentBuilder, composer, 0);
                 return n_2.a;
             }
             case 12: {
@@ -157,7 +155,7 @@ public final class ScreenSlot implements g_2 {
                 h_2 entry = (h_2) argument;
                 p_2 composer = (p_2) composerObj;
                 ArgChecks.checkComposableArgs((Number) changedObj, scope, "$this$composable", entry, "it");
-                PageScreens.SecondRouteScreen(null, (NavigationCallback) this.$contentBuilder, composer, 0);
+                AppUtils.QuizScreen(null, (NavigationCallback) this.$contentBuilder, composer, 0);
                 return n_2.a;
             }
             case 13: {
@@ -165,7 +163,7 @@ public final class ScreenSlot implements g_2 {
                 h_2 entry = (h_2) argument;
                 p_2 composer = (p_2) composerObj;
                 ArgChecks.checkComposableArgs((Number) changedObj, scope, "$this$composable", entry, "it");
-                ProgressScreens.ThirdRouteScreen(null, (NavigationCallback) this.$contentBuilder, composer, 0);
+                QuizUiKt.PracticeQuizRoute(null, (NavigationCallback) this.$contentBuilder, composer, 0);
                 return n_2.a;
             }
             case 14: {
@@ -173,7 +171,7 @@ public final class ScreenSlot implements g_2 {
                 h_2 entry = (h_2) argument;
                 p_2 composer = (p_2) composerObj;
                 ArgChecks.checkComposableArgs((Number) changedObj, scope, "$this$composable", entry, "it");
-                PanelScreens.FourthRouteScreen(null, (NavigationCallback) this.$contentBuilder, composer, 0);
+                QuizUiHelpers.quizScreen(null, (NavigationCallback) this.$contentBuilder, composer, 0);
                 return n_2.a;
             }
             case 15: {
@@ -181,7 +179,7 @@ public final class ScreenSlot implements g_2 {
                 h_2 entry = (h_2) argument;
                 p_2 composer = (p_2) composerObj;
                 ArgChecks.checkComposableArgs((Number) changedObj, scope, "$this$composable", entry, "it");
-                PageScreens.FifthRouteScreen(null, (NavigationCallback) this.$contentBuilder, composer, 0);
+                AppUtils.QuizScreenAlternative(null, (NavigationCallback) this.$contentBuilder, composer, 0);
                 return n_2.a;
             }
             case 16: {
@@ -189,7 +187,7 @@ public final class ScreenSlot implements g_2 {
                 h_2 entry = (h_2) argument;
                 p_2 composer = (p_2) composerObj;
                 ArgChecks.checkComposableArgs((Number) changedObj, scope, "$this$composable", entry, "it");
-                ViewScreens.SixthRouteScreen(null, (NavigationCallback) this.$contentBuilder, composer, 0);
+                QuizUiUtils.answerScreen(null, (NavigationCallback) this.$contentBuilder, composer, 0);
                 return n_2.a;
             }
             case 17: {
@@ -197,7 +195,7 @@ public final class ScreenSlot implements g_2 {
                 h_2 entry = (h_2) argument;
                 p_2 composer = (p_2) composerObj;
                 ArgChecks.checkComposableArgs((Number) changedObj, scope, "$this$composable", entry, "it");
-                ProgressScreens.SeventhRouteScreen((NavigationCallback) this.$contentBuilder, composer, 0);
+                QuizUiKt.PagerScreen((NavigationCallback) this.$contentBuilder, composer, 0);
                 return n_2.a;
             }
             case 18: {
@@ -205,7 +203,7 @@ public final class ScreenSlot implements g_2 {
                 h_2 entry = (h_2) argument;
                 p_2 composer = (p_2) composerObj;
                 ArgChecks.checkComposableArgs((Number) changedObj, scope, "$this$composable", entry, "it");
-                ViewScreens.EighthRouteScreen((NavigationCallback) this.$contentBuilder, composer, 0);
+                QuizUiUtils.progressScreen((NavigationCallback) this.$contentBuilder, composer, 0);
                 return n_2.a;
             }
             case 19: {
@@ -213,7 +211,7 @@ public final class ScreenSlot implements g_2 {
                 h_2 entry = (h_2) argument;
                 p_2 composer = (p_2) composerObj;
                 ArgChecks.checkComposableArgs((Number) changedObj, scope, "$this$composable", entry, "it");
-                ViewScreens.NinthRouteScreen((NavigationCallback) this.$contentBuilder, composer, 0);
+                QuizUiUtils.bottomBar((NavigationCallback) this.$contentBuilder, composer, 0);
                 return n_2.a;
             }
             // List-row branch. argument is the row index as a Number, and changedObj holds bit
@@ -238,7 +236,7 @@ public final class ScreenSlot implements g_2 {
                     // IndexOutOfBoundsException. Each element must be a ProgressItem, and only its
                     // first, second and third values reach the row.
                     ProgressItem item = (ProgressItem) ((List) this.$contentBuilder).get(index);
-                    ProgressScreens.ProgressIndicatorRow(item.first, item.second, item.third, composer, 0);
+                    QuizUiKt.StatsCard(item.first, item.second, item.third, composer, 0);
                 }
                 return n_2.a;
             }

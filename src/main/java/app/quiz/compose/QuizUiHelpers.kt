@@ -9,7 +9,8 @@ import adsruntime.AdsServices
 
 import anim.FloatAnimations
 
-import app.AppComposables
+import app.ui.quiz.PracticeQuizScreen
+import app.ui.quiz.rememberSaveable2
 
 import arrange.Arrangements
 import arrange.ColumnPolicies
@@ -109,16 +110,16 @@ import quizstate.QuizState
 import quizstate.QuizViewModelBase
 
 import quizui.CardContent
-import quizui.ContextClickAction
-import quizui.PaginationRowContent
-import quizui.PaginationRowRestart
-import quizui.ProgressBarRestart
-import quizui.ProgressLambda
-import quizui.QuizPaginationContent
-import quizui.QuizPaginationRestart
+import app.ads.ReviewLauncher as ContextClickAction
+import app.ads.ItemRowContent as PaginationRowContent
+import app.ads.ItemListContent as PaginationRowRestart
+import app.ads.ContentWrapper as ProgressBarRestart
+import app.ads.AdLoadTask as ProgressLambda
+import app.ads.LazyRowItemsContent as QuizPaginationContent
+import app.ads.ItemListWithStateContent as QuizPaginationRestart
 import quizui.QuizScrollEffect
 import quizui.ScrollToPageEffect
-import quizui.ScrollingContent
+import app.ads.ButtonLabelContent as ScrollingContent
 
 import reflectapi.TypeClass
 
@@ -1301,7 +1302,7 @@ abstract class QuizUiHelpers {
                 val currentContent = Effects.rememberUpdatedState(content, composer)
                 // Remembered with an empty key array, so the id stays the same across
                 // recompositions of this call site.
-                val dialogId = AppComposables.rememberSaved(
+                val dialogId = rememberSaveable2(
                     arrayOf<Any>(), null, DialogIds.uuidFactory, composer, 3072, 6
                 ) as UUID
                 val viewChanged = composer.changed(view) or composer.changed(density)
@@ -1621,7 +1622,7 @@ abstract class QuizUiHelpers {
                 composer.endGroup(false)
                 // (dirtyWithDefaults shl 12) and 0x70000 moves onBack's bits from 0x70 to 0x70000,
                 // its slot as the sixth parameter of quizContent.
-                AppComposables.quizContent(
+                PracticeQuizScreen(
                     quizState, onAnswerSelected, onMoveToQuestion, onNext, onPrevious, onBack, hintRef as Fn1,
                     false, null, composer, 0xc00008 or ((dirtyWithDefaults shl 12) and 0x70000)
                 )

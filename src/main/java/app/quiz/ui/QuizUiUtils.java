@@ -61,16 +61,16 @@ import graphics.SolidFill;
 import quizscreen.AnswerSelection;
 import quizscreen.ButtonClickAction;
 import quizscreen.CardContent;
-import quizscreen.ConfirmDialogRestart;
-import quizscreen.DialogContent;
-import quizscreen.DismissDialogAction;
+import app.ads.ButtonStateContent;
+import app.ads.AdCardScaffold;
+import app.ads.ResetStateAction;
 import quizscreen.NavigationButtonContents;
-import quizscreen.NavigationRowRestart;
-import quizscreen.OpenContextAction;
+import app.ads.HeaderContent;
+import app.ads.ReviewLauncher;
 import quizscreen.QuizButtonContents;
 import quizscreen.QuizScreenRestart;
-import quizscreen.ReviewContentRestart;
-import quizscreen.TimerContent;
+import app.ads.SectionContent;
+import app.ads.OutlinedTimerContent;
 
 import quizstate.QuizUiState;
 import quizstate.QuizViewModel;
@@ -123,11 +123,11 @@ import ui.UiModifier;
 import ui.VerticalAlignment;
 
 import listutil.ListHelpers;
-import screens.ScreenComposables;
+import app.ui.quiz.QuizUiKt;
 import nodes.NodeHelpers;
 import shapes.RoundedShape;
 import shapes.ShapeFactory;
-import misc.CommonUtils;
+import app.quiz.compose.QuizUiHelpers;
 import lambdas.ComposableLambdas;
 import density.LinearFontScaling;
 import density.ScreenDensity;
@@ -140,11 +140,11 @@ import references.BiFunctionRef;
 import references.FunctionRef;
 import references.ScreenRestart;
 import noop.NoOpAction;
-import questioncard.QuestionCards;
+import static app.ui.QuizUiUtils.questionItem;
 import actions.ComposedAction;
 import actions.ScrollConnection;
-import home.HomeContent;
-import home.HomeTopBar;
+import app.ui.compose.RowContentLambda;
+import app.ui.compose.ScaffoldContentLambda;
 import home.ScaffoldRestart;
 import categories.CategoriesContent;
 import categories.CategoriesRestart;
@@ -153,7 +153,7 @@ import statelambdas.StateToggle;
 import backbutton.BackButtonRestart;
 import promo.CardRestart;
 import navanim.NavTransition;
-import navgraph.SettingsNavGraph;
+import app.nav.graph.NavGraphRoutes;
 import semantics.ContextLambda;
 import semantics.SemanticsConfig;
 import semantics.SemanticsKey;
@@ -204,7 +204,7 @@ public abstract class QuizUiUtils {
      */
     public static final StateHolder rememberStateHolder(CompositionRecorder composer) {
         composer.startReplaceGroup(-796080049);
-        StateHolder holder = (StateHolder) ScreenComposables.rememberSaved(new Object[0], StateHolder.SAVER,
+        StateHolder holder = (StateHolder) QuizUiKt.rememberSaveable2(new Object[0], StateHolder.SAVER,
                 StateHolderFactories.CREATE, composer, 3072, 4);
         holder.registry = (StateRegistry) composer.consume(RegistryLocals.registry);
         composer.end(false);
@@ -267,7 +267,7 @@ public abstract class QuizUiUtils {
 
     // Splits the value into its high and low 32 bits and packs them again.
     public static final long repackLong(long value) {
-        return CommonUtils.pack((int) (value >> 32), (int) (value & 0xffffffffL));
+        return packInts((int) (value >> 32), (int) (value & 0xffffffffL));
     }
 
     // Reads the long as an unsigned 64-bit number.
@@ -388,9 +388,9 @@ public abstract class QuizUiUtils {
                 confirmText = null;
             }
             Integer shownImage;
-            CommonUtils.dialog(dismiss, null,
+            QuizUiHelpers.dialog(dismiss, null,
                     ComposableLambdas.remember(265791962,
-                            new DialogContent(shownImage = image, text, title, confirmText, dismiss, dismissTextRes,
+                            new AdCardScaffold(shownImage = image, text, title, confirmText, dismiss, dismissTextRes,
                                     onConfirm),
                             composer),
                     composer, dirty & 0xe | 0x180, 2);
@@ -400,7 +400,7 @@ public abstract class QuizUiUtils {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ConfirmDialogRestart(dismiss, onConfirm, image, title, text, confirmText, dismissTextRes,
+            scope.block = new ButtonStateContent(dismiss, onConfirm, image, title, text, confirmText, dismissTextRes,
                     changed, defaults);
         }
     }
@@ -532,7 +532,7 @@ public abstract class QuizUiUtils {
             }
             CallableReference hintReference = (CallableReference) hintRef;
             composer.end(false);
-            ScreenComposables.QuizScreen(state, onAnswerSelected, moveToQuestion, moveToNext, moveToPrevious,
+            QuizUiKt.TimedQuizScreen(state, onAnswerSelected, moveToQuestion, moveToNext, moveToPrevious,
                     submitQuiz, onMoveBack, (Action1) hintReference, ((Number) elapsed.getValue()).longValue(),
                     state.isCompleted, state.correctCount, state.showResult, false, null, composer,
                     dirtyAfterDefaults << 15 & 0x380000 | 8);
@@ -649,7 +649,7 @@ public abstract class QuizUiUtils {
             }
             CallableReference hintReference = (CallableReference) hintRef;
             composer.end(false);
-            ScreenComposables.QuizScreen(state, onAnswerSelected, moveToQuestion, moveToNext, moveToPrevious,
+            QuizUiKt.TimedQuizScreen(state, onAnswerSelected, moveToQuestion, moveToNext, moveToPrevious,
                     submitQuiz, onMoveBack, (Action1) hintReference, ((Number) elapsed.getValue()).longValue(),
                     state.isCompleted, state.correctCount, state.showResult, false, null, composer,
                     dirtyAfterDefaults << 15 & 0x380000 | 8);
@@ -781,7 +781,7 @@ public abstract class QuizUiUtils {
             }
             Action1 onAnswer = (Action1) callbackRef;
             composer.end(false);
-            QuestionCards.QuestionCard(question, selectedAnswer, answerResult, true, revealAnswers, onAnswer, composer,
+            questionItem(question, selectedAnswer, answerResult, true, revealAnswers, onAnswer, composer,
                     dirty1 << 9 & 0xe000 | 0xc00, 0);
             // Closes the box holding the question card, which opened earlier. Each end(true) below
             // closes the most recently opened node.
@@ -892,7 +892,7 @@ public abstract class QuizUiUtils {
             Action0 onTimerClick = (Action0) timerClickRef;
             composer.end(false);
             MaterialWidgets.tonalButton(onTimerClick, timerModifier, false, timerShape, null, null, null,
-                    ComposableLambdas.remember(-1895186465, new TimerContent(elapsedTime), composer), composer,
+                    ComposableLambdas.remember(-1895186465, new OutlinedTimerContent(elapsedTime), composer), composer,
                     805306374);
             ComposeHelpers.spacer(composer, SizeKt.width(modifier, spacing));
             RoundedShape backShape = ShapeFactory.roundedCorners(smallCorner, smallCorner, largeCorner, smallCorner);
@@ -963,7 +963,7 @@ public abstract class QuizUiUtils {
                 // Remembered without keys: it is built once and reused on every later composition.
                 Object dismissRef = composer.rememberedValue();
                 if (dismissRef == empty) {
-                    dismissRef = new DismissDialogAction(onDismissButtonClickChange, confirmState, resultState);
+                    dismissRef = new ResetStateAction(onDismissButtonClickChange, confirmState, resultState);
                     composer.updateRememberedValue(dismissRef);
                 }
                 Action0 onDismiss = (Action0) dismissRef;
@@ -1021,9 +1021,9 @@ public abstract class QuizUiUtils {
                     NestedScrollModifierKt.nestedScroll(ModifierRoot.INSTANCE,
                             (ScrollConnection) scrollBehavior.nestedScrollConnection, null),
                     ComposableLambdas.remember(1322562032,
-                            new HomeTopBar(scrollBehavior, topBarAction, isDarkTheme, onThemeUpdated), composer),
+                            new ScaffoldContentLambda(scrollBehavior, topBarAction, isDarkTheme, onThemeUpdated), composer),
                     null, null, null, 0, 0L, 0L, null,
-                    ComposableLambdas.remember(391198277, new HomeContent(navController, columnCount, extraContent),
+                    ComposableLambdas.remember(391198277, new RowContentLambda(navController, columnCount, extraContent),
                             composer),
                     composer, 805306416, 508);
         }
@@ -1064,7 +1064,7 @@ public abstract class QuizUiUtils {
             }
             // The nav controller is saved with instance state through navSaver. When the context
             // instance changes, the factory building a new controller is replaced.
-            AppNavController navController = (AppNavController) ScreenComposables.rememberSaved(navigatorArgs,
+            AppNavController navController = (AppNavController) QuizUiKt.rememberSaveable2(navigatorArgs,
                     navSaver, (Action0) factoryRef, composer, 0, 4);
             String startDestination = StringResources.string(2131494330, composer);
             String title1 = StringResources.string(2131492948, composer);
@@ -1129,7 +1129,7 @@ public abstract class QuizUiUtils {
                 // Titles are passed in the order the SettingsNavGraph constructor takes them,
                 // which is not their numbering. Keep this call and the change check above in step
                 // when adding one.
-                graphRef = new SettingsNavGraph(startRoute = startDestination, title1, title2, title5, title6, title7,
+                graphRef = new NavGraphRoutes(startRoute = startDestination, title1, title2, title5, title6, title7,
                         title3, title8, title4, title9, title10, title11, title13, title12, title14, title15, title16,
                         title17, title18, title19, title20, title21, onBackButtonClicked, controller = navController,
                         isDarkTheme, onThemeUpdated, extraContent);
@@ -1281,7 +1281,7 @@ public abstract class QuizUiUtils {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new NavigationRowRestart(currentIndex, questionCount, onPreviousClicked, onNextClicked,
+            scope.block = new HeaderContent(currentIndex, questionCount, onPreviousClicked, onNextClicked,
                     changed);
         }
     }
@@ -1368,7 +1368,7 @@ public abstract class QuizUiUtils {
             composer.end(false);
             // Review mode passes false for both flags, and defaults 24 leaves the last two
             // QuestionCard parameters at their defaults.
-            QuestionCards.QuestionCard(question, selectedAnswer, answerResult, false, false, onAnswer, composer, 0, 24);
+            questionItem(question, selectedAnswer, answerResult, false, false, onAnswer, composer, 0, 24);
             composer.end(true);
             long panelColor = ((ColorPalette) composer.consume(ThemeLocals.colors)).containerColor;
             float largeCorner = 20;
@@ -1407,7 +1407,7 @@ public abstract class QuizUiUtils {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ReviewContentRestart(quizState, currentIndex, questionCount, onAnswerSelected,
+            scope.block = new SectionContent(quizState, currentIndex, questionCount, onAnswerSelected,
                     onNextClicked, onPreviousClicked, onMoveBackClicked, changed);
         }
     }
@@ -1430,7 +1430,7 @@ public abstract class QuizUiUtils {
             boolean contextChanged = composer.changedInstance(context);
             Object clickRef = composer.rememberedValue();
             if (contextChanged || clickRef == ComposerDefaults.EMPTY) {
-                clickRef = new OpenContextAction(context, 0);
+                clickRef = new ReviewLauncher(context, 1);
                 composer.updateRememberedValue(clickRef);
             }
             Action0 onClick = (Action0) clickRef;
@@ -1678,7 +1678,7 @@ public abstract class QuizUiUtils {
             Typeface typeface;
             try {
                 // A failed copy leaves no font, so the file is removed and null returned.
-                if (!CommonUtils.copyStreamToFile(file, stream)) {
+                if (!QuizUiHelpers.copyStreamToFile(file, stream)) {
                     break copyFailed;
                 }
                 typeface = Typeface.createFromFile(file.getPath());

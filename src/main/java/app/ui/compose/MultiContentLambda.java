@@ -171,7 +171,7 @@ public final class MultiContentLambda implements Function2 {
                     // The arrow is drawn before the home icon, so it appears first in the row.
                     // Both icons have no content description.
                     IconComposable.icon(arrowIcon, null, null, 0L, composer, 48, 12);
-                    IconComposable.icon(QuizUiUtils.getHomeIcon(), null, null, 0L, composer, 48, 12);
+                    IconComposable.icon(app.quiz.ui.QuizUiUtils.getHomeIcon(), null, null, 0L, composer, 48, 12);
                     composer.end(true);
                     break;
                 }
@@ -208,7 +208,7 @@ public final class MultiContentLambda implements Function2 {
                     // Each icon is built lazily and cached in its own static field, so toggling
                     // never rebuilds an icon that already exists.
                     if (((Boolean) ((MutableState) captured).getValue()).booleanValue()) {
-                        ImageVector visibleIcon = QuizUiUtils.visibilityIcon;
+                        ImageVector visibleIcon = VisibilityIcons.visibility;
                         if (visibleIcon == null) {
                             ImageVectorBuilder visibleBuilder = new ImageVectorBuilder("Filled.Visibility", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                             int fillType = VectorDefaults.defaultFillType;
@@ -234,7 +234,7 @@ public final class MultiContentLambda implements Function2 {
                             path.close();
                             ImageVectorBuilder.addPath(visibleBuilder, path.nodes, new SolidColor(black));
                             visibleIcon = visibleBuilder.build();
-                            QuizUiUtils.visibilityIcon = visibleIcon;
+                            VisibilityIcons.visibility = visibleIcon;
                         }
                         shownIcon = visibleIcon;
                     } else {

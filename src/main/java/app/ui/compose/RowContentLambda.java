@@ -9,7 +9,7 @@ import data.SectionData;
 import functions.Function1;
 import functions.Function3;
 
-import headers.SectionHeader;
+import app.ui2.AppUtils;
 
 import intrinsics.Intrinsics;
 
@@ -84,7 +84,7 @@ public final class RowContentLambda implements Function3 {
                 CompositionHelpers.applyKeyHash(keyHash, composer, keyHash, keyHashSetter);
             }
             ComposerFunctions.set(composer, NodeSetters.setModifier, materialized);
-            SectionHeader.header(null, 2131494319, this.title, 2131494318, false, composer, 0, 17);
+            AppUtils.NavigationAction(null, 2131494319, this.title, 2131494318, false, composer, 0, 17);
             StaggeredGridCells cells = new StaggeredGridCells(this.columns);
             composer.startReplaceableGroup(105702757);
             boolean isExpanded = this.expanded;

@@ -1,3 +1,5 @@
+@file:JvmName("QuizUiKt")
+
 package app.ui.quiz
 
 import C0.C
@@ -44,7 +46,7 @@ import callbacks.NoArgMethodReference
 import callbacks.OneArgMethodReference
 import callbacks.RestartCallback
 import callbacks.TwoArgMethodReference
-import dialogs.QuizDialogKt
+import app.quiz.ui.QuizUiUtils.ConfirmDialog
 import f3.c_2
 import g2.y_2
 import g2.z_2
@@ -59,11 +61,11 @@ import java.util.Collections
 import listitems.QuestionItems
 import practice.PracticeMethodReference
 import practice.PracticeQuizViewModel
-import quizscreen.AnswerOptionRestart
+import app.ads.TextButtonContent as AnswerOptionRestart
 import quizscreen.BackAction
-import quizscreen.PracticeQuizContent
-import quizscreen.PracticeQuizRestart
-import quizscreen.PracticeTopBar
+import app.ads.ScaffoldContent as PracticeQuizContent
+import app.ads.ItemScaffoldContent as PracticeQuizRestart
+import app.ads.DialogContent as PracticeTopBar
 import quizscreen.SelectAction
 import quizscreen.TimedQuizContent
 import quizscreen.TimedQuizRestart
@@ -84,15 +86,16 @@ import screens.StatsCardRestart
 import screens.SyncTabEffect
 import screens.TabsContent
 import screens.TabsRestart
-import sections.BottomSectionKt
+import app.ui.QuizUiUtils.configAwareContent
 import timedquiz.TimedQuizViewModel
-import titles.TitleContent
+import app.ui.compose.MultiContentLambda as TitleContent
 
 /**
  * Each holds its icon after the first build; the getters return that same instance afterwards.
  * getLightModeIcon stores into cachedIcon.
  */
 var arrowBackIcon: f_2? = null
+@JvmField
 var iconCache: f_2? = null
 var cachedIcon: f_2? = null
 
@@ -323,14 +326,14 @@ fun resolveDefaults(style: C, direction: j_2): C {
     val foreground = spanStyle.a
     val resolvedForeground = if (foreground == i_2.a) x_2.d else foreground
     val fontSize = spanStyle.b
-    val resolvedFontSize = if (y3.b_2.V(fontSize)) x_2.a else fontSize
+    val resolvedFontSize = if (app.quiz.compose.QuizUiHelpers.isTextUnitUnspecified(fontSize)) x_2.a else fontSize
     val fontWeight = spanStyle.c ?: G0.k_2.l
     val fontStyle = G0.i_2(spanStyle.d?.a ?: 0)
     val fontSynthesis = G0.j_2(spanStyle.e?.a ?: 1)
     val fontFamily = spanStyle.f ?: G0.p_2.a
     val featureSettings = spanStyle.g ?: ""
     var letterSpacing = spanStyle.h
-    if (y3.b_2.V(letterSpacing)) {
+    if (app.quiz.compose.QuizUiHelpers.isTextUnitUnspecified(letterSpacing)) {
         letterSpacing = x_2.b
     }
     val baselineShift = M0.a_2(spanStyle.i?.a ?: 0.0f)
@@ -400,7 +403,7 @@ fun resolveDefaults(style: C, direction: j_2): C {
         }
     }
     val rawLineHeight = paragraphStyle.c
-    val lineHeight = if (y3.b_2.V(rawLineHeight)) C0.p_2.a else rawLineHeight
+    val lineHeight = if (app.quiz.compose.QuizUiHelpers.isTextUnitUnspecified(rawLineHeight)) C0.p_2.a else rawLineHeight
     val textIndent = paragraphStyle.d ?: M0.l_2.c
     val rawLineBreak = paragraphStyle.g
     val lineBreak = if (rawLineBreak == 0) y3.b_2.c else rawLineBreak
@@ -621,7 +624,7 @@ fun QuestionTabColumn(selectedIndex: Int, onSelect: c_2, composer: p_2, changed:
         d_2.R(composer, u0.i_2.c, materialized)
         // 0x7e keeps the first two parameter groups, which QuestionTabRow reads in the same order.
         QuestionTabRow(selectedIndex, onSelect, composer, dirty and 0x7e)
-        BottomSectionKt.BottomSection(0, composer, 0)
+        configAwareContent(0, composer, 0)
         composer.p(true)
     }
     val scope = composer.r()
@@ -886,7 +889,7 @@ fun TimedQuizScreen(
             composer.a0(backAction)
         }
         composer.p(false)
-        y3.b_2.b(false, backAction as f3.a_2, composer, 0)
+        app.quiz.compose.QuizUiHelpers.backHandler(false, backAction as f3.a_2, composer as runtime.UiComposer, 0)
         composer.Q(-1758039568)
         if (showExitDialog.value as Boolean) {
             composer.Q(-1758035642)
@@ -896,7 +899,7 @@ fun TimedQuizScreen(
                 composer.a0(dismiss)
             }
             composer.p(false)
-            QuizDialogKt.QuizDialog(
+            ConfirmDialog(
                 dismiss as f3.a_2, onBackPressed, null, 2131494458, null, 2131494333, 2131494468, composer,
                 (dirtyLow shr 15 and 0x70) or 6, 20
             )
@@ -916,7 +919,7 @@ fun TimedQuizScreen(
                 composer.a0(dismiss)
             }
             composer.p(false)
-            QuizDialogKt.QuizDialog(
+            ConfirmDialog(
                 null, dismiss as f3.a_2, null, hintText, hintTitle, null, 2131494295, composer, 48, 37
             )
         }
@@ -1166,7 +1169,7 @@ fun PracticeQuizScreen(
             composer.a0(backAction)
         }
         composer.p(false)
-        y3.b_2.b(false, backAction as f3.a_2, composer, 0)
+        app.quiz.compose.QuizUiHelpers.backHandler(false, backAction as f3.a_2, composer as runtime.UiComposer, 0)
         composer.Q(789405338)
         if (showExitDialog.value as Boolean) {
             composer.Q(789409264)
@@ -1176,7 +1179,7 @@ fun PracticeQuizScreen(
                 composer.a0(dismiss)
             }
             composer.p(false)
-            QuizDialogKt.QuizDialog(
+            ConfirmDialog(
                 dismiss as f3.a_2, onBackPressed, null, 2131494457, null, 2131494333, 2131494468, composer,
                 (dirtyAll shr 12 and 0x70) or 6, 20
             )
@@ -1195,7 +1198,7 @@ fun PracticeQuizScreen(
                 composer.a0(dismiss)
             }
             composer.p(false)
-            QuizDialogKt.QuizDialog(
+            ConfirmDialog(
                 null, dismiss as f3.a_2, null, hintText, hintTitle, null, 2131494295, composer, 48, 37
             )
         }
@@ -1221,7 +1224,7 @@ fun AnswerOption(text: String, selected: Boolean, correct: Boolean, onSelected: 
         // A selected option cannot be clicked again.
         val enabled = !selected
         val modifier = V.i_2.a
-        val clipped = D2.a_2.q(androidx.compose.foundation.layout.c_2.b(modifier, 1.0f), y.e.a(16f))
+        val clipped = app.ui2.AppUtils.clipToShape(androidx.compose.foundation.layout.c_2.b(modifier, 1.0f), y.e.a(16f))
         composer.Q(-748821751)
         val background: Long
         // correct is read only when selected is true. Unselected options always use t_2.f.
