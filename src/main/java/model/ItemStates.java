@@ -1,0 +1,56 @@
+// The quiz UI state (home of every state name): one immutable snapshot of a question set, replaced on each change.
+package model;
+
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+public class ItemStates {
+    public final List<Question> questions;
+    public final int currentIndex;
+    /** Question index -> string id of the chosen answer. */
+    public final Map<Integer, Integer> selectedAnswers;
+    /** Question index -> whether the chosen answer is right. */
+    public final Map<Integer, Boolean> answerResults;
+    /** Question index -> TRUE once answered (the pagination row colours these). */
+    public final Map<Integer, Boolean> flags;
+    public final boolean isCompleted;
+    public final int correctCount;
+    public final boolean showResult;
+    // The same three values under the names the other screens read, in this order:
+    // completed (hints open), correct count, score shown.
+    public final boolean hintsEnabled, score, f;
+    public final int hintCount, totalQuestions, e;
+    public final boolean reviewMode, hintsRemaining, g;
+
+    protected ItemStates(List<Question> questions, int currentIndex, Map<Integer, Integer> selected,
+            Map<Integer, Boolean> results, boolean completed) {
+        this.questions = Collections.unmodifiableList(questions);
+        this.currentIndex = currentIndex;
+        this.selectedAnswers = Collections.unmodifiableMap(new HashMap<>(selected));
+        this.answerResults = Collections.unmodifiableMap(new HashMap<>(results));
+        Map<Integer, Boolean> answered = new HashMap<>();
+        int correct = 0;
+        for (Integer i : selected.keySet()) {
+            answered.put(i, Boolean.TRUE);
+        }
+        for (Boolean right : results.values()) {
+            correct += Boolean.TRUE.equals(right) ? 1 : 0;
+        }
+        this.flags = Collections.unmodifiableMap(answered);
+        this.isCompleted = hintsEnabled = score = f = completed;
+        this.correctCount = hintCount = totalQuestions = e = correct;
+        this.showResult = reviewMode = hintsRemaining = g = completed;
+    }
+
+    public Question currentQuestion() {
+        return currentIndex < questions.size() ? questions.get(currentIndex) : null;
+    }
+
+    @Override
+    public String toString() {
+        return "QuizState(" + (currentIndex + 1) + "/" + questions.size() + ", answered=" + flags.size()
+                + ", correct=" + correctCount + (isCompleted ? ", completed" : "") + ")";
+    }
+}
