@@ -8,4 +8,8 @@ public final class Helpers {
     public static int hashStep(int value, int hash, int factor) {
         return (hash + Integer.hashCode(value)) * factor;
     }
+
+    public static void applyKeyHash(int hash, runtime.Composer composer, int value, functions.Function2 setter) {
+        composeutil.CompositionHelpers.applyKeyHash(hash, composer, value, setter);
+    }
 }

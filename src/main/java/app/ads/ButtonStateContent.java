@@ -44,7 +44,7 @@ public final class ButtonStateContent implements Fn2 {
     @Override // functions.Fn2
     public final Object invoke(Object obj, Object obj2) {
         ((Number) obj2).intValue();
-        QuizUiUtils.ConfirmDialog(this.$leadingIcon, this.$trailingIcon, this.$xMin, this.$xMax, this.$text, this.$vMin, this.$vMax, (NodeComposer) obj, ComposeSupport.updateChangedFlags(this.$$changed | 1), this.$$default);
+        QuizUiUtils.ConfirmDialog(this.$leadingIcon::invoke, this.$trailingIcon::invoke, this.$xMin, this.$xMax, this.$text, this.$vMin, this.$vMax, (NodeComposer) obj, ComposeSupport.updateChangedFlags(this.$$changed | 1), this.$$default);
         return UnitValue.INSTANCE;
     }
 }

@@ -97,7 +97,7 @@ public final class ChoiceRowContent extends LambdaBase implements Fn4 {
                             composer.updateRememberedValue(callback);
                         }
                         composer.endGroup(false);
-                        AppUtils.AnswerOptionRow(text, selected, multiple, this.$enabled, (Fn0) callback, composer, 0);
+                        AppUtils.AnswerOptionRow(text, selected, multiple, this.$enabled, ((Fn0) callback)::invoke, composer, 0);
                         composer.endGroup(false);
                     } else {
                         composer.startGroup(56032520);
@@ -114,7 +114,7 @@ public final class ChoiceRowContent extends LambdaBase implements Fn4 {
                             composer.updateRememberedValue(callback2);
                         }
                         composer.endGroup(false);
-                        QuizUiKt.AnswerOption(text2, selected2, multiple, (Fn0) callback2, composer, 0);
+                        QuizUiKt.AnswerOption(text2, selected2, multiple, ((Fn0) callback2)::invoke, composer, 0);
                         composer.endGroup(false);
                     }
                     composer.endGroup(false);
@@ -149,7 +149,7 @@ public final class ChoiceRowContent extends LambdaBase implements Fn4 {
                             composer2.updateRememberedValue(callback3);
                         }
                         composer2.endGroup(false);
-                        AppUtils.AnswerOptionRow(text3, selected3, multiple, this.$enabled, (Fn0) callback3, composer2, 0);
+                        AppUtils.AnswerOptionRow(text3, selected3, multiple, this.$enabled, ((Fn0) callback3)::invoke, composer2, 0);
                         composer2.endGroup(false);
                     } else {
                         composer2.startGroup(57132648);
@@ -166,7 +166,7 @@ public final class ChoiceRowContent extends LambdaBase implements Fn4 {
                             composer2.updateRememberedValue(callback4);
                         }
                         composer2.endGroup(false);
-                        QuizUiKt.AnswerOption(text4, selected4, multiple, (Fn0) callback4, composer2, 0);
+                        QuizUiKt.AnswerOption(text4, selected4, multiple, ((Fn0) callback4)::invoke, composer2, 0);
                         composer2.endGroup(false);
                     }
                     composer2.endGroup(false);

@@ -43,7 +43,7 @@ public final class ComposeCallAdapter implements Fn2 {
     @Override // functions.Fn2
     public final Object invoke(Object obj, Object obj2) {
         ((Number) obj2).intValue();
-        QuizUiUtils.questionItem(this.$modifier, this.$index, this.$selected, this.$enabled, this.$checked, this.$onClick, (NodeComposer) obj, ComposeSupport.updateChangedFlags(this.$$changed | 1), this.$$default);
+        QuizUiUtils.questionItem(this.$modifier, this.$index, this.$selected, this.$enabled, this.$checked, this.$onClick::invoke, (NodeComposer) obj, ComposeSupport.updateChangedFlags(this.$$changed | 1), this.$$default);
         return UnitValue.INSTANCE;
     }
 }

@@ -32,7 +32,7 @@ public final class HeaderContent implements Action2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         UiComposer composer = (UiComposer) composerArg;
         ((Integer) changedArg).intValue();
-        QuizUiUtils.NavigationRow(width, height, onClick, onLongClick, composer, ComposeUtils.updateChangedFlags(flags | 1));
+        QuizUiUtils.NavigationRow(width, height, onClick::invoke, onLongClick::invoke, (runtime.CompositionRecorder) composer, ComposeUtils.updateChangedFlags(flags | 1));
         return UnitValue.INSTANCE;
     }
 }

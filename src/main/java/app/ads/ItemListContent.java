@@ -39,7 +39,7 @@ public final class ItemListContent implements Action2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         UiComposer composer = (UiComposer) composerArg;
         ((Integer) changedArg).getClass();
-        QuizUiHelpers.paginationRow(states, listState, columns, itemCount, onSelect, enabled, composer, ComposeUtils.updateChangedFlags(9));
+        QuizUiHelpers.paginationRow((quizstate.PaginationInfo) states, (lazy.LazyScrollState) listState, columns, itemCount, onSelect, enabled, composer, ComposeUtils.updateChangedFlags(9));
         return UnitValue.INSTANCE;
     }
 }

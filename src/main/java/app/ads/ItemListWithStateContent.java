@@ -37,7 +37,7 @@ public final class ItemListWithStateContent implements Action2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         UiComposer composer = (UiComposer) composerArg;
         ((Integer) changedArg).getClass();
-        QuizUiHelpers.quizPagination(items, selectedIndex, columns, onSelect, listState, composer, ComposeUtils.updateChangedFlags(9));
+        QuizUiHelpers.quizPagination((quizstate.QuizState) items, selectedIndex, columns, onSelect, (lazy.LazyScrollState) listState, composer, ComposeUtils.updateChangedFlags(9));
         return UnitValue.INSTANCE;
     }
 }

@@ -58,7 +58,7 @@ public final class ItemScaffoldContent implements Action2 {
         ((Integer) changedArg).getClass();
         // The incoming changed argument is only cast. The flags sent on come from the stored flags
         // with bit 1 set, passed through updateChangedFlags.
-        QuizUiKt.PracticeQuizScreen(items, content, header, onItemClick, onItemLongClick, onDismiss, footer, enabled, overlay, composer, ComposeUtils.updateChangedFlags(flags | 1));
+        QuizUiKt.PracticeQuizScreen((quizstate.QuizState) items, content::invoke, header::invoke, onItemClick::invoke, onItemLongClick::invoke, onDismiss::invoke, footer::invoke, enabled, overlay, (J.p_2) composer, ComposeUtils.updateChangedFlags(flags | 1));
         return UnitValue.INSTANCE;
     }
 }

@@ -33,7 +33,7 @@ public final class LabeledButtonContent implements Action2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         UiComposer composer = (UiComposer) composerArg;
         ((Integer) changedArg).getClass();
-        AppUtils.AnswerOptionRow(text, selected, checked, enabled, onClick, composer, ComposeUtils.updateChangedFlags(1));
+        AppUtils.AnswerOptionRow(text, selected, checked, enabled, onClick::invoke, (J.p_2) composer, ComposeUtils.updateChangedFlags(1));
         return UnitValue.INSTANCE;
     }
 }

@@ -36,13 +36,18 @@ import java.util.Locale;
 /**
  * Variant 0 asks Play for an in-app review. Any other variant opens the store's developer page.
  */
-public final class ReviewLauncher implements Fn0 {
+public final class ReviewLauncher implements Fn0, callbacks.Action0 {
     public final int $$dirty;
     public final Context $context;
 
     public ReviewLauncher(Context context, int variant) {
         this.$$dirty = variant;
         this.$context = context;
+    }
+
+    @Override // callbacks.Action0: the card's click action under its other name
+    public final Object invoke() {
+        return run();
     }
 
     @Override // functions.Fn0

@@ -117,8 +117,8 @@ public final class ScaffoldContent implements Action3 {
             int pages = pageCount;
             // Children are emitted in column order: the progress indicator, the pagination row,
             // then the screen content. Reordering them changes the layout.
-            QuizUiHelpers.questionProgressBar(selected, pages, null, composer, 0);
-            QuizUiHelpers.quizPagination(items, selected, pages, onSelect, listState, composer, 8);
+            QuizUiHelpers.questionProgressBar(selected, pages, EmptyModifier.INSTANCE, composer, 0);
+            QuizUiHelpers.quizPagination((quizstate.QuizState) items, selected, pages, onSelect, (lazy.LazyScrollState) listState, composer, 8);
             composer.startGroup(-1174944483);
             boolean loading = this.loading;
             // The back action is rebuilt only when loading or onBack changes.
@@ -130,7 +130,7 @@ public final class ScaffoldContent implements Action3 {
             }
             Action0 backAction = (Action0) remembered;
             composer.endGroup(false);
-            QuizUiUtils.QuizReviewContent(items, selected, pages, footerContent, onRefresh, onRetry, backAction, composer, 8);
+            QuizUiUtils.QuizReviewContent((quizstate.ReviewState) items, selected, pages, footerContent::invoke, onRefresh::invoke, onRetry::invoke, backAction::invoke, (runtime.CompositionRecorder) composer, 8);
             // This closes the node opened by startNode above, so it must stay last in the branch.
             composer.endGroup(true);
         } else { composer.skipToGroupEnd(); }

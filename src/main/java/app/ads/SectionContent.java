@@ -39,7 +39,7 @@ public final class SectionContent implements Action2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         UiComposer composer = (UiComposer) composerArg;
         ((Integer) changedArg).getClass();
-        QuizUiUtils.QuizReviewContent(items, selectedIndex, columns, header, onItemClick, onRefresh, onRetry, composer, ComposeUtils.updateChangedFlags(9));
+        QuizUiUtils.QuizReviewContent((quizstate.ReviewState) items, selectedIndex, columns, header::invoke, onItemClick::invoke, onRefresh::invoke, onRetry::invoke, (runtime.CompositionRecorder) composer, ComposeUtils.updateChangedFlags(9));
         return UnitValue.INSTANCE;
     }
 }

@@ -33,7 +33,7 @@ public final class TextButtonContent implements Fn2 {
     @Override // functions.Fn2
     public final Object invoke(Object obj, Object obj2) {
         ((Number) obj2).intValue();
-        QuizUiKt.AnswerOption(this.$text, this.$enabled, this.$bold, this.$onClick, (NodeComposer) obj, ComposeSupport.updateChangedFlags(1));
+        QuizUiKt.AnswerOption(this.$text, this.$enabled, this.$bold, this.$onClick::invoke, (NodeComposer) obj, ComposeSupport.updateChangedFlags(1));
         return UnitValue.INSTANCE;
     }
 }

@@ -547,7 +547,7 @@ public abstract class QuizUiUtils {
             cached = new PagerIndicatorDrawer(listState, itemCount, color, width, alpha);
             composer.a0(cached);
         }
-        f3.c_2 onDraw = (f3.c_2) cached;
+        f3.c_2 onDraw = ((functions.Fn1) cached)::invoke;
         // Each Q call in this function is matched by a p(false) before the return.
         composer.p(false);
         V.l_2 result = androidx.compose.ui.draw.a_2.b(modifier, onDraw);
@@ -1828,11 +1828,11 @@ public abstract class QuizUiUtils {
                     boolean invalid = composer.f(question) | ((dirty & 7168) == 2048) | ((dirty & 112) == 32) | ((dirty & 896) == 256) | ((57344 & dirty) == 16384) | ((dirty & 458752) == 131072);
                     Object cached = composer.G();
                     if (invalid || cached == empty) {
-                        LazyColumnContent content = new LazyColumnContent(question, revealAnswer, selectedAnswer, isCorrect, readOnly, onAnswerSelected, 0);
+                        LazyColumnContent content = new LazyColumnContent((app.resources.ResourceGroupSpec) question, revealAnswer, selectedAnswer, isCorrect, readOnly, onAnswerSelected, 0);
                         composer.a0(content);
                         cached = content;
                     }
-                    f3.c_2 listContent = (f3.c_2) cached;
+                    f3.c_2 listContent = ((functions.Function1) cached)::invoke;
                     composer.p(false);
                     h1.d_2.b(listModifier, listState, null, null, null, null, false, listContent, composer, 0, 252);
                     composer.p(false);
@@ -1846,11 +1846,11 @@ public abstract class QuizUiUtils {
                     boolean invalid = composer.f(question) | ((dirty & 7168) == 2048) | ((dirty & 112) == 32) | ((dirty & 896) == 256) | ((dirty & 57344) == 16384) | ((dirty & 458752) == 131072);
                     Object cached = composer.G();
                     if (invalid || cached == empty) {
-                        LazyColumnContent content = new LazyColumnContent(question, revealAnswer, selectedAnswer, isCorrect, readOnly, onAnswerSelected, 1);
+                        LazyColumnContent content = new LazyColumnContent((app.resources.ResourceGroupSpec) question, revealAnswer, selectedAnswer, isCorrect, readOnly, onAnswerSelected, 1);
                         composer.a0(content);
                         cached = content;
                     }
-                    f3.c_2 listContent = (f3.c_2) cached;
+                    f3.c_2 listContent = ((functions.Function1) cached)::invoke;
                     composer.p(false);
                     h1.d_2.b(listModifier, listState, null, null, null, null, false, listContent, composer, 0, 252);
                     composer.p(false);
@@ -1862,7 +1862,7 @@ public abstract class QuizUiUtils {
         if (scope != null) {
             // The restart lambda gets the original changed and defaults, together with the values
             // after defaulting.
-            scope.d = new ComposeCallAdapter(question, selectedAnswer, isCorrect, revealAnswer, readOnly, onAnswerSelected, changed, defaults);
+            scope.d = new ComposeCallAdapter((app.resources.ResourceGroupSpec) question, selectedAnswer, isCorrect, revealAnswer, readOnly, onAnswerSelected, changed, defaults);
         }
     }
 

@@ -1002,7 +1002,7 @@ public abstract class AppUtils {
             f3.a_2 onToggle = (f3.a_2) toggleCached;
             composer.p(false);
             H0_2.f(onToggle, androidx.compose.foundation.layout.c_2.h(modifierCompanion, 40), false, null,
-                    R.g_2.b(-1883338937, new L3.f_2(3, visible), composer), composer, 196662, 28);
+                    R.g_2.b(-1883338937, new app.ui.compose.MultiContentLambda(3, visible), composer), composer, 196662, 28);
             composer.p(true);
             y_2.d(composer, androidx.compose.foundation.layout.c_2.c(modifierCompanion, spacing));
             androidx.compose.animation.a_2.c((Boolean) visible.getValue(), null, null, null, null,

@@ -1152,7 +1152,7 @@ abstract class QuizUiHelpers {
             }
             val scope = composer.endRestartGroup()
             if (scope != null) {
-                scope.updateScope = ProgressBarRestart(current, total, resolvedModifier, changed)
+                scope.updateScope = ProgressBarRestart(current, total, resolvedModifier as V.i_2, changed)
             }
         }
 
@@ -1303,7 +1303,7 @@ abstract class QuizUiHelpers {
                 // Remembered with an empty key array, so the id stays the same across
                 // recompositions of this call site.
                 val dialogId = rememberSaveable2(
-                    arrayOf<Any>(), null, DialogIds.uuidFactory, composer, 3072, 6
+                    arrayOf<Any?>(), null, f3.a_2 { DialogIds.uuidFactory.invoke() }, composer as J.p_2, 3072, 6
                 ) as UUID
                 val viewChanged = composer.changed(view) or composer.changed(density)
                 var remembered = composer.rememberedValue()
@@ -1416,7 +1416,7 @@ abstract class QuizUiHelpers {
                         ((dirty and 0xe000) == 16384)
                 var rememberedContent = composer.rememberedValue()
                 if (contentChanged || rememberedContent === empty) {
-                    val rowContent = PaginationRowContent(itemCount, pagination, selectedIndex, enabled, onPaginationItemClick)
+                    val rowContent = PaginationRowContent(itemCount, pagination, selectedIndex, enabled, onPaginationItemClick as fn.Action1)
                     composer.updateRememberedValue(rowContent)
                     rememberedContent = rowContent
                 }
@@ -1432,7 +1432,7 @@ abstract class QuizUiHelpers {
             val scope = composer.endRestartGroup()
             if (scope != null) {
                 scope.updateScope = PaginationRowRestart(
-                    pagination, paginationScrollState, selectedIndex, itemCount, onPaginationItemClick, enabled, changed
+                    pagination, paginationScrollState, selectedIndex, itemCount, onPaginationItemClick as fn.Action1, enabled, changed
                 )
             }
         }
@@ -1623,8 +1623,8 @@ abstract class QuizUiHelpers {
                 // (dirtyWithDefaults shl 12) and 0x70000 moves onBack's bits from 0x70 to 0x70000,
                 // its slot as the sixth parameter of quizContent.
                 PracticeQuizScreen(
-                    quizState, onAnswerSelected, onMoveToQuestion, onNext, onPrevious, onBack, hintRef as Fn1,
-                    false, null, composer, 0xc00008 or ((dirtyWithDefaults shl 12) and 0x70000)
+                    quizState, onAnswerSelected as f3.e, onMoveToQuestion as f3.c_2, onNext as f3.a_2, onPrevious as f3.a_2, onBack as f3.a_2, hintRef as f3.c_2,
+                    false, null, composer as J.p_2, 0xc00008 or ((dirtyWithDefaults shl 12) and 0x70000)
                 )
             }
             val scope = composer.endRestartGroup()
@@ -1683,7 +1683,7 @@ abstract class QuizUiHelpers {
                         ((dirty and 0x1c00) == 2048)
                 var rememberedContent = composer.rememberedValue()
                 if (contentChanged || rememberedContent === empty) {
-                    rememberedContent = QuizPaginationContent(itemCount, quizState, selectedIndex, onPaginationItemClick)
+                    rememberedContent = QuizPaginationContent(itemCount, quizState, selectedIndex, onPaginationItemClick as fn.Action1)
                     composer.updateRememberedValue(rememberedContent)
                 }
                 val rowContent = rememberedContent as Fn1
@@ -1698,7 +1698,7 @@ abstract class QuizUiHelpers {
             val scope = composer.endRestartGroup()
             if (scope != null) {
                 scope.updateScope = QuizPaginationRestart(
-                    quizState, selectedIndex, itemCount, onPaginationItemClick, paginationScrollState, changed
+                    quizState, selectedIndex, itemCount, onPaginationItemClick as fn.Action1, paginationScrollState, changed
                 )
             }
         }

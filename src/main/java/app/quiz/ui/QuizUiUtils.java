@@ -205,7 +205,7 @@ public abstract class QuizUiUtils {
     public static final StateHolder rememberStateHolder(CompositionRecorder composer) {
         composer.startReplaceGroup(-796080049);
         StateHolder holder = (StateHolder) QuizUiKt.rememberSaveable2(new Object[0], StateHolder.SAVER,
-                StateHolderFactories.CREATE, composer, 3072, 4);
+                StateHolderFactories.CREATE, (J.p_2) composer, 3072, 4);
         holder.registry = (StateRegistry) composer.consume(RegistryLocals.registry);
         composer.end(false);
         return holder;
@@ -390,8 +390,8 @@ public abstract class QuizUiUtils {
             Integer shownImage;
             QuizUiHelpers.dialog(dismiss, null,
                     ComposableLambdas.remember(265791962,
-                            new AdCardScaffold(shownImage = image, text, title, confirmText, dismiss, dismissTextRes,
-                                    onConfirm),
+                            new AdCardScaffold(shownImage = image, text, title, confirmText, dismiss::invoke, dismissTextRes,
+                                    onConfirm::invoke),
                             composer),
                     composer, dirty & 0xe | 0x180, 2);
             // The restart block below gets the values after defaulting, together with the original
@@ -450,7 +450,7 @@ public abstract class QuizUiUtils {
                 // Owners with a default factory supply their own creation extras; others get empty
                 // extras.
                 ModelExtras extras = owner instanceof HasDefaultViewModelProviderFactory
-                        ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
+                        ? (ModelExtras) ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                         : DefaultExtras.EMPTY;
                 ViewModel viewModelInstance = ComposeHelpers.obtainViewModel(
                         ClassReflection.classOf(PracticeQuizViewModel.class), owner, extras, composer);
@@ -532,9 +532,9 @@ public abstract class QuizUiUtils {
             }
             CallableReference hintReference = (CallableReference) hintRef;
             composer.end(false);
-            QuizUiKt.TimedQuizScreen(state, onAnswerSelected, moveToQuestion, moveToNext, moveToPrevious,
-                    submitQuiz, onMoveBack, (Action1) hintReference, ((Number) elapsed.getValue()).longValue(),
-                    state.isCompleted, state.correctCount, state.showResult, false, null, composer,
+            QuizUiKt.TimedQuizScreen(state, onAnswerSelected, moveToQuestion::invoke, moveToNext::invoke, moveToPrevious::invoke,
+                    submitQuiz::invoke, onMoveBack::invoke, ((Action1) hintReference)::invoke, ((Number) elapsed.getValue()).longValue(),
+                    state.isCompleted, state.correctCount, state.showResult, false, null, (J.p_2) composer,
                     dirtyAfterDefaults << 15 & 0x380000 | 8);
         }
         RestartScope scope = composer.endRestartGroup();
@@ -568,7 +568,7 @@ public abstract class QuizUiUtils {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
                 ModelExtras extras = owner instanceof HasDefaultViewModelProviderFactory
-                        ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
+                        ? (ModelExtras) ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                         : DefaultExtras.EMPTY;
                 ViewModel viewModelInstance = ComposeHelpers.obtainViewModel(
                         ClassReflection.classOf(ExamQuizViewModel.class), owner, extras, composer);
@@ -649,9 +649,9 @@ public abstract class QuizUiUtils {
             }
             CallableReference hintReference = (CallableReference) hintRef;
             composer.end(false);
-            QuizUiKt.TimedQuizScreen(state, onAnswerSelected, moveToQuestion, moveToNext, moveToPrevious,
-                    submitQuiz, onMoveBack, (Action1) hintReference, ((Number) elapsed.getValue()).longValue(),
-                    state.isCompleted, state.correctCount, state.showResult, false, null, composer,
+            QuizUiKt.TimedQuizScreen(state, onAnswerSelected, moveToQuestion::invoke, moveToNext::invoke, moveToPrevious::invoke,
+                    submitQuiz::invoke, onMoveBack::invoke, ((Action1) hintReference)::invoke, ((Number) elapsed.getValue()).longValue(),
+                    state.isCompleted, state.correctCount, state.showResult, false, null, (J.p_2) composer,
                     dirtyAfterDefaults << 15 & 0x380000 | 8);
         }
         RestartScope scope = composer.endRestartGroup();
@@ -781,7 +781,7 @@ public abstract class QuizUiUtils {
             }
             Action1 onAnswer = (Action1) callbackRef;
             composer.end(false);
-            questionItem(question, selectedAnswer, answerResult, true, revealAnswers, onAnswer, composer,
+            questionItem(question, selectedAnswer, answerResult, true, revealAnswers, onAnswer::invoke, (J.p_2) composer,
                     dirty1 << 9 & 0xe000 | 0xc00, 0);
             // Closes the box holding the question card, which opened earlier. Each end(true) below
             // closes the most recently opened node.
@@ -963,7 +963,7 @@ public abstract class QuizUiUtils {
                 // Remembered without keys: it is built once and reused on every later composition.
                 Object dismissRef = composer.rememberedValue();
                 if (dismissRef == empty) {
-                    dismissRef = new ResetStateAction(onDismissButtonClickChange, confirmState, resultState);
+                    dismissRef = new ResetStateAction(onDismissButtonClickChange::invoke, confirmState, resultState);
                     composer.updateRememberedValue(dismissRef);
                 }
                 Action0 onDismiss = (Action0) dismissRef;
@@ -1023,7 +1023,7 @@ public abstract class QuizUiUtils {
                     ComposableLambdas.remember(1322562032,
                             new ScaffoldContentLambda(scrollBehavior, topBarAction, isDarkTheme, onThemeUpdated), composer),
                     null, null, null, 0, 0L, 0L, null,
-                    ComposableLambdas.remember(391198277, new RowContentLambda(navController, columnCount, extraContent),
+                    ComposableLambdas.remember(391198277, new RowContentLambda((data.SectionData) navController, columnCount, extraContent),
                             composer),
                     composer, 805306416, 508);
         }
@@ -1065,7 +1065,7 @@ public abstract class QuizUiUtils {
             // The nav controller is saved with instance state through navSaver. When the context
             // instance changes, the factory building a new controller is replaced.
             AppNavController navController = (AppNavController) QuizUiKt.rememberSaveable2(navigatorArgs,
-                    navSaver, (Action0) factoryRef, composer, 0, 4);
+                    navSaver, (f3.a_2) factoryRef, (J.p_2) composer, 0, 4);
             String startDestination = StringResources.string(2131494330, composer);
             String title1 = StringResources.string(2131492948, composer);
             String title2 = StringResources.string(2131494340, composer);
@@ -1131,8 +1131,8 @@ public abstract class QuizUiUtils {
                 // when adding one.
                 graphRef = new NavGraphRoutes(startRoute = startDestination, title1, title2, title5, title6, title7,
                         title3, title8, title4, title9, title10, title11, title13, title12, title14, title15, title16,
-                        title17, title18, title19, title20, title21, onBackButtonClicked, controller = navController,
-                        isDarkTheme, onThemeUpdated, extraContent);
+                        title17, title18, title19, title20, title21, (f3.a_2) onBackButtonClicked, (p1.C) (controller = navController),
+                        isDarkTheme, (f3.a_2) onThemeUpdated, extraContent);
                 composer.updateRememberedValue(graphRef);
             }
             Action1 buildGraph = (Action1) graphRef;
@@ -1368,7 +1368,7 @@ public abstract class QuizUiUtils {
             composer.end(false);
             // Review mode passes false for both flags, and defaults 24 leaves the last two
             // QuestionCard parameters at their defaults.
-            questionItem(question, selectedAnswer, answerResult, false, false, onAnswer, composer, 0, 24);
+            questionItem(question, selectedAnswer, answerResult, false, false, onAnswer::invoke, (J.p_2) composer, 0, 24);
             composer.end(true);
             long panelColor = ((ColorPalette) composer.consume(ThemeLocals.colors)).containerColor;
             float largeCorner = 20;

@@ -84,7 +84,7 @@ public final class RowContentLambda implements Function3 {
                 CompositionHelpers.applyKeyHash(keyHash, composer, keyHash, keyHashSetter);
             }
             ComposerFunctions.set(composer, NodeSetters.setModifier, materialized);
-            AppUtils.NavigationAction(null, 2131494319, this.title, 2131494318, false, composer, 0, 17);
+            AppUtils.NavigationAction(null, 2131494319, this.title, 2131494318, false, (J.p_2) composer, 0, 17);
             StaggeredGridCells cells = new StaggeredGridCells(this.columns);
             composer.startReplaceableGroup(105702757);
             boolean isExpanded = this.expanded;

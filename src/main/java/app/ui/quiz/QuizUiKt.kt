@@ -62,7 +62,7 @@ import listitems.QuestionItems
 import practice.PracticeMethodReference
 import practice.PracticeQuizViewModel
 import app.ads.TextButtonContent as AnswerOptionRestart
-import quizscreen.BackAction
+import app.ads.ConditionalAction as BackAction
 import app.ads.ScaffoldContent as PracticeQuizContent
 import app.ads.ItemScaffoldContent as PracticeQuizRestart
 import app.ads.DialogContent as PracticeTopBar
@@ -94,6 +94,7 @@ import app.ui.compose.MultiContentLambda as TitleContent
  * Each holds its icon after the first build; the getters return that same instance afterwards.
  * getLightModeIcon stores into cachedIcon.
  */
+@JvmField
 var arrowBackIcon: f_2? = null
 @JvmField
 var iconCache: f_2? = null
@@ -1144,7 +1145,7 @@ fun PracticeQuizScreen(
             null,
             R.g_2.b(
                 1878662123,
-                PracticeTopBar(titleContent, reviewMode, onBackPressed, showExitDialog, showHintDialog),
+                PracticeTopBar(titleContent, reviewMode, onBackPressed, showExitDialog as runtime.MutableValue, showHintDialog as runtime.MutableValue),
                 composer
             ),
             null, null, null, 0, 0L, 0L, null,
@@ -1152,7 +1153,7 @@ fun PracticeQuizScreen(
                 -299600650,
                 PracticeQuizContent(
                     currentIndex, questionCount, quizState, onMoveToQuestion, listState, onAnswerSelected,
-                    onNextQuestion, onPreviousQuestion, reviewMode, onBackPressed, showExitDialog
+                    onNextQuestion, onPreviousQuestion, reviewMode, onBackPressed, showExitDialog as runtime.MutableValue
                 ),
                 composer
             ),
@@ -1209,7 +1210,7 @@ fun PracticeQuizScreen(
     if (scope != null) {
         scope.d = PracticeQuizRestart(
             quizState, onAnswerSelected, onMoveToQuestion, onNextQuestion, onPreviousQuestion, onBackPressed,
-            onHintSelected, reviewMode, titleContent, changed
+            onHintSelected, reviewMode, titleContent as composable.ComposableBlock?, changed
         )
     }
 }

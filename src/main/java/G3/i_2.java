@@ -1,0 +1,18 @@
+// Slider change of the question picture's width.
+package G3;
+
+public final class i_2 implements f3.c_2 {
+    public final int tag;
+    public final J.e0_2 width;
+
+    public i_2(int tag, J.e0_2 width) {
+        this.tag = tag;
+        this.width = width;
+    }
+
+    @Override
+    public Object h(Object value) {
+        width.setFloatValue(((Number) value).floatValue());
+        return core.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,24 @@
+// Body of a feature card (NavigationAction): its picture when it has one, then its title.
+package G3;
+
+import runtime.Composer;
+
+public final class l_2 implements f3.f_2 {
+    public final Integer icon;
+    public final int titleRes;
+
+    public l_2(Integer icon, int titleRes) {
+        this.icon = icon;
+        this.titleRes = titleRes;
+    }
+
+    @Override
+    public Object f(Object scope, Object composerArg, Object changed) {
+        Composer c = (Composer) composerArg;
+        if (icon != null) {
+            screens.Ui.image(c, icon, null);
+        }
+        screens.Ui.text(c, titleRes);
+        return core.Unit.INSTANCE;
+    }
+}

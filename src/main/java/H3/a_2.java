@@ -1,0 +1,32 @@
+// Restart lambda of the AppUtils screens: tag 0 QuizScreen, 7 TimedQuizScreen, 10 QuizHostScreen, 13 QuizScreenAlternative, 15 QuizScreenVariant.
+package H3;
+
+import app.ui2.AppUtils;
+
+public final class a_2 implements f3.e {
+    private final int changed;
+    private final int tag;
+    private final Object viewModel;
+    private final f3.a_2 onBack;
+
+    public a_2(int changed, int tag, Object viewModel, f3.a_2 onBack) {
+        this.changed = changed;
+        this.tag = tag;
+        this.viewModel = viewModel;
+        this.onBack = onBack;
+    }
+
+    @Override
+    public Object g(Object composerArg, Object changedArg) {
+        J.p_2 c = (J.p_2) composerArg;
+        int flags = J.d_2.U(changed | 1);
+        switch (tag) {
+            case 0 -> AppUtils.QuizScreen((H3.e) viewModel, onBack, c, flags);
+            case 7 -> AppUtils.TimedQuizScreen((R3.a_2) viewModel, onBack, c, flags);
+            case 10 -> AppUtils.QuizHostScreen((V3.a_2) viewModel, onBack, c, flags);
+            case 13 -> AppUtils.QuizScreenAlternative((Z3.a_2) viewModel, onBack, c, flags);
+            default -> AppUtils.QuizScreenVariant((b4.b_2) viewModel, onBack, c, flags);
+        }
+        return core.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,22 @@
+// Restart lambda of AppUtils.ResultScreen.
+package J3;
+
+public final class a_2 implements f3.e {
+    private final int score;
+    private final int total;
+    private final int changed;
+    private final int tag;
+
+    public a_2(int score, int total, int changed, int tag) {
+        this.score = score;
+        this.total = total;
+        this.changed = changed;
+        this.tag = tag;
+    }
+
+    @Override
+    public Object g(Object composer, Object changedArg) {
+        app.ui2.AppUtils.ResultScreen(score, total, (J.p_2) composer, J.d_2.U(changed | 1));
+        return core.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,18 @@
+// Flag actions of AppUtils: tag 1 closes the confirm dialog, tag 13 shows or hides the question picture.
+package X3;
+
+public final class f_2 implements f3.a_2 {
+    public final J.b0_2 state;
+    public final int tag;
+
+    public f_2(J.b0_2 state, int tag) {
+        this.state = state;
+        this.tag = tag;
+    }
+
+    @Override
+    public Object b() {
+        state.setValue(tag == 13 && !Boolean.TRUE.equals(state.getValue()));
+        return core.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,12 @@
+// The app's merged click action under the name ComposedAction (kind 2: submit, then show the result).
+package actions;
+
+public class ComposedAction extends ClickAction {
+    public ComposedAction(int kind, functions.Function0 action, runtime.MutableState state) {
+        super(kind, action, state);
+    }
+
+    protected ComposedAction(int kind, Object first, Object second) {
+        super(kind, first, second);
+    }
+}

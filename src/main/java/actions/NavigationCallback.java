@@ -1,0 +1,8 @@
+// The app's merged click action under the name NavigationCallback (kind 1: the back action of every route).
+package actions;
+
+public class NavigationCallback extends ComposedAction {
+    public NavigationCallback(int kind, functions.Function0 onExit, navigation.AppNavController navController) {
+        super(kind, (Object) onExit, navController);
+    }
+}

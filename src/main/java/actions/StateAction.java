@@ -1,0 +1,24 @@
+// Dialog flag actions of the quiz screens: tag 2 (system back) opens the exit dialog; the others close their dialog.
+package actions;
+
+public final class StateAction implements f3.a_2 {
+    public final functions.Function0 onBack;
+    public final runtime.MutableState state;
+    public final int tag;
+
+    public StateAction(functions.Function0 onBack, runtime.MutableState state, int tag) {
+        this.onBack = onBack;
+        this.state = state;
+        this.tag = tag;
+    }
+
+    public StateAction(runtime.MutableState state, int tag) {
+        this(null, state, tag);
+    }
+
+    @Override
+    public Object b() {
+        state.setValue(tag == 2);
+        return core.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,10 @@
+// The view model of route 6 (app.ui.QuizUiUtils.answerScreen): every question shown with its right answer.
+package answers;
+
+import state.BaseQuizViewModel;
+
+public final class AnswerViewModel extends e4.c_2 {
+    public AnswerViewModel() {
+        super(BaseQuizViewModel.bank(), false, true);
+    }
+}

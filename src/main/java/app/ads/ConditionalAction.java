@@ -1,0 +1,29 @@
+package app.ads;
+
+/**
+ * Back action of a quiz screen: in review mode (or once finished) it leaves at once; otherwise it
+ * opens the exit dialog.
+ */
+public final class ConditionalAction implements f3.a_2 {
+    public final boolean leaveDirectly;
+    public final fn.Action0 onBack;
+    public final runtime.MutableState showExitDialog;
+    public final int variant;
+
+    public ConditionalAction(boolean leaveDirectly, fn.Action0 onBack, runtime.MutableState showExitDialog, int variant) {
+        this.leaveDirectly = leaveDirectly;
+        this.onBack = onBack;
+        this.showExitDialog = showExitDialog;
+        this.variant = variant;
+    }
+
+    @Override
+    public Object b() {
+        if (leaveDirectly) {
+            onBack.invoke();
+        } else {
+            showExitDialog.setValue(Boolean.TRUE);
+        }
+        return core.Unit.INSTANCE;
+    }
+}

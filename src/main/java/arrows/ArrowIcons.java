@@ -1,0 +1,9 @@
+// Icon cache of the back row's double arrow, built once on first use.
+package arrows;
+
+public final class ArrowIcons {
+    public static vector.ImageVector cachedIcon;
+
+    private ArrowIcons() {
+    }
+}

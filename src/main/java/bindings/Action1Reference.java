@@ -1,0 +1,8 @@
+// A bound method reference under the name bindings.Action1Reference: a thin subclass of references.FunctionRef.
+package bindings;
+
+public class Action1Reference extends references.FunctionRef {
+    public Action1Reference(int arity, Object receiver, Class owner, String name, String signature, int flags, int tag) {
+        super(arity, receiver, owner, name, signature, flags, tag);
+    }
+}

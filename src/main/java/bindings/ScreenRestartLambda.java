@@ -1,0 +1,33 @@
+// Restart lambda of app.ui.QuizUiUtils: tag 1 labeledIcon, 2 quiz, 3 review, 5 result, 8 history, 14 answer screen.
+package bindings;
+
+import app.ui.QuizUiUtils;
+
+public final class ScreenRestartLambda implements f3.e {
+    private final int changed;
+    private final int tag;
+    private final Object a;
+    private final Object b;
+
+    public ScreenRestartLambda(int changed, int tag, Object a, Object b) {
+        this.changed = changed;
+        this.tag = tag;
+        this.a = a;
+        this.b = b;
+    }
+
+    @Override
+    public Object g(Object composerArg, Object changedArg) {
+        J.p_2 c = (J.p_2) composerArg;
+        int flags = J.d_2.U(changed | 1);
+        switch (tag) {
+            case 1 -> QuizUiUtils.labeledIcon((i0.f_2) a, (String) b, c, flags);
+            case 2 -> QuizUiUtils.quizScreen((quiz.QuizViewModel) a, (f3.a_2) b, c, flags);
+            case 3 -> QuizUiUtils.reviewScreen((review.ReviewViewModel) a, (f3.a_2) b, c, flags);
+            case 5 -> QuizUiUtils.resultScreen((result.ResultViewModel) a, (f3.a_2) b, c, flags);
+            case 8 -> QuizUiUtils.historyScreen((history.HistoryViewModel) a, (f3.a_2) b, c, flags);
+            default -> QuizUiUtils.answerScreen((answers.AnswerViewModel) a, (f3.a_2) b, c, flags);
+        }
+        return core.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,23 @@
+// Body of the procedure page (route 9): the summary, then one card per key number of the exam.
+package cards;
+
+import runtime.Composer;
+import runtime.LayoutNode;
+
+public final class CardScreenContent implements f3.f_2 {
+    public static final R.b_2 content = new R.b_2(-1316441011, new CardScreenContent(), false);
+
+    @Override
+    public Object f(Object padding, Object composerArg, Object changed) {
+        J.p_2 c = (J.p_2) composerArg;
+        LayoutNode column = screens.Ui.open(c, "Column");
+        app.ui.QuizUiUtils.resultsSummary(0, c);
+        LayoutNode row = screens.Ui.open(c, "Row");
+        app.ui.QuizUiUtils.sectionCard(vinhnguyen.application.gplx_a1.R.string.card_questions, 25, c, 0);
+        app.ui.QuizUiUtils.sectionCard(vinhnguyen.application.gplx_a1.R.string.card_minutes, 19, c, 0);
+        app.ui.QuizUiUtils.sectionCard(vinhnguyen.application.gplx_a1.R.string.card_pass, 21, c, 0);
+        screens.Ui.close(c, row);
+        screens.Ui.close(c, column);
+        return core.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,33 @@
+// Body of the start screen: a grid of the feature cards (GridData.categories), each opening its route.
+package categories;
+
+import java.util.List;
+
+import runtime.Composer;
+
+public final class CategoriesContent implements f3.f_2 {
+    public final int columns;
+    public final navigation.AppNavController navController;
+
+    public CategoriesContent(int columns, navigation.AppNavController navController) {
+        this.columns = columns;
+        this.navController = navController;
+    }
+
+    @Override
+    public Object f(Object padding, Object composerArg, Object changed) {
+        grid(app.ui.compose.GridData.categories, columns, navController, (Composer) composerArg);
+        return core.Unit.INSTANCE;
+    }
+
+    public static void grid(List list, int columns, navigation.AppNavController nav, Composer composer) {
+        widgets.StaggeredGrids.lazyVerticalStaggeredGrid(new lazy.StaggeredGridCells(columns), null, null, null, 0f,
+                null, null, true, (functions.Function1) scope -> {
+                    ((lazy.StaggeredGridScope) scope).intervals.addInterval(list.size(),
+                            new lazy.StaggeredGridInterval(null, new grid.ItemCountLambda(1, list), null,
+                                    new lambdas.ComposableLambdaImpl(-886456479,
+                                            new grid.ItemContentLambda(list, (data.SectionData) nav, 1), true)));
+                    return core.Unit.INSTANCE;
+                }, composer, 0, 0);
+    }
+}

@@ -1,0 +1,32 @@
+// Top bar of the start screen: the app title and the light/dark toggle.
+package categories;
+
+import material.ColorScheme;
+import material.ColorSchemeLocals;
+import material.TopBarDefaults;
+import runtime.Composer;
+
+public final class CategoriesTopBar implements f3.e {
+    public final appbar.ScrollBehavior scrollBehavior;
+    public final boolean isDarkTheme;
+    public final functions.Function0 onThemeUpdated;
+
+    public CategoriesTopBar(appbar.ScrollBehavior scrollBehavior, boolean isDarkTheme, functions.Function0 onThemeUpdated) {
+        this.scrollBehavior = scrollBehavior;
+        this.isDarkTheme = isDarkTheme;
+        this.onThemeUpdated = onThemeUpdated;
+    }
+
+    @Override
+    public Object g(Object composerArg, Object changed) {
+        Composer composer = (Composer) composerArg;
+        long container = ((ColorScheme) composer.consume(ColorSchemeLocals.localColorScheme)).primaryContainer;
+        functions.Function2 title = (c, ch) -> {
+            screens.Ui.text((Composer) c, vinhnguyen.application.gplx_a1.R.string.app_name);
+            return core.Unit.INSTANCE;
+        };
+        material.TopBar.topAppBar(title, null, null, new grid.ActionsLambda(isDarkTheme, onThemeUpdated, 1), 0f, null,
+                TopBarDefaults.colors(container, container, composer), scrollBehavior, composer, 0, 0);
+        return core.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,10 @@
+// The view model of route 19 (app.quiz.ui.QuizUiUtils.ExamQuizScreen): timed exam set 5.
+package exam;
+
+import state.BaseQuizViewModel;
+
+public final class ExamQuizViewModel extends e4.c_2 {
+    public ExamQuizViewModel() {
+        super(BaseQuizViewModel.examSet(5), true, false);
+    }
+}

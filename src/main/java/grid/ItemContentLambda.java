@@ -1,0 +1,27 @@
+// One grid cell: the FeatureItem at the index as a card that opens its route (confirming first for the exams).
+package grid;
+
+import java.util.List;
+
+import app.ads.FeatureItem;
+
+public final class ItemContentLambda implements f3.g_2 {
+    public final List list;
+    public final data.SectionData navController;
+    public final int kind;
+
+    public ItemContentLambda(List list, data.SectionData navController, int kind) {
+        this.list = list;
+        this.navController = navController;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object j(Object scope, Object index, Object composer, Object changed) {
+        FeatureItem item = (FeatureItem) list.get(((Number) index).intValue());
+        boolean confirm = app.ui.compose.GridData.entries.contains(item);
+        app.ui2.AppUtils.NavigationAction(item.imageRes, item.titleRes, navController, item.routeRes, confirm,
+                (J.p_2) composer, 0, 0);
+        return core.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,10 @@
+// The view model of route 21 (app.ui.QuizUiUtils.historyScreen): timed exam set 7.
+package history;
+
+import state.BaseQuizViewModel;
+
+public final class HistoryViewModel extends e4.c_2 {
+    public HistoryViewModel() {
+        super(BaseQuizViewModel.examSet(7), true, false);
+    }
+}

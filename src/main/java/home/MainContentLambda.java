@@ -1,0 +1,45 @@
+// The app's root content inside the theme: the NavHost (SettingsNavigation) with the theme toggle and the exit flow.
+package home;
+
+import runtime.Composer;
+import runtime.MutableState;
+import vinhnguyen.application.gplx_a1.MainActivity;
+
+public final class MainContentLambda implements f3.e {
+    public final MainActivity activity;
+    public final MutableState nightState;
+    public final int kind;
+
+    public MainContentLambda(MainActivity activity, MutableState nightState, int kind) {
+        this.activity = activity;
+        this.nightState = nightState;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object g(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        MutableState night = nightState;
+        composer.startReplaceableGroup(-1446651870);
+        Object exit = composer.rememberedValue();
+        if (exit == runtime.RememberSentinel.EMPTY) {
+            // The exit flow: an interstitial when one is loaded, else straight on to continueAfterAd().
+            exit = new app.ads.AdLoadTask(1, activity);
+            // System back with nothing left to pop runs the same flow.
+            activity.exitFlow = (f3.a_2) exit;
+            composer.updateRememberedValue(exit);
+        }
+        Object toggle = composer.rememberedValue();
+        if (toggle == runtime.RememberSentinel.EMPTY) {
+            toggle = (f3.a_2) () -> {
+                night.setValue(!Boolean.TRUE.equals(night.getValue()));
+                return core.Unit.INSTANCE;
+            };
+            composer.updateRememberedValue(toggle);
+        }
+        composer.end(false);
+        app.quiz.ui.QuizUiUtils.SettingsNavigation(Boolean.TRUE.equals(night.getValue()), (f3.a_2) toggle,
+                (f3.a_2) exit, true, ui.ModifierRoot.INSTANCE, (runtime.CompositionRecorder) composer, 0);
+        return core.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,10 @@
+// Icon caches of the show/hide toggle: Filled.Visibility and Filled.VisibilityOff, built once on first use.
+package iconcache;
+
+public final class VisibilityIcons {
+    public static vector.ImageVector visibility;
+    public static vector.ImageVector visibilityOff;
+
+    private VisibilityIcons() {
+    }
+}

@@ -1,0 +1,21 @@
+// LazyColumn body of QuestionList: one ScreenSlot list row (a StatsCard) per ProgressItem.
+package listitems;
+
+import java.util.List;
+
+public final class QuestionItems implements f3.c_2 {
+    public final int tag;
+    public final List items;
+
+    public QuestionItems(int tag, List items) {
+        this.tag = tag;
+        this.items = items;
+    }
+
+    @Override
+    public Object h(Object scope) {
+        ((lazy.ListScope) scope).items(items.size(), null, null,
+                new R.b_2(-1091073711, new app.nav.graph.ScreenSlot(20, items), true));
+        return core.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,19 @@
+// Body of the app-info page (route 11): the notice, the contact row and the more-apps card.
+package panels;
+
+import runtime.LayoutNode;
+
+public final class PanelContent implements f3.f_2 {
+    public static final R.b_2 content = new R.b_2(1071497730, new PanelContent(), false);
+
+    @Override
+    public Object f(Object padding, Object composerArg, Object changed) {
+        J.p_2 c = (J.p_2) composerArg;
+        LayoutNode column = screens.Ui.open(c, "Column");
+        app.ui.QuizUiUtils.confirmationPanel(0, c);
+        app.ui.QuizUiUtils.mailIconRow(0, c);
+        app.ui.QuizUiUtils.clickableCard(0, c);
+        screens.Ui.close(c, column);
+        return core.Unit.INSTANCE;
+    }
+}

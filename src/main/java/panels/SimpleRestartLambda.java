@@ -1,0 +1,29 @@
+// Restart lambda of the parameterless composables of app.ui.QuizUiUtils (by tag).
+package panels;
+
+import app.ui.QuizUiUtils;
+
+public final class SimpleRestartLambda implements f3.e {
+    private final int changed;
+    private final int tag;
+
+    public SimpleRestartLambda(int changed, int tag) {
+        this.changed = changed;
+        this.tag = tag;
+    }
+
+    @Override
+    public Object g(Object composerArg, Object changedArg) {
+        J.p_2 c = (J.p_2) composerArg;
+        int flags = J.d_2.U(changed | 1);
+        switch (tag) {
+            case 0 -> QuizUiUtils.mailIconRow(flags, c);
+            case 1 -> QuizUiUtils.resultsSummary(flags, c);
+            case 2 -> QuizUiUtils.confirmationPanel(flags, c);
+            case 5 -> QuizUiUtils.dialogPreview(flags, c);
+            case 6 -> QuizUiUtils.alertDialogHost(flags, c);
+            default -> QuizUiUtils.clickableCard(flags, c);
+        }
+        return core.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,18 @@
+// Restart lambda of PromoCard.
+package promo;
+
+public final class CardRestart implements f3.e {
+    private final int changed;
+    private final int tag;
+
+    public CardRestart(int changed, int tag) {
+        this.changed = changed;
+        this.tag = tag;
+    }
+
+    @Override
+    public Object g(Object composer, Object changedArg) {
+        app.quiz.ui.QuizUiUtils.PromoCard(J.d_2.U(changed | 1), (runtime.CompositionRecorder) composer);
+        return core.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,13 @@
+// Labels of the review screen's buttons (composable singletons): previous, next, back.
+package quizscreen;
+
+public final class NavigationButtonContents {
+    public static final R.b_2 previous = QuizButtonContents.label(-1822766712,
+            vinhnguyen.application.gplx_a1.R.string.previous);
+    public static final R.b_2 next = QuizButtonContents.label(2047300512, vinhnguyen.application.gplx_a1.R.string.next);
+    public static final R.b_2 moveBack = QuizButtonContents.label(-497553337,
+            vinhnguyen.application.gplx_a1.R.string.back);
+
+    private NavigationButtonContents() {
+    }
+}

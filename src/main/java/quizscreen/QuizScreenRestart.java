@@ -1,0 +1,54 @@
+// Restart lambda of app.quiz.ui.QuizUiUtils.QuizScreenContent.
+package quizscreen;
+
+import callbacks.Action0;
+
+public final class QuizScreenRestart implements f3.e {
+    private final quizstate.QuizUiState state;
+    private final int currentIndex;
+    private final int questionCount;
+    private final intrinsics.CallableReference onAnswerSelected;
+    private final Action0 onNext;
+    private final Action0 onSubmit;
+    private final Action0 onPrevious;
+    private final boolean isCompleted;
+    private final int correctCount;
+    private final boolean showScore;
+    private final Action0 onButtonClick;
+    private final boolean revealAnswers;
+    private final callbacks.Action1 onDismissChange;
+    private final long elapsedTime;
+    private final Action0 onMoveBack;
+    private final int changed;
+
+    public QuizScreenRestart(quizstate.QuizUiState state, int currentIndex, int questionCount,
+            intrinsics.CallableReference onAnswerSelected, Action0 onNext, Action0 onSubmit, Action0 onPrevious,
+            boolean isCompleted, int correctCount, boolean showScore, Action0 onButtonClick, boolean revealAnswers,
+            callbacks.Action1 onDismissChange, long elapsedTime, Action0 onMoveBack, int changed) {
+        this.state = state;
+        this.currentIndex = currentIndex;
+        this.questionCount = questionCount;
+        this.onAnswerSelected = onAnswerSelected;
+        this.onNext = onNext;
+        this.onSubmit = onSubmit;
+        this.onPrevious = onPrevious;
+        this.isCompleted = isCompleted;
+        this.correctCount = correctCount;
+        this.showScore = showScore;
+        this.onButtonClick = onButtonClick;
+        this.revealAnswers = revealAnswers;
+        this.onDismissChange = onDismissChange;
+        this.elapsedTime = elapsedTime;
+        this.onMoveBack = onMoveBack;
+        this.changed = changed;
+    }
+
+    @Override
+    public Object g(Object composer, Object changedArg) {
+        app.quiz.ui.QuizUiUtils.QuizScreenContent(state, currentIndex, questionCount, onAnswerSelected, onNext,
+                onSubmit, onPrevious, isCompleted, correctCount, showScore, onButtonClick, revealAnswers,
+                onDismissChange, elapsedTime, onMoveBack, (runtime.CompositionRecorder) composer,
+                J.d_2.U(changed | 1));
+        return core.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,23 @@
+// Body of the more-apps cards (PromoCard, infoCard, clickableCard): the home icon and the label.
+package quizui;
+
+import runtime.Composer;
+import runtime.LayoutNode;
+
+public class CardContent implements f3.f_2 {
+    public final int tag;
+
+    public CardContent(int tag) {
+        this.tag = tag;
+    }
+
+    @Override
+    public Object f(Object scope, Object composerArg, Object changed) {
+        Composer c = (Composer) composerArg;
+        LayoutNode row = screens.Ui.open(c, "Row");
+        screens.Ui.icon(c, app.quiz.ui.QuizUiUtils.getHomeIcon(), null);
+        screens.Ui.text(c, vinhnguyen.application.gplx_a1.R.string.more_apps);
+        screens.Ui.close(c, row);
+        return core.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,8 @@
+// LaunchedEffect of the quiz pagination row: keeps the current question's cell in view.
+package quizui;
+
+public final class QuizScrollEffect extends ScrollToPageEffect {
+    public QuizScrollEffect(lazy.LazyScrollState state, int index, Object continuation) {
+        super(state, index, continuation);
+    }
+}

@@ -1,0 +1,18 @@
+// LaunchedEffect of the pagination row: keeps the selected question's cell in view.
+package quizui;
+
+public class ScrollToPageEffect implements f3.e {
+    public final lazy.LazyScrollState state;
+    public final int index;
+
+    public ScrollToPageEffect(lazy.LazyScrollState state, int index, Object continuation) {
+        this.state = state;
+        this.index = index;
+    }
+
+    @Override
+    public Object g(Object scope, Object continuation) {
+        state.scrollToItem(index, continuation);
+        return core.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,61 @@
+// A bound method reference (home of every reference name): calls the named method on its receiver with its arguments.
+package references;
+
+import java.lang.reflect.InvocationTargetException;
+import java.lang.reflect.Method;
+
+public class FunctionRef extends intrinsics.CallableReference implements f3.a_2, f3.c_2, f3.e {
+    public final int tag;
+    private Method method;
+
+    public FunctionRef(int arity, Object receiver, Class owner, String name, String signature, int flags, int tag) {
+        super(arity, receiver, owner, name, signature, flags);
+        this.tag = tag;
+    }
+
+    @Override
+    public Object b() {
+        return call();
+    }
+
+    @Override
+    public Object h(Object p1) {
+        return call(p1);
+    }
+
+    @Override
+    public Object g(Object p1, Object p2) {
+        return call(p1, p2);
+    }
+
+    /** Runs receiver.name(args): numbers are passed as the method's primitive types; void gives Unit. */
+    protected Object call(Object... args) {
+        try {
+            if (method == null) {
+                for (Method m : (owner != null ? owner : receiver.getClass()).getMethods()) {
+                    if (m.getName().equals(name) && m.getParameterCount() == args.length) {
+                        method = m;
+                    }
+                }
+                if (method == null) {
+                    throw new IllegalStateException("no method " + signature + " on " + owner);
+                }
+            }
+            Class<?>[] types = method.getParameterTypes();
+            for (int i = 0; i < args.length; i++) {
+                if (args[i] instanceof Number && types[i] == int.class) {
+                    args[i] = ((Number) args[i]).intValue();
+                } else if (args[i] instanceof Number && types[i] == long.class) {
+                    args[i] = ((Number) args[i]).longValue();
+                }
+            }
+            Object result = method.invoke(receiver, args);
+            return method.getReturnType() == void.class ? core.Unit.INSTANCE : result;
+        } catch (IllegalAccessException e) {
+            throw new IllegalStateException(e);
+        } catch (InvocationTargetException e) {
+            Throwable cause = e.getCause();
+            throw cause instanceof RuntimeException ? (RuntimeException) cause : new IllegalStateException(cause);
+        }
+    }
+}

@@ -1,0 +1,10 @@
+// The view model of route 18 (app.ui.QuizUiUtils.resultScreen): timed exam set 4.
+package result;
+
+import state.BaseQuizViewModel;
+
+public final class ResultViewModel extends e4.c_2 {
+    public ResultViewModel() {
+        super(BaseQuizViewModel.examSet(4), true, false);
+    }
+}

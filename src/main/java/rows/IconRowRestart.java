@@ -1,0 +1,20 @@
+// Restart lambda of QuizUiHelpers.iconTextRow.
+package rows;
+
+public final class IconRowRestart implements f3.e {
+    private final vector.VectorImage icon;
+    private final int textRes;
+    private final int changed;
+
+    public IconRowRestart(vector.VectorImage icon, int textRes, int changed) {
+        this.icon = icon;
+        this.textRes = textRes;
+        this.changed = changed;
+    }
+
+    @Override
+    public Object g(Object composer, Object changedArg) {
+        app.quiz.compose.QuizUiHelpers.iconTextRow(icon, textRes, (runtime.UiComposer) composer, J.d_2.U(changed | 1));
+        return core.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,26 @@
+// Restart lambda of the parameterless QuizUiHelpers composables: 3 centeredMessage, 4 featureList, 9 infoCard.
+package screens;
+
+import app.quiz.compose.QuizUiHelpers;
+
+public final class IntRestartLambda implements f3.e {
+    private final int changed;
+    private final int tag;
+
+    public IntRestartLambda(int changed, int tag) {
+        this.changed = changed;
+        this.tag = tag;
+    }
+
+    @Override
+    public Object g(Object composerArg, Object changedArg) {
+        runtime.UiComposer c = (runtime.UiComposer) composerArg;
+        int flags = J.d_2.U(changed | 1);
+        switch (tag) {
+            case 3 -> QuizUiHelpers.centeredMessage(flags, c);
+            case 4 -> QuizUiHelpers.featureList(flags, c);
+            default -> QuizUiHelpers.infoCard(flags, c);
+        }
+        return core.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,57 @@
+// Body of the tips page (route 7): the tab row and a pager of the tips and the question-bank stats rows.
+package screens;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import runtime.LayoutNode;
+
+public final class PagerContent implements f3.f_2 {
+    public final J.f0_2 selectedTab;
+    public final v.d_2 pagerState;
+    public final int tag;
+
+    public PagerContent(J.f0_2 selectedTab, v.d_2 pagerState, int tag) {
+        this.selectedTab = selectedTab;
+        this.pagerState = pagerState;
+        this.tag = tag;
+    }
+
+    /** One row per hundred questions: part number, question count, critical questions. */
+    public static List<items.ProgressItem> statsRows() {
+        List<items.ProgressItem> rows = new ArrayList<>();
+        List<?> all = app.resources.ResourceGroups.groups;
+        for (int part = 0; part * 100 < all.size(); part++) {
+            int count = 0;
+            int critical = 0;
+            for (int i = part * 100; i < Math.min(all.size(), part * 100 + 100); i++) {
+                count++;
+                if (((model.Question) all.get(i)).isCritical()) {
+                    critical++;
+                }
+            }
+            rows.add(new items.ProgressItem(part + 1, count, critical));
+        }
+        return rows;
+    }
+
+    @Override
+    public Object f(Object padding, Object composerArg, Object changed) {
+        J.p_2 c = (J.p_2) composerArg;
+        LayoutNode column = Ui.open(c, "Column");
+        app.ui.quiz.QuizUiKt.QuestionTabColumn(selectedTab.g(), (f3.c_2) i -> {
+            selectedTab.h(((Number) i).intValue());
+            return Ui.UNIT;
+        }, c, 0);
+        v.G_2.horizontalPager(pagerState, null, (f3.g_2) (scope, page, cc, ch) -> {
+            if (((Number) page).intValue() == 0) {
+                app.ui.QuizUiUtils.dialogPreview(0, (J.p_2) cc);
+            } else {
+                app.ui.quiz.QuizUiKt.QuestionList(statsRows(), (J.p_2) cc, 0);
+            }
+            return Ui.UNIT;
+        }, c);
+        Ui.close(c, column);
+        return Ui.UNIT;
+    }
+}

@@ -1,0 +1,22 @@
+// Restart lambda of QuizUiKt.QuestionList.
+package screens;
+
+import java.util.List;
+
+public final class QuestionListRestart implements f3.e {
+    private final int changed;
+    private final int tag;
+    private final List items;
+
+    public QuestionListRestart(int changed, int tag, List items) {
+        this.changed = changed;
+        this.tag = tag;
+        this.items = items;
+    }
+
+    @Override
+    public Object g(Object composer, Object changedArg) {
+        app.ui.quiz.QuizUiKt.QuestionList(items, (J.p_2) composer, J.d_2.U(changed | 1));
+        return core.Unit.INSTANCE;
+    }
+}

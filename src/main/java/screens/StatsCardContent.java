@@ -1,0 +1,24 @@
+// Body of StatsCard: one line with the part number, its question count and its critical questions.
+package screens;
+
+import runtime.Composer;
+
+public final class StatsCardContent implements f3.f_2 {
+    public final int third;
+    public final int first;
+    public final int second;
+
+    public StatsCardContent(int third, int first, int second) {
+        this.third = third;
+        this.first = first;
+        this.second = second;
+    }
+
+    @Override
+    public Object f(Object scope, Object composerArg, Object changed) {
+        Composer c = (Composer) composerArg;
+        Ui.text(c, widgets.StringResources.stringResource(vinhnguyen.application.gplx_a1.R.string.stats_row,
+                new Object[] {first, second, third}, c));
+        return Ui.UNIT;
+    }
+}

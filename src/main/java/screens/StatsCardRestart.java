@@ -1,0 +1,22 @@
+// Restart lambda of QuizUiKt.StatsCard.
+package screens;
+
+public final class StatsCardRestart implements f3.e {
+    private final int first;
+    private final int second;
+    private final int third;
+    private final int changed;
+
+    public StatsCardRestart(int first, int second, int third, int changed) {
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.changed = changed;
+    }
+
+    @Override
+    public Object g(Object composer, Object changedArg) {
+        app.ui.quiz.QuizUiKt.StatsCard(first, second, third, (J.p_2) composer, J.d_2.U(changed | 1));
+        return core.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,29 @@
+// Restart lambda of app.ui.QuizUiUtils: tag 2 questionChoices, 3 questionCard.
+package screens;
+
+import app.ui.QuizUiUtils;
+
+public final class TabRestartLambda implements f3.e {
+    private final int selectedTab;
+    private final f3.c_2 onTabSelected;
+    private final int changed;
+    private final int tag;
+
+    public TabRestartLambda(int selectedTab, f3.c_2 onTabSelected, int changed, int tag) {
+        this.selectedTab = selectedTab;
+        this.onTabSelected = onTabSelected;
+        this.changed = changed;
+        this.tag = tag;
+    }
+
+    @Override
+    public Object g(Object composerArg, Object changedArg) {
+        J.p_2 c = (J.p_2) composerArg;
+        if (tag == 2) {
+            QuizUiUtils.questionChoices(selectedTab, onTabSelected, c, J.d_2.U(changed | 1));
+        } else {
+            QuizUiUtils.questionCard(selectedTab, onTabSelected, c, J.d_2.U(changed | 1));
+        }
+        return core.Unit.INSTANCE;
+    }
+}

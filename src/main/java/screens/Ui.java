@@ -1,0 +1,68 @@
+// Small drawing helpers shared by the app's own content lambdas: they call the material and foundation stand-ins.
+package screens;
+
+import functions.Function0;
+import functions.Function2;
+import functions.Function3;
+import runtime.Composer;
+import runtime.LayoutNode;
+
+public final class Ui {
+    public static final Object UNIT = core.Unit.INSTANCE;
+
+    private Ui() {
+    }
+
+    public static Composer c(Object composer) {
+        return (Composer) composer;
+    }
+
+    public static String str(int res, Composer c) {
+        return widgets.StringResources.load(res, c);
+    }
+
+    public static void text(Composer c, String s) {
+        material.TextComposable.text(s, null, 0L, 0L, null, 0L, null, 0L, 0, true, 0, 0, null, c, 0, 0, 0);
+    }
+
+    public static void text(Composer c, int res) {
+        text(c, str(res, c));
+    }
+
+    public static void icon(Composer c, vector.ImageVector v, String description) {
+        material.IconComposable.icon(v, description, null, 0L, c, 0, 0);
+    }
+
+    public static void image(Composer c, int res, String description) {
+        widgets.Images.image(widgets.Widgets.painter(res, c), description, null, null, null, 1f, c, 0, 0);
+    }
+
+    public static LayoutNode open(Composer c, String kind) {
+        return material.Slots.open(c, kind, null);
+    }
+
+    public static void close(Composer c, LayoutNode n) {
+        c.endNode(n);
+    }
+
+    public static void button(Composer c, Function0 onClick, boolean enabled, String label) {
+        material.MaterialWidgets.button(onClick, null, enabled, null, null, null, null, null,
+                (Function3) (s, cc, ch) -> {
+                    text((Composer) cc, label);
+                    return UNIT;
+                }, c, 0, 0);
+    }
+
+    public static void iconButton(Composer c, Function0 onClick, vector.ImageVector v, String description) {
+        G.H0_2.f(onClick, null, true, null, (Function2) (cc, ch) -> {
+            icon((Composer) cc, v, description);
+            return UNIT;
+        }, c, 0, 0);
+    }
+
+    public static void content(Object block, Composer c) {
+        if (block instanceof Function2) {
+            ((Function2) block).invoke(c, 0);
+        }
+    }
+}

@@ -1,0 +1,25 @@
+// Restart lambda of app.ui.QuizUiUtils: tag 0 messageText(value), 1 configAwareContent(value).
+package widgets;
+
+public final class IntRestartLambda implements f3.e {
+    private final int value;
+    private final int changed;
+    private final int tag;
+
+    public IntRestartLambda(int value, int changed, int tag) {
+        this.value = value;
+        this.changed = changed;
+        this.tag = tag;
+    }
+
+    @Override
+    public Object g(Object composerArg, Object changedArg) {
+        J.p_2 c = (J.p_2) composerArg;
+        if (tag == 0) {
+            app.ui.QuizUiUtils.messageText(value, c, J.d_2.U(changed | 1));
+        } else {
+            app.ui.QuizUiUtils.configAwareContent(value, c, J.d_2.U(changed | 1));
+        }
+        return core.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,20 @@
+// LaunchedEffect of progressScreen: once the pager rests, the selected tab follows its page.
+package widgets;
+
+public final class PageSettleEffect implements f3.e {
+    public final v.d_2 pagerState;
+    public final J.f0_2 selectedTab;
+
+    public PageSettleEffect(v.d_2 pagerState, J.f0_2 selectedTab, Object continuation) {
+        this.pagerState = pagerState;
+        this.selectedTab = selectedTab;
+    }
+
+    @Override
+    public Object g(Object scope, Object continuation) {
+        if (!pagerState.isScrollInProgress() && selectedTab.g() != pagerState.getCurrentPage()) {
+            selectedTab.h(pagerState.getCurrentPage());
+        }
+        return core.Unit.INSTANCE;
+    }
+}

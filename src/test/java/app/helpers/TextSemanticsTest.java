@@ -1,0 +1,145 @@
+package app.helpers;
+
+import static app.quiz.compose.QuizUiHelpers.*;
+import static org.junit.Assert.*;
+
+import android.content.res.Configuration;
+import android.text.SpannableString;
+import android.text.style.AbsoluteSizeSpan;
+import android.text.style.ForegroundColorSpan;
+import android.text.style.RelativeSizeSpan;
+import app.ui.quiz.QuizUiKt;
+import app.ui2.AppUtils;
+import java.util.Arrays;
+import java.util.List;
+import node.DelegatingModifierNode;
+import node.SemanticsModifierNode;
+import node.TreeLayoutNode;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import semantics.SemanticsConfig;
+import semantics.SemanticsKey;
+import text.ParagraphRange;
+
+/** H6 text and H7 semantics and layout nodes. */
+@RunWith(RobolectricTestRunner.class)
+public class TextSemanticsTest {
+    private static final SemanticsKey LABEL = new SemanticsKey("Label");
+
+    static class Plain extends V.k_2 {
+        Plain() {
+            super(1);
+        }
+    }
+
+    static class Semantic extends V.k_2 implements SemanticsModifierNode, Y.d_2 {
+        final boolean merges;
+        final String label;
+
+        Semantic(boolean merges, String label) {
+            super(8);
+            this.merges = merges;
+            this.label = label;
+        }
+
+        public boolean mergesDescendants() {
+            return merges;
+        }
+
+        public void applySemantics(SemanticsConfig config) {
+            config.set(LABEL, label);
+        }
+    }
+
+    @Test
+    public void stringsAndParagraphSearch() {
+        assertEquals("a, null, c, 1", joinToString(Arrays.asList("a", null, 'c', 1), ", "));
+        List<ParagraphRange> ps = Arrays.asList(new ParagraphRange(0, 5, 0, 2), new ParagraphRange(5, 10, 2, 3),
+                new ParagraphRange(10, 15, 3, 7));
+        assertEquals(1, findParagraphByIndex(7, ps));
+        assertEquals(-4, findParagraphByIndex(15, ps));
+        assertEquals("Index 16 should be less or equal than last line's end 15",
+                assertThrows(IllegalArgumentException.class, () -> findParagraphByIndex(16, ps)).getMessage());
+        assertEquals(2, findParagraphByLineIndex(6, ps));
+        assertEquals("LineBreak(strategy=Strategy.Balanced, strictness=Strictness.Loose, wordBreak=WordBreak.None)",
+                lineBreakToString(0x010203));
+        android.text.StaticLayout layout = android.text.StaticLayout.Builder.obtain("Hi", 0, 2,
+                new android.text.TextPaint(), 100).build();
+        assertEquals(0f, getEllipsisLeftOffset(layout, 0, layout.getPaint()) + getEllipsisRightOffset(layout, 0,
+                layout.getPaint()), 0f);
+        assertSame(Integer.class, getBoxedJavaClass(new reflection.ClassRef<>(int.class)));
+    }
+
+    @Test
+    public void spansDensityAndParagraph() {
+        SpannableString s = new SpannableString("Hello");
+        AppUtils.applyForegroundColor(s, 0xFF000000L << 32, 0, 3);
+        AppUtils.applyForegroundColor(s, 16L, 0, 5);
+        ForegroundColorSpan[] colors = s.getSpans(0, 5, ForegroundColorSpan.class);
+        assertEquals(1, colors.length);
+        assertEquals(0xFF000000, colors[0].getForegroundColor());
+        AppUtils.applyFontSizeSpan(s, packInt(16), new N0.c_2(2f, 1f), 0, 2);
+        AppUtils.applyFontSizeSpan(s, (2L << 32) | Float.floatToIntBits(1.5f), new N0.c_2(2f, 1f), 2, 4);
+        assertEquals(32, s.getSpans(0, 5, AbsoluteSizeSpan.class)[0].getSize());
+        assertEquals(1.5f, s.getSpans(0, 5, RelativeSizeSpan.class)[0].getSizeChange(), 0f);
+        assertEquals("Density(density=1.0, fontScale=1.0)", AppUtils.unitScale().toString());
+        android.content.Context ctx = RuntimeEnvironment.getApplication();
+        density.ScreenDensity d = app.quiz.ui.QuizUiUtils.createDensity(ctx);
+        assertEquals(ctx.getResources().getDisplayMetrics().density, d.getDensity(), 0f);
+        assertTrue(d.converter instanceof density.LinearFontScaling);
+        Configuration big = new Configuration(ctx.getResources().getConfiguration());
+        big.fontScale = 1.5f;
+        density.ScreenDensity scaled = app.quiz.ui.QuizUiUtils.createDensity(ctx.createConfigurationContext(big));
+        assertFalse(scaled.converter instanceof density.LinearFontScaling);
+        C0.a_2 p = AppUtils.createParagraph("Hello", C0.C.d, createConstraints(0, 200, 0, 1000),
+                new N0.c_2(1f, 1f), QuizUiKt.createFontResolver(ctx), 1);
+        assertEquals(200f, p.getWidth(), 0f);
+        assertEquals(1, p.getLineCount());
+    }
+
+    @Test
+    public void resolveDefaultsFillsUnsetFields() {
+        C0.C style = new C0.C(new C0.w_2(null, 0L, null, null, null, null, null, 0L, null, null, null, 16L, null,
+                null, null), C0.o_2.UNSET, null);
+        C0.C rtl = QuizUiKt.resolveDefaults(style, N0.j_2.Rtl);
+        assertEquals(C0.x_2.a, rtl.a.b);
+        assertEquals(G0.k_2.l, rtl.a.c);
+        assertEquals(C0.x_2.c, rtl.a.l_3);
+        assertNotNull(rtl.a.k);
+        assertEquals("5 2 1", rtl.b.a + " " + rtl.b.b + " " + rtl.b.h);
+        C0.C content = new C0.C(style.a, new C0.o_2(3, 3, 0L, null, null, null, 0, 2, null), null);
+        C0.o_2 ltr = QuizUiKt.resolveDefaults(content, N0.j_2.Ltr).b;
+        assertEquals("3 4", ltr.a + " " + ltr.b);
+    }
+
+    @Test
+    public void semanticsNodesFromTheChain() {
+        Semantic quiet = new Semantic(false, "inner");
+        Semantic merging = new Semantic(true, "outer");
+        DelegatingModifierNode wrapper = new DelegatingModifierNode(0);
+        wrapper.delegateTo(quiet);
+        TreeLayoutNode layout = new TreeLayoutNode().setNodes(new Plain(), wrapper, merging);
+        assertSame(merging, findHeadDelegate(layout));
+        semantics.SemanticsTreeNode node = semanticsNodeOf(layout, true);
+        assertSame(quiet, node.outerSemanticsNode);
+        assertTrue(node.isMergingSemanticsOfDescendants());
+        assertEquals("outer", app.quiz.ui.QuizUiUtils.getOrNull(node.unmergedConfig, LABEL));
+        TreeLayoutNode bare = new TreeLayoutNode().setNodes(new Plain());
+        assertNull(findHeadDelegate(bare));
+        assertThrows(NullPointerException.class, () -> semanticsNodeOf(bare, false));
+    }
+
+    @Test
+    public void pointInLayoutBounds() {
+        Semantic target = new Semantic(false, "t");
+        TreeLayoutNode layout = new TreeLayoutNode().setNodes(target);
+        layout.nodes.l.l_3 = (100L << 32) | 50L;
+        layout.nodes.l.positionInRoot = packFloatPair(10f, 20f);
+        assertTrue(QuizUiKt.isPointInLayoutBounds(target, packFloatPair(110f, 70f)));
+        assertFalse(QuizUiKt.isPointInLayoutBounds(target, packFloatPair(111f, 30f)));
+        target.detach();
+        assertFalse(QuizUiKt.isPointInLayoutBounds(target, packFloatPair(50f, 30f)));
+    }
+}

@@ -1,0 +1,155 @@
+package app.screens;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.view.ViewGroup;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import runtime.ComposeView;
+import runtime.LayoutNode;
+import vinhnguyen.application.gplx_a1.MainActivity;
+import vinhnguyen.application.gplx_a1.R;
+
+/** The screens the app's own lambdas draw, run from MainActivity (JOBS S1-S3, S6-S8, S13). */
+@RunWith(RobolectricTestRunner.class)
+public class ScreensTest {
+    private MainActivity activity;
+
+    @Before
+    public void start() {
+        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        idle();
+    }
+
+    private void idle() {
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private ComposeView view() {
+        return (ComposeView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+    }
+
+    private String s(int id) {
+        return activity.getString(id);
+    }
+
+    private boolean shows(String text) {
+        return view().root().find(text) != null;
+    }
+
+    private void tap(String text) {
+        assertTrue("no clickable " + text + " in\n" + view().dump(), view().tap(text));
+        idle();
+    }
+
+    private void back() {
+        activity.onBackPressed();
+        idle();
+    }
+
+    @Test
+    public void startScreenShowsTitleToggleAndCardsThatOpenTheirRoutes() {
+        assertTrue(shows(s(R.string.app_name)));
+        assertTrue(shows("Outlined.DarkMode"));
+        for (int title : new int[] {R.string.route_title_2, R.string.route_title_12, R.string.route_title_8}) {
+            assertTrue(view().dump(), shows(s(title)));
+        }
+        tap(s(R.string.route_title_8));
+        assertTrue(view().dump(), shows(s(R.string.tab_faq)));
+        back();
+        assertTrue(shows(s(R.string.app_name)));
+    }
+
+    @Test
+    public void toggleFlipsTheTheme() {
+        assertTrue(view().dump().contains("theme=light"));
+        tap("Outlined.DarkMode");
+        assertTrue(view().dump(), shows("Outlined.LightMode") && view().dump().contains("theme=dark"));
+        assertFalse(shows("Outlined.DarkMode"));
+        tap("Outlined.LightMode");
+        assertTrue(shows("Outlined.DarkMode"));
+    }
+
+    @Test
+    public void homeListHasHeaderAndExamCardsWithConfirmDialog() {
+        tap(s(R.string.route_title_12));
+        assertTrue(view().dump(), shows(s(R.string.exam_info_header)));
+        assertTrue(shows("Filled.Home"));
+        assertTrue(shows(s(R.string.route_title_15)) && shows(s(R.string.route_title_10)));
+        tap(s(R.string.route_title_15));
+        assertTrue(view().dump(), shows(s(R.string.start_exam_title)));
+        tap(s(R.string.dialog_cancel));
+        assertFalse(shows(s(R.string.start_exam_title)));
+        tap(s(R.string.exam_info_header));
+        assertTrue(view().dump(), shows(s(R.string.good_luck)));
+        back();
+        assertTrue(shows(s(R.string.exam_info_header)));
+        tap("Filled.Home");
+        assertTrue(view().dump(), shows(s(R.string.app_name)));
+    }
+
+    @Test
+    public void infoPagesShowTheirContent() {
+        tap(s(R.string.route_title_8));
+        LayoutNode question = view().root().find(s(R.string.faq_q_1));
+        assertNotNull(view().dump(), question);
+        assertFalse(shows(s(R.string.faq_a_1)));
+        tap(s(R.string.faq_q_1));
+        assertTrue(view().dump(), shows(s(R.string.faq_a_1)));
+        back();
+        tap(s(R.string.route_title_9));
+        assertTrue(view().dump(), shows(s(R.string.summary_pass)) && shows(s(R.string.card_minutes)));
+        back();
+        tap(s(R.string.route_title_11));
+        assertTrue(view().dump(), shows(s(R.string.notice_title)) && shows(s(R.string.more_apps)));
+        back();
+        tap(s(R.string.route_title_7));
+        assertTrue(view().dump(), shows(s(R.string.tab_tips)) && shows(s(R.string.tip_1)));
+    }
+
+    @Test
+    public void statsRowsListThePartsOfTheQuestionBank() {
+        tap(s(R.string.route_title_7));
+        assertTrue(view().dump(), shows(activity.getString(R.string.stats_row, 1, 100, 0).substring(0, 7)));
+        assertTrue(shows(s(R.string.tab_stats)));
+    }
+    @Test
+    public void questionPictureHasWidthSliderAndShowHideButton() {
+        tap(s(R.string.route_title_14));
+        assertTrue(view().dump(), shows("Filled.Visibility") && view().dump().contains("Slider"));
+        assertTrue(view().dump().contains("image=img_q"));
+        tap("Filled.Visibility");
+        assertTrue(shows("Filled.VisibilityOff"));
+        assertFalse(view().dump(), view().dump().contains("image=img_q"));
+    }
+
+    @Test
+    public void confirmDialogsCancelOrGoOn() {
+        tap(s(R.string.route_title_12));
+        tap(s(R.string.route_title_16));
+        tap(s(R.string.dialog_yes));
+        assertTrue(view().dump(), shows("1/25"));
+        back();
+        assertTrue(view().dump(), shows(s(R.string.exit_exam_message)));
+        tap(s(R.string.dialog_cancel));
+        assertFalse(shows(s(R.string.exit_exam_message)));
+        tap(s(R.string.submit));
+        assertTrue(view().dump(), shows(s(R.string.submit_message)));
+        tap(s(R.string.dialog_yes));
+        assertTrue(view().dump(), shows(activity.getString(R.string.result_score, 0, 25).substring(0, 10)));
+        tap(s(R.string.result_review));
+        assertFalse(shows(s(R.string.submit_message)));
+        back();
+        tap(s(R.string.dialog_yes));
+        assertTrue(view().dump(), shows(s(R.string.exam_info_header)));
+    }
+}

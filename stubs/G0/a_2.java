@@ -1,0 +1,17 @@
+// Stand-in for androidx.compose.ui.text.font.AndroidFontResolveInterceptor under its obfuscated name: adds the system weight adjustment.
+package G0;
+
+public class a_2 {
+    public final int a;
+
+    public a_2(int fontWeightAdjustment) {
+        this.a = fontWeightAdjustment;
+    }
+
+    public k_2 interceptFontWeight(k_2 fontWeight) {
+        if (a == 0 || a == Integer.MAX_VALUE) {
+            return fontWeight;
+        }
+        return new k_2(Math.max(1, Math.min(1000, fontWeight.j + a)));
+    }
+}

@@ -1,0 +1,17 @@
+// Stand-in for androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller under its obfuscated name: cancels its scope when forgotten.
+package J;
+
+public class y_2 implements runtime.RememberObserver {
+    public final u3.d_2 j;
+
+    public y_2(u3.d_2 scope) {
+        this.j = scope;
+    }
+
+    @Override
+    public void onForgotten() {
+        if (j instanceof runtime.EffectScope) {
+            ((runtime.EffectScope) j).cancel();
+        }
+    }
+}

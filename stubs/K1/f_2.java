@@ -1,0 +1,22 @@
+// Stand-in for androidx.work.impl.WorkContinuationImpl under its obfuscated name: requests to enqueue (h = enqueued, f = ids).
+package K1;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class f_2 {
+    public static final String i = "WorkContinuationImpl";
+
+    public final l_2 a;
+    public final List<J1.n_2> b;
+    public final List<String> f = new ArrayList<>();
+    public boolean h;
+
+    public f_2(l_2 workManager, List<? extends J1.n_2> work) {
+        this.a = workManager;
+        this.b = new ArrayList<>(work);
+        for (J1.n_2 request : work) {
+            f.add(request.getStringId());
+        }
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for kotlin.UNINITIALIZED_VALUE under its obfuscated name.
+package U2;
+
+public final class m_2 {
+    public static final m_2 a = new m_2();
+
+    private m_2() {
+    }
+
+    @Override
+    public String toString() {
+        return "UNINITIALIZED_VALUE";
+    }
+}

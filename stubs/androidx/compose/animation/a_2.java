@@ -1,0 +1,16 @@
+// Stand-in for androidx.compose.animation.AnimatedVisibilityKt.AnimatedVisibility under an obfuscated name: shows its content at once while visible.
+package androidx.compose.animation;
+
+public class a_2 {
+    public static void c(boolean visible, ui.Modifier modifier, Object enter, Object exit, String label, Object content,
+            runtime.Composer composer, int changed) {
+        composer.startReplaceableGroup(visible ? -1306110001 : -1306110002);
+        if (visible) {
+            runtime.LayoutNode node = composer.beginNode("Box");
+            node.setModifier(modifier);
+            ((functions.Function3) content).invoke(animation.VisibilityScope.INSTANCE, composer, 0);
+            composer.endNode(node);
+        }
+        composer.end(false);
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in for the foundation modifiers (background, clickable) under an obfuscated merged name; clickable keeps action and enabled on the node.
+package androidx.compose.foundation;
+
+import ui.Modifier;
+import ui.ModifierElement;
+
+public class a_2 {
+    public static V.l_2 a(Modifier modifier, long color, Object shape) {
+        return ModifierElement.on(modifier, new ModifierElement("background", Long.toHexString(color >>> 32)));
+    }
+
+    public static V.l_2 d(Modifier modifier, boolean enabled, functions.Function0 onClick, int mask) {
+        return ModifierElement.on(modifier, new ModifierElement.Clickable((mask & 1) != 0 || enabled, onClick));
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.
+package androidx.compose.ui.input.nestedscroll;
+
+public class NestedScrollModifierKt {
+    public static V.l_2 nestedScroll(ui.Modifier modifier, Object connection, Object dispatcher) {
+        return ui.ModifierElement.on(modifier, new ui.ModifierElement("nestedScroll", connection));
+    }
+}

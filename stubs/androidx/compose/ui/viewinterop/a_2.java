@@ -1,0 +1,20 @@
+// Stand-in for androidx.compose.ui.viewinterop.AndroidView_androidKt.AndroidView under an obfuscated name: the factory's view is made once on LocalContext and kept on the node.
+package androidx.compose.ui.viewinterop;
+
+public class a_2 {
+    public static void b(functions.Function1 factory, ui.Modifier modifier, functions.Function1 update, runtime.Composer composer, int changed) {
+        runtime.LayoutNode node = composer.beginNode("AndroidView");
+        node.setModifier(modifier);
+        Object view = composer.rememberedValue();
+        if (!(view instanceof android.view.View)) {
+            Object context = composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext);
+            view = factory.invoke(context);
+            composer.updateRememberedValue(view);
+        }
+        node.view = (android.view.View) view;
+        if (update != null) {
+            update.invoke(view);
+        }
+        composer.endNode(node);
+    }
+}

@@ -1,0 +1,30 @@
+// Stand-in for androidx.navigation.compose.NavHost: builds the graph, hooks system back to the controller, and composes the current entry's content.
+package composeutil;
+
+public final class NavHosts {
+    private NavHosts() {
+    }
+
+    public static void navHost(navigation.AppNavController controller, String startRoute, Object modifier,
+            Object contentAlignment, Object enterTransition, Object exitTransition, Object popEnterTransition,
+            Object popExitTransition, functions.Function1 builder, runtime.Composer composer, int changed) {
+        composer.startRestartGroup(-1165347240);
+        p1.z_2 graph = new p1.z_2();
+        builder.invoke(graph);
+        controller.setGraph(startRoute, graph.destinations);
+        androidx.activity.OnBackPressedDispatcherOwner owner = backhandler.BackOwnerLocal.current(composer);
+        if (owner != null) {
+            controller.setOnBackPressedDispatcher(owner.getOnBackPressedDispatcher());
+        }
+        p1.h_2 entry = controller.getCurrentBackStackEntry();
+        if (entry != null) {
+            functions.Function4 content = controller.contentFor(entry.getRoute());
+            composer.startMovableGroup(-1336470862, entry.id);
+            if (content != null) {
+                content.invoke(l.i_2.INSTANCE, entry, composer, 0);
+            }
+            composer.endMovableGroup();
+        }
+        composer.endRestartGroup();
+    }
+}

@@ -1,0 +1,18 @@
+// Stand-in for the content lambda of androidx.compose.ui.window.Dialog under an invented name: composes the latest content held in the state.
+package dialog;
+
+public class DialogContentLambda implements functions.Function2 {
+    public final runtime.MutableState currentContent;
+    public final int variant;
+
+    public DialogContentLambda(runtime.MutableState currentContent, int variant) {
+        this.currentContent = currentContent;
+        this.variant = variant;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        material.Slots.content(currentContent.getValue(), (runtime.Composer) composer, 488261145);
+        return core.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,21 @@
+// Stand-in for the DisposableEffect body of androidx.compose.ui.window.Dialog under an invented name: shows the window, and dismisses it on dispose.
+package dialog;
+
+public class DialogDisposer implements functions.Fn1 {
+    public final DialogWindow window;
+    public final int variant;
+
+    public DialogDisposer(DialogWindow window, int variant) {
+        this.window = window;
+        this.variant = variant;
+    }
+
+    @Override
+    public Object invoke(Object scope) {
+        window.show();
+        return (runtime.DisposableEffectResult) () -> {
+            window.dismiss();
+            window.disposeComposition();
+        };
+    }
+}

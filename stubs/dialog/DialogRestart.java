@@ -1,0 +1,34 @@
+// Stand-in for the restart lambda of androidx.compose.ui.window.Dialog under an invented name: composes the file's dialog again with the same arguments.
+package dialog;
+
+public class DialogRestart implements functions.Function2 {
+    public final functions.Function0 onDismissRequest;
+    public final DialogOptions properties;
+    public final Object content;
+    public final int changed;
+    public final int defaults;
+
+    public DialogRestart(functions.Function0 onDismissRequest, DialogOptions properties, Object content, int changed,
+            int defaults) {
+        this.onDismissRequest = onDismissRequest;
+        this.properties = properties;
+        this.content = content;
+        this.changed = changed;
+        this.defaults = defaults;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object ignored) {
+        try {
+            for (java.lang.reflect.Method m : Class.forName("app.quiz.compose.QuizUiHelpers").getMethods()) {
+                if (m.getName().equals("dialog") && m.getParameterCount() == 6) {
+                    m.invoke(null, onDismissRequest, properties, content, composer, changed | 1, defaults);
+                    break;
+                }
+            }
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+        return core.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,104 @@
+// Stand-in for androidx.compose.ui.window.DialogWrapper under an invented name: while shown, its content composes as a "Dialog" child of the screen, and back press dismisses it.
+package dialog;
+
+import runtime.Composition;
+import runtime.CompositionContext;
+
+public class DialogWindow {
+    public final Layout layout;
+    public final java.util.UUID id;
+    functions.Function0 onDismissRequest;
+    DialogOptions properties;
+    private final android.view.View view;
+    private androidx.activity.OnBackPressedCallback backCallback;
+
+    public DialogWindow(functions.Function0 onDismissRequest, DialogOptions properties, android.view.View view,
+            Object layoutDirection, Object density, java.util.UUID id) {
+        this.onDismissRequest = onDismissRequest;
+        this.properties = properties != null ? properties : new DialogOptions();
+        this.view = view;
+        this.id = id;
+        this.layout = new Layout();
+    }
+
+    public void updateParameters(functions.Function0 onDismissRequest, DialogOptions properties, Object layoutDirection) {
+        this.onDismissRequest = onDismissRequest;
+        this.properties = properties != null ? properties : new DialogOptions();
+    }
+
+    public boolean isShowing() {
+        return layout.child != null;
+    }
+
+    public void show() {
+        layout.compose();
+        Object owner = view != null ? ownerlocals.ViewModelOwnerLocal.fromContext(view.getContext(),
+                androidx.activity.OnBackPressedDispatcherOwner.class) : null;
+        if (owner != null && backCallback == null) {
+            backCallback = new androidx.activity.OnBackPressedCallback(true) {
+                @Override
+                public void handleOnBackPressed() {
+                    if (properties.dismissOnBackPress && onDismissRequest != null) {
+                        onDismissRequest.invoke();
+                    }
+                }
+            };
+            ((androidx.activity.OnBackPressedDispatcherOwner) owner).getOnBackPressedDispatcher().addCallback(backCallback);
+        }
+    }
+
+    public void dismiss() {
+        if (backCallback != null) {
+            backCallback.remove();
+            backCallback = null;
+        }
+        layout.disposeComposition();
+    }
+
+    public void disposeComposition() {
+        layout.disposeComposition();
+    }
+
+    public static class Layout {
+        public final runtime.MutableState content = runtime.Effects.mutableStateOf(null);
+        public CompositionContext parentReference;
+        public boolean createOnAttach;
+        boolean created;
+        Composition child;
+
+        public void setParentCompositionContext(CompositionContext parent) {
+            parentReference = parent;
+        }
+
+        public boolean isAttachedToWindow() {
+            return child != null;
+        }
+
+        public void createComposition() {
+            if (parentReference == null) {
+                throw new IllegalStateException("createComposition requires a parent reference");
+            }
+            created = true;
+        }
+
+        void compose() {
+            if (created && child == null) {
+                child = parentReference.createChild((composer, changed) -> {
+                    Object block = content.getValue();
+                    if (block != null) {
+                        ((functions.Function2) block).invoke(composer, 0);
+                    }
+                    return core.Unit.INSTANCE;
+                }, "Dialog");
+                child.compose();
+            }
+        }
+
+        public void disposeComposition() {
+            if (child != null) {
+                child.dispose();
+                child = null;
+            }
+        }
+    }
+}

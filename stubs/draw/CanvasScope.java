@@ -1,0 +1,26 @@
+// Stand-in for androidx.compose.ui.graphics.drawscope.DrawScope: a canvas of a given size that records what is drawn on it.
+package draw;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class CanvasScope {
+    public final long size;
+    public final float density;
+    public final List<String> drawn = new ArrayList<>();
+
+    public CanvasScope(long size, float density) {
+        this.size = size;
+        this.density = density;
+    }
+
+    public long size() {
+        return size;
+    }
+
+    public static void drawRectangle(node.NodeDrawScope scope, long color, long topLeft, long size, float alpha, int mask) {
+        scope.canvasScope.drawn.add("rect " + Long.toHexString(color >>> 32) + " at " + geometry.Sizes.width(topLeft) + ","
+                + geometry.Sizes.height(topLeft) + " size " + geometry.Sizes.width(size) + "x" + geometry.Sizes.height(size)
+                + " alpha " + alpha);
+    }
+}

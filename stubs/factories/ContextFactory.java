@@ -1,0 +1,19 @@
+// Stand-in for rememberNavController's factory lambda (kind 25): a new controller on the context.
+package factories;
+
+import android.content.Context;
+
+public final class ContextFactory implements f3.a_2 {
+    public final int kind;
+    public final Context context;
+
+    public ContextFactory(int kind, Context context) {
+        this.kind = kind;
+        this.context = context;
+    }
+
+    @Override
+    public Object b() {
+        return new data.SectionData(context);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for com.google.common.util.concurrent.AbstractFuture.Waiter (only named in the abstract atomic-helper signatures).
+package futurescompat;
+
+public class WaiterEntry {
+}

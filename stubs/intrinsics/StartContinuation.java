@@ -1,0 +1,34 @@
+// Stand-in for the continuation of kotlin createCoroutineFromSuspendFunction with a context: first resume runs block(receiver, this).
+package intrinsics;
+
+import continuation.ContextTaskContinuation;
+import coroutines.TaskContinuation;
+import execution.ExecutionContext;
+import functions.Function2;
+
+public class StartContinuation extends ContextTaskContinuation {
+    private final Object receiver;
+    private final Function2 block;
+    private int label;
+
+    public StartContinuation(TaskContinuation<?> completion, ExecutionContext context, Function2 block, Object receiver) {
+        super(completion, context);
+        this.receiver = receiver;
+        this.block = block;
+    }
+
+    @Override
+    protected Object invokeSuspend(Object result) {
+        switch (label) {
+            case 0:
+                label = 1;
+                getOrThrow(result);
+                return block.invoke(receiver, this);
+            case 1:
+                label = 2;
+                return getOrThrow(result);
+            default:
+                throw new IllegalStateException("This coroutine had already completed");
+        }
+    }
+}

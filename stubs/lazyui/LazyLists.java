@@ -1,0 +1,38 @@
+// Stand-in for androidx.compose.foundation.lazy.LazyDslKt (LazyColumn, LazyRow): every item is composed into one node.
+package lazyui;
+
+public class LazyLists {
+    public static Object remember(runtime.Composer composer, java.util.function.Supplier<Object> factory) {
+        Object value = composer.rememberedValue();
+        if (value == runtime.ComposerDefaults.EMPTY) {
+            value = factory.get();
+            composer.updateRememberedValue(value);
+        }
+        return value;
+    }
+
+    public static void lazyList(String kind, ui.Modifier modifier, lazy.ListState state, functions.Function1 content, runtime.Composer composer) {
+        if (state == null) {
+            state = s.A_2.a(composer);
+        }
+        runtime.LayoutNode node = composer.beginNode(kind);
+        node.setModifier(modifier);
+        lazy.ListScope scope = new lazy.ListScope();
+        content.invoke(scope);
+        state.itemCount = scope.totalCount();
+        scope.composeItems(composer, lazy.ItemScope.INSTANCE);
+        composer.endNode(node);
+    }
+
+    public static void lazyColumn(ui.Modifier modifier, lazy.ListState state, Object contentPadding, Object reverseLayout,
+            Object verticalArrangement, Object horizontalAlignment, boolean userScrollEnabled, functions.Function1 content,
+            runtime.Composer composer, int changed) {
+        lazyList("LazyColumn", modifier, state, content, composer);
+    }
+
+    public static void lazyRow(ui.Modifier modifier, lazy.ListState state, Object contentPadding, Object horizontalArrangement,
+            Object verticalAlignment, Object flingBehavior, boolean userScrollEnabled, functions.Function1 content,
+            runtime.Composer composer, int changed) {
+        lazyList("LazyRow", modifier, state, content, composer);
+    }
+}

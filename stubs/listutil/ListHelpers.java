@@ -1,0 +1,5 @@
+// Stand-in for kotlin.collections.CollectionsKt under another invented name.
+package listutil;
+
+public class ListHelpers extends collections.ListHelpers {
+}

@@ -1,0 +1,12 @@
+// Stand-in for androidx.compose.material3.MaterialThemeKt (MaterialTheme): provides the colour scheme and typography to its content.
+package material;
+
+public class MaterialTheme {
+    public static void theme(ColorScheme colorScheme, TypographySet typography, functions.Function2 content,
+            runtime.Composer composer, int changed) {
+        composer.provide(new runtime.ProvidedValue[] {
+                ColorSchemeLocals.localColorScheme.provides(colorScheme != null ? colorScheme : ColorScheme.light()),
+                TypographyLocals.localTypography.provides(typography != null ? typography : TypographySet.create())},
+                content, changed);
+    }
+}

@@ -1,0 +1,124 @@
+// Stand-in for androidx.navigation.NavHostController: the home of the nav controller names (p1.C, data.SectionData); a back stack of routes held in state.
+package navigation;
+
+import android.content.Context;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+public class AppNavController {
+    public final Context context;
+    private final runtime.MutableState backStack = runtime.Effects.mutableStateOf(Collections.emptyList(), null);
+    private final Map<String, functions.Function4> graph = new LinkedHashMap<>();
+    private String startRoute;
+    private int nextId;
+    private androidx.activity.OnBackPressedDispatcher dispatcher;
+    private final androidx.activity.OnBackPressedCallback backCallback = new androidx.activity.OnBackPressedCallback(false) {
+        @Override
+        public void handleOnBackPressed() {
+            popBackStack();
+        }
+    };
+
+    public AppNavController(Context context) {
+        this.context = context;
+    }
+
+    @SuppressWarnings("unchecked")
+    public List<p1.h_2> getBackStackEntries() {
+        return (List<p1.h_2>) backStack.getValue();
+    }
+
+    public List<String> getBackStack() {
+        List<String> routes = new ArrayList<>();
+        for (p1.h_2 e : getBackStackEntries()) {
+            routes.add(e.getRoute());
+        }
+        return routes;
+    }
+
+    public p1.h_2 getCurrentBackStackEntry() {
+        List<p1.h_2> s = getBackStackEntries();
+        return s.isEmpty() ? null : s.get(s.size() - 1);
+    }
+
+    public String getCurrentRoute() {
+        p1.h_2 e = getCurrentBackStackEntry();
+        return e == null ? null : e.getRoute();
+    }
+
+    public functions.Function4 contentFor(String route) {
+        return graph.get(route);
+    }
+
+    public void setGraph(String start, Map<String, functions.Function4> destinations) {
+        graph.clear();
+        graph.putAll(destinations);
+        startRoute = start;
+        if (getBackStackEntries().isEmpty() && start != null) {
+            push(start);
+        }
+    }
+
+    public String getStartRoute() {
+        return startRoute;
+    }
+
+    public void navigate(String route) {
+        if (!graph.isEmpty() && !graph.containsKey(route)) {
+            throw new IllegalArgumentException("Navigation destination that matches route " + route
+                    + " cannot be found in the navigation graph");
+        }
+        push(route);
+    }
+
+    private void push(String route) {
+        List<p1.h_2> s = new ArrayList<>(getBackStackEntries());
+        s.add(new p1.h_2(route, nextId++));
+        setStack(s);
+    }
+
+    public boolean popBackStack() {
+        List<p1.h_2> s = getBackStackEntries();
+        if (s.size() <= 1) {
+            return false;
+        }
+        setStack(new ArrayList<>(s.subList(0, s.size() - 1)));
+        return true;
+    }
+
+    public boolean navigateUp() {
+        return popBackStack();
+    }
+
+    private void setStack(List<p1.h_2> s) {
+        backStack.setValue(Collections.unmodifiableList(s));
+        backCallback.setEnabled(s.size() > 1);
+    }
+
+    public void setOnBackPressedDispatcher(androidx.activity.OnBackPressedDispatcher d) {
+        if (d == dispatcher) {
+            return;
+        }
+        backCallback.remove();
+        dispatcher = d;
+        if (d != null) {
+            d.addCallback(backCallback);
+        }
+    }
+
+    public ArrayList<String> saveState() {
+        return new ArrayList<>(getBackStack());
+    }
+
+    public void restoreState(List<?> routes) {
+        List<p1.h_2> s = new ArrayList<>();
+        for (Object r : routes) {
+            s.add(new p1.h_2((String) r, nextId++));
+        }
+        setStack(s);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.navigation.Navigator under an invented name (only used as an empty array).
+package navigation;
+
+public interface NavigatorHandle {
+}

@@ -1,0 +1,139 @@
+// Stand-in for androidx.compose.ui.platform.ComposeView: an Android view owning a composition of its root content; root() is the tree of the last pass.
+package runtime;
+
+import android.content.Context;
+import android.view.View;
+import android.widget.FrameLayout;
+
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+public class ComposeView extends FrameLayout {
+    private Composition composition;
+
+    public ComposeView(Context context) {
+        super(context);
+    }
+
+    public ComposeView(Context context, functions.Function2 content) {
+        super(context);
+        setContent(content);
+    }
+
+    public void setContent(functions.Function2 content) {
+        if (composition != null) {
+            composition.dispose();
+        }
+        composition = new Composition(content, platformLocals());
+        composition.setOnPass(this::syncViews);
+        composition.compose();
+    }
+
+    public Map<Object, Object> platformLocals() {
+        Context context = getContext();
+        Map<Object, Object> locals = new HashMap<>();
+        locals.put(AndroidCompositionLocals_androidKt.LocalContext, context);
+        locals.put(AndroidCompositionLocals_androidKt.LocalConfiguration, context.getResources().getConfiguration());
+        locals.put(AndroidCompositionLocals_androidKt.LocalView, this);
+        locals.put(platformlocals.PlatformLocals.density, unit.ScreenDensity.of(context));
+        locals.put(platformlocals.PlatformLocals.layoutDirection,
+                context.getResources().getConfiguration().getLayoutDirection() == View.LAYOUT_DIRECTION_RTL ? N0.j_2.Rtl : N0.j_2.Ltr);
+        Object lifecycleOwner = ownerlocals.ViewModelOwnerLocal.fromContext(context, androidx.lifecycle.LifecycleOwner.class);
+        if (lifecycleOwner != null) {
+            locals.put(AndroidCompositionLocals_androidKt.LocalLifecycleOwner, lifecycleOwner);
+        }
+        Object storeOwner = ownerlocals.ViewModelOwnerLocal.fromContext(context, androidx.lifecycle.Y_2.class);
+        if (storeOwner != null) {
+            locals.put(ownerlocals.ViewModelOwnerLocal.LOCAL, storeOwner);
+        }
+        Object backOwner = ownerlocals.ViewModelOwnerLocal.fromContext(context, c.D.class);
+        if (backOwner != null) {
+            locals.put(backhandler.BackOwnerLocal.LOCAL, backOwner);
+        }
+        return locals;
+    }
+
+    public Composition getComposition() {
+        return composition;
+    }
+
+    public LayoutNode root() {
+        return composition != null ? composition.root() : null;
+    }
+
+    public String dump() {
+        LayoutNode r = root();
+        return r != null ? r.dump() : "";
+    }
+
+    public void recompose() {
+        if (composition != null) {
+            composition.compose();
+        }
+    }
+
+    public boolean tap(String text) {
+        LayoutNode r = root();
+        if (r == null) {
+            return false;
+        }
+        List<LayoutNode> found = r.findAll(text, new ArrayList<>());
+        LayoutNode target = null;
+        for (LayoutNode n : found) {
+            LayoutNode c = n.clickable();
+            if (c != null && c.enabled) {
+                target = c;
+                if (text.equals(n.text) || text.equals(n.description)) {
+                    break;
+                }
+            }
+        }
+        if (target == null) {
+            return false;
+        }
+        target.click();
+        return true;
+    }
+
+    private void syncViews() {
+        List<View> wanted = new ArrayList<>();
+        LayoutNode r = composition.root();
+        if (r != null) {
+            collectViews(r, wanted);
+        }
+        for (int i = getChildCount() - 1; i >= 0; i--) {
+            if (!wanted.contains(getChildAt(i))) {
+                removeViewAt(i);
+            }
+        }
+        for (View v : wanted) {
+            if (v.getParent() == null) {
+                addView(v);
+            }
+        }
+    }
+
+    private static void collectViews(LayoutNode n, List<View> out) {
+        if (n.view != null) {
+            out.add(n.view);
+        }
+        for (LayoutNode c : n.children) {
+            collectViews(c, out);
+        }
+    }
+
+    @Override
+    protected void onDetachedFromWindow() {
+        super.onDetachedFromWindow();
+    }
+
+    public void dispose() {
+        if (composition != null) {
+            composition.dispose();
+        }
+    }
+}

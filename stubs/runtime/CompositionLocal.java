@@ -1,0 +1,41 @@
+// Stand-in for androidx.compose.runtime.CompositionLocal / ProvidableCompositionLocal: the home of every local name; read with composer.consume(local).
+package runtime;
+
+public class CompositionLocal {
+    public final String name;
+    final functions.Function0 defaultFactory;
+
+    protected CompositionLocal(String name, functions.Function0 defaultFactory) {
+        this.name = name;
+        this.defaultFactory = defaultFactory;
+    }
+
+    public static J.X0_2 of(functions.Function0 defaultFactory) {
+        return new J.X0_2(null, defaultFactory);
+    }
+
+    public static J.X0_2 of(String name, functions.Function0 defaultFactory) {
+        return new J.X0_2(name, defaultFactory);
+    }
+
+    public Object defaultValue() {
+        return defaultFactory != null ? defaultFactory.invoke() : null;
+    }
+
+    public ProvidedValue provides(Object value) {
+        return new ProvidedValue(this, value);
+    }
+
+    public Object getCurrent(Composer composer) {
+        return composer.consume(this);
+    }
+
+    public Object current(Composer composer) {
+        return composer.consume(this);
+    }
+
+    @Override
+    public String toString() {
+        return name != null ? name : super.toString();
+    }
+}

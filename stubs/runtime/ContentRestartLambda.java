@@ -1,0 +1,30 @@
+// Stand-in for the restart lambda of the dialog layout (an R8-merged restart group): composes QuizUiHelpers.dialogLayout again (found at run time: it is Kotlin).
+package runtime;
+
+public final class ContentRestartLambda implements f3.e {
+    public final int changed;
+    public final int variant;
+    public final ui.UiModifier modifier;
+    public final lambdas.ComposableBlock content;
+
+    public ContentRestartLambda(int changed, int variant, ui.UiModifier modifier, lambdas.ComposableBlock content) {
+        this.changed = changed;
+        this.variant = variant;
+        this.modifier = modifier;
+        this.content = content;
+    }
+
+    @Override
+    public Object g(Object composer, Object force) {
+        try {
+            for (java.lang.reflect.Method m : Class.forName("app.quiz.compose.QuizUiHelpers").getMethods()) {
+                if (m.getName().equals("dialogLayout") && m.getParameterCount() == 4) {
+                    m.invoke(null, modifier, content, composer, Effects.updateChangedFlags(changed | 1));
+                }
+            }
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+        return core.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,60 @@
+// Stand-in for androidx.compose.runtime.MutableState (SnapshotMutableStateImpl): the home of every state name; reads in a pass subscribe, writes compose again.
+package runtime;
+
+import java.util.WeakHashMap;
+
+public class MutableState {
+    private Object value;
+    private final Object policy;
+    private final WeakHashMap<Composition, Integer> readers = new WeakHashMap<>();
+
+    protected MutableState(Object value, Object policy) {
+        this.value = value;
+        this.policy = policy;
+    }
+
+    public Object getValue() {
+        Composition c = Composition.current;
+        if (c != null) {
+            readers.put(c, c.passes);
+        }
+        return value;
+    }
+
+    public void setValue(Object newValue) {
+        Object old = value;
+        if (policy instanceof RuntimeMarker ? ((RuntimeMarker) policy).equivalent(old, newValue) : java.util.Objects.equals(old, newValue)) {
+            return;
+        }
+        value = newValue;
+        for (java.util.Map.Entry<Composition, Integer> e : readers.entrySet().toArray(new java.util.Map.Entry[0])) {
+            if (e.getValue() == e.getKey().passes) {
+                e.getKey().invalidate();
+            }
+        }
+    }
+
+    public void setQuietly(Object newValue) {
+        value = newValue;
+    }
+
+    public Object component1() {
+        return getValue();
+    }
+
+    public functions.Function1 component2() {
+        return v -> {
+            setValue(v);
+            return core.Unit.INSTANCE;
+        };
+    }
+
+    public Object peek() {
+        return value;
+    }
+
+    @Override
+    public String toString() {
+        return "MutableState(value=" + value + ")";
+    }
+}

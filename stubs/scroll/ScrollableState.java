@@ -1,0 +1,18 @@
+// Stand-in for androidx.compose.foundation.gestures.ScrollableState: nothing scrolls by itself here, so it never reports a scroll in progress.
+package scroll;
+
+public class ScrollableState {
+    public boolean scrolling;
+
+    public boolean isScrolling() {
+        return scrolling;
+    }
+
+    public boolean isScrollInProgress() {
+        return scrolling;
+    }
+
+    public Boolean b() {
+        return scrolling;
+    }
+}

@@ -1,0 +1,21 @@
+// Stand-in for the restore lambda of NavControllerSaver (kind 29): a new controller on the context with the saved back stack.
+package semantics;
+
+import android.content.Context;
+
+public final class ContextLambda implements f3.c_2 {
+    public final int kind;
+    public final Context context;
+
+    public ContextLambda(int kind, Context context) {
+        this.kind = kind;
+        this.context = context;
+    }
+
+    @Override
+    public Object h(Object saved) {
+        data.SectionData controller = new data.SectionData(context);
+        controller.restoreState((java.util.List<?>) saved);
+        return controller;
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for androidx.compose.ui.text.android.LayoutCompat (its instance) under an invented name.
+package textlayout;
+
+public final class LayoutCompat {
+    public static final LayoutCompat instance = new LayoutCompat();
+    public static final int DEFAULT_ALIGNMENT = 0;
+
+    private LayoutCompat() {
+    }
+}

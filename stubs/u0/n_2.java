@@ -1,0 +1,5 @@
+// Stand-in for the ComposeUiNode factory function type under its obfuscated name.
+package u0;
+
+public interface n_2 extends functions.Function0 {
+}

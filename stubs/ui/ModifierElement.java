@@ -1,0 +1,59 @@
+// Stand-in for androidx.compose.ui.Modifier.Element: one link of a modifier chain; subclasses write their meaning onto the node.
+package ui;
+
+import runtime.LayoutNode;
+
+public class ModifierElement implements V.l_2 {
+    public final String name;
+    public final Object value;
+
+    public ModifierElement(String name, Object value) {
+        this.name = name;
+        this.value = value;
+    }
+
+    public static V.l_2 on(Modifier base, ModifierElement element) {
+        return base == null ? element : base.then(element);
+    }
+
+    @Override
+    public String toString() {
+        return name + "(" + value + ")";
+    }
+
+    public static final class Combined implements V.l_2 {
+        public final Modifier outer;
+        public final Modifier inner;
+
+        public Combined(Modifier outer, Modifier inner) {
+            this.outer = outer;
+            this.inner = inner;
+        }
+
+        @Override
+        public void decorate(LayoutNode node) {
+            outer.decorate(node);
+            inner.decorate(node);
+        }
+
+        @Override
+        public String toString() {
+            return outer + "." + inner;
+        }
+    }
+
+    public static final class Clickable extends ModifierElement {
+        public final boolean enabled;
+
+        public Clickable(boolean enabled, functions.Function0 onClick) {
+            super("clickable", onClick);
+            this.enabled = enabled;
+        }
+
+        @Override
+        public void decorate(LayoutNode node) {
+            node.onClick = (functions.Function0) value;
+            node.enabled = enabled;
+        }
+    }
+}

@@ -1,0 +1,47 @@
+// Stand-in for androidx.compose.foundation.pager.PagerState under an obfuscated name: the current page in a state; scrolls land at once.
+package v;
+
+public class d_2 {
+    public final functions.Function0 pageCount;
+    public final J.f0_2 page;
+    public final scroll.ScrollableState j = new scroll.ScrollableState();
+
+    public d_2(int initialPage, functions.Function0 pageCount) {
+        this.pageCount = pageCount;
+        this.page = new J.f0_2(initialPage);
+    }
+
+    public Integer j() {
+        return getCurrentPage();
+    }
+
+    public int getCurrentPage() {
+        return page.read();
+    }
+
+    public int getPageCount() {
+        return ((Number) pageCount.invoke()).intValue();
+    }
+
+    public boolean isScrollInProgress() {
+        return j.isScrolling();
+    }
+
+    public Object scrollToPage(int target, float offsetFraction, Object continuation) {
+        int count = getPageCount();
+        page.setIntValue(Math.max(0, count > 0 ? Math.min(target, count - 1) : target));
+        return core.Unit.INSTANCE;
+    }
+
+    public Object scrollToPage(int target, Object continuation) {
+        return scrollToPage(target, 0f, continuation);
+    }
+
+    public Object animateScrollToPage(int target, Object continuation) {
+        return scrollToPage(target, 0f, continuation);
+    }
+
+    public Object animateScrollToPage(int target, float offsetFraction, Object animationSpec, Object continuation) {
+        return scrollToPage(target, offsetFraction, continuation);
+    }
+}
