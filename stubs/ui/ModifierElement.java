@@ -56,4 +56,18 @@ public class ModifierElement implements V.l_2 {
             node.enabled = enabled;
         }
     }
+
+    public static final class Background extends ModifierElement {
+        public Background(long color) {
+            super("background", color);
+        }
+
+        @Override
+        public void decorate(LayoutNode node) {
+            long color = (Long) value;
+            if ((color >>> 56) != 0) {
+                node.props.put("background", res.ResourceValues.describe(color));
+            }
+        }
+    }
 }

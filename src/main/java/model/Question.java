@@ -30,10 +30,6 @@ public class Question {
         this.critical = (flags & FLAG_NOT_CRITICAL) == 0;
     }
 
-    public int getNumber() {
-        return id;
-    }
-
     public boolean isCritical() {
         return critical;
     }
@@ -48,10 +44,5 @@ public class Question {
 
     public int correctAnswerIndex() {
         return options.indexOf(correctAnswerRes);
-    }
-
-    @Override
-    public String toString() {
-        return "Question(" + id + ", options=" + options.size() + (critical ? ", critical" : "") + ")";
     }
 }

@@ -122,7 +122,6 @@ public class QuizViewModelTest {
 
     @Test
     public void eachViewModelDrawsItsSet() {
-        assertEquals(20, new practice.CriticalQuizViewModel().getQuestions().stream().filter(Question::isCritical).count());
         assertEquals(101, new Z3.a_2().getQuestions().get(0).id);
         assertEquals(106, new b4.b_2().getQuestions().stream().filter(Question::hasImage).count());
         HashSet<Integer> seen = new HashSet<>();

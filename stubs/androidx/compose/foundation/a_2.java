@@ -6,7 +6,7 @@ import ui.ModifierElement;
 
 public class a_2 {
     public static V.l_2 a(Modifier modifier, long color, Object shape) {
-        return ModifierElement.on(modifier, new ModifierElement("background", Long.toHexString(color >>> 32)));
+        return ModifierElement.on(modifier, new ModifierElement.Background(color));
     }
 
     public static V.l_2 d(Modifier modifier, boolean enabled, functions.Function0 onClick, int mask) {

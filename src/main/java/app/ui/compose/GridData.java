@@ -13,7 +13,7 @@ public final class GridData {
 
     public static final List<FeatureItem> categories = CollectionUtils.asList(
             card(R.drawable.card_study, R.string.route_title_2),
-            card(R.drawable.card_critical, R.string.route_title_3),
+            card(R.drawable.card_practice, R.string.route_title_3),
             card(R.drawable.card_part_1, R.string.route_title_4),
             card(R.drawable.card_part_2, R.string.route_title_5),
             card(R.drawable.card_images, R.string.route_title_14),

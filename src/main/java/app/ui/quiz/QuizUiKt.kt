@@ -80,10 +80,10 @@ import screens.PageCountProvider
 import screens.PagerContent
 import screens.PagerScreenRestart
 import screens.QuestionListRestart
-import screens.ScrollToTabEffect
+import widgets.PageCountEffect as ScrollToTabEffect
 import screens.StatsCardContent
 import screens.StatsCardRestart
-import screens.SyncTabEffect
+import widgets.PageSettleEffect as SyncTabEffect
 import screens.TabsContent
 import screens.TabsRestart
 import app.ui.QuizUiUtils.configAwareContent
