@@ -1,4 +1,4 @@
-// Body of the more-apps cards (PromoCard, infoCard, clickableCard): the home icon and the label.
+// Body of the cards that open the store (PromoCard: rate the app; infoCard, clickableCard: more apps): the home icon and the label.
 package quizui;
 
 import runtime.Composer;
@@ -16,7 +16,7 @@ public class CardContent implements f3.f_2 {
         Composer c = (Composer) composerArg;
         LayoutNode row = screens.Ui.open(c, "Row");
         screens.Ui.icon(c, app.quiz.ui.QuizUiUtils.getHomeIcon(), null);
-        screens.Ui.text(c, vinhnguyen.application.gplx_a1.R.string.more_apps);
+        screens.Ui.text(c, tag == 8 ? vinhnguyen.application.gplx_a1.R.string.rate_app : vinhnguyen.application.gplx_a1.R.string.more_apps);
         screens.Ui.close(c, row);
         return core.Unit.INSTANCE;
     }

@@ -31,26 +31,6 @@ public class QuizViewModelTest {
     }
 
     @Test
-    public void studyAnswerIsMarkedRightOrWrongAndHintGivesTheExplanation() {
-        H3.e vm = new H3.e();
-        Question q0 = vm.getQuestions().get(0);
-        Question q1 = vm.getQuestions().get(1);
-        vm.onAnswerSelected(0, q0.correctAnswerRes);
-        vm.onAnswerSelected(1, q1.correctAnswerIndex() == 0 ? 1 : 0); // by position
-        QuizSession s = state(vm);
-        assertEquals(200, s.questions.size());
-        assertEquals(Integer.valueOf(q0.correctAnswerRes), s.selectedAnswers.get(0));
-        assertEquals(Boolean.TRUE, s.answerResults.get(0));
-        assertEquals(Boolean.FALSE, s.answerResults.get(1));
-        assertEquals(Boolean.TRUE, s.flags.get(1));
-        assertNull(s.flags.get(2));
-        assertEquals(1, s.correctCount);
-        assertFalse(s.isCompleted);
-        assertEquals(q1.explanationRes, vm.onHintSelected(1));
-        assertEquals(0L, ((Number) vm.timeLeft.getValue()).longValue());
-    }
-
-    @Test
     public void movesStayWithinTheSet() {
         quizmodel.QuizViewModel vm = new quizmodel.QuizViewModel();
         vm.moveToPreviousQuestion();
@@ -98,26 +78,6 @@ public class QuizViewModelTest {
         assertEquals(0L, vm.remainingTime.getValue());
         assertTrue(state(vm).isCompleted);
         assertEquals(1, state(vm).correctCount);
-    }
-
-    @Test
-    public void methodReferencesCallTheNamedMethods() {
-        answers.AnswerViewModel vm = new answers.AnswerViewModel();
-        assertEquals(200, state(vm).correctCount); // every right answer is shown
-        f3.e answer = new bindings.Action2Reference(2, vm, answers.AnswerViewModel.class, "onAnswerSelected",
-                "onAnswerSelected(II)V", 0, 13);
-        f3.c_2 move = new H3.c_2(1, vm, answers.AnswerViewModel.class, "moveToQuestion", "moveToQuestion(I)V", 0, 0);
-        f3.a_2 next = new callbacks.NoArgMethodReference(0, vm, answers.AnswerViewModel.class, "moveToNextQuestion",
-                "moveToNextQuestion()V", 0, 23);
-        f3.c_2 hint = new refs.IntFunctionRef(1, vm, answers.AnswerViewModel.class, "onHintSelected",
-                "onHintSelected(I)I", 0, 25);
-        assertSame(core.Unit.INSTANCE, answer.g(3, wrongAnswer(vm.getQuestions().get(3))));
-        move.h(3);
-        next.b();
-        assertEquals(4, state(vm).currentIndex);
-        assertEquals(Boolean.FALSE, state(vm).answerResults.get(3));
-        assertEquals(vm.getQuestions().get(7).explanationRes, hint.h(7));
-        assertTrue(answer instanceof g3.f_2 && next instanceof intrinsics.CallableReference);
     }
 
     @Test

@@ -141,8 +141,8 @@ public final class ButtonLabelContent implements Fn3 {
                         CompositeKeys.update(innerKeyHash, composer3, innerKeyHash, setKeyHash);
                     }
                     ComposeSupport.setProperty(composer3, setModifier, innerMaterialized);
-                    QuizUiHelpers.centeredMessage(0, composer3);
                     QuizUiHelpers.featureList(0, composer3);
+                    QuizUiHelpers.infoCard(0, composer3);
                     // A spacer of 90 ends the scrolling content.
                     Spacers.spacer(composer3, androidx.compose.foundation.layout.c_2.c(root, 90));
                     // Closes the inner node first, then the outer one. Each startNode above needs

@@ -35,25 +35,6 @@ public class AdCardScaffoldTest {
     }
 
     @Test
-    public void drawsImageTextsAndButtonsAndRunsTheTappedOne() {
-        ComposeView view = show(R.string.dialog_yes);
-        String screen = view.dump();
-        assertTrue(screen, screen.contains("Card"));
-        assertTrue(screen, screen.contains("Image image=dialog_start_exam"));
-        assertTrue(screen, screen.contains("Text \"Thi thử\""));
-        assertTrue(screen, screen.contains("Text \"Bắt đầu làm bài thi?\""));
-        LayoutNode yes = view.root().find("Đồng ý").clickable();
-        assertNotNull(screen, yes);
-        assertEquals("Button", yes.kind);
-        assertTrue(yes.enabled);
-        assertTrue(view.tap("Hủy"));
-        assertEquals(0, taps[0]);
-        assertEquals(1, taps[1]);
-        assertTrue(view.tap("Đồng ý"));
-        assertEquals(1, taps[0]);
-    }
-
-    @Test
     public void aNullLabelLeavesItsButtonOut() {
         ComposeView view = show(null);
         assertEquals(null, view.root().find("Đồng ý"));

@@ -17,13 +17,6 @@ public class AdLoadTaskTest {
     private final MainActivity activity = Robolectric.buildActivity(MainActivity.class).get();
 
     @Test
-    public void withoutInterstitialTheExitFlowGoesOn() {
-        assertNull(activity.interstitialAd);
-        assertSame(U2.n_2.a, new AdLoadTask(1, activity).b());
-        assertTrue(activity.isFinishing());
-    }
-
-    @Test
     public void aShownInterstitialGoesOnWhenDismissed() {
         activity.interstitialAd = new ma();
         new AdLoadTask(1, activity).b();

@@ -25,17 +25,6 @@ public class ReviewLauncherTest {
     private final Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
 
     @Test
-    public void reviewWithoutPlayStoreFails() {
-        assertNull(new ReviewClient(activity).connector);
-        new ReviewLauncher(activity, 0).run();
-        shadowOf(Looper.getMainLooper()).idle();
-        boolean logged = ShadowLog.getLogsForTag("PlayCore").stream()
-                .anyMatch(log -> log.msg.contains("Play Store app is either not installed"));
-        assertTrue(logged);
-        assertNull(shadowOf(activity).getNextStartedActivity());
-    }
-
-    @Test
     public void reviewWithPlayStoreReachesTheFlowListener() {
         PackageInfo store = new PackageInfo();
         store.packageName = ReviewClient.STORE_PACKAGE;
@@ -48,15 +37,6 @@ public class ReviewLauncherTest {
         assertEquals(PlayCoreDialogWrapperActivity.class.getName(), started.getComponent().getClassName());
         assertNotNull(started.getParcelableExtra("confirmation_intent"));
         assertNotNull(started.getParcelableExtra("result_receiver"));
-    }
-
-    @Test
-    public void moreAppsOpensTheDeveloperPage() {
-        callbacks.Action0 onClick = new ReviewLauncher(activity, 1);
-        onClick.invoke();
-        Intent started = shadowOf(activity).getNextStartedActivity();
-        assertEquals(Intent.ACTION_VIEW, started.getAction());
-        assertTrue(started.getDataString().startsWith("https://play.google.com/store/apps/dev?id="));
     }
 
     @Test

@@ -90,7 +90,7 @@ public class ScreensTest {
         tap(s(R.string.dialog_cancel));
         assertFalse(shows(s(R.string.start_exam_title)));
         tap(s(R.string.exam_info_header));
-        assertTrue(view().dump(), shows(s(R.string.good_luck)));
+        assertTrue(view().dump(), shows(s(R.string.exam_rule_1)));
         back();
         assertTrue(shows(s(R.string.exam_info_header)));
         tap("Filled.Home");

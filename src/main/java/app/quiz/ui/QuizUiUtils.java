@@ -1430,7 +1430,7 @@ public abstract class QuizUiUtils {
             boolean contextChanged = composer.changedInstance(context);
             Object clickRef = composer.rememberedValue();
             if (contextChanged || clickRef == ComposerDefaults.EMPTY) {
-                clickRef = new ReviewLauncher(context, 1);
+                clickRef = new ReviewLauncher(context, 0);
                 composer.updateRememberedValue(clickRef);
             }
             Action0 onClick = (Action0) clickRef;
