@@ -25,8 +25,6 @@ public class Composition {
     LayoutNode root;
     int passes;
     boolean scheduled;
-    long burstTime;
-    int burst;
     boolean composing;
     boolean disposed;
     Runnable onPass;
@@ -101,15 +99,6 @@ public class Composition {
 
     public void invalidate() {
         if (scheduled || disposed) {
-            return;
-        }
-        long now = android.os.SystemClock.uptimeMillis();
-        if (now != burstTime) {
-            burstTime = now;
-            burst = 0;
-        }
-        if (++burst > 200) {
-            android.util.Log.e("Composition", "state written on every pass: stopped recomposing until time moves on");
             return;
         }
         scheduled = true;

@@ -91,9 +91,9 @@ public class EffectScope implements u3.d_2, execution.ContextElement, coroutines
     }
 
     static void report(Throwable t) {
-        android.util.Log.e("EffectScope", "effect failed", t);
-        if (t instanceof RuntimeException && Boolean.getBoolean("runtime.rethrow")) {
+        if (t instanceof RuntimeException) {
             throw (RuntimeException) t;
         }
+        throw new IllegalStateException(t);
     }
 }

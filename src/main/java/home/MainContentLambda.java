@@ -25,8 +25,6 @@ public final class MainContentLambda implements f3.e {
         if (exit == runtime.RememberSentinel.EMPTY) {
             // The exit flow: an interstitial when one is loaded, else straight on to continueAfterAd().
             exit = new app.ads.AdLoadTask(1, activity);
-            // System back with nothing left to pop runs the same flow.
-            activity.exitFlow = (f3.a_2) exit;
             composer.updateRememberedValue(exit);
         }
         Object toggle = composer.rememberedValue();

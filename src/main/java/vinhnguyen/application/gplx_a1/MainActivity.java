@@ -7,14 +7,10 @@ import android.os.Bundle;
 public class MainActivity extends Activity implements androidx.lifecycle.Y_2, androidx.lifecycle.t_2, c.D {
     /** The interstitial shown on the way out; none loads, so the exit flow goes on through continueAfterAd(). */
     public i2.a_2 interstitialAd;
-    /** What system back runs when no callback takes it (on the start route): the app's exit flow. */
-    public functions.Function0 exitFlow = () -> {
-        continueAfterAd();
-        return core.Unit.INSTANCE;
-    };
     private final androidx.lifecycle.ViewModelStore viewModelStore = new androidx.lifecycle.ViewModelStore();
     private final androidx.lifecycle.LifecycleRegistry lifecycle = new androidx.lifecycle.LifecycleRegistry(this);
-    private final c.B_2 onBackPressedDispatcher = new c.B_2(() -> exitFlow.invoke());
+    /** System back that no callback takes (on the start route) runs the app's exit flow. */
+    private final c.B_2 onBackPressedDispatcher = new c.B_2(() -> new app.ads.AdLoadTask(1, this).b());
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
