@@ -1,4 +1,4 @@
-// Stand-in for merged compose statics under an obfuscated name: V = TextUnit.isUnspecified, c = LineBreak.Simple (BackHandler b is added by its owner).
+// Stand-in for merged compose statics under an obfuscated name: V = TextUnit.isUnspecified, c = LineBreak.Simple.
 package y3;
 
 public class b_2 {
