@@ -44,10 +44,6 @@ public class ItemStates {
         this.showResult = reviewMode = hintsRemaining = g = completed;
     }
 
-    public Question currentQuestion() {
-        return currentIndex < questions.size() ? questions.get(currentIndex) : null;
-    }
-
     @Override
     public String toString() {
         return "QuizState(" + (currentIndex + 1) + "/" + questions.size() + ", answered=" + flags.size()

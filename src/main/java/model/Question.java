@@ -41,8 +41,4 @@ public class Question {
     public boolean isCorrect(int answerRes) {
         return answerRes == correctAnswerRes;
     }
-
-    public int correctAnswerIndex() {
-        return options.indexOf(correctAnswerRes);
-    }
 }

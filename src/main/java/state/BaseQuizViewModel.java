@@ -133,14 +133,6 @@ public class BaseQuizViewModel extends androidx.lifecycle.S_2 {
     }
 
     /** The current snapshot. */
-    public QuizSession getQuizState() {
-        return (QuizSession) uiState.peek();
-    }
-
-    public long getSecondsLeft() {
-        return secondsLeft;
-    }
-
     public boolean isTimed() {
         return timed;
     }

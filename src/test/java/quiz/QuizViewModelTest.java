@@ -27,7 +27,7 @@ public class QuizViewModelTest {
     }
 
     private static int wrongAnswer(Question q) {
-        return q.options.get((q.correctAnswerIndex() + 1) % q.options.size());
+        return q.options.get((q.options.indexOf(q.correctAnswerRes) + 1) % q.options.size());
     }
 
     @Test

@@ -33,7 +33,7 @@ public class ResourceGroupsTest {
             assertFalse(res.getString(q.textRes).isEmpty());
             assertFalse(res.getString(q.explanationRes).isEmpty());
             assertTrue(q.options.size() >= 2 && q.options.size() <= 4);
-            assertTrue(q.isCorrect(q.options.get(q.correctAnswerIndex())));
+            assertTrue(q.options.contains(q.correctAnswerRes));
             for (int answer : q.entries) {
                 assertFalse(res.getString(answer).isEmpty());
                 strings.add(answer);
