@@ -16,10 +16,6 @@ public final class d_2 {
         return b;
     }
 
-    public boolean shouldTriggerForDescendants() {
-        return a;
-    }
-
     @Override
     public boolean equals(Object other) {
         return other instanceof d_2 && ((d_2) other).a == a && ((d_2) other).b.equals(b);

@@ -26,10 +26,6 @@ public class DialogWindow {
         this.properties = properties != null ? properties : new DialogOptions();
     }
 
-    public boolean isShowing() {
-        return layout.child != null;
-    }
-
     public void show() {
         layout.compose();
         Object owner = view != null ? ownerlocals.ViewModelOwnerLocal.fromContext(view.getContext(),

@@ -20,10 +20,6 @@ public abstract class f_2 {
         this.flags = flags;
     }
 
-    public Object getBoundReceiver() {
-        return receiver;
-    }
-
     public String getName() {
         return name;
     }

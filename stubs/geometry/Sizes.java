@@ -2,9 +2,6 @@
 package geometry;
 
 public class Sizes {
-    public static long pack(float width, float height) {
-        return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xFFFFFFFFL);
-    }
 
     public static float width(long packed) {
         return Float.intBitsToFloat((int) (packed >>> 32));

@@ -21,8 +21,4 @@ public class ComposableLambdas {
     public static ComposableBlock composableLambda(int key, Object block, Composer composer) {
         return remember(key, block, composer);
     }
-
-    public static ComposableBlock composableLambdaInstance(int key, boolean tracked, Object block) {
-        return new ComposableBlock(key, block, tracked);
-    }
 }

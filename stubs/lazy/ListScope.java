@@ -44,10 +44,6 @@ public class ListScope {
         scope.items(count, null, null, itemContent);
     }
 
-    public static void itemDefault(ListScope scope, Object content) {
-        scope.item(null, null, content);
-    }
-
     public int totalCount() {
         int n = 0;
         for (Interval i : intervals) {

@@ -90,10 +90,6 @@ public class AppNavController {
         return true;
     }
 
-    public boolean navigateUp() {
-        return popBackStack();
-    }
-
     private void setStack(List<p1.h_2> s) {
         backStack.setValue(Collections.unmodifiableList(s));
         backCallback.setEnabled(s.size() > 1);

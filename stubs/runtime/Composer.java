@@ -156,14 +156,6 @@ public class Composer {
         end(false);
     }
 
-    public void endReplaceableGroup() {
-        end(false);
-    }
-
-    public void endReplaceGroup() {
-        end(false);
-    }
-
     public void endMovableGroup() {
         end(false);
     }
@@ -192,9 +184,6 @@ public class Composer {
 
     public void skipToEnd() {
         skipToGroupEnd();
-    }
-
-    public void skipCurrentGroup() {
     }
 
     // ---- slots ----
@@ -259,10 +248,6 @@ public class Composer {
     }
 
     public boolean changedLong(long value) {
-        return changed((Object) value);
-    }
-
-    public boolean changedFloat(float value) {
         return changed((Object) value);
     }
 
@@ -383,12 +368,5 @@ public class Composer {
 
     public void sideEffect(Runnable r) {
         composition.sideEffects.add(r);
-    }
-
-    public void recordUsed(Object scope) {
-    }
-
-    public Object getCurrentRecomposeScope() {
-        return null;
     }
 }

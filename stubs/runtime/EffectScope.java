@@ -16,7 +16,6 @@ public class EffectScope implements u3.d_2, execution.ContextElement, coroutines
     public boolean cancelled;
     public Object result;
 
-
     @Override
     public execution.ContextKey getKey() {
         return KEY;
@@ -30,10 +29,6 @@ public class EffectScope implements u3.d_2, execution.ContextElement, coroutines
     @Override
     public execution.ExecutionContext getContext() {
         return this;
-    }
-
-    public boolean isActive() {
-        return !cancelled;
     }
 
     @Override

@@ -107,12 +107,6 @@ public class LayoutNode {
         return n;
     }
 
-    public String allText() {
-        StringBuilder b = new StringBuilder();
-        collect(b);
-        return b.toString();
-    }
-
     private void collect(StringBuilder b) {
         if (text != null) {
             b.append(text).append('\n');

@@ -34,21 +34,6 @@ public class MutableState {
         }
     }
 
-    public void setQuietly(Object newValue) {
-        value = newValue;
-    }
-
-    public Object component1() {
-        return getValue();
-    }
-
-    public functions.Function1 component2() {
-        return v -> {
-            setValue(v);
-            return core.Unit.INSTANCE;
-        };
-    }
-
     public Object peek() {
         return value;
     }

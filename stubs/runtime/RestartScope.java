@@ -9,8 +9,4 @@ public class RestartScope {
     public void updateScope(functions.Function2 lambda) {
         block = d = updateScope = lambda;
     }
-
-    public functions.Function2 restartLambda() {
-        return block != null ? block : d != null ? d : updateScope;
-    }
 }

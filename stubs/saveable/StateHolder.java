@@ -20,8 +20,4 @@ public class StateHolder {
     public StateHolder(Map<Object, Object> savedStates) {
         this.savedStates = new HashMap<>(savedStates);
     }
-
-    public void removeState(Object key) {
-        savedStates.remove(key);
-    }
 }

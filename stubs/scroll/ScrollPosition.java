@@ -16,8 +16,4 @@ public class ScrollPosition extends ScrollableState {
         offset.setIntValue(Math.max(0, value));
         return core.Unit.INSTANCE;
     }
-
-    public Object animateScrollTo(int value, Object continuation) {
-        return scrollTo(value, continuation);
-    }
 }

@@ -10,10 +10,4 @@ public class ViewTagData {
     public void addListener(Runnable listener) {
         listeners.add(listener);
     }
-
-    public void onRelease() {
-        for (int i = listeners.size() - 1; i >= 0; i--) {
-            listeners.get(i).run();
-        }
-    }
 }

@@ -18,10 +18,6 @@ public class ApiFeatureInfo {
         values.add(this);
     }
 
-    public String getPublicFeatureName() {
-        return featureName;
-    }
-
     public boolean isSupportedByFramework() {
         return frameworkApiLevel > 0 && android.os.Build.VERSION.SDK_INT >= frameworkApiLevel;
     }

@@ -15,18 +15,6 @@ public final class AndroidCompositionLocals_androidKt {
     private AndroidCompositionLocals_androidKt() {
     }
 
-    public static X0_2 getLocalConfiguration() {
-        return LocalConfiguration;
-    }
-
-    public static X0_2 getLocalContext() {
-        return LocalContext;
-    }
-
-    public static X0_2 getLocalView() {
-        return LocalView;
-    }
-
     public static X0_2 getLocalLifecycleOwner() {
         return LocalLifecycleOwner;
     }
