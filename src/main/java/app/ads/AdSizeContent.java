@@ -1,7 +1,7 @@
 package app.ads;
 
 /**
- * Stores the arguments so D2.a_2.b can be called again with the same values.
+ * Stores the arguments so AppUtils.NavigationAction can be called again with the same values.
  */
 public final class AdSizeContent implements f3.e {
     public final p1.C controller;

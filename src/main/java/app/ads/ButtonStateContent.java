@@ -11,7 +11,7 @@ import runtime.ComposeSupport;
 import runtime.NodeComposer;
 
 /**
- * Captures the arguments of one QuizDialog call so the composer can call it again later with the
+ * Captures the arguments of one ConfirmDialog call so the composer can call it again later with the
  * same values.
  */
 public final class ButtonStateContent implements Fn2 {

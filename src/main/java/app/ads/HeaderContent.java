@@ -11,7 +11,7 @@ import runtime.ComposeUtils;
 import runtime.UiComposer;
 
 /**
- * Forwards width, height and both click actions to QuizUiUtils.NavigationButtons.
+ * Forwards width, height and both click actions to QuizUiUtils.NavigationRow.
  */
 public final class HeaderContent implements Action2 {
     public final int width;

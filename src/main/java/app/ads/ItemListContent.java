@@ -15,7 +15,7 @@ import runtime.ComposeUtils;
 import runtime.UiComposer;
 
 /**
- * Forwards the captured values to QuizUiHelpers.PaginationBar. The trailing int constructor
+ * Forwards the captured values to QuizUiHelpers.paginationRow. The trailing int constructor
  * argument is never stored.
  */
 public final class ItemListContent implements Action2 {

@@ -15,7 +15,7 @@ import runtime.ComposeUtils;
 import runtime.UiComposer;
 
 /**
- * Forwards its captured values to QuizUiHelpers.PaginationRow. The trailing int constructor
+ * Forwards its captured values to QuizUiHelpers.quizPagination. The trailing int constructor
  * argument is never stored.
  */
 public final class ItemListWithStateContent implements Action2 {

@@ -16,7 +16,7 @@ import runtime.ComposeUtils;
 import runtime.UiComposer;
 
 /**
- * Passes all captured values to QuizUiKt.QuizPageContent, in the same order as the constructor.
+ * Passes all captured values to QuizUiKt.PracticeQuizScreen, in the same order as the constructor.
  */
 public final class ItemScaffoldContent implements Action2 {
     public final ItemStates items;

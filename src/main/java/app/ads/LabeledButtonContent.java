@@ -11,7 +11,7 @@ import runtime.ComposeUtils;
 import runtime.UiComposer;
 
 /**
- * Forwards its captured values to Controls.labeledButton. The trailing int constructor argument is
+ * Forwards its captured values to AppUtils.AnswerOptionRow. The trailing int constructor argument is
  * never stored.
  */
 public final class LabeledButtonContent implements Action2 {

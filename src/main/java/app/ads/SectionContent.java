@@ -13,7 +13,7 @@ import runtime.ComposeUtils;
 import runtime.UiComposer;
 
 /**
- * Forwards its captured values to QuizUiUtils.QuizScreenContent. The trailing int constructor
+ * Forwards its captured values to QuizUiUtils.QuizReviewContent. The trailing int constructor
  * argument is never stored.
  */
 public final class SectionContent implements Action2 {

@@ -830,7 +830,7 @@ public abstract class QuizUiUtils {
     }
 
     /**
-     * Shows the quiz through QuizUiKt.quizContent, wiring each QuizViewModel action as a cached
+     * Shows the quiz through QuizUiKt.TimedQuizScreen, wiring each QuizViewModel action as a cached
      * method reference. The viewModel argument is used only when bit 0 of changed is set and w()
      * is false. Otherwise a QuizViewModel is fetched from the current ViewModelStoreOwner and the
      * argument is ignored.

@@ -404,7 +404,7 @@ public abstract class AppUtils {
             g3.f_2 hintFunction = (g3.f_2) hintCached;
             composer.p(false);
             // maskedDirty << 12 & 0x70000 moves onBack's three bits from 0x70 to 0x70000. That is
-            // the slot of the sixth argument of QuizPageContent. The 0xc00008 part is fixed. If
+            // the slot of the sixth argument of PracticeQuizScreen. The 0xc00008 part is fixed. If
             // onBack moves in the argument list, the shift must move with it.
             QuizUiKt.PracticeQuizScreen(state, onAnswerSelected, moveToQuestion, moveToNextQuestion, moveToPreviousQuestion, onBack,
                     (f3.c_2) hintFunction, true, null, composer, 0xc00008 | maskedDirty << 12 & 0x70000);

@@ -18,7 +18,7 @@ import app.quiz.ui.QuizUiUtils;
 
 /**
  * Content for the first route, which gets no callback. After ArgChecks, j passes navController,
- * enabled and overlayBuilder unchanged to Scaffolds.MainScaffold, with 0 as the last argument.
+ * enabled and overlayBuilder unchanged to QuizUiUtils.CategoriesScaffold, with 0 as the last argument.
  */
 public final class DetailScreenContent implements g_2 {
     public final C navController;

@@ -19,7 +19,7 @@ import app.quiz.ui.QuizUiUtils;
 
 /**
  * Content for the twelfth route and the only screen given both the shared callback and the flag. j
- * passes all five fields unchanged to Scaffolds.ListScaffold, with 0 as the last argument.
+ * passes all five fields unchanged to QuizUiUtils.HomeScaffold, with 0 as the last argument.
  */
 public final class ListScreenContent implements g_2 {
         public final C navController;

@@ -1621,7 +1621,7 @@ abstract class QuizUiHelpers {
                 }
                 composer.endGroup(false)
                 // (dirtyWithDefaults shl 12) and 0x70000 moves onBack's bits from 0x70 to 0x70000,
-                // its slot as the sixth parameter of quizContent.
+                // its slot as the sixth parameter of PracticeQuizScreen.
                 PracticeQuizScreen(
                     quizState, onAnswerSelected as f3.e, onMoveToQuestion as f3.c_2, onNext as f3.a_2, onPrevious as f3.a_2, onBack as f3.a_2, hintRef as f3.c_2,
                     false, null, composer as J.p_2, 0xc00008 or ((dirtyWithDefaults shl 12) and 0x70000)

@@ -1126,7 +1126,7 @@ public abstract class QuizUiUtils {
                 controller = navController;
                 startRoute = startDestination;
             } else {
-                // Titles are passed in the order the SettingsNavGraph constructor takes them,
+                // Titles are passed in the order the NavGraphRoutes constructor takes them,
                 // which is not their numbering. Keep this call and the change check above in step
                 // when adding one.
                 graphRef = new NavGraphRoutes(startRoute = startDestination, title1, title2, title5, title6, title7,
