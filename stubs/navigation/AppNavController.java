@@ -45,11 +45,6 @@ public class AppNavController {
         return s.isEmpty() ? null : s.get(s.size() - 1);
     }
 
-    public String getCurrentRoute() {
-        p1.h_2 e = getCurrentBackStackEntry();
-        return e == null ? null : e.getRoute();
-    }
-
     public functions.Function4 contentFor(String route) {
         return graph.get(route);
     }

@@ -34,10 +34,6 @@ public class MutableState {
         }
     }
 
-    public Object peek() {
-        return value;
-    }
-
     @Override
     public String toString() {
         return "MutableState(value=" + value + ")";

@@ -4,7 +4,6 @@ package runtime;
 public class RuntimeMarker {
     public static final EmptySlot EMPTY = new EmptySlot(0);
     public static final EmptySlot STRUCTURAL = new EmptySlot(1);
-    public static final EmptySlot REFERENTIAL = new EmptySlot(2);
     public static final EmptySlot o = STRUCTURAL;
 
     final int kind;
@@ -14,7 +13,7 @@ public class RuntimeMarker {
     }
 
     public boolean equivalent(Object a, Object b) {
-        return kind == 2 ? a == b : java.util.Objects.equals(a, b);
+        return java.util.Objects.equals(a, b);
     }
 
     public static RuntimeMarker structuralEqualityPolicy() {
@@ -23,6 +22,6 @@ public class RuntimeMarker {
 
     @Override
     public String toString() {
-        return kind == 0 ? "Empty" : kind == 1 ? "StructuralEqualityPolicy" : "ReferentialEqualityPolicy";
+        return kind == 0 ? "Empty" : "StructuralEqualityPolicy";
     }
 }

@@ -11,9 +11,4 @@ public class ScrollPosition extends ScrollableState {
     public int getValue() {
         return offset.read();
     }
-
-    public Object scrollTo(int value, Object continuation) {
-        offset.setIntValue(Math.max(0, value));
-        return core.Unit.INSTANCE;
-    }
 }

@@ -3,7 +3,6 @@ package textlayout;
 
 public final class LayoutCompat {
     public static final LayoutCompat instance = new LayoutCompat();
-    public static final int DEFAULT_ALIGNMENT = 0;
 
     private LayoutCompat() {
     }

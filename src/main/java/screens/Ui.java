@@ -3,7 +3,6 @@ package screens;
 
 import functions.Function0;
 import functions.Function2;
-import functions.Function3;
 import runtime.Composer;
 import runtime.LayoutNode;
 
@@ -11,10 +10,6 @@ public final class Ui {
     public static final Object UNIT = core.Unit.INSTANCE;
 
     private Ui() {
-    }
-
-    public static Composer c(Object composer) {
-        return (Composer) composer;
     }
 
     public static String str(int res, Composer c) {
@@ -45,24 +40,10 @@ public final class Ui {
         c.endNode(n);
     }
 
-    public static void button(Composer c, Function0 onClick, boolean enabled, String label) {
-        material.MaterialWidgets.button(onClick, null, enabled, null, null, null, null, null,
-                (Function3) (s, cc, ch) -> {
-                    text((Composer) cc, label);
-                    return UNIT;
-                }, c, 0, 0);
-    }
-
     public static void iconButton(Composer c, Function0 onClick, vector.ImageVector v, String description) {
         G.H0_2.f(onClick, null, true, null, (Function2) (cc, ch) -> {
             icon((Composer) cc, v, description);
             return UNIT;
         }, c, 0, 0);
-    }
-
-    public static void content(Object block, Composer c) {
-        if (block instanceof Function2) {
-            ((Function2) block).invoke(c, 0);
-        }
     }
 }

@@ -22,7 +22,6 @@ public class BaseQuizViewModel extends androidx.lifecycle.S_2 {
     /** An exam: 25 questions (one of them critical) in 19 minutes; the result dialog passes it at 21 right. */
     public static final int EXAM_SIZE = 25;
     public static final long EXAM_SECONDS = 19 * 60;
-    public static final int PASS_MARK = 21;
 
     /** The current snapshot (a quiz.QuizSession, castable to every state name); all four fields are one state. */
     public final MutableStateValue uiState;
