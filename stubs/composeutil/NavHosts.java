@@ -1,4 +1,4 @@
-// Stand-in for androidx.navigation.compose.NavHost: builds the graph, hooks system back to the controller, and composes the current entry's content.
+// Stand-in for androidx.navigation.compose.NavHost: builds the graph, hooks system back to the controller, and composes the current entry's content with the entry as its LocalViewModelStoreOwner.
 package composeutil;
 
 public final class NavHosts {
@@ -21,7 +21,8 @@ public final class NavHosts {
             functions.Function4 content = controller.contentFor(entry.getRoute());
             composer.startMovableGroup(-1336470862, entry.id);
             if (content != null) {
-                content.invoke(l.i_2.INSTANCE, entry, composer, 0);
+                composer.provide(new runtime.ProvidedValue[] {ownerlocals.ViewModelOwnerLocal.LOCAL.provides(entry)},
+                        (c, changedFlags) -> content.invoke(l.i_2.INSTANCE, entry, c, 0), 0);
             }
             composer.endMovableGroup();
         }

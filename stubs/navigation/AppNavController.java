@@ -1,4 +1,4 @@
-// Stand-in for androidx.navigation.NavHostController: the home of the nav controller names (p1.C, data.SectionData); a back stack of routes held in state.
+// Stand-in for androidx.navigation.NavHostController: the home of the nav controller names (p1.C, data.SectionData); a back stack of routes held in state; an entry's view models are cleared when it leaves the stack.
 package navigation;
 
 import android.content.Context;
@@ -86,6 +86,11 @@ public class AppNavController {
     }
 
     private void setStack(List<p1.h_2> s) {
+        for (p1.h_2 e : getBackStackEntries()) {
+            if (!s.contains(e)) {
+                e.getViewModelStore().clear();
+            }
+        }
         backStack.setValue(Collections.unmodifiableList(s));
         backCallback.setEnabled(s.size() > 1);
     }

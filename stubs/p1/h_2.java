@@ -1,9 +1,10 @@
-// Stand-in for androidx.navigation.NavBackStackEntry under its obfuscated name: one entry of the back stack.
+// Stand-in for androidx.navigation.NavBackStackEntry under its obfuscated name: one entry of the back stack, owner of its view models.
 package p1;
 
-public class h_2 {
+public class h_2 implements androidx.lifecycle.Y_2 {
     private final String route;
     public final int id;
+    private final androidx.lifecycle.ViewModelStore viewModelStore = new androidx.lifecycle.ViewModelStore();
 
     public h_2(String route, int id) {
         this.route = route;
@@ -12,6 +13,11 @@ public class h_2 {
 
     public String getRoute() {
         return route;
+    }
+
+    @Override
+    public androidx.lifecycle.ViewModelStore getViewModelStore() {
+        return viewModelStore;
     }
 
     @Override

@@ -28,7 +28,7 @@ public class BaseQuizViewModel extends androidx.lifecycle.S_2 {
     public final MutableStateValue state;
     public final MutableStateValue c;
     public final MutableStateValue e_2;
-    /** Seconds left in an exam, a Long (0 for study sets); all four fields are one state. */
+    /** Seconds left in an exam, a Long (0 for study sets); all four fields are one state. Its first read starts the countdown. */
     public final MutableStateValue timeLeft;
     public final MutableStateValue elapsedTime;
     public final MutableStateValue remainingTime;
@@ -42,11 +42,13 @@ public class BaseQuizViewModel extends androidx.lifecycle.S_2 {
     private final Runnable tick = this::tick;
     private int index;
     private boolean completed;
+    private boolean counting;
     private long secondsLeft;
 
     /**
      * A study set (timed false: no countdown, never completed unless submitQuiz is called) or an exam (timed: the
-     * countdown starts now and the exam submits itself at 0). With showAnswers every question starts answered right.
+     * countdown starts when a screen first reads the time state, and the exam submits itself at 0). With showAnswers
+     * every question starts answered right.
      */
     protected BaseQuizViewModel(List<Question> questions, boolean timed, boolean showAnswers) {
         this.questions = new ArrayList<>(questions);
@@ -59,8 +61,18 @@ public class BaseQuizViewModel extends androidx.lifecycle.S_2 {
         }
         uiState = state = c = e_2 = MutableStateValue.of(snapshot(), null);
         secondsLeft = timed ? EXAM_SECONDS : 0;
-        timeLeft = elapsedTime = remainingTime = g = MutableStateValue.of(secondsLeft, null);
-        if (timed) {
+        timeLeft = elapsedTime = remainingTime = g = new MutableStateValue(secondsLeft, null) {
+            @Override
+            public Object getValue() {
+                startCountdown();
+                return super.getValue();
+            }
+        };
+    }
+
+    private void startCountdown() {
+        if (timed && !counting) {
+            counting = true;
             handler.postDelayed(tick, 1000);
         }
     }

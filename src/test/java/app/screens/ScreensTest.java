@@ -237,6 +237,29 @@ public class ScreensTest {
     }
 
     @Test
+    public void leftExamIsClearedAndOpensAgainFresh() {
+        tap(s(R.string.route_title_12));
+        tap(s(R.string.route_title_15));
+        tap(s(R.string.dialog_yes));
+        shadowOf(Looper.getMainLooper()).idleFor(10, TimeUnit.SECONDS);
+        tap(s(shownQuestion().correctAnswerRes));
+        back();
+        tap(s(R.string.dialog_yes));
+        tap(s(R.string.route_title_15));
+        tap(s(R.string.dialog_yes));
+        assertNotNull(view().dump(), view().root().find("19:00"));
+        assertFalse(view().dump(), view().dump().contains("answer_right"));
+    }
+
+    @Test
+    public void practiceSetWithoutATimerTakesAnswersAfterTwentyMinutes() {
+        tap(s(R.string.route_title_3));
+        shadowOf(Looper.getMainLooper()).idleFor(20, TimeUnit.MINUTES);
+        tap(wrongAnswer(shownQuestion()));
+        assertTrue(view().dump(), view().dump().contains("background=answer_wrong"));
+    }
+
+    @Test
     public void backPopsRoutesThenRunsTheExitFlow() {
         tap(s(R.string.route_title_12));
         tap(s(R.string.exam_info_header));
