@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.platform.ComposeView: an Android view owning a composition of its root content; root() is the tree of the last pass.
+// Stand-in for androidx.compose.ui.platform.ComposeView: an Android view owning a composition of its root content; root() is the tree of the last pass; while a dialog shows, tap() reaches only the topmost one.
 package runtime;
 
 import android.content.Context;
@@ -81,7 +81,7 @@ public class ComposeView extends FrameLayout {
         if (r == null) {
             return false;
         }
-        List<LayoutNode> found = r.findAll(text, new ArrayList<>());
+        List<LayoutNode> found = topDialog(r, r).findAll(text, new ArrayList<>());
         LayoutNode target = null;
         for (LayoutNode n : found) {
             LayoutNode c = n.clickable();
@@ -97,6 +97,13 @@ public class ComposeView extends FrameLayout {
         }
         target.click();
         return true;
+    }
+
+    private static LayoutNode topDialog(LayoutNode n, LayoutNode top) {
+        for (LayoutNode c : n.children) {
+            top = topDialog(c, "Dialog".equals(c.kind) ? c : top);
+        }
+        return top;
     }
 
     private void syncViews() {

@@ -1,4 +1,4 @@
-// Top-bar actions: the light/dark toggle (LightMode icon while dark, DarkMode icon while light).
+// Top-bar actions: the light/dark toggle (AdComposables: LightMode icon while dark, DarkMode icon while light).
 package grid;
 
 import runtime.Composer;
@@ -16,9 +16,8 @@ public final class ActionsLambda implements f3.f_2 {
 
     @Override
     public Object f(Object rowScope, Object composerArg, Object changed) {
-        vector.ImageVector icon = isDarkTheme ? app.ui.quiz.QuizUiKt.getLightModeIcon()
-                : app.ui.QuizUiUtils.createDarkModeIcon();
-        screens.Ui.iconButton((Composer) composerArg, onThemeUpdated, icon, null);
+        G.H0_2.f(onThemeUpdated, null, true, null, isDarkTheme ? app.ads.AdComposables.cardLambdaFirst
+                : app.ads.AdComposables.cardLambdaSecond, (Composer) composerArg, 0, 0);
         return core.Unit.INSTANCE;
     }
 }

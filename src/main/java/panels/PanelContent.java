@@ -1,4 +1,4 @@
-// Body of the app-info page (route 11): the notice, the contact row and the more-apps card.
+// Body of the app-info page (route 11): the notice, the contact row, the more-apps card and the rate card.
 package panels;
 
 import runtime.LayoutNode;
@@ -13,6 +13,7 @@ public final class PanelContent implements f3.f_2 {
         app.ui.QuizUiUtils.confirmationPanel(0, c);
         app.ui.QuizUiUtils.mailIconRow(0, c);
         app.ui.QuizUiUtils.clickableCard(0, c);
+        app.quiz.ui.QuizUiUtils.PromoCard(0, c);
         screens.Ui.close(c, column);
         return core.Unit.INSTANCE;
     }

@@ -98,6 +98,7 @@ public class ScreensTest {
         assertTrue(shows(s(R.string.route_title_15)) && shows(s(R.string.route_title_10)));
         tap(s(R.string.route_title_15));
         assertTrue(view().dump(), shows(s(R.string.start_exam_title)));
+        assertFalse("the dialog is modal", view().tap(s(R.string.route_title_16)));
         tap(s(R.string.dialog_cancel));
         assertFalse(shows(s(R.string.start_exam_title)));
         tap(s(R.string.exam_info_header));
@@ -264,13 +265,9 @@ public class ScreensTest {
     }
 
     @Test
-    public void rateCardAsksForAReviewThatFailsWithoutThePlayStore() {
-        ComposeView card = new ComposeView(activity, (composer, changed) -> {
-            app.quiz.ui.QuizUiUtils.PromoCard(0, (runtime.CompositionRecorder) composer);
-            return core.Unit.INSTANCE;
-        });
-        assertTrue(card.dump(), card.tap(s(R.string.rate_app)));
-        idle();
+    public void rateCardOnTheInfoPageAsksForAReviewThatFailsWithoutThePlayStore() {
+        tap(s(R.string.route_title_11));
+        tap(s(R.string.rate_app));
         assertTrue(ShadowLog.getLogsForTag("PlayCore").stream().anyMatch(log -> log.msg.contains("not installed")));
         assertEquals(null, shadowOf(activity).getNextStartedActivity());
     }

@@ -2,7 +2,9 @@ package vinhnguyen.application.gplx_a1;
 
 import static org.junit.Assert.assertNotNull;
 
+import android.content.Intent;
 import android.os.Looper;
+import android.util.Log;
 
 import java.nio.file.Files;
 import java.nio.file.Paths;
@@ -15,6 +17,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowLog;
+import org.robolectric.shadows.ShadowToast;
 
 import runtime.ComposeView;
 
@@ -22,10 +26,14 @@ import static org.robolectric.Shadows.shadowOf;
 
 /**
  * The start: launches MainActivity, prints its screen, then runs the steps of the file named by the
- * system property "steps" (one a line: "tap TEXT", "back", "wait SECONDS"), printing the screen after each.
+ * system property "steps" (one a line: "tap TEXT", "back", "wait SECONDS"), printing the screen after each and
+ * what the app did outside it: activities started, toasts, error-level log lines.
  */
 @RunWith(RobolectricTestRunner.class)
 public class StartTest {
+    private int toasts;
+    private int logs;
+
     @Test
     public void start() throws Exception {
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
@@ -33,7 +41,7 @@ public class StartTest {
         shadowOf(Looper.getMainLooper()).idle();
         ComposeView view = screen(activity);
         assertNotNull(view);
-        print("start", view);
+        print("start", activity, view);
         String steps = System.getProperty("steps", "");
         List<String> lines = steps.isEmpty() ? Collections.emptyList() : Files.readAllLines(Paths.get(steps));
         for (String line : lines) {
@@ -41,8 +49,9 @@ public class StartTest {
             if (line.isEmpty() || line.startsWith("#")) {
                 continue;
             }
+            boolean tapped = true;
             if (line.startsWith("tap ")) {
-                screen(activity).tap(line.substring(4));
+                tapped = screen(activity).tap(line.substring(4));
             } else if (line.equals("back")) {
                 activity.onBackPressed();
             } else if (line.startsWith("wait ")) {
@@ -55,7 +64,10 @@ public class StartTest {
                 System.out.println("== " + line + "\n(the app has finished)");
                 break;
             }
-            print(line, screen(activity));
+            print(line, activity, screen(activity));
+            if (!tapped) {
+                System.out.println("(nothing to tap: " + line.substring(4) + ")");
+            }
         }
     }
 
@@ -63,7 +75,20 @@ public class StartTest {
         return (ComposeView) ((android.view.ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
     }
 
-    private static void print(String step, ComposeView view) {
+    private void print(String step, MainActivity activity, ComposeView view) {
         System.out.println("== " + step + "\n" + view.dump());
+        for (Intent started; (started = shadowOf(activity).getNextStartedActivity()) != null; ) {
+            System.out.println("(started activity: " + started.getAction() + " " + started.getData() + ")");
+        }
+        if (ShadowToast.shownToastCount() > toasts) {
+            toasts = ShadowToast.shownToastCount();
+            System.out.println("(toast: " + ShadowToast.getTextOfLatestToast() + ")");
+        }
+        List<ShadowLog.LogItem> items = ShadowLog.getLogs();
+        for (; logs < items.size(); logs++) {
+            if (items.get(logs).type >= Log.ERROR) {
+                System.out.println("(error log: " + items.get(logs).tag + ": " + items.get(logs).msg + ")");
+            }
+        }
     }
 }
