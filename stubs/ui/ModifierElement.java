@@ -57,6 +57,17 @@ public class ModifierElement implements V.l_2 {
         }
     }
 
+    public static final class Selected extends ModifierElement {
+        public Selected() {
+            super("selected", true);
+        }
+
+        @Override
+        public void decorate(LayoutNode node) {
+            node.selected = true;
+        }
+    }
+
     public static final class Background extends ModifierElement {
         public Background(long color) {
             super("background", color);

@@ -1,4 +1,4 @@
-// Label of a pagination cell: the question number (1-based).
+// Label of a pagination cell: the question number (1-based), bold and marked selected for the current question.
 package cells;
 
 public final class IndexLabel implements f3.f_2, f3.e {
@@ -19,7 +19,8 @@ public final class IndexLabel implements f3.f_2, f3.e {
 
     @Override
     public Object g(Object composer, Object changed) {
-        screens.Ui.text((runtime.Composer) composer, String.valueOf(index + 1));
+        material.TextComposable.text(String.valueOf(index + 1), selected ? new ui.ModifierElement.Selected() : null, 0L,
+                0L, selected ? G0.k_2.n : null, 0L, null, 0L, 0, true, 0, 0, null, (runtime.Composer) composer, 0, 0, 0);
         return core.Unit.INSTANCE;
     }
 }

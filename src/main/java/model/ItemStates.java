@@ -13,7 +13,7 @@ public class ItemStates {
     public final Map<Integer, Integer> selectedAnswers;
     /** Question index -> whether the chosen answer is right. */
     public final Map<Integer, Boolean> answerResults;
-    /** Question index -> TRUE once answered (the pagination row colours these). */
+    /** Question index -> the answer's result, absent until answered (the pagination row colours by it). */
     public final Map<Integer, Boolean> flags;
     public final boolean isCompleted;
     public final int correctCount;
@@ -30,15 +30,11 @@ public class ItemStates {
         this.currentIndex = currentIndex;
         this.selectedAnswers = Collections.unmodifiableMap(new HashMap<>(selected));
         this.answerResults = Collections.unmodifiableMap(new HashMap<>(results));
-        Map<Integer, Boolean> answered = new HashMap<>();
         int correct = 0;
-        for (Integer i : selected.keySet()) {
-            answered.put(i, Boolean.TRUE);
-        }
         for (Boolean right : results.values()) {
             correct += Boolean.TRUE.equals(right) ? 1 : 0;
         }
-        this.flags = Collections.unmodifiableMap(answered);
+        this.flags = answerResults;
         this.isCompleted = hintsEnabled = score = f = completed;
         this.correctCount = hintCount = totalQuestions = e = correct;
         this.showResult = reviewMode = hintsRemaining = g = completed;

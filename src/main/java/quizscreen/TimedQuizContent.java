@@ -47,8 +47,8 @@ public final class TimedQuizContent implements f3.f_2 {
     public Object f(Object padding, Object composerArg, Object changed) {
         runtime.CompositionRecorder c = (runtime.CompositionRecorder) composerArg;
         LayoutNode column = screens.Ui.open(c, "Column");
-        app.quiz.compose.QuizUiHelpers.quizPagination((quizstate.QuizState) state, currentIndex, questionCount,
-                onMoveToQuestion, (lazy.LazyScrollState) listState, c, 0);
+        app.quiz.compose.QuizUiHelpers.paginationRow((quizstate.PaginationInfo) state, (lazy.LazyScrollState) listState,
+                currentIndex, questionCount, onMoveToQuestion, completed, c, 0);
         app.quiz.ui.QuizUiUtils.QuizScreenContent((quizstate.QuizUiState) state, currentIndex, questionCount,
                 (intrinsics.CallableReference) (Object) onAnswerSelected, onNext, onSubmit, onPrevious, completed,
                 correctCount, showScore, onBackPressed, completed, (f3.c_2) shown -> {

@@ -180,6 +180,13 @@ public class ScreensTest {
         throw new AssertionError();
     }
 
+    /** Cell n of the question-number row: its colour, then " selected" when it is marked. */
+    private String cell(int n) {
+        Matcher m = Pattern.compile("color=(\\S+)\n\\s*Text \"" + n + "\"( \\(selected\\))?\n").matcher(view().dump());
+        assertTrue(view().dump(), m.find());
+        return m.group(1) + (m.group(2) != null ? " selected" : "");
+    }
+
     private static X1.j_2 banner(LayoutNode node) {
         if (node.view instanceof X1.j_2) {
             return (X1.j_2) node.view;
@@ -210,6 +217,31 @@ public class ScreensTest {
         tap(s(R.string.previous));
         assertEquals(first.id, shownQuestion().id);
         assertTrue("the view model keeps the first answer", view().dump().contains("background=answer_wrong"));
+    }
+
+    @Test
+    public void studyNumberRowColoursRightAnswersAndMarksTheCurrentQuestion() {
+        tap(s(R.string.route_title_2));
+        tap(s(shownQuestion().correctAnswerRes));
+        tap(s(R.string.next));
+        tap(wrongAnswer(shownQuestion()));
+        assertEquals("answer_right", cell(1));
+        assertTrue(cell(2), cell(2).matches("#\\w+ selected"));
+    }
+
+    @Test
+    public void examNumberRowShowsRightAndWrongOnlyAfterSubmitting() {
+        tap(s(R.string.route_title_12));
+        tap(s(R.string.route_title_16));
+        tap(s(R.string.dialog_yes));
+        tap(s(shownQuestion().correctAnswerRes));
+        tap(s(R.string.next));
+        tap(wrongAnswer(shownQuestion()));
+        assertFalse(view().dump(), view().dump().contains("color=answer_"));
+        tap(s(R.string.submit));
+        tap(s(R.string.dialog_yes));
+        assertEquals("answer_right", cell(1));
+        assertEquals("answer_wrong selected", cell(2));
     }
 
     @Test
