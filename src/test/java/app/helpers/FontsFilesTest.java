@@ -93,6 +93,6 @@ public class FontsFilesTest {
         assertTrue(context.getSharedPreferences("query_info_shared_prefs", 0).getAll().isEmpty());
         assertFalse(context.getDatabasePath("OfflineUpload.db").exists());
         adsconfig.AdsFlags.instance.flagStore.set(com.google.android.gms.internal.ads.M7.U5, false);
-        assertThrows(NullPointerException.class, () -> clearStorageOnIdle(null));
+        clearStorageOnIdle(null);
     }
 }

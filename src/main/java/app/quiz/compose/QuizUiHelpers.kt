@@ -579,7 +579,8 @@ abstract class QuizUiHelpers {
         }
 
         /**
-         * The offline database is deleted only when the flag is on and a context is given.
+         * The offline database is deleted only when the flag is on and a context is given; the
+         * query-info preferences are cleared only when a context is given.
          */
         @JvmStatic
         fun clearStorageOnIdle(context: Context?) {
@@ -603,7 +604,7 @@ abstract class QuizUiHelpers {
             try {
                 // A false result from commit is turned into an IOException so it is reported the
                 // same way as other failures.
-                if (!context!!.getSharedPreferences("query_info_shared_prefs", 0).edit().clear().commit()) {
+                if (context != null && !context.getSharedPreferences("query_info_shared_prefs", 0).edit().clear().commit()) {
                     throw IOException("Failed to remove query_info_shared_prefs")
                 }
             } catch (e: IOException) {
