@@ -18,7 +18,7 @@ public final class ViewModelHelpers {
                 ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelProviderFactory()
                 : ViewModelProvider.NewInstanceFactory.getInstance();
         return new ViewModelProvider(owner.getViewModelStore(), factory,
-                extras != null ? extras : lifecycledefaults.DefaultExtras.EMPTY).get(type);
+                extras != null ? extras : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE).get(type);
     }
 
     static Class<?> javaClass(Object modelClass) {

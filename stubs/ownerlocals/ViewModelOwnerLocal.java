@@ -7,12 +7,12 @@ import android.content.ContextWrapper;
 public class ViewModelOwnerLocal {
     public static final J.X0_2 LOCAL = runtime.CompositionLocal.of("LocalViewModelStoreOwner", () -> null);
 
-    public static androidx.lifecycle.Y_2 current(runtime.Composer composer) {
+    public static androidx.lifecycle.ViewModelStoreOwner current(runtime.Composer composer) {
         Object owner = composer.consume(LOCAL);
         if (owner == null) {
-            owner = fromContext(composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext), androidx.lifecycle.Y_2.class);
+            owner = fromContext(composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext), androidx.lifecycle.ViewModelStoreOwner.class);
         }
-        return (androidx.lifecycle.Y_2) owner;
+        return (androidx.lifecycle.ViewModelStoreOwner) owner;
     }
 
     public static Object fromContext(Object context, Class<?> type) {

@@ -1,7 +1,7 @@
 // Stand-in for androidx.navigation.NavBackStackEntry under its obfuscated name: one entry of the back stack, owner of its view models.
 package p1;
 
-public class h_2 implements androidx.lifecycle.Y_2 {
+public class h_2 implements androidx.lifecycle.ViewModelStoreOwner {
     private final String route;
     public final int id;
     private final androidx.lifecycle.ViewModelStore viewModelStore = new androidx.lifecycle.ViewModelStore();

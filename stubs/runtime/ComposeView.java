@@ -46,7 +46,7 @@ public class ComposeView extends FrameLayout {
         if (lifecycleOwner != null) {
             locals.put(AndroidCompositionLocals_androidKt.LocalLifecycleOwner, lifecycleOwner);
         }
-        Object storeOwner = ownerlocals.ViewModelOwnerLocal.fromContext(context, androidx.lifecycle.Y_2.class);
+        Object storeOwner = ownerlocals.ViewModelOwnerLocal.fromContext(context, androidx.lifecycle.ViewModelStoreOwner.class);
         if (storeOwner != null) {
             locals.put(ownerlocals.ViewModelOwnerLocal.LOCAL, storeOwner);
         }

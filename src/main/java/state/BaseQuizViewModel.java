@@ -18,7 +18,7 @@ import java.util.Map;
 import java.util.Random;
 import java.util.function.Predicate;
 
-public class BaseQuizViewModel extends androidx.lifecycle.S_2 {
+public class BaseQuizViewModel extends androidx.lifecycle.ViewModel {
     /** An exam: 25 questions (one of them critical) in 19 minutes; the result dialog passes it at 21 right. */
     public static final int EXAM_SIZE = 25;
     public static final long EXAM_SECONDS = 19 * 60;

@@ -46,8 +46,10 @@ import android.view.Window;
 import android.webkit.WebView;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
-import androidx.lifecycle.S_2;
-import androidx.lifecycle.Y_2;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import answers.AnswerViewModel;
 
@@ -72,6 +74,8 @@ import app.ads.PagerIndicatorDrawer;
 
 import g2.F_2;
 import g2.y_2;
+import composeutil.ViewModelHelpers;
+import ownerlocals.ViewModelOwnerLocal;
 import g2.z_2;
 
 import history.HistoryViewModel;
@@ -854,16 +858,15 @@ public abstract class QuizUiUtils {
                 model = viewModel;
             } else {
                 composer.R(1729797275);
-                Y_2 owner = n1.b_2.a(composer);
+                ViewModelStoreOwner owner = ViewModelOwnerLocal.current(composer);
                 if (owner == null) {
                     // With no owner in scope there is nothing to fetch from, so composition fails
                     // here.
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                // Owners that are androidx.lifecycle.j_2 supply their own extras; all others get
-                // m1.a_2.b.
-                U0.i_2 extras = owner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner).d() : m1.a_2.b;
-                S_2 created = y_2.L(g3.s_2.a(QuizViewModel.class), owner, extras, composer);
+                // Owners with a default factory supply their own extras; all others get empty extras.
+                CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
+                ViewModel created = ViewModelHelpers.viewModel(g3.s_2.a(QuizViewModel.class), owner, extras, composer);
                 composer.p(false);
                 model = (QuizViewModel) created;
                 // ~0xe clears bits 1–3, the model slot, before the flags are passed on.
@@ -970,12 +973,12 @@ public abstract class QuizUiUtils {
                 model = viewModel;
             } else {
                 composer.R(1729797275);
-                Y_2 owner = n1.b_2.a(composer);
+                ViewModelStoreOwner owner = ViewModelOwnerLocal.current(composer);
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                U0.i_2 extras = owner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner).d() : m1.a_2.b;
-                S_2 created = y_2.L(g3.s_2.a(ReviewViewModel.class), owner, extras, composer);
+                CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
+                ViewModel created = ViewModelHelpers.viewModel(g3.s_2.a(ReviewViewModel.class), owner, extras, composer);
                 composer.p(false);
                 model = (ReviewViewModel) created;
                 dirtyWithoutModel = dirty & ~0xe;
@@ -1074,12 +1077,12 @@ public abstract class QuizUiUtils {
                 model = viewModel;
             } else {
                 composer.R(1729797275);
-                Y_2 owner = n1.b_2.a(composer);
+                ViewModelStoreOwner owner = ViewModelOwnerLocal.current(composer);
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                U0.i_2 extras = owner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner).d() : m1.a_2.b;
-                S_2 created = y_2.L(g3.s_2.a(ResultViewModel.class), owner, extras, composer);
+                CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
+                ViewModel created = ViewModelHelpers.viewModel(g3.s_2.a(ResultViewModel.class), owner, extras, composer);
                 composer.p(false);
                 model = (ResultViewModel) created;
                 dirtyWithoutModel = dirty & ~0xe;
@@ -1178,12 +1181,12 @@ public abstract class QuizUiUtils {
                 model = viewModel;
             } else {
                 composer.R(1729797275);
-                Y_2 owner = n1.b_2.a(composer);
+                ViewModelStoreOwner owner = ViewModelOwnerLocal.current(composer);
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                U0.i_2 extras = owner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner).d() : m1.a_2.b;
-                S_2 created = y_2.L(g3.s_2.a(HistoryViewModel.class), owner, extras, composer);
+                CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
+                ViewModel created = ViewModelHelpers.viewModel(g3.s_2.a(HistoryViewModel.class), owner, extras, composer);
                 composer.p(false);
                 model = (HistoryViewModel) created;
                 dirtyWithoutModel = dirty & ~0xe;
@@ -1659,12 +1662,12 @@ public abstract class QuizUiUtils {
                 model = viewModel;
             } else {
                 composer.R(1729797275);
-                Y_2 owner = n1.b_2.a(composer);
+                ViewModelStoreOwner owner = ViewModelOwnerLocal.current(composer);
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                U0.i_2 extras = owner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner).d() : m1.a_2.b;
-                S_2 created = y_2.L(g3.s_2.a(AnswerViewModel.class), owner, extras, composer);
+                CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
+                ViewModel created = ViewModelHelpers.viewModel(g3.s_2.a(AnswerViewModel.class), owner, extras, composer);
                 composer.p(false);
                 model = (AnswerViewModel) created;
                 dirtyWithoutModel = dirty & ~0xe;

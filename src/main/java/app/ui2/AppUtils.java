@@ -46,9 +46,10 @@ import android.view.KeyEvent;
 import android.view.View;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
-import androidx.lifecycle.S_2;
-import androidx.lifecycle.Y_2;
-import androidx.lifecycle.j_2;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import c.B_2;
 import c.D;
@@ -69,6 +70,8 @@ import app.ads.LabeledButtonContent;
 import e4.d_2;
 
 import g2.y_2;
+import composeutil.ViewModelHelpers;
+import ownerlocals.ViewModelOwnerLocal;
 import g2.z_2;
 
 import g3.h_2;
@@ -332,13 +335,13 @@ public abstract class AppUtils {
                 currentViewModel = viewModel;
             } else {
                 composer.R(1729797275);
-                Y_2 storeOwner = n1.b_2.a(composer);
+                ViewModelStoreOwner storeOwner = ViewModelOwnerLocal.current(composer);
                 if (storeOwner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                // Owners that are j_2 supply their own d() extras. Any other owner gets m1.a_2.b.
-                U0.i_2 extras = storeOwner instanceof j_2 ? ((j_2) storeOwner).d() : m1.a_2.b;
-                S_2 created = y_2.L(s_2.a(e.class), storeOwner, extras, composer);
+                // Owners with a default factory supply their own extras. Any other owner gets empty extras.
+                CreationExtras extras = storeOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) storeOwner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
+                ViewModel created = ViewModelHelpers.viewModel(s_2.a(e.class), storeOwner, extras, composer);
                 composer.p(false);
                 currentViewModel = (e) created;
                 maskedDirty = dirty & ~0xe;
@@ -542,12 +545,12 @@ public abstract class AppUtils {
                 currentViewModel = viewModel;
             } else {
                 composer.R(1729797275);
-                Y_2 storeOwner = n1.b_2.a(composer);
+                ViewModelStoreOwner storeOwner = ViewModelOwnerLocal.current(composer);
                 if (storeOwner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                U0.i_2 extras = storeOwner instanceof j_2 ? ((j_2) storeOwner).d() : m1.a_2.b;
-                S_2 created = y_2.L(s_2.a(R3.a_2.class), storeOwner, extras, composer);
+                CreationExtras extras = storeOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) storeOwner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
+                ViewModel created = ViewModelHelpers.viewModel(s_2.a(R3.a_2.class), storeOwner, extras, composer);
                 composer.p(false);
                 currentViewModel = (R3.a_2) created;
                 maskedDirty = dirty & ~0xe;
@@ -736,12 +739,12 @@ public abstract class AppUtils {
                 currentViewModel = viewModel;
             } else {
                 composer.R(1729797275);
-                Y_2 storeOwner = n1.b_2.a(composer);
+                ViewModelStoreOwner storeOwner = ViewModelOwnerLocal.current(composer);
                 if (storeOwner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                U0.i_2 extras = storeOwner instanceof j_2 ? ((j_2) storeOwner).d() : m1.a_2.b;
-                S_2 created = y_2.L(s_2.a(Z3.a_2.class), storeOwner, extras, composer);
+                CreationExtras extras = storeOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) storeOwner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
+                ViewModel created = ViewModelHelpers.viewModel(s_2.a(Z3.a_2.class), storeOwner, extras, composer);
                 composer.p(false);
                 currentViewModel = (Z3.a_2) created;
                 maskedDirty = dirty & ~0xe;
@@ -869,7 +872,7 @@ public abstract class AppUtils {
                 throw new IllegalStateException("No OnBackPressedDispatcherOwner was provided via LocalOnBackPressedDispatcherOwner");
             }
             B_2 dispatcher = dispatcherOwner.a();
-            androidx.lifecycle.t_2 lifecycleOwner = (androidx.lifecycle.t_2) composer.k(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner());
+            androidx.lifecycle.LifecycleOwner lifecycleOwner = (androidx.lifecycle.LifecycleOwner) composer.k(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner());
             boolean disposableChanged = composer.h(dispatcher) | composer.h(lifecycleOwner) | composer.h(backCallback);
             Object disposableCached = composer.G();
             // The object is rebuilt when the dispatcher, the lifecycle owner or the callback
@@ -1032,12 +1035,12 @@ public abstract class AppUtils {
                 currentViewModel = viewModel;
             } else {
                 composer.R(1729797275);
-                Y_2 storeOwner = n1.b_2.a(composer);
+                ViewModelStoreOwner storeOwner = ViewModelOwnerLocal.current(composer);
                 if (storeOwner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                U0.i_2 extras = storeOwner instanceof j_2 ? ((j_2) storeOwner).d() : m1.a_2.b;
-                S_2 created = y_2.L(s_2.a(V3.a_2.class), storeOwner, extras, composer);
+                CreationExtras extras = storeOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) storeOwner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
+                ViewModel created = ViewModelHelpers.viewModel(s_2.a(V3.a_2.class), storeOwner, extras, composer);
                 composer.p(false);
                 currentViewModel = (V3.a_2) created;
                 maskedDirty = dirty & ~0xe;
@@ -1136,12 +1139,12 @@ public abstract class AppUtils {
                 currentViewModel = viewModel;
             } else {
                 composer.R(1729797275);
-                Y_2 storeOwner = n1.b_2.a(composer);
+                ViewModelStoreOwner storeOwner = ViewModelOwnerLocal.current(composer);
                 if (storeOwner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                U0.i_2 extras = storeOwner instanceof j_2 ? ((j_2) storeOwner).d() : m1.a_2.b;
-                S_2 created = y_2.L(s_2.a(b4.b_2.class), storeOwner, extras, composer);
+                CreationExtras extras = storeOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) storeOwner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
+                ViewModel created = ViewModelHelpers.viewModel(s_2.a(b4.b_2.class), storeOwner, extras, composer);
                 composer.p(false);
                 currentViewModel = (b4.b_2) created;
                 maskedDirty = dirty & ~0xe;

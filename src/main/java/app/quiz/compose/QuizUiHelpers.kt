@@ -51,7 +51,7 @@ import dispatched.DispatchedTask
 
 import drawing.DrawingHelpers
 
-import extrasdefaults.EmptyExtras
+import androidx.lifecycle.viewmodel.CreationExtras
 
 import functions.Fn0
 import functions.Fn1
@@ -1549,7 +1549,7 @@ abstract class QuizUiHelpers {
                     val extras = if (owner is HasDefaultViewModelProviderFactory) {
                         owner.defaultViewModelCreationExtras
                     } else {
-                        EmptyExtras.instance
+                        CreationExtras.Empty
                     }
                     val created = ViewModelHelpers.viewModel(
                         ReflectionHelper.kotlinClassOf(QuizViewModel::class.java), owner, extras, composer

@@ -77,6 +77,7 @@ import quizstate.QuizViewModel;
 import quizstate.ReviewState;
 
 import composeutil.ComposeHelpers;
+import composeutil.ViewModelHelpers;
 import composeutil.NavHosts;
 import composeutil.StringResources;
 
@@ -165,9 +166,8 @@ import viewtags.ViewTagData;
 import geometry.CornerRadii;
 import geometry.RoundedRect;
 import fonts.FontVariant;
-import lifecycleextras.ModelExtras;
-import lifecycledefaults.DefaultExtras;
-import lifecycleowners.OwnerLocals;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import ownerlocals.ViewModelOwnerLocal;
 import callbacks.Action0;
 import callbacks.Action1;
 import callbacks.Action2;
@@ -441,7 +441,7 @@ public abstract class QuizUiUtils {
                 quizViewModel = viewModel;
             } else {
                 composer.startReplaceableGroup(1729797275);
-                ViewModelStoreOwner owner = OwnerLocals.current(composer);
+                ViewModelStoreOwner owner = ViewModelOwnerLocal.current(composer);
                 // Without an owner there is nowhere to get the view model from, so the call fails
                 // at once.
                 if (owner == null) {
@@ -449,10 +449,10 @@ public abstract class QuizUiUtils {
                 }
                 // Owners with a default factory supply their own creation extras; others get empty
                 // extras.
-                ModelExtras extras = owner instanceof HasDefaultViewModelProviderFactory
-                        ? (ModelExtras) ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
-                        : DefaultExtras.EMPTY;
-                ViewModel viewModelInstance = ComposeHelpers.obtainViewModel(
+                CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
+                        ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
+                        : CreationExtras.Empty.INSTANCE;
+                ViewModel viewModelInstance = ViewModelHelpers.viewModel(
                         ClassReflection.classOf(PracticeQuizViewModel.class), owner, extras, composer);
                 composer.end(false);
                 quizViewModel = (PracticeQuizViewModel) viewModelInstance;
@@ -563,14 +563,14 @@ public abstract class QuizUiUtils {
                 quizViewModel = viewModel;
             } else {
                 composer.startReplaceableGroup(1729797275);
-                ViewModelStoreOwner owner = OwnerLocals.current(composer);
+                ViewModelStoreOwner owner = ViewModelOwnerLocal.current(composer);
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                ModelExtras extras = owner instanceof HasDefaultViewModelProviderFactory
-                        ? (ModelExtras) ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
-                        : DefaultExtras.EMPTY;
-                ViewModel viewModelInstance = ComposeHelpers.obtainViewModel(
+                CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
+                        ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
+                        : CreationExtras.Empty.INSTANCE;
+                ViewModel viewModelInstance = ViewModelHelpers.viewModel(
                         ClassReflection.classOf(ExamQuizViewModel.class), owner, extras, composer);
                 composer.end(false);
                 quizViewModel = (ExamQuizViewModel) viewModelInstance;

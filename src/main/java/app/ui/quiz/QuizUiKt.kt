@@ -39,6 +39,7 @@ import android.os.Vibrator
 import android.util.Log
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
 import androidx.lifecycle.HasDefaultViewModelProviderFactory
+import androidx.lifecycle.viewmodel.CreationExtras
 import c0.K_2
 import c0.N_2
 import c0.t_2
@@ -49,6 +50,8 @@ import callbacks.TwoArgMethodReference
 import app.quiz.ui.QuizUiUtils.ConfirmDialog
 import f3.c_2
 import g2.y_2
+import composeutil.ViewModelHelpers
+import ownerlocals.ViewModelOwnerLocal
 import g2.z_2
 import i0.A_2
 import i0.G_2
@@ -655,10 +658,10 @@ fun TimedQuizRoute(viewModel: TimedQuizViewModel?, onBackPressed: f3.a_2, compos
             composer.R(1729797275)
             // Without a ViewModelStoreOwner in composition, this route throws instead of falling
             // back to viewModel.
-            val owner = n1.b_2.a(composer)
+            val owner = ViewModelOwnerLocal.current(composer)
                 ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
-            val extras = if (owner is HasDefaultViewModelProviderFactory) owner.d() else m1.a_2.b
-            val created = y_2.L(g3.s_2.a(TimedQuizViewModel::class.java), owner, extras, composer)
+            val extras = if (owner is HasDefaultViewModelProviderFactory) owner.defaultViewModelCreationExtras else CreationExtras.Empty
+            val created = ViewModelHelpers.viewModel(g3.s_2.a(TimedQuizViewModel::class.java), owner, extras, composer)
             composer.p(false)
             model = created as TimedQuizViewModel
             dirtyWithoutDefaults = dirty and 0xe.inv()
@@ -976,10 +979,10 @@ fun PracticeQuizRoute(viewModel: PracticeQuizViewModel?, onBackPressed: f3.a_2, 
             model = viewModel!!
         } else {
             composer.R(1729797275)
-            val owner = n1.b_2.a(composer)
+            val owner = ViewModelOwnerLocal.current(composer)
                 ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
-            val extras = if (owner is HasDefaultViewModelProviderFactory) owner.d() else m1.a_2.b
-            val created = y_2.L(g3.s_2.a(PracticeQuizViewModel::class.java), owner, extras, composer)
+            val extras = if (owner is HasDefaultViewModelProviderFactory) owner.defaultViewModelCreationExtras else CreationExtras.Empty
+            val created = ViewModelHelpers.viewModel(g3.s_2.a(PracticeQuizViewModel::class.java), owner, extras, composer)
             composer.p(false)
             model = created as PracticeQuizViewModel
             dirtyWithoutDefaults = dirty and 0xe.inv()

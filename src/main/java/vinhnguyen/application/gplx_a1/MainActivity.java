@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.os.Bundle;
 
 /** The start: shows the themed root content in a ComposeView. */
-public class MainActivity extends Activity implements androidx.lifecycle.Y_2, androidx.lifecycle.t_2, c.D {
+public class MainActivity extends Activity implements androidx.lifecycle.ViewModelStoreOwner, androidx.lifecycle.LifecycleOwner, c.D {
     /** The interstitial shown on the way out; none loads, so the exit flow goes on through continueAfterAd(). */
     public i2.a_2 interstitialAd;
     private final androidx.lifecycle.ViewModelStore viewModelStore = new androidx.lifecycle.ViewModelStore();
