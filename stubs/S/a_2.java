@@ -21,6 +21,6 @@ public final class a_2 implements f3.a_2 {
     @Override
     public Object b() {
         holder.update(saver, registry, key, value, inputs);
-        return core.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -13,6 +13,6 @@ public final class g_2 implements f3.e {
     @Override
     public Object g(Object scope, Object continuation) {
         callback.setEnabled(enabled);
-        return core.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -13,6 +13,6 @@ public class DialogContentLambda implements functions.Function2 {
     @Override
     public Object invoke(Object composer, Object changed) {
         material.Slots.content(currentContent.getValue(), (runtime.Composer) composer, 488261145);
-        return core.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -29,6 +29,6 @@ public class DialogRestart implements functions.Function2 {
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException(e);
         }
-        return core.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

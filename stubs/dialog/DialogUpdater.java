@@ -18,6 +18,6 @@ public class DialogUpdater implements functions.Fn0 {
     @Override
     public Object run() {
         window.updateParameters(onDismissRequest, properties, layoutDirection);
-        return core.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -84,7 +84,7 @@ public class DialogWindow {
                     if (block != null) {
                         ((functions.Function2) block).invoke(composer, 0);
                     }
-                    return core.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }, "Dialog");
                 child.compose();
             }

@@ -47,7 +47,7 @@ public class ListState {
 
     public Object scrollToItem(int item, int offset, Object continuation) {
         index.setIntValue(Math.max(0, item));
-        return core.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 
     public Object scrollToItem(int item, Object continuation) {

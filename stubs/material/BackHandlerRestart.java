@@ -28,6 +28,6 @@ public class BackHandlerRestart implements f3.e {
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException(e);
         }
-        return core.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

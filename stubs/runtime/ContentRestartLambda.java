@@ -25,6 +25,6 @@ public final class ContentRestartLambda implements f3.e {
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException(e);
         }
-        return core.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

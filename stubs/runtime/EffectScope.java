@@ -76,7 +76,7 @@ public class EffectScope implements u3.d_2, execution.ContextElement, coroutines
     public static Object delay(long millis, coroutines.TaskContinuation<?> cont) {
         execution.ExecutionContext ctx = cont.getContext();
         execution.ContextElement e = ctx != null ? ctx.get(KEY) : null;
-        Runnable resume = () -> cont.resumeWith(core.Unit.INSTANCE);
+        Runnable resume = () -> cont.resumeWith(kotlin.Unit.INSTANCE);
         if (e instanceof EffectScope) {
             ((EffectScope) e).post(resume, millis);
         } else {

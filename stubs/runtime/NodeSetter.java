@@ -32,6 +32,6 @@ public final class NodeSetter implements u0.h_2, node.PropertySetter, node.KeyHa
                     break;
             }
         }
-        return core.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

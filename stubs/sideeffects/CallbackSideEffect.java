@@ -13,6 +13,6 @@ public final class CallbackSideEffect implements functions.Fn0 {
     @Override
     public Object invoke() {
         callback.setEnabled(true);
-        return core.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

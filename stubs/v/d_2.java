@@ -30,7 +30,7 @@ public class d_2 {
     public Object scrollToPage(int target, float offsetFraction, Object continuation) {
         int count = getPageCount();
         page.setIntValue(Math.max(0, count > 0 ? Math.min(target, count - 1) : target));
-        return core.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 
     public Object scrollToPage(int target, Object continuation) {

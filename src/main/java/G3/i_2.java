@@ -13,6 +13,6 @@ public final class i_2 implements f3.c_2 {
     @Override
     public Object h(Object value) {
         width.setFloatValue(((Number) value).floatValue());
-        return core.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

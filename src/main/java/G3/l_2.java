@@ -19,6 +19,6 @@ public final class l_2 implements f3.f_2 {
             screens.Ui.image(c, icon, null);
         }
         screens.Ui.text(c, titleRes);
-        return core.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -27,6 +27,6 @@ public final class a_2 implements f3.e {
             case 13 -> AppUtils.QuizScreenAlternative((Z3.a_2) viewModel, onBack, c, flags);
             default -> AppUtils.QuizScreenVariant((b4.b_2) viewModel, onBack, c, flags);
         }
-        return core.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

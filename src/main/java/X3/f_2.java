@@ -13,6 +13,6 @@ public final class f_2 implements f3.a_2 {
     @Override
     public Object b() {
         state.setValue(tag == 13 && !Boolean.TRUE.equals(state.getValue()));
-        return core.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

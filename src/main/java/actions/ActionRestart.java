@@ -16,6 +16,6 @@ public final class ActionRestart implements f3.e {
     public Object g(Object composer, Object changedArg) {
         app.quiz.compose.QuizUiHelpers.quizScaffold(onAction, (runtime.UiComposer) composer,
                 J.d_2.U(changed | 1));
-        return core.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

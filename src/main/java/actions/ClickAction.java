@@ -24,6 +24,6 @@ public class ClickAction implements f3.a_2 {
             ((functions.Function0) first).invoke();
             ((runtime.MutableState) second).setValue(Boolean.TRUE);
         }
-        return core.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -19,6 +19,6 @@ public final class StateAction implements f3.a_2 {
     @Override
     public Object b() {
         state.setValue(tag == 2);
-        return core.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

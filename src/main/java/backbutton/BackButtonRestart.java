@@ -13,6 +13,6 @@ public final class BackButtonRestart implements f3.e {
     @Override
     public Object g(Object composer, Object changedArg) {
         app.quiz.ui.QuizUiUtils.MoveBackButton(onClick, (runtime.CompositionRecorder) composer, J.d_2.U(changed | 1));
-        return core.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -28,6 +28,6 @@ public final class ScreenRestartLambda implements f3.e {
             case 8 -> QuizUiUtils.historyScreen((history.HistoryViewModel) a, (f3.a_2) b, c, flags);
             default -> QuizUiUtils.answerScreen((answers.AnswerViewModel) a, (f3.a_2) b, c, flags);
         }
-        return core.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -25,6 +25,6 @@ public final class RestartCallback implements f3.e {
             case 9 -> QuizUiKt.TimedQuizRoute((timedquiz.TimedQuizViewModel) a, (f3.a_2) b, c, flags);
             default -> QuizUiKt.PracticeQuizRoute((practice.PracticeQuizViewModel) a, (f3.a_2) b, c, flags);
         }
-        return core.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

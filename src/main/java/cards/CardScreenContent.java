@@ -18,6 +18,6 @@ public final class CardScreenContent implements f3.f_2 {
         app.ui.QuizUiUtils.sectionCard(vinhnguyen.application.gplx_a1.R.string.card_pass, 21, c, 0);
         screens.Ui.close(c, row);
         screens.Ui.close(c, column);
-        return core.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

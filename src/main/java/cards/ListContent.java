@@ -25,8 +25,8 @@ public final class ListContent implements f3.c_2 {
             } else {
                 app.ui.QuizUiUtils.messageText((Integer) item, (J.p_2) c, 0);
             }
-            return core.Unit.INSTANCE;
+            return kotlin.Unit.INSTANCE;
         });
-        return core.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

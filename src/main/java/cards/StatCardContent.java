@@ -17,6 +17,6 @@ public final class StatCardContent implements f3.f_2 {
         Composer c = (Composer) composerArg;
         screens.Ui.text(c, String.valueOf(value));
         screens.Ui.text(c, title);
-        return core.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -17,7 +17,7 @@ public final class CategoriesContent implements f3.f_2 {
     @Override
     public Object f(Object padding, Object composerArg, Object changed) {
         grid(app.ui.compose.GridData.categories, columns, navController, (Composer) composerArg);
-        return core.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 
     public static void grid(List list, int columns, navigation.AppNavController nav, Composer composer) {
@@ -27,7 +27,7 @@ public final class CategoriesContent implements f3.f_2 {
                             new lazy.StaggeredGridInterval(null, new grid.ItemCountLambda(1, list), null,
                                     new lambdas.ComposableLambdaImpl(-886456479,
                                             new grid.ItemContentLambda(list, (data.SectionData) nav, 1), true)));
-                    return core.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }, composer, 0, 0);
     }
 }

@@ -18,6 +18,6 @@ public final class CategoriesRestart implements f3.e {
     public Object g(Object composer, Object changedArg) {
         app.quiz.ui.QuizUiUtils.CategoriesScaffold(nav, dark, onTheme, (runtime.CompositionRecorder) composer,
                 J.d_2.U(changed | 1));
-        return core.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

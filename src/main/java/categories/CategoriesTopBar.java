@@ -23,10 +23,10 @@ public final class CategoriesTopBar implements f3.e {
         long container = ((ColorScheme) composer.consume(ColorSchemeLocals.localColorScheme)).primaryContainer;
         functions.Function2 title = (c, ch) -> {
             screens.Ui.text((Composer) c, vinhnguyen.application.gplx_a1.R.string.app_name);
-            return core.Unit.INSTANCE;
+            return kotlin.Unit.INSTANCE;
         };
         material.TopBar.topAppBar(title, null, null, new grid.ActionsLambda(isDarkTheme, onThemeUpdated, 1), 0f, null,
                 TopBarDefaults.colors(container, container, composer), scrollBehavior, composer, 0, 0);
-        return core.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -21,6 +21,6 @@ public final class IndexLabel implements f3.f_2, f3.e {
     public Object g(Object composer, Object changed) {
         material.TextComposable.text(String.valueOf(index + 1), selected ? new ui.ModifierElement.Selected() : null, 0L,
                 0L, selected ? G0.k_2.n : null, 0L, null, 0L, 0, true, 0, 0, null, (runtime.Composer) composer, 0, 0, 0);
-        return core.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

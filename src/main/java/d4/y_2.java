@@ -13,6 +13,6 @@ public final class y_2 implements f3.a_2 {
     @Override
     public Object b() {
         onSelected.b();
-        return core.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

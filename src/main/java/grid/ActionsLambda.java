@@ -18,6 +18,6 @@ public final class ActionsLambda implements f3.f_2 {
     public Object f(Object rowScope, Object composerArg, Object changed) {
         G.H0_2.f(onThemeUpdated, null, true, null, isDarkTheme ? app.ads.AdComposables.cardLambdaFirst
                 : app.ads.AdComposables.cardLambdaSecond, (Composer) composerArg, 0, 0);
-        return core.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

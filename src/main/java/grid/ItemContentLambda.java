@@ -22,6 +22,6 @@ public final class ItemContentLambda implements f3.g_2 {
         boolean confirm = app.ui.compose.GridData.entries.contains(item);
         app.ui2.AppUtils.NavigationAction(item.imageRes, item.titleRes, navController, item.routeRes, confirm,
                 (J.p_2) composer, 0, 0);
-        return core.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

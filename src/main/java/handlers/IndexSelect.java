@@ -15,6 +15,6 @@ public final class IndexSelect implements f3.a_2 {
     @Override
     public Object b() {
         onSelect.invoke(index);
-        return core.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

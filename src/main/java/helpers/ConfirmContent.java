@@ -16,6 +16,6 @@ public final class ConfirmContent implements f3.e {
     public Object g(Object composer, Object changed) {
         screens.Ui.iconButton((runtime.Composer) composer, new app.ads.ConditionalAction(dismissable, onClose::invoke,
                 showExitDialog, 0), app.ui.quiz.QuizUiKt.getArrowBackIcon(), null);
-        return core.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -31,13 +31,13 @@ public final class MainContentLambda implements f3.e {
         if (toggle == runtime.RememberSentinel.EMPTY) {
             toggle = (f3.a_2) () -> {
                 night.setValue(!Boolean.TRUE.equals(night.getValue()));
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             };
             composer.updateRememberedValue(toggle);
         }
         composer.end(false);
         app.quiz.ui.QuizUiUtils.SettingsNavigation(Boolean.TRUE.equals(night.getValue()), (f3.a_2) toggle,
                 (f3.a_2) exit, true, ui.ModifierRoot.INSTANCE, (runtime.CompositionRecorder) composer, 0);
-        return core.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -45,6 +45,6 @@ public final class ScaffoldRestart implements f3.e {
             QuizUiUtils.SettingsNavigation(dark, onTheme, (callbacks.Action0) action, extra, (ui.UiModifier) modifier,
                     (CompositionRecorder) composer, flags);
         }
-        return core.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -16,6 +16,6 @@ public final class QuestionItems implements f3.c_2 {
     public Object h(Object scope) {
         ((lazy.ListScope) scope).items(items.size(), null, null,
                 new R.b_2(-1091073711, new app.nav.graph.ScreenSlot(20, items), true));
-        return core.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -10,6 +10,6 @@ public final class NoOpAction implements f3.a_2 {
 
     @Override
     public Object b() {
-        return core.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -15,6 +15,6 @@ public final class PanelContent implements f3.f_2 {
         app.ui.QuizUiUtils.clickableCard(0, c);
         app.quiz.ui.QuizUiUtils.PromoCard(0, c);
         screens.Ui.close(c, column);
-        return core.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -24,6 +24,6 @@ public final class SimpleRestartLambda implements f3.e {
             case 6 -> QuizUiUtils.alertDialogHost(flags, c);
             default -> QuizUiUtils.clickableCard(flags, c);
         }
-        return core.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

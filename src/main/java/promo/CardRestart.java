@@ -13,6 +13,6 @@ public final class CardRestart implements f3.e {
     @Override
     public Object g(Object composer, Object changedArg) {
         app.quiz.ui.QuizUiUtils.PromoCard(J.d_2.U(changed | 1), (runtime.CompositionRecorder) composer);
-        return core.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

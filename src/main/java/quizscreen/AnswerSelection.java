@@ -15,6 +15,6 @@ public final class AnswerSelection implements f3.c_2 {
     @Override
     public Object h(Object answer) {
         ((functions.Function2) onAnswerSelected).invoke(questionIndex, answer);
-        return core.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

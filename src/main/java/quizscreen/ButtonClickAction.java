@@ -13,6 +13,6 @@ public final class ButtonClickAction implements f3.a_2 {
     @Override
     public Object b() {
         action.invoke();
-        return core.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

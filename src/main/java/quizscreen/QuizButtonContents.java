@@ -16,7 +16,7 @@ public final class QuizButtonContents {
     static R.b_2 label(int key, int textRes) {
         return new R.b_2(key, (f3.f_2) (scope, c, changed) -> {
             screens.Ui.text((Composer) c, textRes);
-            return core.Unit.INSTANCE;
+            return kotlin.Unit.INSTANCE;
         }, false);
     }
 }

@@ -49,6 +49,6 @@ public final class QuizScreenRestart implements f3.e {
                 onSubmit, onPrevious, isCompleted, correctCount, showScore, onButtonClick, revealAnswers,
                 onDismissChange, elapsedTime, onMoveBack, (runtime.CompositionRecorder) composer,
                 J.d_2.U(changed | 1));
-        return core.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -13,6 +13,6 @@ public final class SelectAction implements f3.a_2 {
     @Override
     public Object b() {
         onSelected.invoke();
-        return core.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -53,9 +53,9 @@ public final class TimedQuizContent implements f3.f_2 {
                 (intrinsics.CallableReference) (Object) onAnswerSelected, onNext, onSubmit, onPrevious, completed,
                 correctCount, showScore, onBackPressed, completed, (f3.c_2) shown -> {
                     contentToggle.setValue(shown);
-                    return core.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }, remainingTime, new app.ads.ConditionalAction(completed, onBackPressed, showExitDialog, 2), c, 0);
         screens.Ui.close(c, column);
-        return core.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -43,6 +43,6 @@ public final class TimedQuizRestart implements f3.e {
         app.ui.quiz.QuizUiKt.TimedQuizScreen((quizstate.TimedQuizState) state, onAnswerSelected, onMoveToQuestion,
                 onNext, onPrevious, onSubmit, onBack, onHint, remainingTime, hintsEnabled, hintCount, reviewMode,
                 showTimer, title, (J.p_2) composer, J.d_2.U(changed | 1));
-        return core.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

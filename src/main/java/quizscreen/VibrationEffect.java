@@ -18,6 +18,6 @@ public final class VibrationEffect implements f3.e {
         if (vibrator != null && (remainingTime == 60 || remainingTime == 0)) {
             vibrator.vibrate(300);
         }
-        return core.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -18,6 +18,6 @@ public class CardContent implements f3.f_2 {
         screens.Ui.icon(c, app.quiz.ui.QuizUiUtils.getHomeIcon(), null);
         screens.Ui.text(c, tag == 8 ? vinhnguyen.application.gplx_a1.R.string.rate_app : vinhnguyen.application.gplx_a1.R.string.more_apps);
         screens.Ui.close(c, row);
-        return core.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -13,6 +13,6 @@ public class ScrollToPageEffect implements f3.e {
     @Override
     public Object g(Object scope, Object continuation) {
         state.scrollToItem(index, continuation);
-        return core.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -50,7 +50,7 @@ public class FunctionRef extends intrinsics.CallableReference implements f3.a_2,
                 }
             }
             Object result = method.invoke(receiver, args);
-            return method.getReturnType() == void.class ? core.Unit.INSTANCE : result;
+            return method.getReturnType() == void.class ? kotlin.Unit.INSTANCE : result;
         } catch (IllegalAccessException e) {
             throw new IllegalStateException(e);
         } catch (InvocationTargetException e) {

@@ -25,6 +25,6 @@ public final class ScreenRestart implements f3.e {
         } else {
             QuizUiUtils.ExamQuizScreen((exam.ExamQuizViewModel) viewModel, onBack, c, flags);
         }
-        return core.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -18,6 +18,6 @@ public final class ViewModelRestart implements f3.e {
     public Object g(Object composer, Object changedArg) {
         app.quiz.compose.QuizUiHelpers.quizScreen((quizmodel.QuizViewModel) model, onBack,
                 (runtime.UiComposer) composer, J.d_2.U(changed | 1));
-        return core.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -15,6 +15,6 @@ public final class IconRowRestart implements f3.e {
     @Override
     public Object g(Object composer, Object changedArg) {
         app.quiz.compose.QuizUiHelpers.iconTextRow(icon, textRes, (runtime.UiComposer) composer, J.d_2.U(changed | 1));
-        return core.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -7,9 +7,9 @@ public final class StaticContent {
     public static final R.b_2 topBar = new R.b_2(-1788467443, (f3.e) (c, ch) -> {
         material.TopBar.topAppBar((f3.e) (cc, x) -> {
             screens.Ui.text((Composer) cc, 2131494318);
-            return core.Unit.INSTANCE;
+            return kotlin.Unit.INSTANCE;
         }, null, null, null, 0f, null, null, null, (Composer) c, 0, 0);
-        return core.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }, false);
 
     private StaticContent() {

@@ -23,6 +23,6 @@ public final class CallbackRestartLambda implements f3.e {
             case 2 -> QuizUiUtils.topBar(onBack, c, flags);
             default -> QuizUiUtils.progressScreen(onBack, c, flags);
         }
-        return core.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

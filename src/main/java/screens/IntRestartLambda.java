@@ -21,6 +21,6 @@ public final class IntRestartLambda implements f3.e {
             case 4 -> QuizUiHelpers.featureList(flags, c);
             default -> QuizUiHelpers.infoCard(flags, c);
         }
-        return core.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -15,6 +15,6 @@ public final class PagerScreenRestart implements f3.e {
     @Override
     public Object g(Object composer, Object changedArg) {
         app.ui.quiz.QuizUiKt.PagerScreen(onActionClick, (J.p_2) composer, J.d_2.U(changed | 1));
-        return core.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

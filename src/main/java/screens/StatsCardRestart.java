@@ -17,6 +17,6 @@ public final class StatsCardRestart implements f3.e {
     @Override
     public Object g(Object composer, Object changedArg) {
         app.ui.quiz.QuizUiKt.StatsCard(first, second, third, (J.p_2) composer, J.d_2.U(changed | 1));
-        return core.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -24,6 +24,6 @@ public final class TabRestartLambda implements f3.e {
         } else {
             QuizUiUtils.questionCard(selectedTab, onTabSelected, c, J.d_2.U(changed | 1));
         }
-        return core.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -24,6 +24,6 @@ public final class TabsRestart implements f3.e {
         } else {
             QuizUiKt.QuestionTabColumn(selectedIndex, onSelect, c, J.d_2.U(changed | 1));
         }
-        return core.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -13,6 +13,6 @@ public final class TopBarLambda implements f3.e {
     @Override
     public Object g(Object composer, Object changed) {
         app.ui.quiz.QuizUiKt.QuizActionButton(null, onBack, (J.p_2) composer, 0);
-        return core.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

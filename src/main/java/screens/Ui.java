@@ -7,7 +7,7 @@ import runtime.Composer;
 import runtime.LayoutNode;
 
 public final class Ui {
-    public static final Object UNIT = core.Unit.INSTANCE;
+    public static final Object UNIT = kotlin.Unit.INSTANCE;
 
     private Ui() {
     }

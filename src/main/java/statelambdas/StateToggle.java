@@ -13,6 +13,6 @@ public final class StateToggle implements f3.a_2 {
     @Override
     public Object b() {
         state.setValue(tag == 8);
-        return core.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

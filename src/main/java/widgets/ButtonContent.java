@@ -19,6 +19,6 @@ public final class ButtonContent implements f3.f_2 {
         Composer c = (Composer) composerArg;
         screens.Ui.text(c, titleRes);
         screens.Ui.text(c, expanded ? "\u25B2" : "\u25BC");
-        return core.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

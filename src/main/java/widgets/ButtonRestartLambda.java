@@ -17,6 +17,6 @@ public final class ButtonRestartLambda implements f3.e {
     @Override
     public Object g(Object composer, Object changedArg) {
         app.ui.QuizUiUtils.actionButton(titleRes, expanded, onClick, (J.p_2) composer, J.d_2.U(changed | 1));
-        return core.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

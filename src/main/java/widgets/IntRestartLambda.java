@@ -20,6 +20,6 @@ public final class IntRestartLambda implements f3.e {
         } else {
             app.ui.QuizUiUtils.configAwareContent(value, c, J.d_2.U(changed | 1));
         }
-        return core.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -15,6 +15,6 @@ public final class PageCountEffect implements f3.e {
         if (pagerState.getCurrentPage() != selectedTab.g()) {
             pagerState.scrollToPage(selectedTab.g(), continuation);
         }
-        return core.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -15,6 +15,6 @@ public final class PageSettleEffect implements f3.e {
         if (!pagerState.isScrollInProgress() && selectedTab.g() != pagerState.getCurrentPage()) {
             selectedTab.h(pagerState.getCurrentPage());
         }
-        return core.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -13,6 +13,6 @@ public final class ToggleAction implements f3.a_2 {
     @Override
     public Object b() {
         expanded.setValue(!Boolean.TRUE.equals(expanded.getValue()));
-        return core.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -28,7 +28,7 @@ public class FirstCommitContentTest {
         fn.Action1 onSelect = index -> {
             selected.add(index);
             current.setValue(index);
-            return core.Unit.INSTANCE;
+            return kotlin.Unit.INSTANCE;
         };
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         ComposeView view = new ComposeView(activity, (composerArg, changed) -> {
@@ -37,7 +37,7 @@ public class FirstCommitContentTest {
             for (int i = 0; i < 4; i++) {
                 new app.ads.ItemCell(items, chosen, onSelect).invoke(lazy.ItemScope.INSTANCE, i, composer, 0);
             }
-            return core.Unit.INSTANCE;
+            return kotlin.Unit.INSTANCE;
         });
         for (int i = 1; i <= 4; i++) {
             assertNotNull(view.dump(), view.root().find(String.valueOf(i)));

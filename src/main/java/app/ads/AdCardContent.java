@@ -44,7 +44,7 @@ public final class AdCardContent implements f3.f_2 {
         // then, and Unit is still returned.
         if ((changed & 17) == 16 && composer.x()) {
             composer.L();
-            return U2.n_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         r.c_2 arrangement = r.j_2.e;
         V.b_2 horizontalAlignment = V.a_2.w;
@@ -144,6 +144,6 @@ public final class AdCardContent implements f3.f_2 {
         // either call breaks the U()/p(true) pairing.
         composer.p(true);
         composer.p(true);
-        return U2.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

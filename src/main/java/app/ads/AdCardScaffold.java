@@ -33,7 +33,7 @@ public final class AdCardScaffold implements f3.e {
         J.p_2 composer = (J.p_2) composerArg;
         if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
             composer.L();
-            return U2.n_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         V.l_2 cardModifier = androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.layout.c_2.l(V.i_2.a, null, 3), 16.0f);
         y.d_2 cardShape = y.e.a(16.0f);
@@ -48,6 +48,6 @@ public final class AdCardScaffold implements f3.e {
         // order the locals were read above.
         R.b_2 content = R.g_2.b(2138083240, new AdCardContent(iconRes, title, labelRes, primaryLabel, primaryAction, secondaryLabel, secondaryAction), composer);
         H0_2.b(cardModifier, cardShape, null, null, content, composer, 196614, 28);
-        return U2.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -53,7 +53,7 @@ public final class AdLoadTask implements f3.a_2 {
                 } else {
                     activity.continueAfterAd();
                 }
-                return U2.n_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

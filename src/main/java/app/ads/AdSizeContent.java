@@ -30,6 +30,6 @@ public final class AdSizeContent implements f3.e {
         p1.C controller = this.controller;
         // changedArg is ignored, and defaults is forwarded unchanged.
         app.ui2.AppUtils.NavigationAction(this.titleRes, this.index, controller, this.count, this.selected, (J.p_2) composerArg, updatedChanged, this.defaults);
-        return U2.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -6,7 +6,7 @@ import J.W0_2;
 
 import animation.VisibilityScope;
 
-import base.UnitValue;
+import kotlin.Unit;
 
 import border.Stroke;
 
@@ -58,6 +58,6 @@ public final class AnimatedVisibilityContent implements Action3 {
         // The 2-unit border takes the primary color from the current palette.
         long color = ((Palette) composer.consume(PaletteLocals.current)).primaryColor;
         v1_2.surface(modifier, shape, 0L, 0L, 4, new Stroke(2, new SolidFill(color)), ComposableBlocks.remember(981884985, new CountLabelContent(index, count), composer), composer, 12779520, 28);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -16,7 +16,7 @@ import jvm.Checks;
 
 import keys.CompositeKeys;
 
-import lang.UnitValue;
+import kotlin.Unit;
 
 import material.LabelText;
 
@@ -68,7 +68,7 @@ public final class ButtonLabelContent implements Fn3 {
                 } else {
                     LabelText.render(StringResources.load((Integer) this.$labelRes, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 HorizontalScope Button2 = (HorizontalScope) obj;
                 NodeComposer composer2 = (NodeComposer) obj2;
@@ -79,7 +79,7 @@ public final class ButtonLabelContent implements Fn3 {
                 } else {
                     LabelText.render(StringResources.load((Integer) this.$labelRes, composer2), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 131070);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 Padding padding = (Padding) obj;
                 NodeComposer composer3 = (NodeComposer) obj2;
@@ -150,7 +150,7 @@ public final class ButtonLabelContent implements Fn3 {
                     composer3.endGroup(true);
                     composer3.endGroup(true);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -5,7 +5,7 @@ import app.quiz.ui.QuizUiUtils;
 import functions.Fn0;
 import functions.Fn2;
 
-import lang.UnitValue;
+import kotlin.Unit;
 
 import runtime.ComposeSupport;
 import runtime.NodeComposer;
@@ -45,6 +45,6 @@ public final class ButtonStateContent implements Fn2 {
     public final Object invoke(Object obj, Object obj2) {
         ((Number) obj2).intValue();
         QuizUiUtils.ConfirmDialog(this.$leadingIcon::invoke, this.$trailingIcon::invoke, this.$xMin, this.$xMax, this.$text, this.$vMin, this.$vMax, (NodeComposer) obj, ComposeSupport.updateChangedFlags(this.$$changed | 1), this.$$default);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

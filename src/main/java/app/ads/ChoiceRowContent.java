@@ -9,7 +9,7 @@ import functions.Fn4;
 
 import jvm.LambdaBase;
 
-import lang.UnitValue;
+import kotlin.Unit;
 
 import lists.ItemScope;
 
@@ -119,7 +119,7 @@ public final class ChoiceRowContent extends LambdaBase implements Fn4 {
                     }
                     composer.endGroup(false);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 ItemScope itemScope2 = (ItemScope) obj;
                 int intValue4 = ((Number) obj2).intValue();
@@ -171,7 +171,7 @@ public final class ChoiceRowContent extends LambdaBase implements Fn4 {
                     }
                     composer2.endGroup(false);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

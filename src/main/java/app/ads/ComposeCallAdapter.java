@@ -6,7 +6,7 @@ import app.ui.QuizUiUtils;
 import functions.Fn1;
 import functions.Fn2;
 
-import lang.UnitValue;
+import kotlin.Unit;
 
 import runtime.ComposeSupport;
 import runtime.NodeComposer;
@@ -44,6 +44,6 @@ public final class ComposeCallAdapter implements Fn2 {
     public final Object invoke(Object obj, Object obj2) {
         ((Number) obj2).intValue();
         QuizUiUtils.questionItem(this.$modifier, this.$index, this.$selected, this.$enabled, this.$checked, this.$onClick::invoke, (NodeComposer) obj, ComposeSupport.updateChangedFlags(this.$$changed | 1), this.$$default);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -24,6 +24,6 @@ public final class ConditionalAction implements f3.a_2 {
         } else {
             showExitDialog.setValue(Boolean.TRUE);
         }
-        return core.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -23,6 +23,6 @@ public final class ContentWrapper implements f3.e {
         int size = this.size;
         V.i_2 modifier = this.modifier;
         app.quiz.compose.QuizUiHelpers.questionProgressBar(this.progress, size, modifier, composer, updatedChanged);
-        return U2.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

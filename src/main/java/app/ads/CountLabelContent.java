@@ -1,6 +1,6 @@
 package app.ads;
 
-import base.UnitValue;
+import kotlin.Unit;
 
 import app.ui2.AppUtils;
 
@@ -42,6 +42,6 @@ public final class CountLabelContent implements Action2 {
             ScaleMode scaleMode = ScaleModes.standard;
             Images.image(painter, countText, AppUtils.clipToShape(EmptyModifier.INSTANCE, Shapes.rounded(6)), null, scaleMode, 0.0f, composer, 24576, 104);
         } else { composer.skipToGroupEnd(); }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.ads;
 
-import base.UnitValue;
+import kotlin.Unit;
 
 import composable.ComposableBlock;
 import composable.ComposableBlocks;
@@ -39,6 +39,6 @@ public final class DialogContent implements Action2 {
             ComposableBlock confirmBlock = ComposableBlocks.remember(-1640335387, new ConfirmContent(dismissable, onClose, titleText), composer);
             Dialogs.alertDialog(content, null, confirmBlock, ComposableBlocks.remember(-300965412, new StateTextContent(bodyText, 1), composer), 0.0f, null, null, null, composer, 3456, 242);
         } else { composer.skipToGroupEnd(); }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.ads;
 
 import app.quiz.ui.QuizUiUtils;
 
-import base.UnitValue;
+import kotlin.Unit;
 
 import fn.Action0;
 import fn.Action2;
@@ -33,6 +33,6 @@ public final class HeaderContent implements Action2 {
         UiComposer composer = (UiComposer) composerArg;
         ((Integer) changedArg).intValue();
         QuizUiUtils.NavigationRow(width, height, onClick::invoke, onLongClick::invoke, (runtime.CompositionRecorder) composer, ComposeUtils.updateChangedFlags(flags | 1));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

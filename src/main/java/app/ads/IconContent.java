@@ -29,31 +29,31 @@ public final class IconContent implements f3.e {
                 // example, 2 passes and 3 does not.
                 if ((((Number) changedArg).intValue() & 3) == 2 && ((J.p_2) composerArg).x()) {
                     ((J.p_2) composerArg).L();
-                    return U2.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 p0_2.a(a.a_2.B(), null, null, 0L, (J.p_2) composerArg, 48, 12);
-                return U2.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 if ((((Number) changedArg).intValue() & 3) == 2 && ((J.p_2) composerArg).x()) {
                     ((J.p_2) composerArg).L();
-                    return U2.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 p0_2.a(i3.a_2.t(), null, null, 0L, (J.p_2) composerArg, 48, 12);
-                return U2.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 if ((((Number) changedArg).intValue() & 3) == 2 && ((J.p_2) composerArg).x()) {
                     ((J.p_2) composerArg).L();
-                    return U2.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 p0_2.a(a.a_2.B(), null, null, 0L, (J.p_2) composerArg, 48, 12);
-                return U2.n_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 if ((((Number) changedArg).intValue() & 3) == 2 && ((J.p_2) composerArg).x()) {
                     ((J.p_2) composerArg).L();
-                    return U2.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 p0_2.a(i3.a_2.t(), null, null, 0L, (J.p_2) composerArg, 48, 12);
-                return U2.n_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -2,7 +2,7 @@ package app.ads;
 
 import G.H0_2;
 
-import base.UnitValue;
+import kotlin.Unit;
 
 import cells.IndexLabel;
 
@@ -108,6 +108,6 @@ public final class IconItemCell implements Action4 {
             composer.endGroup(false);
             H0_2.iconButton(androidx.compose.foundation.a_2.d(modifier, false, (Action0) remembered, 7), null, colors, null, ComposableBlocks.remember(-111785498, new IndexLabel(intValue, 1, isSelected), composer), composer, 196608, 26);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

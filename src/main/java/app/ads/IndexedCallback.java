@@ -3,7 +3,7 @@ package app.ads;
 import functions.Fn0;
 import functions.Fn1;
 
-import lang.UnitValue;
+import kotlin.Unit;
 
 /**
  * Click handler for one option. Every variant passes the same optionId to onSelect, so the variant
@@ -25,16 +25,16 @@ public final class IndexedCallback implements Fn0 {
         switch (this.$$dirty) {
             case 0:
                 this.$onSelect.invoke(Integer.valueOf(this.$optionId));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 this.$onSelect.invoke(Integer.valueOf(this.$optionId));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
                 this.$onSelect.invoke(Integer.valueOf(this.$optionId));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 this.$onSelect.invoke(Integer.valueOf(this.$optionId));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

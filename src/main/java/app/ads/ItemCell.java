@@ -2,7 +2,7 @@ package app.ads;
 
 import G.H0_2;
 
-import base.UnitValue;
+import kotlin.Unit;
 
 import cells.IndexLabel;
 
@@ -97,6 +97,6 @@ public final class ItemCell implements Action4 {
             composer.endGroup(false);
             H0_2.iconButton(androidx.compose.foundation.a_2.d(modifier, false, selectAction, 7), null, colors, null, ComposableBlocks.remember(-1504636649, new IndexLabel(intValue, 2, isSelected), composer), composer, 196608, 26);
         } else { composer.skipToGroupEnd(); }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.ads;
 
 import app.quiz.compose.QuizUiHelpers;
 
-import base.UnitValue;
+import kotlin.Unit;
 
 import fn.Action1;
 import fn.Action2;
@@ -40,6 +40,6 @@ public final class ItemListContent implements Action2 {
         UiComposer composer = (UiComposer) composerArg;
         ((Integer) changedArg).getClass();
         QuizUiHelpers.paginationRow((quizstate.PaginationInfo) states, (lazy.LazyScrollState) listState, columns, itemCount, onSelect, enabled, composer, ComposeUtils.updateChangedFlags(9));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

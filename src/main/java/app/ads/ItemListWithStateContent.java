@@ -2,7 +2,7 @@ package app.ads;
 
 import app.quiz.compose.QuizUiHelpers;
 
-import base.UnitValue;
+import kotlin.Unit;
 
 import fn.Action1;
 import fn.Action2;
@@ -38,6 +38,6 @@ public final class ItemListWithStateContent implements Action2 {
         UiComposer composer = (UiComposer) composerArg;
         ((Integer) changedArg).getClass();
         QuizUiHelpers.quizPagination((quizstate.QuizState) items, selectedIndex, columns, onSelect, (lazy.LazyScrollState) listState, composer, ComposeUtils.updateChangedFlags(9));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.ads;
 
-import base.UnitValue;
+import kotlin.Unit;
 
 import check.Checks;
 
@@ -42,6 +42,6 @@ public final class ItemRowContent implements Action1 {
         // A new IconItemCell is built from the current field values on every invoke, so each pass
         // sees the latest selection and callback.
         ListScope.itemsDefault(lazyRow, count, new ComposableBlock(68842776, new IconItemCell(itemStates, selected, show, select), true));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.ads;
 
 import app.ui.quiz.QuizUiKt;
 
-import base.UnitValue;
+import kotlin.Unit;
 
 import composable.ComposableBlock;
 
@@ -59,6 +59,6 @@ public final class ItemScaffoldContent implements Action2 {
         // The incoming changed argument is only cast. The flags sent on come from the stored flags
         // with bit 1 set, passed through updateChangedFlags.
         QuizUiKt.PracticeQuizScreen((quizstate.QuizState) items, content::invoke, header::invoke, onItemClick::invoke, onItemLongClick::invoke, onDismiss::invoke, footer::invoke, enabled, overlay, (J.p_2) composer, ComposeUtils.updateChangedFlags(flags | 1));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.ads;
 
-import base.UnitValue;
+import kotlin.Unit;
 
 import app.ui2.AppUtils;
 
@@ -34,6 +34,6 @@ public final class LabeledButtonContent implements Action2 {
         UiComposer composer = (UiComposer) composerArg;
         ((Integer) changedArg).getClass();
         AppUtils.AnswerOptionRow(text, selected, checked, enabled, onClick::invoke, (J.p_2) composer, ComposeUtils.updateChangedFlags(1));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.ads;
 
 import app.resources.ResourceGroupSpec;
 
-import base.UnitValue;
+import kotlin.Unit;
 
 import check.Checks;
 
@@ -56,7 +56,7 @@ public final class LazyColumnContent implements Action1 {
                 ListKeys keys = new ListKeys(4, list);
                 ComposableBlock block = new ComposableBlock(-632812321, new ChoiceRowContent(list, selectable, selectedIndex, showDivider, enabled, onClick, 0), true);
                 lazyColumn.items(size, keys, block);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             // Any kind other than 0 uses ListKeys variant 5 and row variant 1, under the same
             // block key as case 0.
@@ -70,7 +70,7 @@ public final class LazyColumnContent implements Action1 {
                         selectable, selectedIndex, showDivider, enabled, onClick, 1);
                 ComposableBlock block2 = new ComposableBlock(-632812321, choiceRowContent, true);
                 lazyColumn2.items(size2, keys2, block2);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,6 +1,6 @@
 package app.ads;
 
-import base.UnitValue;
+import kotlin.Unit;
 
 import check.Checks;
 
@@ -36,6 +36,6 @@ public final class LazyRowItemsContent implements Action1 {
         // A new ItemCell is built from the current field values on every invoke, so changes to the
         // selection reach all cells.
         ListScope.itemsDefault(lazyRow, count, new ComposableBlock(-81332407, new ItemCell(items, selectedIndex, itemContent), true));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -7,7 +7,7 @@ import J.n0_2;
 
 import app.quiz.ui.QuizUiUtils;
 
-import base.UnitValue;
+import kotlin.Unit;
 
 import check.Checks;
 
@@ -102,6 +102,6 @@ public final class OutlinedTimerContent implements Action3 {
             long total = this.seconds;
             S1_2.text(String.format(Locale.US, "%02d:%02d", Arrays.copyOf(new Object[]{Long.valueOf((total % 3600) / 60), Long.valueOf(total % 60)}, 2)), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         } else { composer.skipToGroupEnd(); }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -13,7 +13,7 @@ import geometry.Sizes;
 
 import jvm.Checks;
 
-import lang.UnitValue;
+import kotlin.Unit;
 
 import lists.ListItemInfo;
 import lists.ListScrollState;
@@ -67,6 +67,6 @@ public final class PagerIndicatorDrawer implements Fn1 {
             long barSize = QuizUiHelpers.packFloatsRaw(drawWithContent.toPixels(this.$stroke), barHeight);
             CanvasScope.drawRectangle(drawWithContent, this.$color, offset, barSize, ((Number) this.$alpha.getValue()).floatValue(), 112);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

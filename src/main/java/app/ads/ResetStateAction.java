@@ -31,14 +31,14 @@ public final class ResetStateAction implements f3.a_2 {
                 // The call on target runs before state is set to false.
                 p1.C.k((p1.C) this.target, (String) this.argument);
                 this.state.setValue(Boolean.FALSE);
-                return U2.n_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 // The callback gets false first, then both states are cleared.
                 Boolean bool = Boolean.FALSE;
                 ((f3.c_2) this.target).h(bool);
                 this.state.setValue(bool);
                 ((J.b0_2) this.argument).setValue(bool);
-                return U2.n_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

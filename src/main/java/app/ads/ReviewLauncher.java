@@ -13,7 +13,7 @@ import functions.Fn0;
 
 import jvm.Checks;
 
-import lang.UnitValue;
+import kotlin.Unit;
 
 import play.ReviewSession;
 
@@ -110,7 +110,7 @@ public final class ReviewLauncher implements Fn0, callbacks.Action0 {
                     // failure.
                     result.addListener(new ReviewFlowListener(session, activity));
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 Context context2 = this.$context;
                 Checks.checkParameterNotNull(context2, "activityContext");
@@ -121,7 +121,7 @@ public final class ReviewLauncher implements Fn0, callbacks.Action0 {
                 } catch (Exception unused) {
                     Toast.makeText(context2, "Không tìm thấy ứng dụng!", 1).show();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

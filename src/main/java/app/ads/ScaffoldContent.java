@@ -5,7 +5,7 @@ import animation.Helpers;
 import app.quiz.compose.QuizUiHelpers;
 import app.quiz.ui.QuizUiUtils;
 
-import base.UnitValue;
+import kotlin.Unit;
 
 import check.Checks;
 
@@ -134,6 +134,6 @@ public final class ScaffoldContent implements Action3 {
             // This closes the node opened by startNode above, so it must stay last in the branch.
             composer.endGroup(true);
         } else { composer.skipToGroupEnd(); }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

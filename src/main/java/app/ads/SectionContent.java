@@ -2,7 +2,7 @@ package app.ads;
 
 import app.quiz.ui.QuizUiUtils;
 
-import base.UnitValue;
+import kotlin.Unit;
 
 import fn.Action0;
 import fn.Action2;
@@ -40,6 +40,6 @@ public final class SectionContent implements Action2 {
         UiComposer composer = (UiComposer) composerArg;
         ((Integer) changedArg).getClass();
         QuizUiUtils.QuizReviewContent((quizstate.ReviewState) items, selectedIndex, columns, header::invoke, onItemClick::invoke, onRefresh::invoke, onRetry::invoke, (runtime.CompositionRecorder) composer, ComposeUtils.updateChangedFlags(9));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

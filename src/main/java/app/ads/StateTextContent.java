@@ -16,8 +16,8 @@ public final class StateTextContent implements f3.f_2 {
     public Object f(Object rowScope, Object composer, Object changed) {
         screens.Ui.iconButton((runtime.Composer) composer, (f3.a_2) () -> {
             showHintDialog.setValue(Boolean.TRUE);
-            return core.Unit.INSTANCE;
+            return kotlin.Unit.INSTANCE;
         }, app.quiz.ui.QuizUiUtils.getLiveHelpIcon(), null);
-        return core.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -5,7 +5,7 @@ import app.ui.quiz.QuizUiKt;
 import functions.Fn0;
 import functions.Fn2;
 
-import lang.UnitValue;
+import kotlin.Unit;
 
 import runtime.ComposeSupport;
 import runtime.NodeComposer;
@@ -34,6 +34,6 @@ public final class TextButtonContent implements Fn2 {
     public final Object invoke(Object obj, Object obj2) {
         ((Number) obj2).intValue();
         QuizUiKt.AnswerOption(this.$text, this.$enabled, this.$bold, this.$onClick::invoke, (NodeComposer) obj, ComposeSupport.updateChangedFlags(1));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

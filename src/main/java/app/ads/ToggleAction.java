@@ -25,6 +25,6 @@ public final class ToggleAction implements f3.a_2 {
             // stateRef is left untouched on this path.
             p1.C.k(this.target, this.adUnitId);
         }
-        return U2.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

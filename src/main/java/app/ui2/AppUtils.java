@@ -852,9 +852,9 @@ public abstract class AppUtils {
             if (handlerChanged || updateCached == empty) {
                 backCallback.e = (f3.e) currentOnBack.getValue();
                 backCallback.d = coroutineScope;
-                // Writing U2.n_2.a fills the slot, so this block runs again only when
+                // Writing kotlin.Unit.INSTANCE fills the slot, so this block runs again only when
                 // handlerChanged is true.
-                composer.a0(U2.n_2.a);
+                composer.a0(kotlin.Unit.INSTANCE);
             }
             Boolean enabledKey = enabled;
             // (dirty & 0xe) == 4 is the case where enabled's bits report a change.

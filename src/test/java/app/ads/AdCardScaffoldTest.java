@@ -24,11 +24,11 @@ public class AdCardScaffoldTest {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         f3.a_2 confirm = () -> {
             taps[0]++;
-            return U2.n_2.a;
+            return kotlin.Unit.INSTANCE;
         };
         f3.a_2 cancel = () -> {
             taps[1]++;
-            return U2.n_2.a;
+            return kotlin.Unit.INSTANCE;
         };
         return new ComposeView(activity, new AdCardScaffold(R.drawable.dialog_start_exam, "Thi thử", R.string.start_exam_title,
                 primaryLabel, confirm, R.string.dialog_cancel, cancel));

@@ -93,14 +93,14 @@ public class CoroutinesWebTest {
         Done finished = new Done(EmptyExecutionContext.INSTANCE);
         TaskContinuation<?> start = createContinuation(receiver, finished, (functions.Fn2) (r, c) -> r == receiver ? "ran" : "?");
         assertTrue(start instanceof intrinsics.RestrictedStartContinuation);
-        start.resumeWith(core.Unit.INSTANCE);
+        start.resumeWith(kotlin.Unit.INSTANCE);
         assertEquals("ran", finished.result);
         Done failed = new Done(element(TAG));
         TaskContinuation<?> start2 = createContinuation(receiver, failed, (functions.Fn2) (r, c) -> {
             throw new IllegalStateException("fails");
         });
         assertTrue(start2 instanceof intrinsics.StartContinuation);
-        start2.resumeWith(core.Unit.INSTANCE);
+        start2.resumeWith(kotlin.Unit.INSTANCE);
         assertTrue(failed.result instanceof U2.i_2);
     }
 

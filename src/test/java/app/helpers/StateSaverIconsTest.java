@@ -65,7 +65,7 @@ public class StateSaverIconsTest {
             seen[0] = QuizUiKt.rememberSaveable2(new Object[]{"k"}, null, (f3.a_2) () -> "value " + ++inits[0],
                     composer, 0, 2);
             seen[1] = QuizUiUtils.rememberStateHolder(composer);
-            return core.Unit.INSTANCE;
+            return kotlin.Unit.INSTANCE;
         });
         activity.setContentView(view);
         Object first = seen[0];

@@ -2,7 +2,7 @@ package app.nav.graph;
 
 import J.p_2;
 
-import U2.n_2;
+import kotlin.Unit;
 
 import checks.ArgChecks;
 
@@ -38,6 +38,6 @@ public final class DetailScreenContent implements g_2 {
         p_2 composer = (p_2)composerObj;
         ArgChecks.checkComposableArgs((Number)changedObj, scope, "$this$composable", entry, "it");
         QuizUiUtils.CategoriesScaffold(navController, enabled, overlayBuilder, composer, 0);
-        return n_2.a;
+        return Unit.INSTANCE;
     }
 }

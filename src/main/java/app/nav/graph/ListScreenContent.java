@@ -2,7 +2,7 @@ package app.nav.graph;
 
 import J.p_2;
 
-import U2.n_2;
+import kotlin.Unit;
 
 import actions.NavigationCallback;
 
@@ -43,6 +43,6 @@ public final class ListScreenContent implements g_2 {
             p_2 composer = (p_2) composerObj;
             ArgChecks.checkComposableArgs((Number) changedObj, scope, "$this$composable", entry, "it");
             QuizUiUtils.HomeScaffold(navController, enabled, overlayBuilder, callback, flag, composer, 0);
-            return n_2.a;
+            return Unit.INSTANCE;
         }
     }

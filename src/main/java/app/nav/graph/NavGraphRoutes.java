@@ -1,6 +1,6 @@
 package app.nav.graph;
 
-import U2.n_2;
+import kotlin.Unit;
 
 import actions.NavigationCallback;
 
@@ -127,6 +127,6 @@ public final class NavGraphRoutes implements c_2 {
         y_2.f(builder, this.$twentiethRoute, new R.b_2(-119184213, new ScreenSlot(9, callback), true));
         y_2.f(builder, this.$twentyFirstRoute, new R.b_2(-928614571, new ScreenSlot(10, callback), true));
         y_2.f(builder, this.$twentySecondRoute, new R.b_2(1182076788, new ScreenSlot(11, callback), true));
-        return n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.nav.graph;
 
 import J.p_2;
 
-import U2.n_2;
+import kotlin.Unit;
 
 import actions.NavigationCallback;
 
@@ -58,7 +58,7 @@ public final class ScreenSlot implements g_2 {
                 p_2 composer = (p_2) composerObj;
                 ArgChecks.checkComposableArgs((Number) changedObj, scope, "$this$composable", entry, "it");
                 AppUtils.QuizHostScreen(null, (NavigationCallback) this.$contentBuilder, composer, 0);
-                return n_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 i_2 scope = (i_2) receiver;
@@ -68,7 +68,7 @@ public final class ScreenSlot implements g_2 {
                 // Cases 1, 2, 17, 18 and 19 call screens without the leading null argument that
                 // the other branches pass. Keep each call shape as it is.
                 QuizUiUtils.topBar((NavigationCallback) this.$contentBuilder, composer, 0);
-                return n_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 i_2 scope = (i_2) receiver;
@@ -76,7 +76,7 @@ public final class ScreenSlot implements g_2 {
                 p_2 composer = (p_2) composerObj;
                 ArgChecks.checkComposableArgs((Number) changedObj, scope, "$this$composable", entry, "it");
                 QuizUiHelpers.quizScaffold((NavigationCallback) this.$contentBuilder, composer, 0);
-                return n_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 i_2 scope = (i_2) receiver;
@@ -84,7 +84,7 @@ public final class ScreenSlot implements g_2 {
                 p_2 composer = (p_2) composerObj;
                 ArgChecks.checkComposableArgs((Number) changedObj, scope, "$this$composable", entry, "it");
                 AppUtils.QuizScreenVariant(null, (NavigationCallback) this.$contentBuilder, composer, 0);
-                return n_2.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 i_2 scope = (i_2) receiver;
@@ -92,7 +92,7 @@ public final class ScreenSlot implements g_2 {
                 p_2 composer = (p_2) composerObj;
                 ArgChecks.checkComposableArgs((Number) changedObj, scope, "$this$composable", entry, "it");
                 QuizUiUtils.quizScreen(null, (NavigationCallback) this.$contentBuilder, composer, 0);
-                return n_2.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 i_2 scope = (i_2) receiver;
@@ -100,7 +100,7 @@ public final class ScreenSlot implements g_2 {
                 p_2 composer = (p_2) composerObj;
                 ArgChecks.checkComposableArgs((Number) changedObj, scope, "$this$composable", entry, "it");
                 QuizUiUtils.reviewScreen(null, (NavigationCallback) this.$contentBuilder, composer, 0);
-                return n_2.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 i_2 scope = (i_2) receiver;
@@ -108,7 +108,7 @@ public final class ScreenSlot implements g_2 {
                 p_2 composer = (p_2) composerObj;
                 ArgChecks.checkComposableArgs((Number) changedObj, scope, "$this$composable", entry, "it");
                 app.quiz.ui.QuizUiUtils.PracticeQuizScreen(null, (NavigationCallback) this.$contentBuilder, composer, 0);
-                return n_2.a;
+                return Unit.INSTANCE;
             }
             case 7: {
                 i_2 scope = (i_2) receiver;
@@ -116,7 +116,7 @@ public final class ScreenSlot implements g_2 {
                 p_2 composer = (p_2) composerObj;
                 ArgChecks.checkComposableArgs((Number) changedObj, scope, "$this$composable", entry, "it");
                 QuizUiUtils.resultScreen(null, (NavigationCallback) this.$contentBuilder, composer, 0);
-                return n_2.a;
+                return Unit.INSTANCE;
             }
             case 8: {
                 i_2 scope = (i_2) receiver;
@@ -124,7 +124,7 @@ public final class ScreenSlot implements g_2 {
                 p_2 composer = (p_2) composerObj;
                 ArgChecks.checkComposableArgs((Number) changedObj, scope, "$this$composable", entry, "it");
                 app.quiz.ui.QuizUiUtils.ExamQuizScreen(null, (NavigationCallback) this.$contentBuilder, composer, 0);
-                return n_2.a;
+                return Unit.INSTANCE;
             }
             case 9: {
                 i_2 scope = (i_2) receiver;
@@ -132,7 +132,7 @@ public final class ScreenSlot implements g_2 {
                 p_2 composer = (p_2) composerObj;
                 ArgChecks.checkComposableArgs((Number) changedObj, scope, "$this$composable", entry, "it");
                 AppUtils.TimedQuizScreen(null, (NavigationCallback) this.$contentBuilder, composer, 0);
-                return n_2.a;
+                return Unit.INSTANCE;
             }
             case 10: {
                 i_2 scope = (i_2) receiver;
@@ -140,7 +140,7 @@ public final class ScreenSlot implements g_2 {
                 p_2 composer = (p_2) composerObj;
                 ArgChecks.checkComposableArgs((Number) changedObj, scope, "$this$composable", entry, "it");
                 QuizUiUtils.historyScreen(null, (NavigationCallback) this.$contentBuilder, composer, 0);
-                return n_2.a;
+                return Unit.INSTANCE;
             }
             case 11: {
                 i_2 scope = (i_2) receiver;
@@ -148,7 +148,7 @@ public final class ScreenSlot implements g_2 {
                 p_2 composer = (p_2) composerObj;
                 ArgChecks.checkComposableArgs((Number) changedObj, scope, "$this$composable", entry, "it");
                 QuizUiKt.TimedQuizRoute(null, (NavigationCallback) this.$contentBuilder, composer, 0);
-                return n_2.a;
+                return Unit.INSTANCE;
             }
             case 12: {
                 i_2 scope = (i_2) receiver;
@@ -156,7 +156,7 @@ public final class ScreenSlot implements g_2 {
                 p_2 composer = (p_2) composerObj;
                 ArgChecks.checkComposableArgs((Number) changedObj, scope, "$this$composable", entry, "it");
                 AppUtils.QuizScreen(null, (NavigationCallback) this.$contentBuilder, composer, 0);
-                return n_2.a;
+                return Unit.INSTANCE;
             }
             case 13: {
                 i_2 scope = (i_2) receiver;
@@ -164,7 +164,7 @@ public final class ScreenSlot implements g_2 {
                 p_2 composer = (p_2) composerObj;
                 ArgChecks.checkComposableArgs((Number) changedObj, scope, "$this$composable", entry, "it");
                 QuizUiKt.PracticeQuizRoute(null, (NavigationCallback) this.$contentBuilder, composer, 0);
-                return n_2.a;
+                return Unit.INSTANCE;
             }
             case 14: {
                 i_2 scope = (i_2) receiver;
@@ -172,7 +172,7 @@ public final class ScreenSlot implements g_2 {
                 p_2 composer = (p_2) composerObj;
                 ArgChecks.checkComposableArgs((Number) changedObj, scope, "$this$composable", entry, "it");
                 QuizUiHelpers.quizScreen(null, (NavigationCallback) this.$contentBuilder, composer, 0);
-                return n_2.a;
+                return Unit.INSTANCE;
             }
             case 15: {
                 i_2 scope = (i_2) receiver;
@@ -180,7 +180,7 @@ public final class ScreenSlot implements g_2 {
                 p_2 composer = (p_2) composerObj;
                 ArgChecks.checkComposableArgs((Number) changedObj, scope, "$this$composable", entry, "it");
                 AppUtils.QuizScreenAlternative(null, (NavigationCallback) this.$contentBuilder, composer, 0);
-                return n_2.a;
+                return Unit.INSTANCE;
             }
             case 16: {
                 i_2 scope = (i_2) receiver;
@@ -188,7 +188,7 @@ public final class ScreenSlot implements g_2 {
                 p_2 composer = (p_2) composerObj;
                 ArgChecks.checkComposableArgs((Number) changedObj, scope, "$this$composable", entry, "it");
                 QuizUiUtils.answerScreen(null, (NavigationCallback) this.$contentBuilder, composer, 0);
-                return n_2.a;
+                return Unit.INSTANCE;
             }
             case 17: {
                 i_2 scope = (i_2) receiver;
@@ -196,7 +196,7 @@ public final class ScreenSlot implements g_2 {
                 p_2 composer = (p_2) composerObj;
                 ArgChecks.checkComposableArgs((Number) changedObj, scope, "$this$composable", entry, "it");
                 QuizUiKt.PagerScreen((NavigationCallback) this.$contentBuilder, composer, 0);
-                return n_2.a;
+                return Unit.INSTANCE;
             }
             case 18: {
                 i_2 scope = (i_2) receiver;
@@ -204,7 +204,7 @@ public final class ScreenSlot implements g_2 {
                 p_2 composer = (p_2) composerObj;
                 ArgChecks.checkComposableArgs((Number) changedObj, scope, "$this$composable", entry, "it");
                 QuizUiUtils.progressScreen((NavigationCallback) this.$contentBuilder, composer, 0);
-                return n_2.a;
+                return Unit.INSTANCE;
             }
             case 19: {
                 i_2 scope = (i_2) receiver;
@@ -212,7 +212,7 @@ public final class ScreenSlot implements g_2 {
                 p_2 composer = (p_2) composerObj;
                 ArgChecks.checkComposableArgs((Number) changedObj, scope, "$this$composable", entry, "it");
                 QuizUiUtils.bottomBar((NavigationCallback) this.$contentBuilder, composer, 0);
-                return n_2.a;
+                return Unit.INSTANCE;
             }
             // List-row branch. argument is the row index as a Number, and changedObj holds bit
             // flags that are updated below before the skip test.
@@ -238,7 +238,7 @@ public final class ScreenSlot implements g_2 {
                     ProgressItem item = (ProgressItem) ((List) this.$contentBuilder).get(index);
                     QuizUiKt.StatsCard(item.first, item.second, item.third, composer, 0);
                 }
-                return n_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

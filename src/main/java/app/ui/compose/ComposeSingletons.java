@@ -6,11 +6,11 @@ import runtime.Composer;
 public final class ComposeSingletons {
     public static final R.b_2 titleContent = new R.b_2(-1205461052, (f3.e) (c, ch) -> {
         screens.Ui.text((Composer) c, 2131494320);
-        return core.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }, false);
     public static final R.b_2 emptyContent = new R.b_2(1526431420, (f3.f_2) (scope, c, ch) -> {
         screens.Ui.text((Composer) c, 2131494320);
-        return core.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }, false);
 
     private ComposeSingletons() {

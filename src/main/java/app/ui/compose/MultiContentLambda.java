@@ -12,7 +12,7 @@ import arrows.ArrowIcons;
 
 import composeutil.CompositionHelpers;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.Function2;
 

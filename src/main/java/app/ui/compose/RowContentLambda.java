@@ -2,7 +2,7 @@ package app.ui.compose;
 
 import composeutil.CompositionHelpers;
 
-import core.Unit;
+import kotlin.Unit;
 
 import data.SectionData;
 

@@ -4,7 +4,7 @@ import actions.ClickAction;
 
 import appbar.ScrollBehavior;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.Function0;
 import functions.Function2;

@@ -1,5 +1,0 @@
-// Stand-in for kotlin.Unit under another name.
-package lang;
-
-public class UnitValue extends base.UnitValue {
-}
