@@ -1,10 +1,12 @@
 // Stand-in for the R8 outline of a composable destination lambda's argument checks (changed.intValue, then two checkNotNullParameter).
 package checks;
 
-public class ArgChecks extends intrinsics.Checks {
+import kotlin.jvm.internal.Intrinsics;
+
+public class ArgChecks {
     public static void checkComposableArgs(Number changed, Object first, String firstName, Object second, String secondName) {
         changed.intValue();
-        checkParameter(first, firstName);
-        checkParameter(second, secondName);
+        Intrinsics.checkNotNullParameter(first, firstName);
+        Intrinsics.checkNotNullParameter(second, secondName);
     }
 }

@@ -39,7 +39,7 @@ public final class AdCardContent implements f3.f_2 {
         r.v_2 columnScope = (r.v_2) scopeArg;
         J.p_2 composer = (J.p_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        g3.h_2.f(columnScope, "$this$Card");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
         // Skips only when bit 0 is clear, bit 4 is set and composer.x() holds. Nothing is emitted
         // then, and Unit is still returned.
         if ((changed & 17) == 16 && composer.x()) {
@@ -72,7 +72,7 @@ public final class AdCardContent implements f3.f_2 {
         u0.h_2 setKey = u0.i_2.f;
         // The key is written only when composer.O is set or the stored value differs from
         // columnKey.
-        if (composer.O || !g3.h_2.a(composer.G(), Integer.valueOf(columnKey))) {
+        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), Integer.valueOf(columnKey))) {
             l.a_2.l(columnKey, composer, columnKey, setKey);
         }
         u0.h_2 setModifier = u0.i_2.c;
@@ -116,7 +116,7 @@ public final class AdCardContent implements f3.f_2 {
         J.d_2.R(composer, setPolicy, rowPolicy);
         J.d_2.R(composer, setLocals, rowLocals);
         // Same write rule as the column key, applied to rowKey.
-        if (composer.O || !g3.h_2.a(composer.G(), Integer.valueOf(rowKey))) {
+        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), Integer.valueOf(rowKey))) {
             l.a_2.l(rowKey, composer, rowKey, setKey);
         }
         J.d_2.R(composer, setModifier, materializedRowModifier);

@@ -15,7 +15,7 @@ public final class AdViewFactory implements f3.c_2 {
     @Override // f3.c_2
     public final Object h(Object contextArg) {
         Context context = (Context) contextArg;
-        g3.h_2.f(context, "context");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "context");
         X1.j_2 adView = new X1.h_2(context);
         // Height is always 70. Only the width comes from the constructor.
         adView.setAdSize(new X1.g_2(this.adWidth, 70));

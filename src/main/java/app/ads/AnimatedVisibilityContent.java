@@ -10,7 +10,7 @@ import kotlin.Unit;
 
 import border.Stroke;
 
-import check.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import composable.ComposableBlocks;
 
@@ -50,7 +50,7 @@ public final class AnimatedVisibilityContent implements Action3 {
         VisibilityScope visibilityScope = (VisibilityScope) receiver;
         UiComposer composer = (UiComposer) composerArg;
         ((Number) changedArg).intValue();
-        Checks.notNullParameter(visibilityScope, "$this$AnimatedVisibility");
+        Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
         // The size is read from contentState on each call, so a new DpValue there resizes the
         // surface.
         UiModifier modifier = androidx.compose.foundation.layout.a_2.a(androidx.compose.foundation.layout.c_2.k(EmptyModifier.INSTANCE, ((DpValue) contentState.getValue()).value), 1.5f);

@@ -12,7 +12,7 @@ import arrange.VerticalSpacing;
 
 import functions.Fn3;
 
-import jvm.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import keys.CompositeKeys;
 
@@ -60,7 +60,7 @@ public final class ButtonLabelContent implements Fn3 {
                 HorizontalScope Button = (HorizontalScope) obj;
                 NodeComposer composer = (NodeComposer) obj2;
                 int intValue = ((Number) obj3).intValue();
-                Checks.checkParameterNotNull(Button, "$this$Button");
+                Intrinsics.checkNotNullParameter(Button, "$this$Button");
                 // Skips when bit 16 is set, bit 1 is clear and the composer allows skipping.
                 // Variants 0 and 1 are identical.
                 if ((intValue & 17) == 16 && composer.isSkipping()) {
@@ -73,7 +73,7 @@ public final class ButtonLabelContent implements Fn3 {
                 HorizontalScope Button2 = (HorizontalScope) obj;
                 NodeComposer composer2 = (NodeComposer) obj2;
                 int intValue2 = ((Number) obj3).intValue();
-                Checks.checkParameterNotNull(Button2, "$this$Button");
+                Intrinsics.checkNotNullParameter(Button2, "$this$Button");
                 if ((intValue2 & 17) == 16 && composer2.isSkipping()) {
                     composer2.skipToEnd();
                 } else {
@@ -84,7 +84,7 @@ public final class ButtonLabelContent implements Fn3 {
                 Padding padding = (Padding) obj;
                 NodeComposer composer3 = (NodeComposer) obj2;
                 int intValue3 = ((Number) obj3).intValue();
-                Checks.checkParameterNotNull(padding, "it");
+                Intrinsics.checkNotNullParameter(padding, "it");
                 // If padding is unclassified, it is marked changed (4) or unchanged (2). Mask 19
                 // equal to 18 means padding is unchanged, bit 16 is set and bit 1 is clear, so the
                 // body is skipped.
@@ -116,7 +116,7 @@ public final class ButtonLabelContent implements Fn3 {
                     PropertySetter setKeyHash = NodeOps.SET_KEY_HASH;
                     // The key hash is written only while inserting or when the remembered value
                     // differs.
-                    if (composer3.inserting || !Checks.areEqual(composer3.rememberedValue(), Integer.valueOf(keyHash))) {
+                    if (composer3.inserting || !Intrinsics.areEqual(composer3.rememberedValue(), Integer.valueOf(keyHash))) {
                         CompositeKeys.update(keyHash, composer3, keyHash, setKeyHash);
                     }
                     PropertySetter setModifier = NodeOps.SET_MODIFIER;
@@ -137,7 +137,7 @@ public final class ButtonLabelContent implements Fn3 {
                     }
                     ComposeSupport.setProperty(composer3, setRules, innerRules);
                     ComposeSupport.setProperty(composer3, setLocals, innerLocals);
-                    if (composer3.inserting || !Checks.areEqual(composer3.rememberedValue(), Integer.valueOf(innerKeyHash))) {
+                    if (composer3.inserting || !Intrinsics.areEqual(composer3.rememberedValue(), Integer.valueOf(innerKeyHash))) {
                         CompositeKeys.update(innerKeyHash, composer3, innerKeyHash, setKeyHash);
                     }
                     ComposeSupport.setProperty(composer3, setModifier, innerMaterialized);

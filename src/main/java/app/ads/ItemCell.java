@@ -6,7 +6,7 @@ import kotlin.Unit;
 
 import cells.IndexLabel;
 
-import check.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import composable.ComposableBlocks;
 
@@ -53,7 +53,7 @@ public final class ItemCell implements Action4 {
         int intValue = ((Number) indexArg).intValue();
         UiComposer composer = (UiComposer) composerArg;
         int changed = ((Number) changedArg).intValue();
-        Checks.notNullParameter(itemScope, "$this$items");
+        Intrinsics.checkNotNullParameter(itemScope, "$this$items");
         // When the caller's bits say nothing about the index, the composer is asked: 32 marks it
         // changed, 16 marks it unchanged.
         if ((changed & 48) == 0) {

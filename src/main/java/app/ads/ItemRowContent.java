@@ -2,7 +2,7 @@ package app.ads;
 
 import kotlin.Unit;
 
-import check.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import composable.ComposableBlock;
 
@@ -34,7 +34,7 @@ public final class ItemRowContent implements Action1 {
     @Override
     public final Object invoke(Object receiver) {
         ListScope lazyRow = (ListScope) receiver;
-        Checks.notNullParameter(lazyRow, "$this$LazyRow");
+        Intrinsics.checkNotNullParameter(lazyRow, "$this$LazyRow");
         FlagStates itemStates = states;
         boolean show = showIcon;
         Action1 select = onSelect;

@@ -4,7 +4,7 @@ import app.resources.ResourceGroupSpec;
 
 import kotlin.Unit;
 
-import check.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import composable.ComposableBlock;
 
@@ -48,7 +48,7 @@ public final class LazyColumnContent implements Action1 {
             // default branch.
             case 0: {
                 ListScope lazyColumn = (ListScope) receiver;
-                Checks.notNullParameter(lazyColumn, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(lazyColumn, "$this$LazyColumn");
                 // Size and keys are both taken from data.entries at invoke time, so an empty list
                 // emits no rows.
                 List list = data.entries;
@@ -62,7 +62,7 @@ public final class LazyColumnContent implements Action1 {
             // block key as case 0.
             default: {
                 ListScope lazyColumn2 = (ListScope) receiver;
-                Checks.notNullParameter(lazyColumn2, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(lazyColumn2, "$this$LazyColumn");
                 List list2 = data.entries;
                 int size2 = list2.size();
                 ListKeys keys2 = new ListKeys(5, list2);

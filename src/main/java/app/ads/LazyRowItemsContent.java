@@ -2,7 +2,7 @@ package app.ads;
 
 import kotlin.Unit;
 
-import check.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import composable.ComposableBlock;
 
@@ -32,7 +32,7 @@ public final class LazyRowItemsContent implements Action1 {
     @Override
     public final Object invoke(Object receiver) {
         ListScope lazyRow = (ListScope) receiver;
-        Checks.notNullParameter(lazyRow, "$this$LazyRow");
+        Intrinsics.checkNotNullParameter(lazyRow, "$this$LazyRow");
         // A new ItemCell is built from the current field values on every invoke, so changes to the
         // selection reach all cells.
         ListScope.itemsDefault(lazyRow, count, new ComposableBlock(-81332407, new ItemCell(items, selectedIndex, itemContent), true));

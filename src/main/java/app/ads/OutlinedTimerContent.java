@@ -9,7 +9,7 @@ import app.quiz.ui.QuizUiUtils;
 
 import kotlin.Unit;
 
-import check.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import fn.Action3;
 
@@ -46,7 +46,7 @@ public final class OutlinedTimerContent implements Action3 {
         RowArea rowArea = (RowArea) receiver;
         UiComposer composer = (UiComposer) composerArg;
         int intValue = ((Number) changedArg).intValue();
-        Checks.notNullParameter(rowArea, "$this$OutlinedButton");
+        Intrinsics.checkNotNullParameter(rowArea, "$this$OutlinedButton");
         // Runs unless the changed bits masked with 17 equal 16 while the composer allows skipping;
         // in that case the whole group is skipped instead.
         if ((intValue & 17) != 16 || !composer.isSkipping()) {

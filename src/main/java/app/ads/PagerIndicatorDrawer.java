@@ -11,7 +11,7 @@ import functions.Fn1;
 
 import geometry.Sizes;
 
-import jvm.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
 
@@ -47,7 +47,7 @@ public final class PagerIndicatorDrawer implements Fn1 {
     @Override // functions.Fn1
     public final Object invoke(Object obj) {
         NodeDrawScope drawWithContent = (NodeDrawScope) obj;
-        Checks.checkParameterNotNull(drawWithContent, "$this$drawWithContent");
+        Intrinsics.checkNotNullParameter(drawWithContent, "$this$drawWithContent");
         drawWithContent.drawContent();
         ListScrollState state = this.$state;
         ListItemInfo firstItem = (ListItemInfo) CollectionUtils.firstOrNull((List) state.layoutInfo().visibleItems);

@@ -8,7 +8,7 @@ import callbacks.ResultListener;
 
 import com.google.android.play.core.common.PlayCoreDialogWrapperActivity;
 
-import jvm.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import play.ReviewSession;
 
@@ -34,7 +34,7 @@ public final class ReviewFlowListener implements CompletionListener {
 
     @Override // tasks.CompletionListener
     public final void onComplete(PendingResult task) {
-        Checks.checkParameterNotNull(task, "task");
+        Intrinsics.checkNotNullParameter(task, "task");
         if (task.isSuccessful()) {
             ReviewToken reviewToken = (ReviewToken) task.getResult();
             ReviewSession session = this.$reviewManager;
@@ -60,7 +60,7 @@ public final class ReviewFlowListener implements CompletionListener {
                 activity.startActivity(intent);
                 result = source.result;
             }
-            Checks.checkExpressionNotNull(result, "launchReviewFlow(...)");
+            Intrinsics.checkNotNullExpressionValue(result, "launchReviewFlow(...)");
             result.addListener(new ResultListener(3));
         }
     }

@@ -11,7 +11,7 @@ import com.google.android.gms.common.api.Status;
 
 import functions.Fn0;
 
-import jvm.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
 
@@ -55,7 +55,7 @@ public final class ReviewLauncher implements Fn0, callbacks.Action0 {
         switch (this.$$dirty) {
             case 0:
                 Context context = this.$context;
-                Checks.checkParameterNotNull(context, "context");
+                Intrinsics.checkNotNullParameter(context, "context");
                 // The review flow needs an Activity to show its dialog, so any other kind of
                 // context does nothing.
                 Activity activity = context instanceof Activity ? (Activity) context : null;
@@ -105,7 +105,7 @@ public final class ReviewLauncher implements Fn0, callbacks.Action0 {
                         connector.getHandler().post(task);
                         result = source.result;
                     }
-                    Checks.checkExpressionNotNull(result, "requestReviewFlow(...)");
+                    Intrinsics.checkNotNullExpressionValue(result, "requestReviewFlow(...)");
                     // The listener is attached on both paths, so it also receives the immediate
                     // failure.
                     result.addListener(new ReviewFlowListener(session, activity));
@@ -113,7 +113,7 @@ public final class ReviewLauncher implements Fn0, callbacks.Action0 {
                 return Unit.INSTANCE;
             default:
                 Context context2 = this.$context;
-                Checks.checkParameterNotNull(context2, "activityContext");
+                Intrinsics.checkNotNullParameter(context2, "activityContext");
                 // Any failure to start the view intent, such as no app able to handle it, shows a
                 // long toast instead of crashing.
                 try {

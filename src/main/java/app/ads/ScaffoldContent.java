@@ -7,7 +7,7 @@ import app.quiz.ui.QuizUiUtils;
 
 import kotlin.Unit;
 
-import check.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import fn.Action0;
 import fn.Action1;
@@ -75,7 +75,7 @@ public final class ScaffoldContent implements Action3 {
         InnerPadding innerPadding = (InnerPadding) receiver;
         UiComposer composer = (UiComposer) composerArg;
         int intValue = ((Number) changedArg).intValue();
-        Checks.notNullParameter(innerPadding, "innerPadding");
+        Intrinsics.checkNotNullParameter(innerPadding, "innerPadding");
         int changed = intValue;
         // If the caller gave no bits for the padding, the composer decides: 4 marks it changed, 2
         // marks it unchanged.
@@ -109,7 +109,7 @@ public final class ScaffoldContent implements Action3 {
             KeyHashSetter setKeyHash = NodeSetters.setKeyHash;
             // The key hash is written on insertion or when the remembered value differs from the
             // current one.
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 Helpers.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             ComposeUtils.setNodeValue(composer, NodeSetters.setModifier, materialized);

@@ -189,7 +189,7 @@ public abstract class QuizUiUtils {
             }
         }
         String result = builder.append("]").toString();
-        g3.h_2.e(result, "toString(...)");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(result, "toString(...)");
         return result;
     }
 
@@ -243,7 +243,7 @@ public abstract class QuizUiUtils {
     }
 
     public static final B1.h_2 getViewTreeRegistryOwner(View view) {
-        g3.h_2.f(view, "<this>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(view, "<this>");
         return (B1.h_2) n3.g_2.v(n3.g_2.x(n3.g_2.w(view, B1.i_2.l), B1.i_2.m));
     }
 
@@ -254,7 +254,7 @@ public abstract class QuizUiUtils {
     public static final int computeDirectionFlags(G0.k_2 weight, int style) {
         G0.k_2 threshold = G0.k_2.k;
         boolean synthesizeStyle = true;
-        boolean synthesizeWeight = g3.h_2.g(weight.j, threshold.j) >= 0;
+        boolean synthesizeWeight = kotlin.jvm.internal.Intrinsics.compare(weight.j, threshold.j) >= 0;
         if (style != 1) {
             synthesizeStyle = false;
         }
@@ -345,10 +345,10 @@ public abstract class QuizUiUtils {
 
     /**
      * Gives the same result as createByMode with ordinal 0, after passing the initializer to
-     * g3.h_2.f.
+     * Intrinsics.checkNotNullParameter.
      */
     public static U2.l_2 createLazyInitializer(f3.a_2 initializer) {
-        g3.h_2.f(initializer, "initializer");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(initializer, "initializer");
         return new U2.l_2(initializer);
     }
 
@@ -514,13 +514,13 @@ public abstract class QuizUiUtils {
 
     /**
      * True only when exactly length elements, starting at array[offset], match a list of the same
-     * size, compared pairwise in order with g3.h_2.a. A longer or shorter list returns false. A
+     * size, compared pairwise in order with Intrinsics.areEqual. A longer or shorter list returns false. A
      * length of 0 with an empty list is true.
      */
     public static final boolean matchesListPrefix(Object[] array, int offset, int length, List<?> list) {
         if (length == list.size()) {
             for (int index = 0; index < length; index++) {
-                if (!g3.h_2.a(array[offset + index], list.get(index))) {
+                if (!kotlin.jvm.internal.Intrinsics.areEqual(array[offset + index], list.get(index))) {
                     return false;
                 }
             }
@@ -623,7 +623,7 @@ public abstract class QuizUiUtils {
             u0.h_2 setLocals = u0.i_2.d;
             J.d_2.R(composer, setLocals, locals);
             u0.h_2 setCompositeKey = u0.i_2.f;
-            if (composer.O || !g3.h_2.a(composer.G(), compoundKey)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), compoundKey)) {
                 l.a_2.l(compoundKey, composer, compoundKey, setCompositeKey);
             }
             u0.h_2 setModifier = u0.i_2.c;
@@ -646,7 +646,7 @@ public abstract class QuizUiUtils {
             }
             J.d_2.R(composer, setMeasurePolicy, columnPolicy);
             J.d_2.R(composer, setLocals, columnLocals);
-            if (composer.O || !g3.h_2.a(composer.G(), columnKey)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), columnKey)) {
                 l.a_2.l(columnKey, composer, columnKey, setCompositeKey);
             }
             J.d_2.R(composer, setModifier, columnMaterialized);
@@ -738,7 +738,7 @@ public abstract class QuizUiUtils {
             J.d_2.R(composer, u0.i_2.e, columnPolicy);
             J.d_2.R(composer, u0.i_2.d, locals);
             u0.h_2 setCompositeKey = u0.i_2.f;
-            if (composer.O || !g3.h_2.a(composer.G(), compoundKey)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), compoundKey)) {
                 l.a_2.l(compoundKey, composer, compoundKey, setCompositeKey);
             }
             J.d_2.R(composer, u0.i_2.c, materialized);
@@ -817,7 +817,7 @@ public abstract class QuizUiUtils {
             J.d_2.R(composer, u0.i_2.e, rowPolicy);
             J.d_2.R(composer, u0.i_2.d, locals);
             u0.h_2 setCompositeKey = u0.i_2.f;
-            if (composer.O || !g3.h_2.a(composer.G(), compoundKey)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), compoundKey)) {
                 l.a_2.l(compoundKey, composer, compoundKey, setCompositeKey);
             }
             J.d_2.R(composer, u0.i_2.c, materialized);
@@ -1290,7 +1290,7 @@ public abstract class QuizUiUtils {
             J.d_2.R(composer, u0.i_2.e, columnPolicy);
             J.d_2.R(composer, u0.i_2.d, locals);
             u0.h_2 setCompositeKey = u0.i_2.f;
-            if (composer.O || !g3.h_2.a(composer.G(), compoundKey)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), compoundKey)) {
                 l.a_2.l(compoundKey, composer, compoundKey, setCompositeKey);
             }
             J.d_2.R(composer, u0.i_2.c, materialized);
@@ -1438,7 +1438,7 @@ public abstract class QuizUiUtils {
             J.d_2.R(composer, u0.i_2.e, columnPolicy);
             J.d_2.R(composer, u0.i_2.d, locals);
             u0.h_2 setCompositeKey = u0.i_2.f;
-            if (composer.O || !g3.h_2.a(composer.G(), compoundKey)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), compoundKey)) {
                 l.a_2.l(compoundKey, composer, compoundKey, setCompositeKey);
             }
             J.d_2.R(composer, u0.i_2.c, materialized);
@@ -1532,7 +1532,7 @@ public abstract class QuizUiUtils {
             J.d_2.R(composer, u0.i_2.e, columnPolicy);
             J.d_2.R(composer, u0.i_2.d, locals);
             u0.h_2 setCompositeKey = u0.i_2.f;
-            if (composer.O || !g3.h_2.a(composer.G(), compoundKey)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), compoundKey)) {
                 l.a_2.l(compoundKey, composer, compoundKey, setCompositeKey);
             }
             J.d_2.R(composer, u0.i_2.c, materialized);
@@ -1576,7 +1576,7 @@ public abstract class QuizUiUtils {
             J.d_2.R(composer, u0.i_2.e, columnPolicy);
             J.d_2.R(composer, u0.i_2.d, locals);
             u0.h_2 setCompositeKey = u0.i_2.f;
-            if (composer.O || !g3.h_2.a(composer.G(), compoundKey)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), compoundKey)) {
                 l.a_2.l(compoundKey, composer, compoundKey, setCompositeKey);
             }
             J.d_2.R(composer, u0.i_2.c, materialized);
@@ -1743,7 +1743,7 @@ public abstract class QuizUiUtils {
      * become false when bit 8 and bit 16 of defaults are set.
      */
     public static final void questionItem(Question question, Integer selectedAnswer, Boolean isCorrect, boolean revealAnswer, boolean readOnly, f3.c_2 onAnswerSelected, p_2 composer, int changed, int defaults) {
-        g3.h_2.f(onAnswerSelected, "onAnswerSelected");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onAnswerSelected, "onAnswerSelected");
         composer.S(1075967988);
         int dirty;
         // Each parameter owns three bits of dirty: question bits 1–3, selectedAnswer 4–6,
@@ -1808,7 +1808,7 @@ public abstract class QuizUiUtils {
                 J.d_2.R(composer, u0.i_2.e, columnPolicy);
                 J.d_2.R(composer, u0.i_2.d, locals);
                 u0.h_2 setCompositeKey = u0.i_2.f;
-                if (composer.O || !g3.h_2.a(composer.G(), compoundKey)) {
+                if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), compoundKey)) {
                     l.a_2.l(compoundKey, composer, compoundKey, setCompositeKey);
                 }
                 J.d_2.R(composer, u0.i_2.c, materialized);
@@ -1947,7 +1947,7 @@ public abstract class QuizUiUtils {
                     // array with putSerializable. An Object[] whose component type matches none of
                     // these throws, even when every element would fit.
                     Class<?> componentType = value.getClass().getComponentType();
-                    g3.h_2.c(componentType);
+                    kotlin.jvm.internal.Intrinsics.checkNotNull(componentType);
                     if (Parcelable.class.isAssignableFrom(componentType)) {
                         bundle.putParcelableArray(key, (Parcelable[]) value);
                     } else if (String.class.isAssignableFrom(componentType)) {

@@ -74,7 +74,7 @@ import composeutil.ViewModelHelpers;
 import ownerlocals.ViewModelOwnerLocal;
 import g2.z_2;
 
-import g3.h_2;
+import kotlin.jvm.internal.Intrinsics;
 import g3.s_2;
 
 import i0.f_2;
@@ -421,7 +421,7 @@ public abstract class AppUtils {
     }
 
     public static final void NavigationAction(Integer icon, int titleRes, C navController, int routeRes, boolean confirm, p_2 composer, int changed, int defaults) {
-        h_2.f(navController, "navController");
+        Intrinsics.checkNotNullParameter(navController, "navController");
         composer.S(1962718602);
         // Bit 0 of defaults means icon was omitted. Its slot is marked 6 without comparing, and
         // currentIcon becomes null further down.
@@ -637,8 +637,8 @@ public abstract class AppUtils {
     }
 
     public static final void AnswerOptionRow(String text, boolean selected, boolean correct, boolean revealed, f3.a_2 onSelected, p_2 composer, int changed) {
-        h_2.f(text, "text");
-        h_2.f(onSelected, "onSelected");
+        Intrinsics.checkNotNullParameter(text, "text");
+        Intrinsics.checkNotNullParameter(onSelected, "onSelected");
         composer.S(-669686845);
         int dirty = changed | (composer.f(text) ? 4 : 2) | (composer.g(selected) ? 32 : 16) | (composer.g(correct) ? 256 : 128)
                 | (composer.g(revealed) ? 2048 : 1024) | (composer.h(onSelected) ? 16384 : 8192);
@@ -695,7 +695,7 @@ public abstract class AppUtils {
             J.d_2.R(composer, u0.i_2.e, rowPolicy);
             J.d_2.R(composer, u0.i_2.d, localMap);
             u0.h_2 setCompositeKey = u0.i_2.f;
-            if (composer.O || !h_2.a(composer.G(), compositeKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), compositeKey)) {
                 l.a_2.l(compositeKey, composer, compositeKey, setCompositeKey);
             }
             J.d_2.R(composer, u0.i_2.c, materializedModifier);
@@ -938,7 +938,7 @@ public abstract class AppUtils {
             u0.h_2 setLocals = u0.i_2.d;
             J.d_2.R(composer, setLocals, columnLocals);
             u0.h_2 setCompositeKey = u0.i_2.f;
-            if (composer.O || !h_2.a(composer.G(), columnKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), columnKey)) {
                 l.a_2.l(columnKey, composer, columnKey, setCompositeKey);
             }
             u0.h_2 setModifier = u0.i_2.c;
@@ -957,7 +957,7 @@ public abstract class AppUtils {
             }
             J.d_2.R(composer, setMeasurePolicy, rowPolicy);
             J.d_2.R(composer, setLocals, rowLocals);
-            if (composer.O || !h_2.a(composer.G(), rowKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), rowKey)) {
                 l.a_2.l(rowKey, composer, rowKey, setCompositeKey);
             }
             J.d_2.R(composer, setModifier, rowMaterialized);
@@ -1225,8 +1225,8 @@ public abstract class AppUtils {
 
     public static void addSuppressedCompat(Throwable throwable, Throwable exception) {
         try {
-            h_2.f(throwable, "<this>");
-            h_2.f(exception, "exception");
+            Intrinsics.checkNotNullParameter(throwable, "<this>");
+            Intrinsics.checkNotNullParameter(exception, "exception");
             // Throwable.addSuppressed throws IllegalArgumentException when passed itself, so the
             // same instance is skipped.
             if (throwable != exception) {

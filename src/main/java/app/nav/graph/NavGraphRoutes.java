@@ -9,7 +9,7 @@ import f3.c_2;
 
 import g2.y_2;
 
-import g3.h_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import p1.C;
 import p1.z_2;
@@ -90,7 +90,7 @@ public final class NavGraphRoutes implements c_2 {
         // The builder arrives as Object. Any other type throws ClassCastException here, before any
         // route is registered.
         z_2 builder = (z_2) obj;
-        h_2.f(builder, "$this$NavHost");
+        Intrinsics.checkNotNullParameter(builder, "$this$NavHost");
         // These values are read once and captured by the first route's DetailScreenContent and the
         // twelfth route's ListScreenContent. Every call to h also builds a fresh callback
         // instance.

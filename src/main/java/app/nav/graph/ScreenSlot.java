@@ -221,7 +221,7 @@ public final class ScreenSlot implements g_2 {
                 int index = ((Number) argument).intValue();
                 p_2 composer = (p_2) composerObj;
                 int changed = ((Number) changedObj).intValue();
-                g3.h_2.f(itemScope, "$this$items");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$items");
                 // The composer is queried only when bits 16 and 32 are both clear. A true result
                 // adds 32 and a false one adds 16. For example, changed 128 with a false result
                 // becomes 144.

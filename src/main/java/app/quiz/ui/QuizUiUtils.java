@@ -82,7 +82,7 @@ import composeutil.NavHosts;
 import composeutil.StringResources;
 
 import intrinsics.CallableReference;
-import intrinsics.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import intrinsics.ClassReflection;
 
 import vector.VectorDefaults;
@@ -191,7 +191,7 @@ public abstract class QuizUiUtils {
      * folded together with every element already in the context.
      */
     public static ExecutionContext plusContext(ContextElement element, ExecutionContext context) {
-        Checks.checkParameter(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         if (context == EmptyExecutionContext.INSTANCE) {
             return element;
         }
@@ -665,13 +665,13 @@ public abstract class QuizUiUtils {
             Action0 onPreviousClicked, boolean isCompleted, int correctCount, boolean showScore, Action0 onButtonClick,
             boolean revealAnswers, Action1 onDismissButtonClickChange, long elapsedTime, Action0 onMoveBackClicked,
             CompositionRecorder composer, int changed) {
-        Checks.checkParameter(onAnswerSelected, "onAnswerSelected");
-        Checks.checkParameter(onNextClicked, "onNextClicked");
-        Checks.checkParameter(onSubmitClicked, "onSubmitClicked");
-        Checks.checkParameter(onPreviousClicked, "onPreviousClicked");
-        Checks.checkParameter(onButtonClick, "onButtonClick");
-        Checks.checkParameter(onDismissButtonClickChange, "onDismissButtonClickChange");
-        Checks.checkParameter(onMoveBackClicked, "onMoveBackClicked");
+        Intrinsics.checkNotNullParameter(onAnswerSelected, "onAnswerSelected");
+        Intrinsics.checkNotNullParameter(onNextClicked, "onNextClicked");
+        Intrinsics.checkNotNullParameter(onSubmitClicked, "onSubmitClicked");
+        Intrinsics.checkNotNullParameter(onPreviousClicked, "onPreviousClicked");
+        Intrinsics.checkNotNullParameter(onButtonClick, "onButtonClick");
+        Intrinsics.checkNotNullParameter(onDismissButtonClickChange, "onDismissButtonClickChange");
+        Intrinsics.checkNotNullParameter(onMoveBackClicked, "onMoveBackClicked");
         composer.startRestartGroup(-622607130);
         int dirtyBase = changed | (composer.changedInstance(state) ? 4 : 2)
                 | (composer.changedInt(currentIndex) ? 32 : 16) | (composer.changedInt(questionCount) ? 256 : 128)
@@ -740,7 +740,7 @@ public abstract class QuizUiUtils {
             NodeSetter setKeyHash = UiNodeOps.SET_KEY_HASH;
             // The key hash is written only on insertion or when the remembered hash differs, so
             // unchanged nodes skip the update.
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 NodeHelpers.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             NodeSetter setModifier = UiNodeOps.SET_MODIFIER;
@@ -758,7 +758,7 @@ public abstract class QuizUiUtils {
             }
             RuntimeHelpers.update(composer, setMeasurePolicy, boxPolicy);
             RuntimeHelpers.update(composer, setLocals, boxLocals);
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), boxKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
                 NodeHelpers.applyKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
             RuntimeHelpers.update(composer, setModifier, boxMaterialized);
@@ -804,7 +804,7 @@ public abstract class QuizUiUtils {
             }
             RuntimeHelpers.update(composer, setMeasurePolicy, panelPolicy);
             RuntimeHelpers.update(composer, setLocals, panelLocals);
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), panelKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), panelKeyHash)) {
                 NodeHelpers.applyKeyHash(panelKeyHash, composer, panelKeyHash, setKeyHash);
             }
             RuntimeHelpers.update(composer, setModifier, panelMaterialized);
@@ -823,7 +823,7 @@ public abstract class QuizUiUtils {
             }
             RuntimeHelpers.update(composer, setMeasurePolicy, rowPolicy);
             RuntimeHelpers.update(composer, setLocals, rowLocals);
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), rowKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                 NodeHelpers.applyKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             RuntimeHelpers.update(composer, setModifier, rowMaterialized);
@@ -877,7 +877,7 @@ public abstract class QuizUiUtils {
             }
             RuntimeHelpers.update(composer, setMeasurePolicy, secondRowPolicy);
             RuntimeHelpers.update(composer, setLocals, secondRowLocals);
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), secondRowKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), secondRowKeyHash)) {
                 NodeHelpers.applyKeyHash(secondRowKeyHash, composer, secondRowKeyHash, setKeyHash);
             }
             RuntimeHelpers.update(composer, setModifier, secondRowMaterialized);
@@ -999,8 +999,8 @@ public abstract class QuizUiUtils {
     public static final void HomeScaffold(AppNavController navController, boolean isDarkTheme,
             Action0 onThemeUpdated, ComposedAction topBarAction, boolean extraContent, CompositionRecorder composer,
             int changed) {
-        Checks.checkParameter(navController, "navController");
-        Checks.checkParameter(onThemeUpdated, "onThemeUpdated");
+        Intrinsics.checkNotNullParameter(navController, "navController");
+        Intrinsics.checkNotNullParameter(onThemeUpdated, "onThemeUpdated");
         composer.startRestartGroup(1576593716);
         boolean navChanged = composer.changedInstance(navController);
         int defaultColumns = 2;
@@ -1037,8 +1037,8 @@ public abstract class QuizUiUtils {
     public static final void SettingsNavigation(boolean isDarkTheme, Action0 onThemeUpdated,
             Action0 onBackButtonClicked, boolean extraContent, UiModifier modifier, CompositionRecorder composer,
             int changed) {
-        Checks.checkParameter(onThemeUpdated, "onThemeUpdated");
-        Checks.checkParameter(onBackButtonClicked, "onBackButtonClicked");
+        Intrinsics.checkNotNullParameter(onThemeUpdated, "onThemeUpdated");
+        Intrinsics.checkNotNullParameter(onBackButtonClicked, "onBackButtonClicked");
         composer.startRestartGroup(-134824350);
         // onThemeUpdated's field comes only from the caller's changed, and the modifier has no
         // field here, so the composer is never asked about either.
@@ -1174,8 +1174,8 @@ public abstract class QuizUiUtils {
 
     public static final void CategoriesScaffold(AppNavController navController, boolean isDarkTheme,
             Action0 onThemeUpdated, CompositionRecorder composer, int changed) {
-        Checks.checkParameter(navController, "navController");
-        Checks.checkParameter(onThemeUpdated, "onThemeUpdated");
+        Intrinsics.checkNotNullParameter(navController, "navController");
+        Intrinsics.checkNotNullParameter(onThemeUpdated, "onThemeUpdated");
         composer.startRestartGroup(-223652485);
         boolean navChanged = composer.changedInstance(navController);
         int defaultColumns = 2;
@@ -1253,7 +1253,7 @@ public abstract class QuizUiUtils {
             RuntimeHelpers.update(composer, UiNodeOps.SET_MEASURE_POLICY, rowPolicy);
             RuntimeHelpers.update(composer, UiNodeOps.SET_LOCALS, locals);
             NodeSetter setKeyHash = UiNodeOps.SET_KEY_HASH;
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 NodeHelpers.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             RuntimeHelpers.update(composer, UiNodeOps.SET_MODIFIER, materialized);
@@ -1289,11 +1289,11 @@ public abstract class QuizUiUtils {
     public static final void QuizReviewContent(ReviewState quizState, int currentIndex, int questionCount,
             Action2 onAnswerSelected, Action0 onNextClicked, Action0 onPreviousClicked, Action0 onMoveBackClicked,
             CompositionRecorder composer, int changed) {
-        Checks.checkParameter(quizState, "quizState");
-        Checks.checkParameter(onAnswerSelected, "onAnswerSelected");
-        Checks.checkParameter(onNextClicked, "onNextClicked");
-        Checks.checkParameter(onPreviousClicked, "onPreviousClicked");
-        Checks.checkParameter(onMoveBackClicked, "onMoveBackClicked");
+        Intrinsics.checkNotNullParameter(quizState, "quizState");
+        Intrinsics.checkNotNullParameter(onAnswerSelected, "onAnswerSelected");
+        Intrinsics.checkNotNullParameter(onNextClicked, "onNextClicked");
+        Intrinsics.checkNotNullParameter(onPreviousClicked, "onPreviousClicked");
+        Intrinsics.checkNotNullParameter(onMoveBackClicked, "onMoveBackClicked");
         composer.startRestartGroup(-2030410382);
         // Seven fields, one for each parameter. The skip test below is the same seven-field test
         // used in ConfirmDialog.
@@ -1327,7 +1327,7 @@ public abstract class QuizUiUtils {
             NodeSetter setLocals = UiNodeOps.SET_LOCALS;
             RuntimeHelpers.update(composer, setLocals, locals);
             NodeSetter setKeyHash = UiNodeOps.SET_KEY_HASH;
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 NodeHelpers.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             NodeSetter setModifier = UiNodeOps.SET_MODIFIER;
@@ -1345,7 +1345,7 @@ public abstract class QuizUiUtils {
             }
             RuntimeHelpers.update(composer, setMeasurePolicy, boxPolicy);
             RuntimeHelpers.update(composer, setLocals, boxLocals);
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), boxKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
                 NodeHelpers.applyKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
             RuntimeHelpers.update(composer, setModifier, boxMaterialized);
@@ -1388,7 +1388,7 @@ public abstract class QuizUiUtils {
             }
             RuntimeHelpers.update(composer, setMeasurePolicy, panelPolicy);
             RuntimeHelpers.update(composer, setLocals, panelLocals);
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), panelKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), panelKeyHash)) {
                 NodeHelpers.applyKeyHash(panelKeyHash, composer, panelKeyHash, setKeyHash);
             }
             RuntimeHelpers.update(composer, setModifier, panelMaterialized);
@@ -1463,8 +1463,8 @@ public abstract class QuizUiUtils {
      * and any other key gives null.
      */
     public static ContextElement getElement(ContextElement element, ContextKey key) {
-        Checks.checkParameter(key, "key");
-        if (Checks.areEqual(element.getKey(), key)) {
+        Intrinsics.checkNotNullParameter(key, "key");
+        if (Intrinsics.areEqual(element.getKey(), key)) {
             return element;
         }
         return null;
@@ -1644,8 +1644,8 @@ public abstract class QuizUiUtils {
      * Removing its own key leaves the empty context. Any other key leaves the element unchanged.
      */
     public static ExecutionContext minusKey(ContextElement element, ContextKey key) {
-        Checks.checkParameter(key, "key");
-        return Checks.areEqual(element.getKey(), key) ? EmptyExecutionContext.INSTANCE : element;
+        Intrinsics.checkNotNullParameter(key, "key");
+        return Intrinsics.areEqual(element.getKey(), key) ? EmptyExecutionContext.INSTANCE : element;
     }
 
     public void onEnabledChanged(boolean enabled) {}

@@ -23,7 +23,7 @@ import home.MainContentLambda;
 
 import iconcache.VisibilityIcons;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 

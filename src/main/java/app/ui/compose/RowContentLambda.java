@@ -11,7 +11,7 @@ import functions.Function3;
 
 import app.ui2.AppUtils;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import lazy.StaggeredGridCells;
 

@@ -9,7 +9,7 @@ import functions.Function1;
 import grid.ItemContentLambda;
 import grid.ItemCountLambda;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 

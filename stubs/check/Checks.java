@@ -1,5 +1,0 @@
-// Stand-in for kotlin.jvm.internal.Intrinsics under an invented name (a subclass of the home intrinsics.Checks).
-package check;
-
-public class Checks extends intrinsics.Checks {
-}
