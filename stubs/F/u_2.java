@@ -1,6 +1,9 @@
 // Stand-in for androidx.compose.runtime.saveable.Saver (its one implementation, SaverKt$Saver$1) under its obfuscated name: the home of the saver names; k saves, l restores.
 package F;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 public class u_2 {
     public final int tag;
     public final Object k;
@@ -13,10 +16,10 @@ public class u_2 {
     }
 
     public Object save(Object scope, Object value) {
-        return ((functions.Function2) k).invoke(scope, value);
+        return ((Function2) k).invoke(scope, value);
     }
 
     public Object restore(Object saved) {
-        return ((functions.Function1) l).invoke(saved);
+        return ((Function1) l).invoke(saved);
     }
 }

@@ -1,6 +1,7 @@
 // Stand-in for merged material3 statics under an obfuscated name: Button (a), Card (b, d, iconButton), IconButton (f), cardElevation (i), RadioButtonDefaults.colors (j), CardDefaults.cardColors (colors).
 package G;
 
+import kotlin.jvm.functions.Function0;
 import material.CardElevation;
 import material.IconButtonColorSet;
 import material.Slots;
@@ -8,7 +9,7 @@ import runtime.Composer;
 import runtime.LayoutNode;
 
 public class H0_2 extends material.Cards {
-    public static void a(functions.Function0 onClick, ui.Modifier modifier, boolean enabled, c0.L_2 shape, Object colors,
+    public static void a(Function0 onClick, ui.Modifier modifier, boolean enabled, c0.L_2 shape, Object colors,
             Object elevation, Object border, Object contentPadding, Object content, Composer composer, int changed,
             int defaults) {
         button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content, composer, changed,
@@ -42,7 +43,7 @@ public class H0_2 extends material.Cards {
         return new material.RadioColors(selectedColor, unselectedColor);
     }
 
-    public static void f(functions.Function0 onClick, ui.Modifier modifier, boolean enabled, Object colors,
+    public static void f(Function0 onClick, ui.Modifier modifier, boolean enabled, Object colors,
             Object content, Composer composer, int changed, int defaults) {
         LayoutNode node = Slots.open(composer, "IconButton", modifier);
         node.onClick = onClick;

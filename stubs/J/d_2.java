@@ -1,13 +1,16 @@
 // Stand-in for the merged Compose runtime top-level functions under their obfuscated name: one-line aliases of runtime.Effects.
 package J;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import runtime.Composer;
 
 public class d_2 extends runtime.RuntimeHelpers {
     protected d_2() {
     }
 
-    public static void R(Composer composer, functions.Function2 setter, Object value) {
+    public static void R(Composer composer, Function2 setter, Object value) {
         setNodeValue(composer, setter, value);
     }
 
@@ -35,19 +38,19 @@ public class d_2 extends runtime.RuntimeHelpers {
         return rememberUpdatedState(value, composer);
     }
 
-    public static void e(Composer composer, functions.Function2 block, Object key) {
+    public static void e(Composer composer, Function2 block, Object key) {
         launchedEffect(composer, block, key);
     }
 
-    public static void f(Object key1, Object key2, functions.Function2 block, Composer composer) {
+    public static void f(Object key1, Object key2, Function2 block, Composer composer) {
         launchedEffect(key1, key2, block, composer);
     }
 
-    public static void g(functions.Function0 effect, Composer composer) {
+    public static void g(Function0 effect, Composer composer) {
         sideEffect(effect, composer);
     }
 
-    public static void d(Object key1, Object key2, functions.Function1 effect, Composer composer) {
+    public static void d(Object key1, Object key2, Function1 effect, Composer composer) {
         disposableEffectPair(key1, key2, effect, composer);
     }
 

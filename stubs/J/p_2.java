@@ -1,6 +1,8 @@
 // Stand-in for androidx.compose.runtime.Composer under its obfuscated name: one-line aliases of the home runtime.Composer (a subclass of runtime.CompositionRecorder).
 package J;
 
+import kotlin.jvm.functions.Function0;
+
 public class p_2 extends runtime.CompositionRecorder {
     protected p_2(runtime.Composition composition) {
         super(composition);
@@ -79,7 +81,7 @@ public class p_2 extends runtime.CompositionRecorder {
         startReusableNode();
     }
 
-    public void l(functions.Function0 factory) {
+    public void l(Function0 factory) {
         createNode(factory);
     }
 

@@ -1,7 +1,9 @@
 // Stand-in for rememberSaveable's SideEffect lambda under its obfuscated name: brings the holder up to date after a pass.
 package S;
 
-public final class a_2 implements f3.a_2 {
+import kotlin.jvm.functions.Function0;
+
+public final class a_2 implements Function0 {
     private final b_2 holder;
     private final F.u_2 saver;
     private final k_2 registry;
@@ -19,7 +21,7 @@ public final class a_2 implements f3.a_2 {
     }
 
     @Override
-    public Object b() {
+    public Object invoke() {
         holder.update(saver, registry, key, value, inputs);
         return kotlin.Unit.INSTANCE;
     }

@@ -1,13 +1,15 @@
 // Stand-in for rememberSaveable's SaveableHolder under its obfuscated name: m is the value, n the inputs; it offers the saved value to the registry.
 package S;
 
+import kotlin.jvm.functions.Function0;
+
 public class b_2 implements runtime.RememberObserver {
     public F.u_2 saver;
     public k_2 registry;
     public String key;
     public Object m;
     public Object[] n;
-    private functions.Function0 provider;
+    private Function0 provider;
 
     public b_2(F.u_2 saver, k_2 registry, String key, Object value, Object[] inputs) {
         this.saver = saver;

@@ -1,6 +1,7 @@
 // Stand-in for kotlin.SafePublicationLazyImpl under its obfuscated name: the first computed value to be published wins.
 package U2;
 
+import kotlin.jvm.functions.Function0;
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
 
 public class k_2 implements d_2, java.io.Serializable {
@@ -18,7 +19,7 @@ public class k_2 implements d_2, java.io.Serializable {
         }
         g3.i_2 init = j;
         if (init != null) {
-            Object computed = ((functions.Function0) init).invoke();
+            Object computed = ((Function0) init).invoke();
             if (VALUE.compareAndSet(this, m_2.a, computed)) {
                 j = null;
                 return computed;

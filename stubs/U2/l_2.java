@@ -1,7 +1,7 @@
 // Stand-in for kotlin.SynchronizedLazyImpl under its obfuscated name: runs the initializer once under a lock.
 package U2;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 public class l_2 implements d_2, java.io.Serializable {
     private Function0 initializer;

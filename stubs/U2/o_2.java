@@ -1,6 +1,8 @@
 // Stand-in for kotlin.UnsafeLazyImpl under its obfuscated name: computes on first read, no lock.
 package U2;
 
+import kotlin.jvm.functions.Function0;
+
 public class o_2 implements d_2, java.io.Serializable {
     public g3.i_2 j;
     public Object k = m_2.a;
@@ -8,7 +10,7 @@ public class o_2 implements d_2, java.io.Serializable {
     @Override
     public Object getValue() {
         if (k == m_2.a) {
-            k = ((functions.Function0) j).invoke();
+            k = ((Function0) j).invoke();
             j = null;
         }
         return k;

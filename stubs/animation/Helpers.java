@@ -1,6 +1,8 @@
 // Stand-in for R8's outlined Kotlin helpers under an obfuscated holder (data-class hash step).
 package animation;
 
+import kotlin.jvm.functions.Function2;
+
 public final class Helpers {
     private Helpers() {
     }
@@ -9,7 +11,7 @@ public final class Helpers {
         return (hash + Integer.hashCode(value)) * factor;
     }
 
-    public static void applyKeyHash(int hash, runtime.Composer composer, int value, functions.Function2 setter) {
+    public static void applyKeyHash(int hash, runtime.Composer composer, int value, Function2 setter) {
         composeutil.CompositionHelpers.applyKeyHash(hash, composer, value, setter);
     }
 }

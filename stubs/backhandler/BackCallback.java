@@ -1,6 +1,8 @@
 // Stand-in for BackHandler's OnBackPressedCallback: runs the latest onBack held in the state.
 package backhandler;
 
+import kotlin.jvm.functions.Function0;
+
 public class BackCallback extends androidx.activity.OnBackPressedCallback {
     private final runtime.MutableState currentOnBack;
 
@@ -11,6 +13,6 @@ public class BackCallback extends androidx.activity.OnBackPressedCallback {
 
     @Override
     public void handleOnBackPressed() {
-        ((functions.Function0) currentOnBack.getValue()).invoke();
+        ((Function0) currentOnBack.getValue()).invoke();
     }
 }

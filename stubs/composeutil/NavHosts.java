@@ -1,13 +1,16 @@
 // Stand-in for androidx.navigation.compose.NavHost: builds the graph, hooks system back to the controller, and composes the current entry's content with the entry as its LocalViewModelStoreOwner.
 package composeutil;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+
 public final class NavHosts {
     private NavHosts() {
     }
 
     public static void navHost(navigation.AppNavController controller, String startRoute, Object modifier,
             Object contentAlignment, Object enterTransition, Object exitTransition, Object popEnterTransition,
-            Object popExitTransition, functions.Function1 builder, runtime.Composer composer, int changed) {
+            Object popExitTransition, Function1 builder, runtime.Composer composer, int changed) {
         composer.startRestartGroup(-1165347240);
         p1.z_2 graph = new p1.z_2();
         builder.invoke(graph);
@@ -18,7 +21,7 @@ public final class NavHosts {
         }
         p1.h_2 entry = controller.getCurrentBackStackEntry();
         if (entry != null) {
-            functions.Function4 content = controller.contentFor(entry.getRoute());
+            Function4 content = controller.contentFor(entry.getRoute());
             composer.startMovableGroup(-1336470862, entry.id);
             if (content != null) {
                 composer.provide(new runtime.ProvidedValue[] {ownerlocals.ViewModelOwnerLocal.LOCAL.provides(entry)},

@@ -1,7 +1,9 @@
 // Stand-in for PredictiveBackHandler's LaunchedEffect lambda under its obfuscated name: sets the callback's enabled state.
 package d;
 
-public final class g_2 implements f3.e {
+import kotlin.jvm.functions.Function2;
+
+public final class g_2 implements Function2 {
     private final f_2 callback;
     private final boolean enabled;
 
@@ -11,7 +13,7 @@ public final class g_2 implements f3.e {
     }
 
     @Override
-    public Object g(Object scope, Object continuation) {
+    public Object invoke(Object scope, Object continuation) {
         callback.setEnabled(enabled);
         return kotlin.Unit.INSTANCE;
     }

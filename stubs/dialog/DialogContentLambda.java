@@ -1,7 +1,9 @@
 // Stand-in for the content lambda of androidx.compose.ui.window.Dialog under an invented name: composes the latest content held in the state.
 package dialog;
 
-public class DialogContentLambda implements functions.Function2 {
+import kotlin.jvm.functions.Function2;
+
+public class DialogContentLambda implements Function2 {
     public final runtime.MutableState currentContent;
     public final int variant;
 

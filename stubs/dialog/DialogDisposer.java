@@ -1,7 +1,9 @@
 // Stand-in for the DisposableEffect body of androidx.compose.ui.window.Dialog under an invented name: shows the window, and dismisses it on dispose.
 package dialog;
 
-public class DialogDisposer implements functions.Fn1 {
+import kotlin.jvm.functions.Function1;
+
+public class DialogDisposer implements Function1 {
     public final DialogWindow window;
     public final int variant;
 

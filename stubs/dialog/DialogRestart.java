@@ -1,14 +1,17 @@
 // Stand-in for the restart lambda of androidx.compose.ui.window.Dialog under an invented name: composes the file's dialog again with the same arguments.
 package dialog;
 
-public class DialogRestart implements functions.Function2 {
-    public final functions.Function0 onDismissRequest;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+public class DialogRestart implements Function2 {
+    public final Function0 onDismissRequest;
     public final DialogOptions properties;
     public final Object content;
     public final int changed;
     public final int defaults;
 
-    public DialogRestart(functions.Function0 onDismissRequest, DialogOptions properties, Object content, int changed,
+    public DialogRestart(Function0 onDismissRequest, DialogOptions properties, Object content, int changed,
             int defaults) {
         this.onDismissRequest = onDismissRequest;
         this.properties = properties;

@@ -1,13 +1,15 @@
 // Stand-in for the SideEffect of androidx.compose.ui.window.Dialog under an invented name: hands the latest parameters to the window.
 package dialog;
 
-public class DialogUpdater implements functions.Fn0 {
+import kotlin.jvm.functions.Function0;
+
+public class DialogUpdater implements Function0 {
     public final DialogWindow window;
-    public final functions.Function0 onDismissRequest;
+    public final Function0 onDismissRequest;
     public final DialogOptions properties;
     public final Object layoutDirection;
 
-    public DialogUpdater(DialogWindow window, functions.Function0 onDismissRequest, DialogOptions properties,
+    public DialogUpdater(DialogWindow window, Function0 onDismissRequest, DialogOptions properties,
             Object layoutDirection) {
         this.window = window;
         this.onDismissRequest = onDismissRequest;
@@ -16,7 +18,7 @@ public class DialogUpdater implements functions.Fn0 {
     }
 
     @Override
-    public Object run() {
+    public Object invoke() {
         window.updateParameters(onDismissRequest, properties, layoutDirection);
         return kotlin.Unit.INSTANCE;
     }

@@ -1,18 +1,20 @@
 // Stand-in for androidx.compose.ui.window.DialogWrapper under an invented name: while shown, its content composes as a "Dialog" child of the screen, and back press dismisses it.
 package dialog;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import runtime.Composition;
 import runtime.CompositionContext;
 
 public class DialogWindow {
     public final Layout layout;
     public final java.util.UUID id;
-    functions.Function0 onDismissRequest;
+    Function0 onDismissRequest;
     DialogOptions properties;
     private final android.view.View view;
     private androidx.activity.OnBackPressedCallback backCallback;
 
-    public DialogWindow(functions.Function0 onDismissRequest, DialogOptions properties, android.view.View view,
+    public DialogWindow(Function0 onDismissRequest, DialogOptions properties, android.view.View view,
             Object layoutDirection, Object density, java.util.UUID id) {
         this.onDismissRequest = onDismissRequest;
         this.properties = properties != null ? properties : new DialogOptions();
@@ -21,7 +23,7 @@ public class DialogWindow {
         this.layout = new Layout();
     }
 
-    public void updateParameters(functions.Function0 onDismissRequest, DialogOptions properties, Object layoutDirection) {
+    public void updateParameters(Function0 onDismissRequest, DialogOptions properties, Object layoutDirection) {
         this.onDismissRequest = onDismissRequest;
         this.properties = properties != null ? properties : new DialogOptions();
     }
@@ -82,7 +84,7 @@ public class DialogWindow {
                 child = parentReference.createChild((composer, changed) -> {
                     Object block = content.getValue();
                     if (block != null) {
-                        ((functions.Function2) block).invoke(composer, 0);
+                        ((Function2) block).invoke(composer, 0);
                     }
                     return kotlin.Unit.INSTANCE;
                 }, "Dialog");

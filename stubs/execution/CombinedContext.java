@@ -1,7 +1,7 @@
 // Stand-in for kotlin.coroutines.CombinedContext: a left context plus one element.
 package execution;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 public final class CombinedContext implements ExecutionContext {
     public final ExecutionContext left;

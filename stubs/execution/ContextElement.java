@@ -1,7 +1,7 @@
 // Stand-in for kotlin.coroutines.CoroutineContext.Element under an invented name: a context holding only itself.
 package execution;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 public interface ContextElement extends ExecutionContext {
     ContextKey getKey();

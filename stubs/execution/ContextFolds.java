@@ -1,7 +1,7 @@
 // Stand-in for the fold lambda of kotlin.coroutines.CoroutineContext.plus: keeps one element per key, interceptor last.
 package execution;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 public final class ContextFolds {
     public static final Function2 combine = (accObj, elementObj) -> {

@@ -1,7 +1,7 @@
 // Stand-in for kotlin.coroutines.EmptyCoroutineContext under an invented name: the home; coroutines.EmptyTaskContext is its subclass.
 package execution;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 public class EmptyExecutionContext implements ExecutionContext {
     public static final EmptyExecutionContext INSTANCE = new coroutines.EmptyTaskContext();

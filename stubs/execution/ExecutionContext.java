@@ -1,7 +1,7 @@
 // Stand-in for kotlin.coroutines.CoroutineContext under an invented name: the home of every coroutine-context name.
 package execution;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 public interface ExecutionContext {
     ContextElement get(ContextKey key);

@@ -1,9 +1,10 @@
 // Stand-in for rememberNavController's factory lambda (kind 25): a new controller on the context.
 package factories;
 
+import kotlin.jvm.functions.Function0;
 import android.content.Context;
 
-public final class ContextFactory implements f3.a_2 {
+public final class ContextFactory implements Function0 {
     public final int kind;
     public final Context context;
 
@@ -13,7 +14,7 @@ public final class ContextFactory implements f3.a_2 {
     }
 
     @Override
-    public Object b() {
+    public Object invoke() {
         return new data.SectionData(context);
     }
 }

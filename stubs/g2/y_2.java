@@ -1,6 +1,8 @@
 // Stand-in for merged compose statics under an obfuscated name: painterResource (C), Spacer (d); navigation adds composable (f).
 package g2;
 
+import kotlin.jvm.functions.Function4;
+
 public class y_2 extends widgets.Widgets {
     public static h0.b_2 C(int id, runtime.Composer composer) {
         return (h0.b_2) painter(id, composer);
@@ -10,7 +12,7 @@ public class y_2 extends widgets.Widgets {
         spacer(composer, modifier);
     }
 
-    public static void f(p1.z_2 builder, String route, functions.Function4 content) {
+    public static void f(p1.z_2 builder, String route, Function4 content) {
         builder.composable(route, content);
     }
 }

@@ -3,7 +3,7 @@ package g3;
 
 import java.util.Objects;
 
-public abstract class f_2 {
+public abstract class f_2 implements kotlin.jvm.internal.FunctionBase {
     public final int arity;
     public final Object receiver;
     public final Class owner;
@@ -18,6 +18,11 @@ public abstract class f_2 {
         this.name = name;
         this.signature = signature;
         this.flags = flags;
+    }
+
+    @Override
+    public int getArity() {
+        return arity;
     }
 
     public String getName() {

@@ -1,6 +1,12 @@
 // Stand-in for kotlin.jvm.internal.TypeIntrinsics under its obfuscated name: checks a function object's arity before a cast.
 package g3;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+
 public final class u_2 {
     private u_2() {
     }
@@ -11,15 +17,15 @@ public final class u_2 {
         }
         switch (arity) {
             case 0:
-                return obj instanceof functions.Function0;
+                return obj instanceof Function0;
             case 1:
-                return obj instanceof functions.Function1;
+                return obj instanceof Function1;
             case 2:
-                return obj instanceof functions.Function2;
+                return obj instanceof Function2;
             case 3:
-                return obj instanceof functions.Function3;
+                return obj instanceof Function3;
             case 4:
-                return obj instanceof functions.Function4;
+                return obj instanceof Function4;
             default:
                 return false;
         }

@@ -1,13 +1,15 @@
 // Stand-in for merged compose statics under an obfuscated name: colorResource (i); LazyColumn (b) is the lazy list's.
 package h1;
 
+import kotlin.jvm.functions.Function1;
+
 public class d_2 extends res.ResourceValues {
     public static long i(int id, runtime.Composer composer) {
         return colorResource(id, composer);
     }
 
     public static void b(ui.Modifier modifier, lazy.ListState state, Object contentPadding, Object reverseLayout,
-            Object verticalArrangement, Object horizontalAlignment, boolean userScrollEnabled, functions.Function1 content,
+            Object verticalArrangement, Object horizontalAlignment, boolean userScrollEnabled, Function1 content,
             runtime.Composer composer, int changed, int defaults) {
         lazyui.LazyLists.lazyColumn(modifier, state, contentPadding, reverseLayout, verticalArrangement, horizontalAlignment,
                 userScrollEnabled, content, composer, changed);

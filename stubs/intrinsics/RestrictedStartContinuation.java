@@ -2,7 +2,7 @@
 package intrinsics;
 
 import coroutines.TaskContinuation;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 public class RestrictedStartContinuation extends StartContinuation {
     public RestrictedStartContinuation(TaskContinuation<?> completion, Object receiver, Function2 block) {

@@ -4,7 +4,7 @@ package intrinsics;
 import continuation.ContextTaskContinuation;
 import coroutines.TaskContinuation;
 import execution.ExecutionContext;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 public class StartContinuation extends ContextTaskContinuation {
     private final Object receiver;

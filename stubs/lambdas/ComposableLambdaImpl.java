@@ -1,9 +1,12 @@
 // Stand-in for androidx.compose.runtime.internal.ComposableLambdaImpl: the home of every composable-lambda holder; invoking it runs its block in a group keyed by its key.
 package lambdas;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
 import runtime.Composer;
 
-public class ComposableLambdaImpl implements f3.e, f3.f_2, f3.g_2 {
+public class ComposableLambdaImpl implements Function2, Function3, Function4 {
     public final int key;
     public final boolean tracked;
     public Object block;
@@ -28,20 +31,20 @@ public class ComposableLambdaImpl implements f3.e, f3.f_2, f3.g_2 {
         Object result;
         Object b = block;
         int n = args.length;
-        if (n == 2 && !(b instanceof functions.Function2) && b instanceof functions.Function3) {
+        if (n == 2 && !(b instanceof Function2) && b instanceof Function3) {
             args = new Object[]{null, args[0], args[1]};
-        } else if (n == 3 && !(b instanceof functions.Function3) && b instanceof functions.Function2) {
+        } else if (n == 3 && !(b instanceof Function3) && b instanceof Function2) {
             args = new Object[]{args[1], args[2]};
         }
         switch (args.length) {
             case 2:
-                result = ((functions.Function2) b).invoke(args[0], args[1]);
+                result = ((Function2) b).invoke(args[0], args[1]);
                 break;
             case 3:
-                result = ((functions.Function3) b).invoke(args[0], args[1], args[2]);
+                result = ((Function3) b).invoke(args[0], args[1], args[2]);
                 break;
             default:
-                result = ((functions.Function4) b).invoke(args[0], args[1], args[2], args[3]);
+                result = ((Function4) b).invoke(args[0], args[1], args[2], args[3]);
                 break;
         }
         composer.endRestartGroup();
@@ -61,21 +64,6 @@ public class ComposableLambdaImpl implements f3.e, f3.f_2, f3.g_2 {
     @Override
     public Object invoke(Object p1, Object p2, Object composer, Object changed) {
         return run(new Object[]{p1, p2, composer, changed});
-    }
-
-    @Override
-    public Object g(Object composer, Object changed) {
-        return invoke(composer, changed);
-    }
-
-    @Override
-    public Object f(Object p1, Object composer, Object changed) {
-        return invoke(p1, composer, changed);
-    }
-
-    @Override
-    public Object j(Object p1, Object p2, Object composer, Object changed) {
-        return invoke(p1, p2, composer, changed);
     }
 
     public Object call(Composer composer, int changed) {

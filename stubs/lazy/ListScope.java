@@ -1,6 +1,9 @@
 // Stand-in for androidx.compose.foundation.lazy.LazyListScope: collects the item intervals that the lazy layout then composes in full.
 package lazy;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -24,7 +27,7 @@ public class ListScope {
             if (single) {
                 return key;
             }
-            return key instanceof functions.Function1 ? ((functions.Function1) key).invoke(index) : null;
+            return key instanceof Function1 ? ((Function1) key).invoke(index) : null;
         }
     }
 
@@ -59,9 +62,9 @@ public class ListScope {
                 Object key = in.keyAt(k);
                 composer.startMovableGroup(-1306090000 + base + k, key != null ? key : base + k);
                 if (in.single) {
-                    ((functions.Function3) in.content).invoke(itemScope, composer, 0);
+                    ((Function3) in.content).invoke(itemScope, composer, 0);
                 } else {
-                    ((functions.Function4) in.content).invoke(itemScope, k, composer, 0);
+                    ((Function4) in.content).invoke(itemScope, k, composer, 0);
                 }
                 composer.endMovableGroup();
             }

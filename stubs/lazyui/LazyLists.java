@@ -1,6 +1,8 @@
 // Stand-in for androidx.compose.foundation.lazy.LazyDslKt (LazyColumn, LazyRow): every item is composed into one node.
 package lazyui;
 
+import kotlin.jvm.functions.Function1;
+
 public class LazyLists {
     public static Object remember(runtime.Composer composer, java.util.function.Supplier<Object> factory) {
         Object value = composer.rememberedValue();
@@ -11,7 +13,7 @@ public class LazyLists {
         return value;
     }
 
-    public static void lazyList(String kind, ui.Modifier modifier, lazy.ListState state, functions.Function1 content, runtime.Composer composer) {
+    public static void lazyList(String kind, ui.Modifier modifier, lazy.ListState state, Function1 content, runtime.Composer composer) {
         if (state == null) {
             state = s.A_2.a(composer);
         }
@@ -25,13 +27,13 @@ public class LazyLists {
     }
 
     public static void lazyColumn(ui.Modifier modifier, lazy.ListState state, Object contentPadding, Object reverseLayout,
-            Object verticalArrangement, Object horizontalAlignment, boolean userScrollEnabled, functions.Function1 content,
+            Object verticalArrangement, Object horizontalAlignment, boolean userScrollEnabled, Function1 content,
             runtime.Composer composer, int changed) {
         lazyList("LazyColumn", modifier, state, content, composer);
     }
 
     public static void lazyRow(ui.Modifier modifier, lazy.ListState state, Object contentPadding, Object horizontalArrangement,
-            Object verticalAlignment, Object flingBehavior, boolean userScrollEnabled, functions.Function1 content,
+            Object verticalAlignment, Object flingBehavior, boolean userScrollEnabled, Function1 content,
             runtime.Composer composer, int changed) {
         lazyList("LazyRow", modifier, state, content, composer);
     }

@@ -1,7 +1,9 @@
 // Stand-in for BackHandler's DisposableEffect lambda: adds the callback to the dispatcher and removes it on dispose.
 package material;
 
-public class BackHandlerEffect implements f3.c_2 {
+import kotlin.jvm.functions.Function1;
+
+public class BackHandlerEffect implements Function1 {
     public final androidx.activity.OnBackPressedDispatcher dispatcher;
     public final Object lifecycleOwner;
     public final androidx.activity.OnBackPressedCallback callback;
@@ -16,7 +18,7 @@ public class BackHandlerEffect implements f3.c_2 {
     }
 
     @Override
-    public Object h(Object scope) {
+    public Object invoke(Object scope) {
         dispatcher.addCallback((androidx.lifecycle.LifecycleOwner) lifecycleOwner, callback);
         return (runtime.DisposableEffectResult) callback::remove;
     }

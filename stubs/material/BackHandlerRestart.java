@@ -1,7 +1,9 @@
 // Stand-in for BackHandler's restart lambda: composes the back handler again (kind 1 the Kotlin backHandler, kind 2 AppUtils.BackHandler).
 package material;
 
-public class BackHandlerRestart implements f3.e {
+import kotlin.jvm.functions.Function2;
+
+public class BackHandlerRestart implements Function2 {
     public final boolean enabled;
     public final Object onBack;
     public final int changed;
@@ -15,7 +17,7 @@ public class BackHandlerRestart implements f3.e {
     }
 
     @Override
-    public Object g(Object composer, Object ignored) {
+    public Object invoke(Object composer, Object ignored) {
         String owner = kind == 1 ? "app.quiz.compose.QuizUiHelpers" : "app.ui2.AppUtils";
         String name = kind == 1 ? "backHandler" : "BackHandler";
         try {

@@ -1,11 +1,12 @@
 // Stand-in for androidx.compose.material3 ButtonKt and CardKt under an invented name: the home of Button, FilledTonalButton, OutlinedButton, Card and cardElevation.
 package material;
 
+import kotlin.jvm.functions.Function0;
 import runtime.Composer;
 import runtime.LayoutNode;
 
 public class MaterialWidgets {
-    static void button(String kind, functions.Function0 onClick, ui.Modifier modifier, boolean enabled, Object content,
+    static void button(String kind, Function0 onClick, ui.Modifier modifier, boolean enabled, Object content,
             Composer composer) {
         LayoutNode node = Slots.open(composer, kind, modifier);
         node.onClick = onClick;
@@ -14,18 +15,18 @@ public class MaterialWidgets {
         composer.endNode(node);
     }
 
-    public static void button(functions.Function0 onClick, ui.Modifier modifier, boolean enabled, c0.L_2 shape,
+    public static void button(Function0 onClick, ui.Modifier modifier, boolean enabled, c0.L_2 shape,
             Object colors, Object elevation, Object border, Object contentPadding, Object content, Composer composer,
             int changed, int defaults) {
         button("Button", onClick, modifier, Slots.isDefault(defaults, 2) || enabled, content, composer);
     }
 
-    public static void tonalButton(functions.Function0 onClick, ui.Modifier modifier, boolean enabled, c0.L_2 shape,
+    public static void tonalButton(Function0 onClick, ui.Modifier modifier, boolean enabled, c0.L_2 shape,
             Object colors, Object elevation, Object border, Object content, Composer composer, int changed) {
         button("TonalButton", onClick, modifier, true, content, composer);
     }
 
-    public static void outlinedButton(functions.Function0 onClick, ui.Modifier modifier, boolean enabled, c0.L_2 shape,
+    public static void outlinedButton(Function0 onClick, ui.Modifier modifier, boolean enabled, c0.L_2 shape,
             Object colors, Object elevation, Object border, Object content, Composer composer, int changed) {
         button("OutlinedButton", onClick, modifier, true, content, composer);
     }

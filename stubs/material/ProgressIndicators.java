@@ -1,8 +1,10 @@
 // Stand-in for androidx.compose.material3.ProgressIndicatorKt (LinearProgressIndicator with a progress lambda) under an invented name.
 package material;
 
+import kotlin.jvm.functions.Function0;
+
 public class ProgressIndicators {
-    public static void linearProgress(functions.Function0 progress, ui.Modifier modifier, long color, long trackColor,
+    public static void linearProgress(Function0 progress, ui.Modifier modifier, long color, long trackColor,
             int strokeCap, float gapSize, Object drawStopIndicator, runtime.Composer composer, int changed) {
         runtime.LayoutNode node = Slots.open(composer, "LinearProgressIndicator", modifier);
         float value = ((Number) progress.invoke()).floatValue();

@@ -1,6 +1,8 @@
 // Stand-in helper of the material3 widgets: opens a widget's node and runs its composable slot lambdas in their own groups.
 package material;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import runtime.Composer;
 import runtime.LayoutNode;
 
@@ -25,10 +27,10 @@ public final class Slots {
             return;
         }
         composer.startReplaceableGroup(key);
-        if (scope != null && block instanceof functions.Function3 || !(block instanceof functions.Function2)) {
-            ((functions.Function3) block).invoke(scope, composer, 0);
+        if (scope != null && block instanceof Function3 || !(block instanceof Function2)) {
+            ((Function3) block).invoke(scope, composer, 0);
         } else {
-            ((functions.Function2) block).invoke(composer, 0);
+            ((Function2) block).invoke(composer, 0);
         }
         composer.end(false);
     }

@@ -1,6 +1,7 @@
 // Stand-in for androidx.compose.material3 TabRowKt and TabKt (TabRow, Tab) under an invented name: the home of both.
 package material;
 
+import kotlin.jvm.functions.Function0;
 import runtime.Composer;
 import runtime.LayoutNode;
 
@@ -13,7 +14,7 @@ public class Tabs {
         composer.endNode(node);
     }
 
-    public static void tab(boolean selected, functions.Function0 onClick, ui.Modifier modifier, boolean enabled,
+    public static void tab(boolean selected, Function0 onClick, ui.Modifier modifier, boolean enabled,
             Object text, Object icon, Composer composer, int changed) {
         LayoutNode node = Slots.open(composer, "Tab", modifier);
         node.selected = selected;

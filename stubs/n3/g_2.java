@@ -1,7 +1,7 @@
 // Stand-in for kotlin.sequences.SequencesKt under its obfuscated name: generateSequence (w), mapNotNull (x), firstOrNull (v).
 package n3;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import java.util.Iterator;
 import java.util.NoSuchElementException;
 

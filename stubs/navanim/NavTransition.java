@@ -1,7 +1,9 @@
 // Stand-in for the NavHost enter (3) and exit (4) transition lambdas: transitions play no part, so there is none.
 package navanim;
 
-public final class NavTransition implements f3.c_2 {
+import kotlin.jvm.functions.Function1;
+
+public final class NavTransition implements Function1 {
     public final int kind;
 
     public NavTransition(int kind) {
@@ -9,7 +11,7 @@ public final class NavTransition implements f3.c_2 {
     }
 
     @Override
-    public Object h(Object scope) {
+    public Object invoke(Object scope) {
         return null;
     }
 }

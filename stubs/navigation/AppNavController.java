@@ -1,6 +1,7 @@
 // Stand-in for androidx.navigation.NavHostController: the home of the nav controller names (p1.C, data.SectionData); a back stack of routes held in state; an entry's view models are cleared when it leaves the stack.
 package navigation;
 
+import kotlin.jvm.functions.Function4;
 import android.content.Context;
 
 import java.util.ArrayList;
@@ -12,7 +13,7 @@ import java.util.Map;
 public class AppNavController {
     public final Context context;
     private final runtime.MutableState backStack = runtime.Effects.mutableStateOf(Collections.emptyList(), null);
-    private final Map<String, functions.Function4> graph = new LinkedHashMap<>();
+    private final Map<String, Function4> graph = new LinkedHashMap<>();
     private String startRoute;
     private int nextId;
     private androidx.activity.OnBackPressedDispatcher dispatcher;
@@ -45,11 +46,11 @@ public class AppNavController {
         return s.isEmpty() ? null : s.get(s.size() - 1);
     }
 
-    public functions.Function4 contentFor(String route) {
+    public Function4 contentFor(String route) {
         return graph.get(route);
     }
 
-    public void setGraph(String start, Map<String, functions.Function4> destinations) {
+    public void setGraph(String start, Map<String, Function4> destinations) {
         graph.clear();
         graph.putAll(destinations);
         startRoute = start;

@@ -1,11 +1,13 @@
 // Stand-in for androidx.compose.ui.graphics.drawscope.ContentDrawScope (the drawWithContent receiver).
 package node;
 
+import kotlin.jvm.functions.Function0;
+
 public class NodeDrawScope {
     public final draw.CanvasScope canvasScope;
-    public final functions.Function0 content;
+    public final Function0 content;
 
-    public NodeDrawScope(draw.CanvasScope canvasScope, functions.Function0 content) {
+    public NodeDrawScope(draw.CanvasScope canvasScope, Function0 content) {
         this.canvasScope = canvasScope;
         this.content = content;
     }

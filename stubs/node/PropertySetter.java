@@ -1,5 +1,7 @@
 // Stand-in for the ComposeUiNode setter function type under its invented name.
 package node;
 
-public interface PropertySetter extends functions.Function2 {
+import kotlin.jvm.functions.Function2;
+
+public interface PropertySetter extends Function2 {
 }

@@ -1,6 +1,7 @@
 // Stand-in for androidx.compose.ui.platform.ComposeView: an Android view owning a composition of its root content; root() is the tree of the last pass; while a dialog shows, tap() reaches only the topmost one.
 package runtime;
 
+import kotlin.jvm.functions.Function2;
 import android.content.Context;
 import android.view.View;
 import android.widget.FrameLayout;
@@ -19,12 +20,12 @@ public class ComposeView extends FrameLayout {
         super(context);
     }
 
-    public ComposeView(Context context, functions.Function2 content) {
+    public ComposeView(Context context, Function2 content) {
         super(context);
         setContent(content);
     }
 
-    public void setContent(functions.Function2 content) {
+    public void setContent(Function2 content) {
         if (composition != null) {
             composition.dispose();
         }

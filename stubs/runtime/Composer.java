@@ -1,6 +1,8 @@
 // Stand-in for androidx.compose.runtime.Composer (ComposerImpl): the home of every composer name; one pass builds a fresh node tree, remembered slots persist by group path.
 package runtime;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.Map;
@@ -284,7 +286,7 @@ public class Composer {
         return currentCompositionLocalMap();
     }
 
-    public void provide(ProvidedValue[] values, functions.Function2 content, int changed) {
+    public void provide(ProvidedValue[] values, Function2 content, int changed) {
         Map<Object, Object> saved = locals;
         Map<Object, Object> next = new HashMap<>(saved);
         for (ProvidedValue v : values) {
@@ -313,14 +315,14 @@ public class Composer {
         startReusableNode();
     }
 
-    public void createNode(functions.Function0 factory) {
+    public void createNode(Function0 factory) {
         Object made = factory != null ? factory.invoke() : null;
         composition.factories.put(top.id, factory);
         attach(made instanceof LayoutNode ? (LayoutNode) made : new LayoutNode());
     }
 
     public void useNode() {
-        functions.Function0 factory = composition.factories.get(top.id);
+        Function0 factory = composition.factories.get(top.id);
         Object made = factory != null ? factory.invoke() : null;
         attach(made instanceof LayoutNode ? (LayoutNode) made : new LayoutNode());
     }
@@ -347,13 +349,13 @@ public class Composer {
         end(true);
     }
 
-    public void apply(Object value, functions.Function2 block) {
+    public void apply(Object value, Function2 block) {
         if (currentNode != null && block != null) {
             block.invoke(currentNode, value);
         }
     }
 
-    public void set(functions.Function2 setter, Object value) {
+    public void set(Function2 setter, Object value) {
         if (inserting || !Objects.equals(rememberedValue(), value)) {
             updateRememberedValue(value);
         }

@@ -1,6 +1,8 @@
 // Stand-in for androidx.compose.runtime.Composition + Recomposer: runs the root content in passes on the main looper and keeps remembered slots between passes.
 package runtime;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import android.os.Handler;
 import android.os.Looper;
 
@@ -12,14 +14,14 @@ import java.util.Map;
 public class Composition {
     public static Composition current;
 
-    final functions.Function2 content;
+    final Function2 content;
     final Map<Object, Object> rootLocals;
     final Composer composer;
     final Handler handler = new Handler(Looper.getMainLooper());
     final List<Runnable> after = new ArrayList<>();
     final List<Runnable> sideEffects = new ArrayList<>();
     final List<RememberObserver> forgotten = new ArrayList<>();
-    final Map<Long, functions.Function0> factories = new HashMap<>();
+    final Map<Long, Function0> factories = new HashMap<>();
     HashMap<Long, ArrayList<Object>> slots = new HashMap<>();
     HashMap<Long, ArrayList<Object>> next = new HashMap<>();
     LayoutNode root;
@@ -33,7 +35,7 @@ public class Composition {
     final List<Composition> children = new ArrayList<>();
     final List<LayoutNode> attached = new ArrayList<>();
 
-    public Composition(functions.Function2 content, Map<Object, Object> rootLocals) {
+    public Composition(Function2 content, Map<Object, Object> rootLocals) {
         this.content = content;
         this.rootLocals = rootLocals != null ? rootLocals : new HashMap<>();
         this.composer = Composer.create(this);

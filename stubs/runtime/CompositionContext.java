@@ -1,6 +1,7 @@
 // Stand-in for androidx.compose.runtime.CompositionContext: the parent of a sub-composition (dialogs); the child sees the parent's locals and shows in its tree.
 package runtime;
 
+import kotlin.jvm.functions.Function2;
 import java.util.Map;
 
 public class CompositionContext {
@@ -11,7 +12,7 @@ public class CompositionContext {
         this.parent = parent;
     }
 
-    public Composition createChild(functions.Function2 content, String kind) {
+    public Composition createChild(Function2 content, String kind) {
         Composition child = new Composition(content, locals);
         child.parentComposition = parent;
         child.rootKind = kind;

@@ -1,20 +1,22 @@
 // Stand-in for androidx.compose.runtime.CompositionLocal / ProvidableCompositionLocal: the home of every local name; read with composer.consume(local).
 package runtime;
 
+import kotlin.jvm.functions.Function0;
+
 public class CompositionLocal {
     public final String name;
-    final functions.Function0 defaultFactory;
+    final Function0 defaultFactory;
 
-    protected CompositionLocal(String name, functions.Function0 defaultFactory) {
+    protected CompositionLocal(String name, Function0 defaultFactory) {
         this.name = name;
         this.defaultFactory = defaultFactory;
     }
 
-    public static J.X0_2 of(functions.Function0 defaultFactory) {
+    public static J.X0_2 of(Function0 defaultFactory) {
         return new J.X0_2(null, defaultFactory);
     }
 
-    public static J.X0_2 of(String name, functions.Function0 defaultFactory) {
+    public static J.X0_2 of(String name, Function0 defaultFactory) {
         return new J.X0_2(name, defaultFactory);
     }
 

@@ -1,7 +1,9 @@
 // Stand-in for the restart lambda of the dialog layout (an R8-merged restart group): composes QuizUiHelpers.dialogLayout again (found at run time: it is Kotlin).
 package runtime;
 
-public final class ContentRestartLambda implements f3.e {
+import kotlin.jvm.functions.Function2;
+
+public final class ContentRestartLambda implements Function2 {
     public final int changed;
     public final int variant;
     public final ui.UiModifier modifier;
@@ -15,7 +17,7 @@ public final class ContentRestartLambda implements f3.e {
     }
 
     @Override
-    public Object g(Object composer, Object force) {
+    public Object invoke(Object composer, Object force) {
         try {
             for (java.lang.reflect.Method m : Class.forName("app.quiz.compose.QuizUiHelpers").getMethods()) {
                 if (m.getName().equals("dialogLayout") && m.getParameterCount() == 4) {

@@ -1,16 +1,18 @@
 // Stand-in for androidx.compose.runtime.DisposableEffectScope: the receiver of a DisposableEffect body; onDispose makes its result.
 package runtime;
 
+import kotlin.jvm.functions.Function0;
+
 public class DisposableEffectScope {
-    public DisposableEffectResult onDispose(functions.Function0 onDispose) {
+    public DisposableEffectResult onDispose(Function0 onDispose) {
         return onDispose::invoke;
     }
 
     static void dispose(Object result) {
         if (result instanceof DisposableEffectResult) {
             ((DisposableEffectResult) result).dispose();
-        } else if (result instanceof functions.Function0) {
-            ((functions.Function0) result).invoke();
+        } else if (result instanceof Function0) {
+            ((Function0) result).invoke();
         } else if (result instanceof Runnable) {
             ((Runnable) result).run();
         } else if (result != null) {

@@ -1,6 +1,7 @@
 // Stand-in for the coroutine scope and Job of a LaunchedEffect / rememberCoroutineScope: runs decompiled suspend lambdas, resuming delays through the main looper.
 package runtime;
 
+import kotlin.jvm.functions.Function2;
 import android.os.Handler;
 import android.os.Looper;
 
@@ -39,7 +40,7 @@ public class EffectScope implements u3.d_2, execution.ContextElement, coroutines
         }
     }
 
-    public void launch(functions.Function2 block) {
+    public void launch(Function2 block) {
         if (cancelled) {
             return;
         }

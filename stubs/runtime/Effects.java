@@ -1,6 +1,9 @@
 // Stand-in for the Compose runtime top-level functions (Effects, Updater.set, SnapshotState, CompositionLocalProvider ...): the home of every name J.d_2 / ComposeSupport / ComposeUtils / ComposerFunctions / RuntimeHelpers give them.
 package runtime;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import java.util.Arrays;
 
 public class Effects {
@@ -9,7 +12,7 @@ public class Effects {
 
     // ---- node updater ----
 
-    public static void setNodeValue(Composer composer, functions.Function2 setter, Object value) {
+    public static void setNodeValue(Composer composer, Function2 setter, Object value) {
         composer.set(setter, value);
     }
 
@@ -62,11 +65,11 @@ public class Effects {
 
     // ---- locals ----
 
-    public static void provide(ProvidedValue[] values, functions.Function2 content, Composer composer, int changed) {
+    public static void provide(ProvidedValue[] values, Function2 content, Composer composer, int changed) {
         composer.provide(values, content, changed);
     }
 
-    public static void provide(ProvidedValue value, functions.Function2 content, Composer composer, int changed) {
+    public static void provide(ProvidedValue value, Function2 content, Composer composer, int changed) {
         composer.provide(new ProvidedValue[]{value}, content, changed);
     }
 
@@ -85,11 +88,11 @@ public class Effects {
 
     // ---- effects ----
 
-    public static void sideEffect(functions.Function0 effect, Composer composer) {
+    public static void sideEffect(Function0 effect, Composer composer) {
         composer.sideEffect(effect::invoke);
     }
 
-    public static void disposableEffect(Object[] keys, functions.Function1 effect, Composer composer) {
+    public static void disposableEffect(Object[] keys, Function1 effect, Composer composer) {
         Object prev = composer.rememberedValue();
         if (prev instanceof DisposableRecord && Arrays.equals(((DisposableRecord) prev).keys, keys)) {
             return;
@@ -99,15 +102,15 @@ public class Effects {
         composer.afterPass(rec::start);
     }
 
-    public static void disposableEffectSingle(Object key, functions.Function1 effect, Composer composer) {
+    public static void disposableEffectSingle(Object key, Function1 effect, Composer composer) {
         disposableEffect(new Object[]{key}, effect, composer);
     }
 
-    public static void disposableEffectPair(Object key1, Object key2, functions.Function1 effect, Composer composer) {
+    public static void disposableEffectPair(Object key1, Object key2, Function1 effect, Composer composer) {
         disposableEffect(new Object[]{key1, key2}, effect, composer);
     }
 
-    public static void launchedEffect(Object[] keys, functions.Function2 block, Composer composer) {
+    public static void launchedEffect(Object[] keys, Function2 block, Composer composer) {
         Object prev = composer.rememberedValue();
         if (prev instanceof LaunchedRecord && Arrays.equals(((LaunchedRecord) prev).keys, keys)) {
             return;
@@ -117,11 +120,11 @@ public class Effects {
         composer.afterPass(rec::start);
     }
 
-    public static void launchedEffect(Composer composer, functions.Function2 block, Object key) {
+    public static void launchedEffect(Composer composer, Function2 block, Object key) {
         launchedEffect(new Object[]{key}, block, composer);
     }
 
-    public static void launchedEffect(Object key1, Object key2, functions.Function2 block, Composer composer) {
+    public static void launchedEffect(Object key1, Object key2, Function2 block, Composer composer) {
         launchedEffect(new Object[]{key1, key2}, block, composer);
     }
 
@@ -139,12 +142,12 @@ public class Effects {
 
     static final class DisposableRecord implements RememberObserver {
         final Object[] keys;
-        final functions.Function1 effect;
+        final Function1 effect;
         Object result;
         boolean started;
         boolean disposed;
 
-        DisposableRecord(Object[] keys, functions.Function1 effect) {
+        DisposableRecord(Object[] keys, Function1 effect) {
             this.keys = keys;
             this.effect = effect;
         }
@@ -167,12 +170,12 @@ public class Effects {
 
     static final class LaunchedRecord implements RememberObserver {
         final Object[] keys;
-        final functions.Function2 block;
+        final Function2 block;
         final Composition composition;
         EffectScope scope;
         boolean forgotten;
 
-        LaunchedRecord(Object[] keys, functions.Function2 block, Composition composition) {
+        LaunchedRecord(Object[] keys, Function2 block, Composition composition) {
             this.keys = keys;
             this.block = block;
             this.composition = composition;

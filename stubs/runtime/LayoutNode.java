@@ -1,6 +1,8 @@
 // Stand-in for androidx.compose.ui.node.LayoutNode: one node of the composed tree; its dump is the screen.
 package runtime;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -12,8 +14,8 @@ public class LayoutNode {
     public String description;
     public boolean enabled = true;
     public boolean selected;
-    public functions.Function0 onClick;
-    public functions.Function1 onValueChange;
+    public Function0 onClick;
+    public Function1 onValueChange;
     public Object modifier;
     public Object measurePolicy;
     public Object locals;

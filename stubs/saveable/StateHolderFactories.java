@@ -1,6 +1,8 @@
 // Stand-in for the init lambda of rememberSaveableStateHolder: a new holder.
 package saveable;
 
+import kotlin.jvm.functions.Function0;
+
 public final class StateHolderFactories {
-    public static final f3.a_2 CREATE = StateHolder::new;
+    public static final Function0 CREATE = StateHolder::new;
 }

@@ -1,9 +1,10 @@
 // Stand-in for the restore lambda of NavControllerSaver (kind 29): a new controller on the context with the saved back stack.
 package semantics;
 
+import kotlin.jvm.functions.Function1;
 import android.content.Context;
 
-public final class ContextLambda implements f3.c_2 {
+public final class ContextLambda implements Function1 {
     public final int kind;
     public final Context context;
 
@@ -13,7 +14,7 @@ public final class ContextLambda implements f3.c_2 {
     }
 
     @Override
-    public Object h(Object saved) {
+    public Object invoke(Object saved) {
         data.SectionData controller = new data.SectionData(context);
         controller.restoreState((java.util.List<?>) saved);
         return controller;

@@ -1,7 +1,9 @@
 // Stand-in for BackHandler's SideEffect lambda (kind 14): the callback is enabled (BackHandler's enabled defaults to true).
 package sideeffects;
 
-public final class CallbackSideEffect implements functions.Fn0 {
+import kotlin.jvm.functions.Function0;
+
+public final class CallbackSideEffect implements Function0 {
     public final int kind;
     private final androidx.activity.OnBackPressedCallback callback;
 

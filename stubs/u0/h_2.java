@@ -1,5 +1,7 @@
 // Stand-in for the ComposeUiNode setter function type under its obfuscated name.
 package u0;
 
-public interface h_2 extends functions.Function2 {
+import kotlin.jvm.functions.Function2;
+
+public interface h_2 extends Function2 {
 }

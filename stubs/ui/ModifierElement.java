@@ -1,6 +1,7 @@
 // Stand-in for androidx.compose.ui.Modifier.Element: one link of a modifier chain; subclasses write their meaning onto the node.
 package ui;
 
+import kotlin.jvm.functions.Function0;
 import runtime.LayoutNode;
 
 public class ModifierElement implements V.l_2 {
@@ -45,14 +46,14 @@ public class ModifierElement implements V.l_2 {
     public static final class Clickable extends ModifierElement {
         public final boolean enabled;
 
-        public Clickable(boolean enabled, functions.Function0 onClick) {
+        public Clickable(boolean enabled, Function0 onClick) {
             super("clickable", onClick);
             this.enabled = enabled;
         }
 
         @Override
         public void decorate(LayoutNode node) {
-            node.onClick = (functions.Function0) value;
+            node.onClick = (Function0) value;
             node.enabled = enabled;
         }
     }

@@ -1,5 +1,7 @@
 // Stand-in for the ComposeUiNode factory function type under its invented name.
 package uinode;
 
-public interface NodeFactory extends functions.Function0 {
+import kotlin.jvm.functions.Function0;
+
+public interface NodeFactory extends Function0 {
 }

@@ -1,5 +1,7 @@
 // Stand-in for the ComposeUiNode setter function type under its invented name.
 package uinode;
 
-public interface NodeSetter extends functions.Function2 {
+import kotlin.jvm.functions.Function2;
+
+public interface NodeSetter extends Function2 {
 }

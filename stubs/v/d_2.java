@@ -1,12 +1,14 @@
 // Stand-in for androidx.compose.foundation.pager.PagerState under an obfuscated name: the current page in a state; scrolls land at once.
 package v;
 
+import kotlin.jvm.functions.Function0;
+
 public class d_2 {
-    public final functions.Function0 pageCount;
+    public final Function0 pageCount;
     public final J.f0_2 page;
     public final scroll.ScrollableState j = new scroll.ScrollableState();
 
-    public d_2(int initialPage, functions.Function0 pageCount) {
+    public d_2(int initialPage, Function0 pageCount) {
         this.pageCount = pageCount;
         this.page = new J.f0_2(initialPage);
     }

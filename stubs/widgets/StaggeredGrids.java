@@ -1,10 +1,12 @@
 // Stand-in for androidx.compose.foundation.lazy.staggeredgrid.LazyVerticalStaggeredGrid under an invented holder name.
 package widgets;
 
+import kotlin.jvm.functions.Function1;
+
 public class StaggeredGrids {
     public static void lazyVerticalStaggeredGrid(lazy.StaggeredGridCells columns, ui.Modifier modifier, Object state,
             Object contentPadding, float verticalItemSpacing, Object horizontalArrangement, Object flingBehavior,
-            boolean userScrollEnabled, functions.Function1 content, runtime.Composer composer, int changed, int defaults) {
+            boolean userScrollEnabled, Function1 content, runtime.Composer composer, int changed, int defaults) {
         runtime.LayoutNode node = composer.beginNode("LazyVerticalStaggeredGrid");
         node.setModifier(modifier);
         if (columns != null) {

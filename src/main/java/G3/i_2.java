@@ -1,7 +1,9 @@
 // Slider change of the question picture's width.
 package G3;
 
-public final class i_2 implements f3.c_2 {
+import kotlin.jvm.functions.Function1;
+
+public final class i_2 implements Function1 {
     public final int tag;
     public final J.e0_2 width;
 
@@ -11,7 +13,7 @@ public final class i_2 implements f3.c_2 {
     }
 
     @Override
-    public Object h(Object value) {
+    public Object invoke(Object value) {
         width.setFloatValue(((Number) value).floatValue());
         return kotlin.Unit.INSTANCE;
     }

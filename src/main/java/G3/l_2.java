@@ -1,9 +1,10 @@
 // Body of a feature card (NavigationAction): its picture when it has one, then its title.
 package G3;
 
+import kotlin.jvm.functions.Function3;
 import runtime.Composer;
 
-public final class l_2 implements f3.f_2 {
+public final class l_2 implements Function3 {
     public final Integer icon;
     public final int titleRes;
 
@@ -13,7 +14,7 @@ public final class l_2 implements f3.f_2 {
     }
 
     @Override
-    public Object f(Object scope, Object composerArg, Object changed) {
+    public Object invoke(Object scope, Object composerArg, Object changed) {
         Composer c = (Composer) composerArg;
         if (icon != null) {
             screens.Ui.image(c, icon, null);

@@ -1,15 +1,17 @@
 // Restart lambda of the AppUtils screens: tag 0 QuizScreen, 7 TimedQuizScreen, 10 QuizHostScreen, 13 QuizScreenAlternative, 15 QuizScreenVariant.
 package H3;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import app.ui2.AppUtils;
 
-public final class a_2 implements f3.e {
+public final class a_2 implements Function2 {
     private final int changed;
     private final int tag;
     private final Object viewModel;
-    private final f3.a_2 onBack;
+    private final Function0 onBack;
 
-    public a_2(int changed, int tag, Object viewModel, f3.a_2 onBack) {
+    public a_2(int changed, int tag, Object viewModel, Function0 onBack) {
         this.changed = changed;
         this.tag = tag;
         this.viewModel = viewModel;
@@ -17,7 +19,7 @@ public final class a_2 implements f3.e {
     }
 
     @Override
-    public Object g(Object composerArg, Object changedArg) {
+    public Object invoke(Object composerArg, Object changedArg) {
         J.p_2 c = (J.p_2) composerArg;
         int flags = J.d_2.U(changed | 1);
         switch (tag) {

@@ -1,7 +1,9 @@
 // Restart lambda of AppUtils.ResultScreen.
 package J3;
 
-public final class a_2 implements f3.e {
+import kotlin.jvm.functions.Function2;
+
+public final class a_2 implements Function2 {
     private final int score;
     private final int total;
     private final int changed;
@@ -15,7 +17,7 @@ public final class a_2 implements f3.e {
     }
 
     @Override
-    public Object g(Object composer, Object changedArg) {
+    public Object invoke(Object composer, Object changedArg) {
         app.ui2.AppUtils.ResultScreen(score, total, (J.p_2) composer, J.d_2.U(changed | 1));
         return kotlin.Unit.INSTANCE;
     }

@@ -1,7 +1,9 @@
 // Flag actions of AppUtils: tag 1 closes the confirm dialog, tag 13 shows or hides the question picture.
 package X3;
 
-public final class f_2 implements f3.a_2 {
+import kotlin.jvm.functions.Function0;
+
+public final class f_2 implements Function0 {
     public final J.b0_2 state;
     public final int tag;
 
@@ -11,7 +13,7 @@ public final class f_2 implements f3.a_2 {
     }
 
     @Override
-    public Object b() {
+    public Object invoke() {
         state.setValue(tag == 13 && !Boolean.TRUE.equals(state.getValue()));
         return kotlin.Unit.INSTANCE;
     }

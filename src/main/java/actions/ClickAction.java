@@ -1,7 +1,9 @@
 // The app's merged click action (home of ClickAction, ComposedAction, NavigationCallback): kind 1 goes back, kind 2 submits.
 package actions;
 
-public class ClickAction implements f3.a_2 {
+import kotlin.jvm.functions.Function0;
+
+public class ClickAction implements Function0 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -13,15 +15,15 @@ public class ClickAction implements f3.a_2 {
     }
 
     @Override
-    public Object b() {
+    public Object invoke() {
         if (kind == 1) {
             // Back: pop the back stack; with nothing to pop (the start screen), the app's exit flow.
             if (!((navigation.AppNavController) second).popBackStack()) {
-                ((functions.Function0) first).invoke();
+                ((Function0) first).invoke();
             }
         } else {
             // Submit: hand the quiz in, then show the result dialog.
-            ((functions.Function0) first).invoke();
+            ((Function0) first).invoke();
             ((runtime.MutableState) second).setValue(Boolean.TRUE);
         }
         return kotlin.Unit.INSTANCE;

@@ -1,8 +1,10 @@
 // The app's merged click action under the name ComposedAction (kind 2: submit, then show the result).
 package actions;
 
+import kotlin.jvm.functions.Function0;
+
 public class ComposedAction extends ClickAction {
-    public ComposedAction(int kind, functions.Function0 action, runtime.MutableState state) {
+    public ComposedAction(int kind, Function0 action, runtime.MutableState state) {
         super(kind, action, state);
     }
 

@@ -1,8 +1,10 @@
 // The app's merged click action under the name NavigationCallback (kind 1: the back action of every route).
 package actions;
 
+import kotlin.jvm.functions.Function0;
+
 public class NavigationCallback extends ComposedAction {
-    public NavigationCallback(int kind, functions.Function0 onExit, navigation.AppNavController navController) {
+    public NavigationCallback(int kind, Function0 onExit, navigation.AppNavController navController) {
         super(kind, (Object) onExit, navController);
     }
 }

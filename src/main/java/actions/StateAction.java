@@ -1,12 +1,14 @@
 // Dialog flag actions of the quiz screens: tag 2 (system back) opens the exit dialog; the others close their dialog.
 package actions;
 
-public final class StateAction implements f3.a_2 {
-    public final functions.Function0 onBack;
+import kotlin.jvm.functions.Function0;
+
+public final class StateAction implements Function0 {
+    public final Function0 onBack;
     public final runtime.MutableState state;
     public final int tag;
 
-    public StateAction(functions.Function0 onBack, runtime.MutableState state, int tag) {
+    public StateAction(Function0 onBack, runtime.MutableState state, int tag) {
         this.onBack = onBack;
         this.state = state;
         this.tag = tag;
@@ -17,7 +19,7 @@ public final class StateAction implements f3.a_2 {
     }
 
     @Override
-    public Object b() {
+    public Object invoke() {
         state.setValue(tag == 2);
         return kotlin.Unit.INSTANCE;
     }

@@ -1,17 +1,20 @@
 // Restart lambda of MoveBackButton.
 package backbutton;
 
-public final class BackButtonRestart implements f3.e {
-    private final callbacks.Action0 onClick;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+public final class BackButtonRestart implements Function2 {
+    private final Function0 onClick;
     private final int changed;
 
-    public BackButtonRestart(callbacks.Action0 onClick, int changed) {
+    public BackButtonRestart(Function0 onClick, int changed) {
         this.onClick = onClick;
         this.changed = changed;
     }
 
     @Override
-    public Object g(Object composer, Object changedArg) {
+    public Object invoke(Object composer, Object changedArg) {
         app.quiz.ui.QuizUiUtils.MoveBackButton(onClick, (runtime.CompositionRecorder) composer, J.d_2.U(changed | 1));
         return kotlin.Unit.INSTANCE;
     }

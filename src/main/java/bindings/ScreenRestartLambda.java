@@ -1,9 +1,11 @@
 // Restart lambda of app.ui.QuizUiUtils: tag 1 labeledIcon, 2 quiz, 3 review, 5 result, 8 history, 14 answer screen.
 package bindings;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import app.ui.QuizUiUtils;
 
-public final class ScreenRestartLambda implements f3.e {
+public final class ScreenRestartLambda implements Function2 {
     private final int changed;
     private final int tag;
     private final Object a;
@@ -17,16 +19,16 @@ public final class ScreenRestartLambda implements f3.e {
     }
 
     @Override
-    public Object g(Object composerArg, Object changedArg) {
+    public Object invoke(Object composerArg, Object changedArg) {
         J.p_2 c = (J.p_2) composerArg;
         int flags = J.d_2.U(changed | 1);
         switch (tag) {
             case 1 -> QuizUiUtils.labeledIcon((i0.f_2) a, (String) b, c, flags);
-            case 2 -> QuizUiUtils.quizScreen((quiz.QuizViewModel) a, (f3.a_2) b, c, flags);
-            case 3 -> QuizUiUtils.reviewScreen((review.ReviewViewModel) a, (f3.a_2) b, c, flags);
-            case 5 -> QuizUiUtils.resultScreen((result.ResultViewModel) a, (f3.a_2) b, c, flags);
-            case 8 -> QuizUiUtils.historyScreen((history.HistoryViewModel) a, (f3.a_2) b, c, flags);
-            default -> QuizUiUtils.answerScreen((answers.AnswerViewModel) a, (f3.a_2) b, c, flags);
+            case 2 -> QuizUiUtils.quizScreen((quiz.QuizViewModel) a, (Function0) b, c, flags);
+            case 3 -> QuizUiUtils.reviewScreen((review.ReviewViewModel) a, (Function0) b, c, flags);
+            case 5 -> QuizUiUtils.resultScreen((result.ResultViewModel) a, (Function0) b, c, flags);
+            case 8 -> QuizUiUtils.historyScreen((history.HistoryViewModel) a, (Function0) b, c, flags);
+            default -> QuizUiUtils.answerScreen((answers.AnswerViewModel) a, (Function0) b, c, flags);
         }
         return kotlin.Unit.INSTANCE;
     }

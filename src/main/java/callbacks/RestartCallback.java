@@ -1,9 +1,11 @@
 // Restart lambda of QuizUiKt: tag 16 QuizActionButton, 9 TimedQuizRoute, 11 PracticeQuizRoute.
 package callbacks;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import app.ui.quiz.QuizUiKt;
 
-public final class RestartCallback implements f3.e {
+public final class RestartCallback implements Function2 {
     private final int changed;
     private final int tag;
     private final Object a;
@@ -17,13 +19,13 @@ public final class RestartCallback implements f3.e {
     }
 
     @Override
-    public Object g(Object composerArg, Object changedArg) {
+    public Object invoke(Object composerArg, Object changedArg) {
         J.p_2 c = (J.p_2) composerArg;
         int flags = J.d_2.U(changed | 1);
         switch (tag) {
-            case 16 -> QuizUiKt.QuizActionButton((String) a, (f3.a_2) b, c, flags);
-            case 9 -> QuizUiKt.TimedQuizRoute((timedquiz.TimedQuizViewModel) a, (f3.a_2) b, c, flags);
-            default -> QuizUiKt.PracticeQuizRoute((practice.PracticeQuizViewModel) a, (f3.a_2) b, c, flags);
+            case 16 -> QuizUiKt.QuizActionButton((String) a, (Function0) b, c, flags);
+            case 9 -> QuizUiKt.TimedQuizRoute((timedquiz.TimedQuizViewModel) a, (Function0) b, c, flags);
+            default -> QuizUiKt.PracticeQuizRoute((practice.PracticeQuizViewModel) a, (Function0) b, c, flags);
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -1,7 +1,9 @@
 // Restart lambda of sectionCard.
 package cards;
 
-public final class CardRestartLambda implements f3.e {
+import kotlin.jvm.functions.Function2;
+
+public final class CardRestartLambda implements Function2 {
     private final int title;
     private final int value;
     private final int changed;
@@ -15,7 +17,7 @@ public final class CardRestartLambda implements f3.e {
     }
 
     @Override
-    public Object g(Object composer, Object changedArg) {
+    public Object invoke(Object composer, Object changedArg) {
         app.ui.QuizUiUtils.sectionCard(title, value, (J.p_2) composer, J.d_2.U(changed | 1));
         return kotlin.Unit.INSTANCE;
     }

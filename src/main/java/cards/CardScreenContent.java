@@ -1,14 +1,15 @@
 // Body of the procedure page (route 9): the summary, then one card per key number of the exam.
 package cards;
 
+import kotlin.jvm.functions.Function3;
 import runtime.Composer;
 import runtime.LayoutNode;
 
-public final class CardScreenContent implements f3.f_2 {
+public final class CardScreenContent implements Function3 {
     public static final R.b_2 content = new R.b_2(-1316441011, new CardScreenContent(), false);
 
     @Override
-    public Object f(Object padding, Object composerArg, Object changed) {
+    public Object invoke(Object padding, Object composerArg, Object changed) {
         J.p_2 c = (J.p_2) composerArg;
         LayoutNode column = screens.Ui.open(c, "Column");
         app.ui.QuizUiUtils.resultsSummary(0, c);

@@ -1,11 +1,13 @@
 // LazyColumn bodies of the FAQ page: tag 2 the FAQ entries (expandable), tag 1 the notes.
 package cards;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 import java.util.List;
 
 import vinhnguyen.application.gplx_a1.R;
 
-public final class ListContent implements f3.c_2 {
+public final class ListContent implements Function1 {
     public static final List<items.FaqItem> FAQ = List.of(new items.FaqItem(R.string.faq_q_1, R.string.faq_a_1),
             new items.FaqItem(R.string.faq_q_2, R.string.faq_a_2), new items.FaqItem(R.string.faq_q_3, R.string.faq_a_3));
     public static final List<Integer> NOTES = List.of(R.string.tip_1, R.string.tip_2, R.string.tip_3);
@@ -16,9 +18,9 @@ public final class ListContent implements f3.c_2 {
     }
 
     @Override
-    public Object h(Object scope) {
+    public Object invoke(Object scope) {
         List list = tag == 2 ? FAQ : NOTES;
-        ((lazy.ListScope) scope).items(list.size(), null, null, (f3.g_2) (itemScope, index, c, ch) -> {
+        ((lazy.ListScope) scope).items(list.size(), null, null, (Function4) (itemScope, index, c, ch) -> {
             Object item = list.get(((Number) index).intValue());
             if (item instanceof items.FaqItem) {
                 app.ui.QuizUiUtils.animatedBadge((items.FaqItem) item, (J.p_2) c, 0);

@@ -1,9 +1,10 @@
 // Body of sectionCard: the value, then its label.
 package cards;
 
+import kotlin.jvm.functions.Function3;
 import runtime.Composer;
 
-public final class StatCardContent implements f3.f_2 {
+public final class StatCardContent implements Function3 {
     public final int value;
     public final int title;
 
@@ -13,7 +14,7 @@ public final class StatCardContent implements f3.f_2 {
     }
 
     @Override
-    public Object f(Object scope, Object composerArg, Object changed) {
+    public Object invoke(Object scope, Object composerArg, Object changed) {
         Composer c = (Composer) composerArg;
         screens.Ui.text(c, String.valueOf(value));
         screens.Ui.text(c, title);

@@ -1,11 +1,13 @@
 // Body of the start screen: a grid of the feature cards (GridData.categories), each opening its route.
 package categories;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import java.util.List;
 
 import runtime.Composer;
 
-public final class CategoriesContent implements f3.f_2 {
+public final class CategoriesContent implements Function3 {
     public final int columns;
     public final navigation.AppNavController navController;
 
@@ -15,14 +17,14 @@ public final class CategoriesContent implements f3.f_2 {
     }
 
     @Override
-    public Object f(Object padding, Object composerArg, Object changed) {
+    public Object invoke(Object padding, Object composerArg, Object changed) {
         grid(app.ui.compose.GridData.categories, columns, navController, (Composer) composerArg);
         return kotlin.Unit.INSTANCE;
     }
 
     public static void grid(List list, int columns, navigation.AppNavController nav, Composer composer) {
         widgets.StaggeredGrids.lazyVerticalStaggeredGrid(new lazy.StaggeredGridCells(columns), null, null, null, 0f,
-                null, null, true, (functions.Function1) scope -> {
+                null, null, true, (Function1) scope -> {
                     ((lazy.StaggeredGridScope) scope).intervals.addInterval(list.size(),
                             new lazy.StaggeredGridInterval(null, new grid.ItemCountLambda(1, list), null,
                                     new lambdas.ComposableLambdaImpl(-886456479,

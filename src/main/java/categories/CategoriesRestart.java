@@ -1,13 +1,16 @@
 // Restart lambda of CategoriesScaffold.
 package categories;
 
-public final class CategoriesRestart implements f3.e {
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+public final class CategoriesRestart implements Function2 {
     private final navigation.AppNavController nav;
     private final boolean dark;
-    private final callbacks.Action0 onTheme;
+    private final Function0 onTheme;
     private final int changed;
 
-    public CategoriesRestart(navigation.AppNavController nav, boolean dark, callbacks.Action0 onTheme, int changed) {
+    public CategoriesRestart(navigation.AppNavController nav, boolean dark, Function0 onTheme, int changed) {
         this.nav = nav;
         this.dark = dark;
         this.onTheme = onTheme;
@@ -15,7 +18,7 @@ public final class CategoriesRestart implements f3.e {
     }
 
     @Override
-    public Object g(Object composer, Object changedArg) {
+    public Object invoke(Object composer, Object changedArg) {
         app.quiz.ui.QuizUiUtils.CategoriesScaffold(nav, dark, onTheme, (runtime.CompositionRecorder) composer,
                 J.d_2.U(changed | 1));
         return kotlin.Unit.INSTANCE;

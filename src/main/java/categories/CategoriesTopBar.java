@@ -1,27 +1,29 @@
 // Top bar of the start screen: the app title and the light/dark toggle.
 package categories;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import material.ColorScheme;
 import material.ColorSchemeLocals;
 import material.TopBarDefaults;
 import runtime.Composer;
 
-public final class CategoriesTopBar implements f3.e {
+public final class CategoriesTopBar implements Function2 {
     public final appbar.ScrollBehavior scrollBehavior;
     public final boolean isDarkTheme;
-    public final functions.Function0 onThemeUpdated;
+    public final Function0 onThemeUpdated;
 
-    public CategoriesTopBar(appbar.ScrollBehavior scrollBehavior, boolean isDarkTheme, functions.Function0 onThemeUpdated) {
+    public CategoriesTopBar(appbar.ScrollBehavior scrollBehavior, boolean isDarkTheme, Function0 onThemeUpdated) {
         this.scrollBehavior = scrollBehavior;
         this.isDarkTheme = isDarkTheme;
         this.onThemeUpdated = onThemeUpdated;
     }
 
     @Override
-    public Object g(Object composerArg, Object changed) {
+    public Object invoke(Object composerArg, Object changed) {
         Composer composer = (Composer) composerArg;
         long container = ((ColorScheme) composer.consume(ColorSchemeLocals.localColorScheme)).primaryContainer;
-        functions.Function2 title = (c, ch) -> {
+        Function2 title = (c, ch) -> {
             screens.Ui.text((Composer) c, vinhnguyen.application.gplx_a1.R.string.app_name);
             return kotlin.Unit.INSTANCE;
         };

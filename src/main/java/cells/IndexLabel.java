@@ -1,7 +1,10 @@
 // Label of a pagination cell: the question number (1-based), bold and marked selected for the current question.
 package cells;
 
-public final class IndexLabel implements f3.f_2, f3.e {
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+public final class IndexLabel implements Function3, Function2 {
     public final int index;
     public final int tag;
     public final boolean selected;
@@ -13,12 +16,12 @@ public final class IndexLabel implements f3.f_2, f3.e {
     }
 
     @Override
-    public Object f(Object scope, Object composer, Object changed) {
-        return g(composer, changed);
+    public Object invoke(Object scope, Object composer, Object changed) {
+        return invoke(composer, changed);
     }
 
     @Override
-    public Object g(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         material.TextComposable.text(String.valueOf(index + 1), selected ? new ui.ModifierElement.Selected() : null, 0L,
                 0L, selected ? G0.k_2.n : null, 0L, null, 0L, 0, true, 0, 0, null, (runtime.Composer) composer, 0, 0, 0);
         return kotlin.Unit.INSTANCE;

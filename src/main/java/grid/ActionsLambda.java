@@ -1,21 +1,23 @@
 // Top-bar actions: the light/dark toggle (AdComposables: LightMode icon while dark, DarkMode icon while light).
 package grid;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import runtime.Composer;
 
-public final class ActionsLambda implements f3.f_2 {
+public final class ActionsLambda implements Function3 {
     public final boolean isDarkTheme;
-    public final functions.Function0 onThemeUpdated;
+    public final Function0 onThemeUpdated;
     public final int kind;
 
-    public ActionsLambda(boolean isDarkTheme, functions.Function0 onThemeUpdated, int kind) {
+    public ActionsLambda(boolean isDarkTheme, Function0 onThemeUpdated, int kind) {
         this.isDarkTheme = isDarkTheme;
         this.onThemeUpdated = onThemeUpdated;
         this.kind = kind;
     }
 
     @Override
-    public Object f(Object rowScope, Object composerArg, Object changed) {
+    public Object invoke(Object rowScope, Object composerArg, Object changed) {
         G.H0_2.f(onThemeUpdated, null, true, null, isDarkTheme ? app.ads.AdComposables.cardLambdaFirst
                 : app.ads.AdComposables.cardLambdaSecond, (Composer) composerArg, 0, 0);
         return kotlin.Unit.INSTANCE;

@@ -1,11 +1,12 @@
 // One grid cell: the FeatureItem at the index as a card that opens its route (confirming first for the exams).
 package grid;
 
+import kotlin.jvm.functions.Function4;
 import java.util.List;
 
 import app.ads.FeatureItem;
 
-public final class ItemContentLambda implements f3.g_2 {
+public final class ItemContentLambda implements Function4 {
     public final List list;
     public final data.SectionData navController;
     public final int kind;
@@ -17,7 +18,7 @@ public final class ItemContentLambda implements f3.g_2 {
     }
 
     @Override
-    public Object j(Object scope, Object index, Object composer, Object changed) {
+    public Object invoke(Object scope, Object index, Object composer, Object changed) {
         FeatureItem item = (FeatureItem) list.get(((Number) index).intValue());
         boolean confirm = app.ui.compose.GridData.entries.contains(item);
         app.ui2.AppUtils.NavigationAction(item.imageRes, item.titleRes, navController, item.routeRes, confirm,

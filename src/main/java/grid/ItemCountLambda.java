@@ -1,9 +1,10 @@
 // Content type of a grid cell: the FeatureItem's class, the same for every cell.
 package grid;
 
+import kotlin.jvm.functions.Function1;
 import java.util.List;
 
-public final class ItemCountLambda implements f3.c_2 {
+public final class ItemCountLambda implements Function1 {
     public final int kind;
     public final List list;
 
@@ -13,7 +14,7 @@ public final class ItemCountLambda implements f3.c_2 {
     }
 
     @Override
-    public Object h(Object index) {
+    public Object invoke(Object index) {
         Object item = list.get(((Number) index).intValue());
         return item == null ? null : item.getClass();
     }

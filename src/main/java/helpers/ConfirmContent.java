@@ -1,19 +1,22 @@
 // Navigation icon of a quiz top bar: the back arrow; in review mode it leaves, else it asks first.
 package helpers;
 
-public final class ConfirmContent implements f3.e {
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+public final class ConfirmContent implements Function2 {
     public final boolean dismissable;
-    public final functions.Function0 onClose;
+    public final Function0 onClose;
     public final runtime.MutableState showExitDialog;
 
-    public ConfirmContent(boolean dismissable, functions.Function0 onClose, runtime.MutableState showExitDialog) {
+    public ConfirmContent(boolean dismissable, Function0 onClose, runtime.MutableState showExitDialog) {
         this.dismissable = dismissable;
         this.onClose = onClose;
         this.showExitDialog = showExitDialog;
     }
 
     @Override
-    public Object g(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         screens.Ui.iconButton((runtime.Composer) composer, new app.ads.ConditionalAction(dismissable, onClose::invoke,
                 showExitDialog, 0), app.ui.quiz.QuizUiKt.getArrowBackIcon(), null);
         return kotlin.Unit.INSTANCE;

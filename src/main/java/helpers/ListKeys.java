@@ -1,9 +1,10 @@
 // Item keys of the answer list: the answer's string id.
 package helpers;
 
+import kotlin.jvm.functions.Function1;
 import java.util.List;
 
-public final class ListKeys implements f3.c_2 {
+public final class ListKeys implements Function1 {
     public final int tag;
     public final List list;
 
@@ -13,7 +14,7 @@ public final class ListKeys implements f3.c_2 {
     }
 
     @Override
-    public Object h(Object index) {
+    public Object invoke(Object index) {
         return list.get(((Number) index).intValue());
     }
 }

@@ -1,11 +1,13 @@
 // The app's root content inside the theme: the NavHost (SettingsNavigation) with the theme toggle and the exit flow.
 package home;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import runtime.Composer;
 import runtime.MutableState;
 import vinhnguyen.application.gplx_a1.MainActivity;
 
-public final class MainContentLambda implements f3.e {
+public final class MainContentLambda implements Function2 {
     public final MainActivity activity;
     public final MutableState nightState;
     public final int kind;
@@ -17,7 +19,7 @@ public final class MainContentLambda implements f3.e {
     }
 
     @Override
-    public Object g(Object composerArg, Object changedArg) {
+    public Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         MutableState night = nightState;
         composer.startReplaceableGroup(-1446651870);
@@ -29,15 +31,15 @@ public final class MainContentLambda implements f3.e {
         }
         Object toggle = composer.rememberedValue();
         if (toggle == runtime.RememberSentinel.EMPTY) {
-            toggle = (f3.a_2) () -> {
+            toggle = (Function0) () -> {
                 night.setValue(!Boolean.TRUE.equals(night.getValue()));
                 return kotlin.Unit.INSTANCE;
             };
             composer.updateRememberedValue(toggle);
         }
         composer.end(false);
-        app.quiz.ui.QuizUiUtils.SettingsNavigation(Boolean.TRUE.equals(night.getValue()), (f3.a_2) toggle,
-                (f3.a_2) exit, true, ui.ModifierRoot.INSTANCE, (runtime.CompositionRecorder) composer, 0);
+        app.quiz.ui.QuizUiUtils.SettingsNavigation(Boolean.TRUE.equals(night.getValue()), (Function0) toggle,
+                (Function0) exit, true, ui.ModifierRoot.INSTANCE, (runtime.CompositionRecorder) composer, 0);
         return kotlin.Unit.INSTANCE;
     }
 }

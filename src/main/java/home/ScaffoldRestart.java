@@ -1,19 +1,21 @@
 // Restart lambda of HomeScaffold (first constructor) and of SettingsNavigation (second constructor).
 package home;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import app.quiz.ui.QuizUiUtils;
 import runtime.CompositionRecorder;
 
-public final class ScaffoldRestart implements f3.e {
+public final class ScaffoldRestart implements Function2 {
     private final Object nav;
     private final boolean dark;
-    private final callbacks.Action0 onTheme;
+    private final Function0 onTheme;
     private final Object action;
     private final boolean extra;
     private final Object modifier;
     private final int changed;
 
-    public ScaffoldRestart(navigation.AppNavController nav, boolean dark, callbacks.Action0 onTheme,
+    public ScaffoldRestart(navigation.AppNavController nav, boolean dark, Function0 onTheme,
             actions.ComposedAction topBarAction, boolean extra, int changed) {
         this.nav = nav;
         this.dark = dark;
@@ -24,7 +26,7 @@ public final class ScaffoldRestart implements f3.e {
         this.changed = changed;
     }
 
-    public ScaffoldRestart(boolean dark, callbacks.Action0 onTheme, callbacks.Action0 onBack, boolean extra,
+    public ScaffoldRestart(boolean dark, Function0 onTheme, Function0 onBack, boolean extra,
             ui.UiModifier modifier, int changed) {
         this.nav = null;
         this.dark = dark;
@@ -36,13 +38,13 @@ public final class ScaffoldRestart implements f3.e {
     }
 
     @Override
-    public Object g(Object composer, Object changedArg) {
+    public Object invoke(Object composer, Object changedArg) {
         int flags = J.d_2.U(changed | 1);
         if (nav != null) {
             QuizUiUtils.HomeScaffold((navigation.AppNavController) nav, dark, onTheme, (actions.ComposedAction) action,
                     extra, (CompositionRecorder) composer, flags);
         } else {
-            QuizUiUtils.SettingsNavigation(dark, onTheme, (callbacks.Action0) action, extra, (ui.UiModifier) modifier,
+            QuizUiUtils.SettingsNavigation(dark, onTheme, (Function0) action, extra, (ui.UiModifier) modifier,
                     (CompositionRecorder) composer, flags);
         }
         return kotlin.Unit.INSTANCE;

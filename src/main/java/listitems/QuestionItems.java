@@ -1,9 +1,10 @@
 // LazyColumn body of QuestionList: one ScreenSlot list row (a StatsCard) per ProgressItem.
 package listitems;
 
+import kotlin.jvm.functions.Function1;
 import java.util.List;
 
-public final class QuestionItems implements f3.c_2 {
+public final class QuestionItems implements Function1 {
     public final int tag;
     public final List items;
 
@@ -13,7 +14,7 @@ public final class QuestionItems implements f3.c_2 {
     }
 
     @Override
-    public Object h(Object scope) {
+    public Object invoke(Object scope) {
         ((lazy.ListScope) scope).items(items.size(), null, null,
                 new R.b_2(-1091073711, new app.nav.graph.ScreenSlot(20, items), true));
         return kotlin.Unit.INSTANCE;

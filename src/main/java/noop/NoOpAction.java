@@ -1,7 +1,9 @@
 // An action that does nothing (a defaulted dismiss, the timer button's click).
 package noop;
 
-public final class NoOpAction implements f3.a_2 {
+import kotlin.jvm.functions.Function0;
+
+public final class NoOpAction implements Function0 {
     public final int tag;
 
     public NoOpAction(int tag) {
@@ -9,7 +11,7 @@ public final class NoOpAction implements f3.a_2 {
     }
 
     @Override
-    public Object b() {
+    public Object invoke() {
         return kotlin.Unit.INSTANCE;
     }
 }

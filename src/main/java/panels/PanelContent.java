@@ -1,13 +1,14 @@
 // Body of the app-info page (route 11): the notice, the contact row, the more-apps card and the rate card.
 package panels;
 
+import kotlin.jvm.functions.Function3;
 import runtime.LayoutNode;
 
-public final class PanelContent implements f3.f_2 {
+public final class PanelContent implements Function3 {
     public static final R.b_2 content = new R.b_2(1071497730, new PanelContent(), false);
 
     @Override
-    public Object f(Object padding, Object composerArg, Object changed) {
+    public Object invoke(Object padding, Object composerArg, Object changed) {
         J.p_2 c = (J.p_2) composerArg;
         LayoutNode column = screens.Ui.open(c, "Column");
         app.ui.QuizUiUtils.confirmationPanel(0, c);

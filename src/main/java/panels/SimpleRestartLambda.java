@@ -1,9 +1,10 @@
 // Restart lambda of the parameterless composables of app.ui.QuizUiUtils (by tag).
 package panels;
 
+import kotlin.jvm.functions.Function2;
 import app.ui.QuizUiUtils;
 
-public final class SimpleRestartLambda implements f3.e {
+public final class SimpleRestartLambda implements Function2 {
     private final int changed;
     private final int tag;
 
@@ -13,7 +14,7 @@ public final class SimpleRestartLambda implements f3.e {
     }
 
     @Override
-    public Object g(Object composerArg, Object changedArg) {
+    public Object invoke(Object composerArg, Object changedArg) {
         J.p_2 c = (J.p_2) composerArg;
         int flags = J.d_2.U(changed | 1);
         switch (tag) {

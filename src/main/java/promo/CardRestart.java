@@ -1,7 +1,9 @@
 // Restart lambda of PromoCard.
 package promo;
 
-public final class CardRestart implements f3.e {
+import kotlin.jvm.functions.Function2;
+
+public final class CardRestart implements Function2 {
     private final int changed;
     private final int tag;
 
@@ -11,7 +13,7 @@ public final class CardRestart implements f3.e {
     }
 
     @Override
-    public Object g(Object composer, Object changedArg) {
+    public Object invoke(Object composer, Object changedArg) {
         app.quiz.ui.QuizUiUtils.PromoCard(J.d_2.U(changed | 1), (runtime.CompositionRecorder) composer);
         return kotlin.Unit.INSTANCE;
     }

@@ -1,7 +1,10 @@
 // Answer click of a question card: passes (question index, answer) to the screen's answer callback.
 package quizscreen;
 
-public final class AnswerSelection implements f3.c_2 {
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+public final class AnswerSelection implements Function1 {
     public final Object onAnswerSelected;
     public final int questionIndex;
     public final int tag;
@@ -13,8 +16,8 @@ public final class AnswerSelection implements f3.c_2 {
     }
 
     @Override
-    public Object h(Object answer) {
-        ((functions.Function2) onAnswerSelected).invoke(questionIndex, answer);
+    public Object invoke(Object answer) {
+        ((Function2) onAnswerSelected).invoke(questionIndex, answer);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 // Labels of the timed quiz's buttons (composable singletons): previous, submit, next, back.
 package quizscreen;
 
+import kotlin.jvm.functions.Function3;
 import runtime.Composer;
 
 
@@ -14,7 +15,7 @@ public final class QuizButtonContents {
     }
 
     static R.b_2 label(int key, int textRes) {
-        return new R.b_2(key, (f3.f_2) (scope, c, changed) -> {
+        return new R.b_2(key, (Function3) (scope, c, changed) -> {
             screens.Ui.text((Composer) c, textRes);
             return kotlin.Unit.INSTANCE;
         }, false);

@@ -1,30 +1,32 @@
 // Restart lambda of app.quiz.ui.QuizUiUtils.QuizScreenContent.
 package quizscreen;
 
-import callbacks.Action0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
-public final class QuizScreenRestart implements f3.e {
+public final class QuizScreenRestart implements Function2 {
     private final quizstate.QuizUiState state;
     private final int currentIndex;
     private final int questionCount;
     private final intrinsics.CallableReference onAnswerSelected;
-    private final Action0 onNext;
-    private final Action0 onSubmit;
-    private final Action0 onPrevious;
+    private final Function0 onNext;
+    private final Function0 onSubmit;
+    private final Function0 onPrevious;
     private final boolean isCompleted;
     private final int correctCount;
     private final boolean showScore;
-    private final Action0 onButtonClick;
+    private final Function0 onButtonClick;
     private final boolean revealAnswers;
-    private final callbacks.Action1 onDismissChange;
+    private final Function1 onDismissChange;
     private final long elapsedTime;
-    private final Action0 onMoveBack;
+    private final Function0 onMoveBack;
     private final int changed;
 
     public QuizScreenRestart(quizstate.QuizUiState state, int currentIndex, int questionCount,
-            intrinsics.CallableReference onAnswerSelected, Action0 onNext, Action0 onSubmit, Action0 onPrevious,
-            boolean isCompleted, int correctCount, boolean showScore, Action0 onButtonClick, boolean revealAnswers,
-            callbacks.Action1 onDismissChange, long elapsedTime, Action0 onMoveBack, int changed) {
+            intrinsics.CallableReference onAnswerSelected, Function0 onNext, Function0 onSubmit, Function0 onPrevious,
+            boolean isCompleted, int correctCount, boolean showScore, Function0 onButtonClick, boolean revealAnswers,
+            Function1 onDismissChange, long elapsedTime, Function0 onMoveBack, int changed) {
         this.state = state;
         this.currentIndex = currentIndex;
         this.questionCount = questionCount;
@@ -44,7 +46,7 @@ public final class QuizScreenRestart implements f3.e {
     }
 
     @Override
-    public Object g(Object composer, Object changedArg) {
+    public Object invoke(Object composer, Object changedArg) {
         app.quiz.ui.QuizUiUtils.QuizScreenContent(state, currentIndex, questionCount, onAnswerSelected, onNext,
                 onSubmit, onPrevious, isCompleted, correctCount, showScore, onButtonClick, revealAnswers,
                 onDismissChange, elapsedTime, onMoveBack, (runtime.CompositionRecorder) composer,

@@ -1,17 +1,19 @@
 // Click of an answer row: selects it.
 package quizscreen;
 
-public final class SelectAction implements f3.a_2 {
-    public final functions.Function0 onSelected;
+import kotlin.jvm.functions.Function0;
+
+public final class SelectAction implements Function0 {
+    public final Function0 onSelected;
     public final int tag;
 
-    public SelectAction(functions.Function0 onSelected, int tag) {
+    public SelectAction(Function0 onSelected, int tag) {
         this.onSelected = onSelected;
         this.tag = tag;
     }
 
     @Override
-    public Object b() {
+    public Object invoke() {
         onSelected.invoke();
         return kotlin.Unit.INSTANCE;
     }

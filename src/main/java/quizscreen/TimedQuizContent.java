@@ -1,29 +1,32 @@
 // Body of the timed quiz: the question-number row, then the question, its buttons, the timer and the dialogs.
 package quizscreen;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import runtime.LayoutNode;
 
-public final class TimedQuizContent implements f3.f_2 {
+public final class TimedQuizContent implements Function3 {
     private final int currentIndex;
     private final int questionCount;
     private final Object state;
     private final Object listState;
-    private final f3.c_2 onMoveToQuestion;
+    private final Function1 onMoveToQuestion;
     private final g3.f_2 onAnswerSelected;
-    private final f3.a_2 onNext;
-    private final f3.a_2 onSubmit;
-    private final f3.a_2 onPrevious;
+    private final Function0 onNext;
+    private final Function0 onSubmit;
+    private final Function0 onPrevious;
     private final boolean completed;
     private final int correctCount;
     private final boolean showScore;
-    private final f3.a_2 onBackPressed;
+    private final Function0 onBackPressed;
     private final long remainingTime;
     private final J.b0_2 contentToggle;
     private final J.b0_2 showExitDialog;
 
     public TimedQuizContent(int currentIndex, int questionCount, Object state, Object listState,
-            f3.c_2 onMoveToQuestion, g3.f_2 onAnswerSelected, f3.a_2 onNext, f3.a_2 onSubmit, f3.a_2 onPrevious,
-            boolean completed, int correctCount, boolean showScore, f3.a_2 onBackPressed, long remainingTime,
+            Function1 onMoveToQuestion, g3.f_2 onAnswerSelected, Function0 onNext, Function0 onSubmit, Function0 onPrevious,
+            boolean completed, int correctCount, boolean showScore, Function0 onBackPressed, long remainingTime,
             J.b0_2 contentToggle, J.b0_2 showExitDialog) {
         this.currentIndex = currentIndex;
         this.questionCount = questionCount;
@@ -44,14 +47,14 @@ public final class TimedQuizContent implements f3.f_2 {
     }
 
     @Override
-    public Object f(Object padding, Object composerArg, Object changed) {
+    public Object invoke(Object padding, Object composerArg, Object changed) {
         runtime.CompositionRecorder c = (runtime.CompositionRecorder) composerArg;
         LayoutNode column = screens.Ui.open(c, "Column");
         app.quiz.compose.QuizUiHelpers.paginationRow((quizstate.PaginationInfo) state, (lazy.LazyScrollState) listState,
                 currentIndex, questionCount, onMoveToQuestion, completed, c, 0);
         app.quiz.ui.QuizUiUtils.QuizScreenContent((quizstate.QuizUiState) state, currentIndex, questionCount,
                 (intrinsics.CallableReference) (Object) onAnswerSelected, onNext, onSubmit, onPrevious, completed,
-                correctCount, showScore, onBackPressed, completed, (f3.c_2) shown -> {
+                correctCount, showScore, onBackPressed, completed, (Function1) shown -> {
                     contentToggle.setValue(shown);
                     return kotlin.Unit.INSTANCE;
                 }, remainingTime, new app.ads.ConditionalAction(completed, onBackPressed, showExitDialog, 2), c, 0);

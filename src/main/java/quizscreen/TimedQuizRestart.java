@@ -1,15 +1,19 @@
 // Restart lambda of QuizUiKt.TimedQuizScreen.
 package quizscreen;
 
-public final class TimedQuizRestart implements f3.e {
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+public final class TimedQuizRestart implements Function2 {
     private final Object state;
     private final g3.f_2 onAnswerSelected;
-    private final f3.c_2 onMoveToQuestion;
-    private final f3.a_2 onNext;
-    private final f3.a_2 onPrevious;
-    private final f3.a_2 onSubmit;
-    private final f3.a_2 onBack;
-    private final f3.c_2 onHint;
+    private final Function1 onMoveToQuestion;
+    private final Function0 onNext;
+    private final Function0 onPrevious;
+    private final Function0 onSubmit;
+    private final Function0 onBack;
+    private final Function1 onHint;
     private final long remainingTime;
     private final boolean hintsEnabled;
     private final int hintCount;
@@ -18,8 +22,8 @@ public final class TimedQuizRestart implements f3.e {
     private final R.b_2 title;
     private final int changed;
 
-    public TimedQuizRestart(Object state, g3.f_2 onAnswerSelected, f3.c_2 onMoveToQuestion, f3.a_2 onNext,
-            f3.a_2 onPrevious, f3.a_2 onSubmit, f3.a_2 onBack, f3.c_2 onHint, long remainingTime, boolean hintsEnabled,
+    public TimedQuizRestart(Object state, g3.f_2 onAnswerSelected, Function1 onMoveToQuestion, Function0 onNext,
+            Function0 onPrevious, Function0 onSubmit, Function0 onBack, Function1 onHint, long remainingTime, boolean hintsEnabled,
             int hintCount, boolean reviewMode, boolean showTimer, R.b_2 title, int changed) {
         this.state = state;
         this.onAnswerSelected = onAnswerSelected;
@@ -39,7 +43,7 @@ public final class TimedQuizRestart implements f3.e {
     }
 
     @Override
-    public Object g(Object composer, Object changedArg) {
+    public Object invoke(Object composer, Object changedArg) {
         app.ui.quiz.QuizUiKt.TimedQuizScreen((quizstate.TimedQuizState) state, onAnswerSelected, onMoveToQuestion,
                 onNext, onPrevious, onSubmit, onBack, onHint, remainingTime, hintsEnabled, hintCount, reviewMode,
                 showTimer, title, (J.p_2) composer, J.d_2.U(changed | 1));

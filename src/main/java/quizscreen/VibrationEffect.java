@@ -1,7 +1,9 @@
 // LaunchedEffect of the timed quiz: a short vibration when one minute is left and when the time is up.
 package quizscreen;
 
-public final class VibrationEffect implements f3.e {
+import kotlin.jvm.functions.Function2;
+
+public final class VibrationEffect implements Function2 {
     public final long remainingTime;
     public final android.content.Context context;
     public final android.os.Vibrator vibrator;
@@ -14,7 +16,7 @@ public final class VibrationEffect implements f3.e {
     }
 
     @Override
-    public Object g(Object scope, Object continuation) {
+    public Object invoke(Object scope, Object continuation) {
         if (vibrator != null && (remainingTime == 60 || remainingTime == 0)) {
             vibrator.vibrate(300);
         }

@@ -1,10 +1,11 @@
 // Body of the cards that open the store (PromoCard: rate the app; infoCard, clickableCard: more apps): the home icon and the label.
 package quizui;
 
+import kotlin.jvm.functions.Function3;
 import runtime.Composer;
 import runtime.LayoutNode;
 
-public class CardContent implements f3.f_2 {
+public class CardContent implements Function3 {
     public final int tag;
 
     public CardContent(int tag) {
@@ -12,7 +13,7 @@ public class CardContent implements f3.f_2 {
     }
 
     @Override
-    public Object f(Object scope, Object composerArg, Object changed) {
+    public Object invoke(Object scope, Object composerArg, Object changed) {
         Composer c = (Composer) composerArg;
         LayoutNode row = screens.Ui.open(c, "Row");
         screens.Ui.icon(c, app.quiz.ui.QuizUiUtils.getHomeIcon(), null);

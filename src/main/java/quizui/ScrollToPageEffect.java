@@ -1,7 +1,9 @@
 // LaunchedEffect of the pagination row: keeps the selected question's cell in view.
 package quizui;
 
-public class ScrollToPageEffect implements f3.e {
+import kotlin.jvm.functions.Function2;
+
+public class ScrollToPageEffect implements Function2 {
     public final lazy.LazyScrollState state;
     public final int index;
 
@@ -11,7 +13,7 @@ public class ScrollToPageEffect implements f3.e {
     }
 
     @Override
-    public Object g(Object scope, Object continuation) {
+    public Object invoke(Object scope, Object continuation) {
         state.scrollToItem(index, continuation);
         return kotlin.Unit.INSTANCE;
     }

@@ -1,10 +1,13 @@
 // A bound method reference (home of every reference name): calls the named method on its receiver with its arguments.
 package references;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 
-public class FunctionRef extends intrinsics.CallableReference implements f3.a_2, f3.c_2, f3.e {
+public class FunctionRef extends intrinsics.CallableReference implements Function0, Function1, Function2 {
     public final int tag;
     private Method method;
 
@@ -14,17 +17,17 @@ public class FunctionRef extends intrinsics.CallableReference implements f3.a_2,
     }
 
     @Override
-    public Object b() {
+    public Object invoke() {
         return call();
     }
 
     @Override
-    public Object h(Object p1) {
+    public Object invoke(Object p1) {
         return call(p1);
     }
 
     @Override
-    public Object g(Object p1, Object p2) {
+    public Object invoke(Object p1, Object p2) {
         return call(p1, p2);
     }
 

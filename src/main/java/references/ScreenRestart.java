@@ -1,15 +1,17 @@
 // Restart lambda of the quiz screens of app.quiz.ui: tag 4 PracticeQuizScreen, 6 ExamQuizScreen.
 package references;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import app.quiz.ui.QuizUiUtils;
 
-public final class ScreenRestart implements f3.e {
+public final class ScreenRestart implements Function2 {
     private final int changed;
     private final int tag;
     private final Object viewModel;
-    private final callbacks.Action0 onBack;
+    private final Function0 onBack;
 
-    public ScreenRestart(int changed, int tag, Object viewModel, callbacks.Action0 onBack) {
+    public ScreenRestart(int changed, int tag, Object viewModel, Function0 onBack) {
         this.changed = changed;
         this.tag = tag;
         this.viewModel = viewModel;
@@ -17,7 +19,7 @@ public final class ScreenRestart implements f3.e {
     }
 
     @Override
-    public Object g(Object composerArg, Object changedArg) {
+    public Object invoke(Object composerArg, Object changedArg) {
         runtime.CompositionRecorder c = (runtime.CompositionRecorder) composerArg;
         int flags = J.d_2.U(changed | 1);
         if (tag == 4) {

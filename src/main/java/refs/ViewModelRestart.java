@@ -1,13 +1,16 @@
 // Restart lambda of QuizUiHelpers.quizScreen.
 package refs;
 
-public final class ViewModelRestart implements f3.e {
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+public final class ViewModelRestart implements Function2 {
     private final int changed;
     private final int tag;
     private final Object model;
-    private final functions.Fn0 onBack;
+    private final Function0 onBack;
 
-    public ViewModelRestart(int changed, int tag, Object model, functions.Fn0 onBack) {
+    public ViewModelRestart(int changed, int tag, Object model, Function0 onBack) {
         this.changed = changed;
         this.tag = tag;
         this.model = model;
@@ -15,7 +18,7 @@ public final class ViewModelRestart implements f3.e {
     }
 
     @Override
-    public Object g(Object composer, Object changedArg) {
+    public Object invoke(Object composer, Object changedArg) {
         app.quiz.compose.QuizUiHelpers.quizScreen((quizmodel.QuizViewModel) model, onBack,
                 (runtime.UiComposer) composer, J.d_2.U(changed | 1));
         return kotlin.Unit.INSTANCE;

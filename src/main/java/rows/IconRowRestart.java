@@ -1,7 +1,9 @@
 // Restart lambda of QuizUiHelpers.iconTextRow.
 package rows;
 
-public final class IconRowRestart implements f3.e {
+import kotlin.jvm.functions.Function2;
+
+public final class IconRowRestart implements Function2 {
     private final vector.VectorImage icon;
     private final int textRes;
     private final int changed;
@@ -13,7 +15,7 @@ public final class IconRowRestart implements f3.e {
     }
 
     @Override
-    public Object g(Object composer, Object changedArg) {
+    public Object invoke(Object composer, Object changedArg) {
         app.quiz.compose.QuizUiHelpers.iconTextRow(icon, textRes, (runtime.UiComposer) composer, J.d_2.U(changed | 1));
         return kotlin.Unit.INSTANCE;
     }

@@ -1,9 +1,10 @@
 // Slots of QuizActionButton (extended FAB): tag 3 the label, tag 4 the back-arrow icon.
 package screens;
 
+import kotlin.jvm.functions.Function2;
 import runtime.Composer;
 
-public final class ButtonContent implements f3.e {
+public final class ButtonContent implements Function2 {
     public final String label;
     public final int tag;
 
@@ -13,7 +14,7 @@ public final class ButtonContent implements f3.e {
     }
 
     @Override
-    public Object g(Object composerArg, Object changed) {
+    public Object invoke(Object composerArg, Object changed) {
         Composer c = (Composer) composerArg;
         if (tag == 3) {
             Ui.text(c, label);

@@ -1,21 +1,23 @@
 // Restart lambda of the info pages of app.ui.QuizUiUtils: tag 1 bottomBar, 2 topBar, 4 progressScreen.
 package screens;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import app.ui.QuizUiUtils;
 
-public final class CallbackRestartLambda implements f3.e {
-    private final f3.a_2 onBack;
+public final class CallbackRestartLambda implements Function2 {
+    private final Function0 onBack;
     private final int changed;
     private final int tag;
 
-    public CallbackRestartLambda(f3.a_2 onBack, int changed, int tag) {
+    public CallbackRestartLambda(Function0 onBack, int changed, int tag) {
         this.onBack = onBack;
         this.changed = changed;
         this.tag = tag;
     }
 
     @Override
-    public Object g(Object composerArg, Object changedArg) {
+    public Object invoke(Object composerArg, Object changedArg) {
         J.p_2 c = (J.p_2) composerArg;
         int flags = J.d_2.U(changed | 1);
         switch (tag) {

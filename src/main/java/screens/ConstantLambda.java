@@ -1,7 +1,9 @@
 // Constant lambdas: tag 2 the FAQ pager's page count, any other tag a click that does nothing.
 package screens;
 
-public final class ConstantLambda implements f3.a_2 {
+import kotlin.jvm.functions.Function0;
+
+public final class ConstantLambda implements Function0 {
     public final int tag;
 
     public ConstantLambda(int tag) {
@@ -9,7 +11,7 @@ public final class ConstantLambda implements f3.a_2 {
     }
 
     @Override
-    public Object b() {
+    public Object invoke() {
         return tag == 2 ? (Object) 2 : Ui.UNIT;
     }
 }

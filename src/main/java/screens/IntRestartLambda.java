@@ -1,9 +1,10 @@
 // Restart lambda of the parameterless QuizUiHelpers composables: 3 centeredMessage, 4 featureList, 9 infoCard.
 package screens;
 
+import kotlin.jvm.functions.Function2;
 import app.quiz.compose.QuizUiHelpers;
 
-public final class IntRestartLambda implements f3.e {
+public final class IntRestartLambda implements Function2 {
     private final int changed;
     private final int tag;
 
@@ -13,7 +14,7 @@ public final class IntRestartLambda implements f3.e {
     }
 
     @Override
-    public Object g(Object composerArg, Object changedArg) {
+    public Object invoke(Object composerArg, Object changedArg) {
         runtime.UiComposer c = (runtime.UiComposer) composerArg;
         int flags = J.d_2.U(changed | 1);
         switch (tag) {

@@ -1,7 +1,9 @@
 // Restart lambda of animatedBadge (one FAQ entry).
 package screens;
 
-public final class ItemRestartLambda implements f3.e {
+import kotlin.jvm.functions.Function2;
+
+public final class ItemRestartLambda implements Function2 {
     private final int changed;
     private final int tag;
     private final items.FaqItem item;
@@ -13,7 +15,7 @@ public final class ItemRestartLambda implements f3.e {
     }
 
     @Override
-    public Object g(Object composer, Object changedArg) {
+    public Object invoke(Object composer, Object changedArg) {
         app.ui.QuizUiUtils.animatedBadge(item, (J.p_2) composer, J.d_2.U(changed | 1));
         return kotlin.Unit.INSTANCE;
     }

@@ -1,7 +1,9 @@
 // Page count of the tips pager (route 7).
 package screens;
 
-public final class PageCountProvider implements f3.a_2 {
+import kotlin.jvm.functions.Function0;
+
+public final class PageCountProvider implements Function0 {
     public final int tag;
 
     public PageCountProvider(int tag) {
@@ -9,7 +11,7 @@ public final class PageCountProvider implements f3.a_2 {
     }
 
     @Override
-    public Object b() {
+    public Object invoke() {
         return 2;
     }
 }

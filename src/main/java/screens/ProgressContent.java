@@ -1,9 +1,12 @@
 // Body of the FAQ page (route 8): the tab row and a pager of the FAQ list and the notes, kept in step.
 package screens;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
 import runtime.LayoutNode;
 
-public final class ProgressContent implements f3.f_2 {
+public final class ProgressContent implements Function3 {
     public final J.f0_2 selectedTab;
     public final v.d_2 pagerState;
     public final int tag;
@@ -15,14 +18,14 @@ public final class ProgressContent implements f3.f_2 {
     }
 
     @Override
-    public Object f(Object padding, Object composerArg, Object changed) {
+    public Object invoke(Object padding, Object composerArg, Object changed) {
         J.p_2 c = (J.p_2) composerArg;
         LayoutNode column = Ui.open(c, "Column");
-        app.ui.QuizUiUtils.questionChoices(selectedTab.g(), (f3.c_2) i -> {
+        app.ui.QuizUiUtils.questionChoices(selectedTab.g(), (Function1) i -> {
             selectedTab.h(((Number) i).intValue());
             return Ui.UNIT;
         }, c, 0);
-        v.G_2.horizontalPager(pagerState, null, (f3.g_2) (scope, page, cc, ch) -> {
+        v.G_2.horizontalPager(pagerState, null, (Function4) (scope, page, cc, ch) -> {
             if (((Number) page).intValue() == 0) {
                 app.ui.QuizUiUtils.alertDialogHost(0, (J.p_2) cc);
             } else {

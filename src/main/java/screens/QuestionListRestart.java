@@ -1,9 +1,10 @@
 // Restart lambda of QuizUiKt.QuestionList.
 package screens;
 
+import kotlin.jvm.functions.Function2;
 import java.util.List;
 
-public final class QuestionListRestart implements f3.e {
+public final class QuestionListRestart implements Function2 {
     private final int changed;
     private final int tag;
     private final List items;
@@ -15,7 +16,7 @@ public final class QuestionListRestart implements f3.e {
     }
 
     @Override
-    public Object g(Object composer, Object changedArg) {
+    public Object invoke(Object composer, Object changedArg) {
         app.ui.quiz.QuizUiKt.QuestionList(items, (J.p_2) composer, J.d_2.U(changed | 1));
         return kotlin.Unit.INSTANCE;
     }

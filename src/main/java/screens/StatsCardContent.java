@@ -1,9 +1,10 @@
 // Body of StatsCard: one line with the part number, its question count and its critical questions.
 package screens;
 
+import kotlin.jvm.functions.Function3;
 import runtime.Composer;
 
-public final class StatsCardContent implements f3.f_2 {
+public final class StatsCardContent implements Function3 {
     public final int third;
     public final int first;
     public final int second;
@@ -15,7 +16,7 @@ public final class StatsCardContent implements f3.f_2 {
     }
 
     @Override
-    public Object f(Object scope, Object composerArg, Object changed) {
+    public Object invoke(Object scope, Object composerArg, Object changed) {
         Composer c = (Composer) composerArg;
         Ui.text(c, widgets.StringResources.stringResource(vinhnguyen.application.gplx_a1.R.string.stats_row,
                 new Object[] {first, second, third}, c));

@@ -1,7 +1,9 @@
 // Restart lambda of QuizUiKt.StatsCard.
 package screens;
 
-public final class StatsCardRestart implements f3.e {
+import kotlin.jvm.functions.Function2;
+
+public final class StatsCardRestart implements Function2 {
     private final int first;
     private final int second;
     private final int third;
@@ -15,7 +17,7 @@ public final class StatsCardRestart implements f3.e {
     }
 
     @Override
-    public Object g(Object composer, Object changedArg) {
+    public Object invoke(Object composer, Object changedArg) {
         app.ui.quiz.QuizUiKt.StatsCard(first, second, third, (J.p_2) composer, J.d_2.U(changed | 1));
         return kotlin.Unit.INSTANCE;
     }

@@ -1,15 +1,17 @@
 // Restart lambda of app.ui.QuizUiUtils: tag 2 questionChoices, 3 questionCard.
 package screens;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import app.ui.QuizUiUtils;
 
-public final class TabRestartLambda implements f3.e {
+public final class TabRestartLambda implements Function2 {
     private final int selectedTab;
-    private final f3.c_2 onTabSelected;
+    private final Function1 onTabSelected;
     private final int changed;
     private final int tag;
 
-    public TabRestartLambda(int selectedTab, f3.c_2 onTabSelected, int changed, int tag) {
+    public TabRestartLambda(int selectedTab, Function1 onTabSelected, int changed, int tag) {
         this.selectedTab = selectedTab;
         this.onTabSelected = onTabSelected;
         this.changed = changed;
@@ -17,7 +19,7 @@ public final class TabRestartLambda implements f3.e {
     }
 
     @Override
-    public Object g(Object composerArg, Object changedArg) {
+    public Object invoke(Object composerArg, Object changedArg) {
         J.p_2 c = (J.p_2) composerArg;
         if (tag == 2) {
             QuizUiUtils.questionChoices(selectedTab, onTabSelected, c, J.d_2.U(changed | 1));

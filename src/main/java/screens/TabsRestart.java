@@ -1,15 +1,17 @@
 // Restart lambda of QuizUiKt: tag 1 QuestionTabRow, 0 QuestionTabColumn.
 package screens;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import app.ui.quiz.QuizUiKt;
 
-public final class TabsRestart implements f3.e {
+public final class TabsRestart implements Function2 {
     private final int selectedIndex;
-    private final f3.c_2 onSelect;
+    private final Function1 onSelect;
     private final int changed;
     private final int tag;
 
-    public TabsRestart(int selectedIndex, f3.c_2 onSelect, int changed, int tag) {
+    public TabsRestart(int selectedIndex, Function1 onSelect, int changed, int tag) {
         this.selectedIndex = selectedIndex;
         this.onSelect = onSelect;
         this.changed = changed;
@@ -17,7 +19,7 @@ public final class TabsRestart implements f3.e {
     }
 
     @Override
-    public Object g(Object composerArg, Object changedArg) {
+    public Object invoke(Object composerArg, Object changedArg) {
         J.p_2 c = (J.p_2) composerArg;
         if (tag == 1) {
             QuizUiKt.QuestionTabRow(selectedIndex, onSelect, c, J.d_2.U(changed | 1));

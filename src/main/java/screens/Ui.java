@@ -1,8 +1,8 @@
 // Small drawing helpers shared by the app's own content lambdas: they call the material and foundation stand-ins.
 package screens;
 
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import runtime.Composer;
 import runtime.LayoutNode;
 

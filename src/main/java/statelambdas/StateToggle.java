@@ -1,7 +1,9 @@
 // Flag of the submit dialog: tag 8 opens it, tag 9 closes it.
 package statelambdas;
 
-public final class StateToggle implements f3.a_2 {
+import kotlin.jvm.functions.Function0;
+
+public final class StateToggle implements Function0 {
     public final runtime.MutableState state;
     public final int tag;
 
@@ -11,7 +13,7 @@ public final class StateToggle implements f3.a_2 {
     }
 
     @Override
-    public Object b() {
+    public Object invoke() {
         state.setValue(tag == 8);
         return kotlin.Unit.INSTANCE;
     }

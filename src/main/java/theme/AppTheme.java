@@ -1,6 +1,7 @@
 // The app's Material theme: a light and a dark colour scheme and the typography, provided to the content.
 package theme;
 
+import kotlin.jvm.functions.Function2;
 import material.ColorScheme;
 
 public final class AppTheme {
@@ -15,6 +16,6 @@ public final class AppTheme {
     public static void appTheme(Boolean darkTheme, boolean dynamicColor, Object content, runtime.Composer composer,
             int changed) {
         material.MaterialTheme.theme(Boolean.TRUE.equals(darkTheme) ? DARK : LIGHT, material.TypographySet.create(),
-                (functions.Function2) content, composer, changed);
+                (Function2) content, composer, changed);
     }
 }

@@ -1,9 +1,10 @@
 // Content of an FAQ entry's button: the question, and the arrow telling whether the answer shows.
 package widgets;
 
+import kotlin.jvm.functions.Function3;
 import runtime.Composer;
 
-public final class ButtonContent implements f3.f_2 {
+public final class ButtonContent implements Function3 {
     public final int titleRes;
     public final int tag;
     public final boolean expanded;
@@ -15,7 +16,7 @@ public final class ButtonContent implements f3.f_2 {
     }
 
     @Override
-    public Object f(Object rowScope, Object composerArg, Object changed) {
+    public Object invoke(Object rowScope, Object composerArg, Object changed) {
         Composer c = (Composer) composerArg;
         screens.Ui.text(c, titleRes);
         screens.Ui.text(c, expanded ? "\u25B2" : "\u25BC");

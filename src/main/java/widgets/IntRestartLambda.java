@@ -1,7 +1,9 @@
 // Restart lambda of app.ui.QuizUiUtils: tag 0 messageText(value), 1 configAwareContent(value).
 package widgets;
 
-public final class IntRestartLambda implements f3.e {
+import kotlin.jvm.functions.Function2;
+
+public final class IntRestartLambda implements Function2 {
     private final int value;
     private final int changed;
     private final int tag;
@@ -13,7 +15,7 @@ public final class IntRestartLambda implements f3.e {
     }
 
     @Override
-    public Object g(Object composerArg, Object changedArg) {
+    public Object invoke(Object composerArg, Object changedArg) {
         J.p_2 c = (J.p_2) composerArg;
         if (tag == 0) {
             app.ui.QuizUiUtils.messageText(value, c, J.d_2.U(changed | 1));

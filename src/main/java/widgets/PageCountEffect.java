@@ -1,7 +1,9 @@
 // LaunchedEffect of progressScreen: a tab change scrolls the pager to that page.
 package widgets;
 
-public final class PageCountEffect implements f3.e {
+import kotlin.jvm.functions.Function2;
+
+public final class PageCountEffect implements Function2 {
     public final v.d_2 pagerState;
     public final J.f0_2 selectedTab;
 
@@ -11,7 +13,7 @@ public final class PageCountEffect implements f3.e {
     }
 
     @Override
-    public Object g(Object scope, Object continuation) {
+    public Object invoke(Object scope, Object continuation) {
         if (pagerState.getCurrentPage() != selectedTab.g()) {
             pagerState.scrollToPage(selectedTab.g(), continuation);
         }

@@ -1,7 +1,9 @@
 // LaunchedEffect of progressScreen: once the pager rests, the selected tab follows its page.
 package widgets;
 
-public final class PageSettleEffect implements f3.e {
+import kotlin.jvm.functions.Function2;
+
+public final class PageSettleEffect implements Function2 {
     public final v.d_2 pagerState;
     public final J.f0_2 selectedTab;
 
@@ -11,7 +13,7 @@ public final class PageSettleEffect implements f3.e {
     }
 
     @Override
-    public Object g(Object scope, Object continuation) {
+    public Object invoke(Object scope, Object continuation) {
         if (!pagerState.isScrollInProgress() && selectedTab.g() != pagerState.getCurrentPage()) {
             selectedTab.h(pagerState.getCurrentPage());
         }

@@ -1,7 +1,9 @@
 // Click of an FAQ entry: shows or hides its answer.
 package widgets;
 
-public final class ToggleAction implements f3.a_2 {
+import kotlin.jvm.functions.Function0;
+
+public final class ToggleAction implements Function0 {
     public final J.b0_2 expanded;
     public final int tag;
 
@@ -11,7 +13,7 @@ public final class ToggleAction implements f3.a_2 {
     }
 
     @Override
-    public Object b() {
+    public Object invoke() {
         expanded.setValue(!Boolean.TRUE.equals(expanded.getValue()));
         return kotlin.Unit.INSTANCE;
     }

@@ -1,5 +1,6 @@
 package runtime;
 
+import kotlin.jvm.functions.Function1;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
@@ -25,7 +26,7 @@ public class FirstCommitContentTest {
         };
         List<Object> selected = new ArrayList<>();
         MutableState current = Effects.mutableStateOf(0);
-        fn.Action1 onSelect = index -> {
+        Function1 onSelect = index -> {
             selected.add(index);
             current.setValue(index);
             return kotlin.Unit.INSTANCE;

@@ -1,6 +1,8 @@
 // Stand-in for androidx.compose.animation.AnimatedVisibilityKt.AnimatedVisibility under an obfuscated name: shows its content at once while visible.
 package androidx.compose.animation;
 
+import kotlin.jvm.functions.Function3;
+
 public class a_2 {
     public static void c(boolean visible, ui.Modifier modifier, Object enter, Object exit, String label, Object content,
             runtime.Composer composer, int changed) {
@@ -8,7 +10,7 @@ public class a_2 {
         if (visible) {
             runtime.LayoutNode node = composer.beginNode("Box");
             node.setModifier(modifier);
-            ((functions.Function3) content).invoke(animation.VisibilityScope.INSTANCE, composer, 0);
+            ((Function3) content).invoke(animation.VisibilityScope.INSTANCE, composer, 0);
             composer.endNode(node);
         }
         composer.end(false);

@@ -1,6 +1,7 @@
 // Stand-in for the foundation modifiers (background, clickable) under an obfuscated merged name; clickable keeps action and enabled on the node.
 package androidx.compose.foundation;
 
+import kotlin.jvm.functions.Function0;
 import ui.Modifier;
 import ui.ModifierElement;
 
@@ -9,7 +10,7 @@ public class a_2 {
         return ModifierElement.on(modifier, new ModifierElement.Background(color));
     }
 
-    public static V.l_2 d(Modifier modifier, boolean enabled, functions.Function0 onClick, int mask) {
+    public static V.l_2 d(Modifier modifier, boolean enabled, Function0 onClick, int mask) {
         return ModifierElement.on(modifier, new ModifierElement.Clickable((mask & 1) != 0 || enabled, onClick));
     }
 }

@@ -1,5 +1,7 @@
 package app.ads;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import G.H0_2;
 import G.S1_2;
 import G.c2_2;
@@ -12,16 +14,16 @@ import J.m0_2;
  * non-null. Each optional section keeps its own group markers either way, so the group structure
  * stays the same when a section is absent.
  */
-public final class AdCardContent implements f3.f_2 {
+public final class AdCardContent implements Function3 {
     public final Integer iconRes;
     public final String title;
     public final Integer labelRes;
     public final Integer primaryLabel;
-    public final f3.a_2 primaryAction;
+    public final Function0 primaryAction;
     public final Integer secondaryLabel;
-    public final f3.a_2 secondaryAction;
+    public final Function0 secondaryAction;
 
-    public AdCardContent(Integer iconRes, String title, Integer labelRes, Integer primaryLabel, f3.a_2 primaryAction, Integer secondaryLabel, f3.a_2 secondaryAction) {
+    public AdCardContent(Integer iconRes, String title, Integer labelRes, Integer primaryLabel, Function0 primaryAction, Integer secondaryLabel, Function0 secondaryAction) {
         this.iconRes = iconRes;
         this.title = title;
         this.labelRes = labelRes;
@@ -35,7 +37,7 @@ public final class AdCardContent implements f3.f_2 {
      * The changed bits come from changedArg. For example, 16 passes the skip test and 17 does not.
      */
     @Override
-    public final Object f(Object scopeArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         r.v_2 columnScope = (r.v_2) scopeArg;
         J.p_2 composer = (J.p_2) composerArg;
         int changed = ((Number) changedArg).intValue();

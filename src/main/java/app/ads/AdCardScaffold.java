@@ -1,20 +1,22 @@
 package app.ads;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import G.H0_2;
 
 /**
  * Outer card. It passes all seven fields unchanged into AdCardContent, which does the drawing.
  */
-public final class AdCardScaffold implements f3.e {
+public final class AdCardScaffold implements Function2 {
     public final Integer iconRes;
     public final String title;
     public final Integer labelRes;
     public final Integer primaryLabel;
-    public final f3.a_2 primaryAction;
+    public final Function0 primaryAction;
     public final Integer secondaryLabel;
-    public final f3.a_2 secondaryAction;
+    public final Function0 secondaryAction;
 
-    public AdCardScaffold(Integer iconRes, String title, Integer labelRes, Integer primaryLabel, f3.a_2 primaryAction, Integer secondaryLabel, f3.a_2 secondaryAction) {
+    public AdCardScaffold(Integer iconRes, String title, Integer labelRes, Integer primaryLabel, Function0 primaryAction, Integer secondaryLabel, Function0 secondaryAction) {
         this.iconRes = iconRes;
         this.title = title;
         this.labelRes = labelRes;
@@ -29,7 +31,7 @@ public final class AdCardScaffold implements f3.e {
      * and 3 does not.
      */
     @Override
-    public final Object g(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         J.p_2 composer = (J.p_2) composerArg;
         if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
             composer.L();
@@ -38,12 +40,12 @@ public final class AdCardScaffold implements f3.e {
         V.l_2 cardModifier = androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.layout.c_2.l(V.i_2.a, null, 3), 16.0f);
         y.d_2 cardShape = y.e.a(16.0f);
         Integer secondaryLabel = this.secondaryLabel;
-        f3.a_2 secondaryAction = this.secondaryAction;
+        Function0 secondaryAction = this.secondaryAction;
         Integer iconRes = this.iconRes;
         String title = this.title;
         Integer labelRes = this.labelRes;
         Integer primaryLabel = this.primaryLabel;
-        f3.a_2 primaryAction = this.primaryAction;
+        Function0 primaryAction = this.primaryAction;
         // Arguments must follow the AdCardContent constructor order. That order differs from the
         // order the locals were read above.
         R.b_2 content = R.g_2.b(2138083240, new AdCardContent(iconRes, title, labelRes, primaryLabel, primaryAction, secondaryLabel, secondaryAction), composer);

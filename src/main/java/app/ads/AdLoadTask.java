@@ -1,5 +1,6 @@
 package app.ads;
 
+import kotlin.jvm.functions.Function0;
 import J.W0_2;
 
 import android.os.RemoteException;
@@ -11,7 +12,7 @@ import vinhnguyen.application.gplx_a1.MainActivity;
 /**
  * variant 0 expects target to be a W0_2. Every other variant casts target to MainActivity.
  */
-public final class AdLoadTask implements f3.a_2 {
+public final class AdLoadTask implements Function0 {
     public final int variant;
     public final Object target;
 
@@ -20,8 +21,8 @@ public final class AdLoadTask implements f3.a_2 {
         this.target = target;
     }
 
-    @Override // f3.a_2
-    public final Object b() {
+    @Override // Function0
+    public final Object invoke() {
         switch (this.variant) {
             case 0:
                 return Float.valueOf(((Number) ((W0_2) this.target).getValue()).floatValue());

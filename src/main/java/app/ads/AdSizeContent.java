@@ -1,9 +1,11 @@
 package app.ads;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Stores the arguments so AppUtils.NavigationAction can be called again with the same values.
  */
-public final class AdSizeContent implements f3.e {
+public final class AdSizeContent implements Function2 {
     public final p1.C controller;
     public final int count;
     public final Integer titleRes;
@@ -22,8 +24,8 @@ public final class AdSizeContent implements f3.e {
         this.defaults = defaults;
     }
 
-    @Override // f3.e
-    public final Object g(Object composerArg, Object changedArg) {
+    @Override // Function2
+    public final Object invoke(Object composerArg, Object changedArg) {
         ((Number) changedArg).intValue();
         // Bit 0 is forced on before U. For example, changed 6 becomes 7 and changed 7 stays 7.
         int updatedChanged = J.d_2.U(this.changed | 1);

@@ -1,19 +1,20 @@
 package app.ads;
 
+import kotlin.jvm.functions.Function1;
 import android.content.Context;
 
 /**
  * Each call to h builds a new view.
  */
-public final class AdViewFactory implements f3.c_2 {
+public final class AdViewFactory implements Function1 {
     public final int adWidth;
 
     public AdViewFactory(int adWidth) {
         this.adWidth = adWidth;
     }
 
-    @Override // f3.c_2
-    public final Object h(Object contextArg) {
+    @Override // Function1
+    public final Object invoke(Object contextArg) {
         Context context = (Context) contextArg;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "context");
         X1.j_2 adView = new X1.h_2(context);

@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import composable.ComposableBlocks;
 
-import fn.Action3;
+import kotlin.jvm.functions.Function3;
 
 import graphics.SolidFill;
 
@@ -35,7 +35,7 @@ import unit.DpValue;
  * Outlined surface whose size comes from contentState. Its content is a CountLabelContent built
  * from index and count.
  */
-public final class AnimatedVisibilityContent implements Action3 {
+public final class AnimatedVisibilityContent implements Function3 {
     public final W0_2 contentState;
     public final int index;
     public final int count;

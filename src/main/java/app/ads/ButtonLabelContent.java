@@ -10,7 +10,7 @@ import arrange.LayoutRules;
 import arrange.Padding;
 import arrange.VerticalSpacing;
 
-import functions.Fn3;
+import kotlin.jvm.functions.Function3;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -44,7 +44,7 @@ import widgets.StringResources;
  * The type of labelRes depends on the variant. It is an Integer string resource for variants 0 and
  * 1 and a ScrollPosition otherwise. A mismatch throws ClassCastException.
  */
-public final class ButtonLabelContent implements Fn3 {
+public final class ButtonLabelContent implements Function3 {
     public final int $$dirty;
     public final Object $labelRes;
 
@@ -53,7 +53,7 @@ public final class ButtonLabelContent implements Fn3 {
         this.$labelRes = value;
     }
 
-    @Override // functions.Fn3
+    @Override // Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.$$dirty) {
             case 0:

@@ -2,8 +2,8 @@ package app.ads;
 
 import app.quiz.ui.QuizUiUtils;
 
-import functions.Fn0;
-import functions.Fn2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.Unit;
 
@@ -14,18 +14,18 @@ import runtime.NodeComposer;
  * Captures the arguments of one ConfirmDialog call so the composer can call it again later with the
  * same values.
  */
-public final class ButtonStateContent implements Fn2 {
+public final class ButtonStateContent implements Function2 {
     public final int $$changed;
     public final int $$default;
-    public final Fn0 $leadingIcon;
+    public final Function0 $leadingIcon;
     public final String $text;
-    public final Fn0 $trailingIcon;
+    public final Function0 $trailingIcon;
     public final Integer $vMax;
     public final Integer $vMin;
     public final Integer $xMax;
     public final Integer $xMin;
 
-    public ButtonStateContent(Fn0 leadingIcon, Fn0 trailingIcon, Integer xMin, Integer xMax, String text, Integer vMin, Integer vMax, int changed, int defaults) {
+    public ButtonStateContent(Function0 leadingIcon, Function0 trailingIcon, Integer xMin, Integer xMax, String text, Integer vMin, Integer vMax, int changed, int defaults) {
         this.$leadingIcon = leadingIcon;
         this.$trailingIcon = trailingIcon;
         this.$xMin = xMin;
@@ -41,7 +41,7 @@ public final class ButtonStateContent implements Fn2 {
      * obj is the composer. obj2 must be a Number, but its value is not used. The lowest bit of the
      * stored changed mask is set before that mask is passed on with the defaults mask.
      */
-    @Override // functions.Fn2
+    @Override // Function2
     public final Object invoke(Object obj, Object obj2) {
         ((Number) obj2).intValue();
         QuizUiUtils.ConfirmDialog(this.$leadingIcon::invoke, this.$trailingIcon::invoke, this.$xMin, this.$xMax, this.$text, this.$vMin, this.$vMax, (NodeComposer) obj, ComposeSupport.updateChangedFlags(this.$$changed | 1), this.$$default);

@@ -3,9 +3,9 @@ package app.ads;
 import app.ui2.AppUtils;
 import app.ui.quiz.QuizUiKt;
 
-import functions.Fn0;
-import functions.Fn1;
-import functions.Fn4;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 
 import jvm.LambdaBase;
 
@@ -26,16 +26,16 @@ import java.util.List;
  * shown as a toggle when singleSelect is set and as an answer option otherwise. Both variants run
  * the same steps with their own group keys.
  */
-public final class ChoiceRowContent extends LambdaBase implements Fn4 {
+public final class ChoiceRowContent extends LambdaBase implements Function4 {
     public final boolean $enabled;
     public final List $items;
     public final Boolean $multipleMode;
-    public final Fn1 $onSelect;
+    public final Function1 $onSelect;
     public final boolean $singleSelect;
     public final int $$dirty;
     public final Integer $selectedIndex;
 
-    public ChoiceRowContent(List items, boolean singleSelect, Integer selectedIndex, Boolean multipleMode, boolean enabled, Fn1 onSelect, int variant) {
+    public ChoiceRowContent(List items, boolean singleSelect, Integer selectedIndex, Boolean multipleMode, boolean enabled, Function1 onSelect, int variant) {
         super(4);
         this.$$dirty = variant;
         this.$items = items;
@@ -46,7 +46,7 @@ public final class ChoiceRowContent extends LambdaBase implements Fn4 {
         this.$onSelect = onSelect;
     }
 
-    @Override // functions.Fn4
+    @Override // Function4
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         EmptySlot empty;
         boolean changed;
@@ -97,7 +97,7 @@ public final class ChoiceRowContent extends LambdaBase implements Fn4 {
                             composer.updateRememberedValue(callback);
                         }
                         composer.endGroup(false);
-                        AppUtils.AnswerOptionRow(text, selected, multiple, this.$enabled, ((Fn0) callback)::invoke, composer, 0);
+                        AppUtils.AnswerOptionRow(text, selected, multiple, this.$enabled, ((Function0) callback)::invoke, composer, 0);
                         composer.endGroup(false);
                     } else {
                         composer.startGroup(56032520);
@@ -114,7 +114,7 @@ public final class ChoiceRowContent extends LambdaBase implements Fn4 {
                             composer.updateRememberedValue(callback2);
                         }
                         composer.endGroup(false);
-                        QuizUiKt.AnswerOption(text2, selected2, multiple, ((Fn0) callback2)::invoke, composer, 0);
+                        QuizUiKt.AnswerOption(text2, selected2, multiple, ((Function0) callback2)::invoke, composer, 0);
                         composer.endGroup(false);
                     }
                     composer.endGroup(false);
@@ -149,7 +149,7 @@ public final class ChoiceRowContent extends LambdaBase implements Fn4 {
                             composer2.updateRememberedValue(callback3);
                         }
                         composer2.endGroup(false);
-                        AppUtils.AnswerOptionRow(text3, selected3, multiple, this.$enabled, ((Fn0) callback3)::invoke, composer2, 0);
+                        AppUtils.AnswerOptionRow(text3, selected3, multiple, this.$enabled, ((Function0) callback3)::invoke, composer2, 0);
                         composer2.endGroup(false);
                     } else {
                         composer2.startGroup(57132648);
@@ -166,7 +166,7 @@ public final class ChoiceRowContent extends LambdaBase implements Fn4 {
                             composer2.updateRememberedValue(callback4);
                         }
                         composer2.endGroup(false);
-                        QuizUiKt.AnswerOption(text4, selected4, multiple, ((Fn0) callback4)::invoke, composer2, 0);
+                        QuizUiKt.AnswerOption(text4, selected4, multiple, ((Function0) callback4)::invoke, composer2, 0);
                         composer2.endGroup(false);
                     }
                     composer2.endGroup(false);

@@ -3,8 +3,8 @@ package app.ads;
 import app.resources.ResourceGroupSpec;
 import app.ui.QuizUiUtils;
 
-import functions.Fn1;
-import functions.Fn2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.Unit;
 
@@ -15,17 +15,17 @@ import runtime.NodeComposer;
  * Captures the arguments of one questionItem call so the composer can call it again later with the
  * same values.
  */
-public final class ComposeCallAdapter implements Fn2 {
+public final class ComposeCallAdapter implements Function2 {
     public final ResourceGroupSpec $modifier;
     public final int $$changed;
     public final boolean $checked;
     public final int $$default;
     public final boolean $enabled;
     public final Integer $index;
-    public final Fn1 $onClick;
+    public final Function1 $onClick;
     public final Boolean $selected;
 
-    public ComposeCallAdapter(ResourceGroupSpec modifier, Integer index, Boolean selected, boolean enabled, boolean checked, Fn1 onClick, int changed, int defaults) {
+    public ComposeCallAdapter(ResourceGroupSpec modifier, Integer index, Boolean selected, boolean enabled, boolean checked, Function1 onClick, int changed, int defaults) {
         this.$modifier = modifier;
         this.$index = index;
         this.$selected = selected;
@@ -40,7 +40,7 @@ public final class ComposeCallAdapter implements Fn2 {
      * obj is the composer. obj2 must be a Number, but its value is not used. The lowest bit of the
      * stored changed mask is set before that mask is passed on with the defaults mask.
      */
-    @Override // functions.Fn2
+    @Override // Function2
     public final Object invoke(Object obj, Object obj2) {
         ((Number) obj2).intValue();
         QuizUiUtils.questionItem(this.$modifier, this.$index, this.$selected, this.$enabled, this.$checked, this.$onClick::invoke, (NodeComposer) obj, ComposeSupport.updateChangedFlags(this.$$changed | 1), this.$$default);

@@ -1,16 +1,18 @@
 package app.ads;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Back action of a quiz screen: in review mode (or once finished) it leaves at once; otherwise it
  * opens the exit dialog.
  */
-public final class ConditionalAction implements f3.a_2 {
+public final class ConditionalAction implements Function0 {
     public final boolean leaveDirectly;
-    public final fn.Action0 onBack;
+    public final Function0 onBack;
     public final runtime.MutableState showExitDialog;
     public final int variant;
 
-    public ConditionalAction(boolean leaveDirectly, fn.Action0 onBack, runtime.MutableState showExitDialog, int variant) {
+    public ConditionalAction(boolean leaveDirectly, Function0 onBack, runtime.MutableState showExitDialog, int variant) {
         this.leaveDirectly = leaveDirectly;
         this.onBack = onBack;
         this.showExitDialog = showExitDialog;
@@ -18,7 +20,7 @@ public final class ConditionalAction implements f3.a_2 {
     }
 
     @Override
-    public Object b() {
+    public Object invoke() {
         if (leaveDirectly) {
             onBack.invoke();
         } else {

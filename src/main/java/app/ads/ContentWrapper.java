@@ -1,9 +1,11 @@
 package app.ads;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * The constructor's changed argument is not stored, and g ignores changedArg.
  */
-public final class ContentWrapper implements f3.e {
+public final class ContentWrapper implements Function2 {
     public final int progress;
     public final int size;
     public final V.i_2 modifier;
@@ -14,8 +16,8 @@ public final class ContentWrapper implements f3.e {
         this.modifier = modifier;
     }
 
-    @Override // f3.e
-    public final Object g(Object composerArg, Object changedArg) {
+    @Override // Function2
+    public final Object invoke(Object composerArg, Object changedArg) {
         J.p_2 composer = (J.p_2) composerArg;
         ((Integer) changedArg).getClass();
         // Always forwards U(1), whatever the caller passed.

@@ -4,7 +4,7 @@ import kotlin.Unit;
 
 import app.ui2.AppUtils;
 
-import fn.Action2;
+import kotlin.jvm.functions.Function2;
 
 import paint.ImagePainter;
 
@@ -24,7 +24,7 @@ import widgets.Widgets;
  * Draws the image for iconRes clipped to 6-unit rounded corners, passing the decimal text of
  * `count` alongside it.
  */
-public final class CountLabelContent implements Action2 {
+public final class CountLabelContent implements Function2 {
     public final int iconRes;
     public final int count;
 

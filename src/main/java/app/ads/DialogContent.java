@@ -5,8 +5,8 @@ import kotlin.Unit;
 import composable.ComposableBlock;
 import composable.ComposableBlocks;
 
-import fn.Action0;
-import fn.Action2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import helpers.ConfirmContent;
 
@@ -15,14 +15,14 @@ import material.Dialogs;
 import runtime.MutableValue;
 import runtime.UiComposer;
 
-public final class DialogContent implements Action2 {
+public final class DialogContent implements Function2 {
     public final ComposableBlock content;
     public final boolean dismissable;
-    public final Action0 onClose;
+    public final Function0 onClose;
     public final MutableValue titleText;
     public final MutableValue bodyText;
 
-    public DialogContent(ComposableBlock content, boolean dismissable, Action0 onClose, MutableValue titleText, MutableValue bodyText) {
+    public DialogContent(ComposableBlock content, boolean dismissable, Function0 onClose, MutableValue titleText, MutableValue bodyText) {
         this.content = content;
         this.dismissable = dismissable;
         this.onClose = onClose;

@@ -4,8 +4,8 @@ import app.quiz.ui.QuizUiUtils;
 
 import kotlin.Unit;
 
-import fn.Action0;
-import fn.Action2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import runtime.ComposeUtils;
 import runtime.UiComposer;
@@ -13,14 +13,14 @@ import runtime.UiComposer;
 /**
  * Forwards width, height and both click actions to QuizUiUtils.NavigationRow.
  */
-public final class HeaderContent implements Action2 {
+public final class HeaderContent implements Function2 {
     public final int width;
     public final int height;
-    public final Action0 onClick;
-    public final Action0 onLongClick;
+    public final Function0 onClick;
+    public final Function0 onLongClick;
     public final int flags;
 
-    public HeaderContent(int width, int height, Action0 onClick, Action0 onLongClick, int flags) {
+    public HeaderContent(int width, int height, Function0 onClick, Function0 onLongClick, int flags) {
         this.width = width;
         this.height = height;
         this.onClick = onClick;

@@ -1,11 +1,12 @@
 package app.ads;
 
+import kotlin.jvm.functions.Function2;
 import G.p0_2;
 
 /**
  * Modes 0 and 2 draw a.a_2.B(). Modes 1 and 3 draw i3.a_2.t().
  */
-public final class IconContent implements f3.e {
+public final class IconContent implements Function2 {
     /**
      * Shared single instances. mode never changes after construction.
      */
@@ -20,7 +21,7 @@ public final class IconContent implements f3.e {
     }
 
     @Override
-    public final Object g(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         // Each case repeats the same skip test. Any mode other than 0, 1 or 2 falls into the
         // default branch.
         switch (this.mode) {

@@ -10,9 +10,9 @@ import kotlin.jvm.internal.Intrinsics;
 
 import composable.ComposableBlocks;
 
-import fn.Action0;
-import fn.Action1;
-import fn.Action4;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 
 import handlers.IndexSelect;
 
@@ -37,13 +37,13 @@ import ui.UiModifier;
  * Cell for one index of a lazy row: an icon button coloured by flag state or theme, whose click
  * handler is bound to that index.
  */
-public final class IconItemCell implements Action4 {
+public final class IconItemCell implements Function4 {
     public final FlagStates states;
     public final int selectedIndex;
     public final boolean showIcon;
-    public final Action1 onSelect;
+    public final Function1 onSelect;
 
-    public IconItemCell(FlagStates states, int selectedIndex, boolean showIcon, Action1 onSelect) {
+    public IconItemCell(FlagStates states, int selectedIndex, boolean showIcon, Function1 onSelect) {
         this.states = states;
         this.selectedIndex = selectedIndex;
         this.showIcon = showIcon;
@@ -96,7 +96,7 @@ public final class IconItemCell implements Action4 {
             IconButtonColorSet colors = H0_2.colors(color, composer);
             UiModifier modifier = androidx.compose.foundation.layout.c_2.l(androidx.compose.foundation.layout.c_2.h(EmptyModifier.INSTANCE, 32), Alignments.itemAlignment, 2);
             composer.startGroup(-1820714068);
-            Action1 select = onSelect;
+            Function1 select = onSelect;
             // The handler is rebuilt when onSelect changes or the index bit says changed, so a
             // reused slot cannot keep selecting an old index.
             boolean changedSelect = composer.changed(select) | ((changed & 112) == 32);
@@ -106,7 +106,7 @@ public final class IconItemCell implements Action4 {
                 composer.updateRememberedValue(remembered);
             }
             composer.endGroup(false);
-            H0_2.iconButton(androidx.compose.foundation.a_2.d(modifier, false, (Action0) remembered, 7), null, colors, null, ComposableBlocks.remember(-111785498, new IndexLabel(intValue, 1, isSelected), composer), composer, 196608, 26);
+            H0_2.iconButton(androidx.compose.foundation.a_2.d(modifier, false, (Function0) remembered, 7), null, colors, null, ComposableBlocks.remember(-111785498, new IndexLabel(intValue, 1, isSelected), composer), composer, 196608, 26);
         }
         return Unit.INSTANCE;
     }

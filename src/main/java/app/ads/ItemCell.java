@@ -10,9 +10,9 @@ import kotlin.jvm.internal.Intrinsics;
 
 import composable.ComposableBlocks;
 
-import fn.Action0;
-import fn.Action1;
-import fn.Action4;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 
 import handlers.IndexSelect;
 
@@ -37,12 +37,12 @@ import ui.UiModifier;
  * Cell for one index of a lazy row: an icon button coloured by its flag, whose click handler is
  * bound to that index.
  */
-public final class ItemCell implements Action4 {
+public final class ItemCell implements Function4 {
     public final ItemStates items;
     public final int selectedIndex;
-    public final Action1 onSelect;
+    public final Function1 onSelect;
 
-    public ItemCell(ItemStates items, int selectedIndex, Action1 onSelect) {
+    public ItemCell(ItemStates items, int selectedIndex, Function1 onSelect) {
         this.items = items;
         this.selectedIndex = selectedIndex;
         this.onSelect = onSelect;
@@ -83,7 +83,7 @@ public final class ItemCell implements Action4 {
             IconButtonColorSet colors = H0_2.colors(color, composer);
             UiModifier modifier = androidx.compose.foundation.layout.c_2.l(androidx.compose.foundation.layout.c_2.h(EmptyModifier.INSTANCE, 32), Alignments.itemAlignment, 2);
             composer.startGroup(1984555170);
-            Action1 select = onSelect;
+            Function1 select = onSelect;
             boolean indexChanged = (changed & 112) == 32;
             // The handler is rebuilt when onSelect changes or the index changed, so a reused slot
             // cannot keep selecting an old index.
@@ -93,7 +93,7 @@ public final class ItemCell implements Action4 {
                 remembered = new IndexSelect(intValue, 3, select);
                 composer.updateRememberedValue(remembered);
             }
-            Action0 selectAction = (Action0) remembered;
+            Function0 selectAction = (Function0) remembered;
             composer.endGroup(false);
             H0_2.iconButton(androidx.compose.foundation.a_2.d(modifier, false, selectAction, 7), null, colors, null, ComposableBlocks.remember(-1504636649, new IndexLabel(intValue, 2, isSelected), composer), composer, 196608, 26);
         } else { composer.skipToGroupEnd(); }

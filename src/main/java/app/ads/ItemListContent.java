@@ -4,8 +4,8 @@ import app.quiz.compose.QuizUiHelpers;
 
 import kotlin.Unit;
 
-import fn.Action1;
-import fn.Action2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import lazy.ListState;
 
@@ -18,15 +18,15 @@ import runtime.UiComposer;
  * Forwards the captured values to QuizUiHelpers.paginationRow. The trailing int constructor
  * argument is never stored.
  */
-public final class ItemListContent implements Action2 {
+public final class ItemListContent implements Function2 {
     public final FlagStates states;
     public final ListState listState;
     public final int columns;
     public final int itemCount;
-    public final Action1 onSelect;
+    public final Function1 onSelect;
     public final boolean enabled;
 
-    public ItemListContent(FlagStates states, ListState listState, int columns, int itemCount, Action1 onSelect, boolean enabled, int unused) {
+    public ItemListContent(FlagStates states, ListState listState, int columns, int itemCount, Function1 onSelect, boolean enabled, int unused) {
         this.states = states;
         this.listState = listState;
         this.columns = columns;

@@ -4,8 +4,8 @@ import app.quiz.compose.QuizUiHelpers;
 
 import kotlin.Unit;
 
-import fn.Action1;
-import fn.Action2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import lazy.ListState;
 
@@ -18,14 +18,14 @@ import runtime.UiComposer;
  * Forwards its captured values to QuizUiHelpers.quizPagination. The trailing int constructor
  * argument is never stored.
  */
-public final class ItemListWithStateContent implements Action2 {
+public final class ItemListWithStateContent implements Function2 {
     public final ItemStates items;
     public final int selectedIndex;
     public final int columns;
-    public final Action1 onSelect;
+    public final Function1 onSelect;
     public final ListState listState;
 
-    public ItemListWithStateContent(ItemStates items, int selectedIndex, int columns, Action1 onSelect, ListState listState, int unused) {
+    public ItemListWithStateContent(ItemStates items, int selectedIndex, int columns, Function1 onSelect, ListState listState, int unused) {
         this.items = items;
         this.selectedIndex = selectedIndex;
         this.columns = columns;

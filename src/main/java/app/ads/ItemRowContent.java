@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import composable.ComposableBlock;
 
-import fn.Action1;
+import kotlin.jvm.functions.Function1;
 
 import lazy.ListScope;
 
@@ -16,14 +16,14 @@ import model.FlagStates;
  * Lazy row body that emits `count` icon cells, all sharing the same flag states, selection, icon
  * mode and select callback.
  */
-public final class ItemRowContent implements Action1 {
+public final class ItemRowContent implements Function1 {
     public final int count;
     public final FlagStates states;
     public final int selectedIndex;
     public final boolean showIcon;
-    public final Action1 onSelect;
+    public final Function1 onSelect;
 
-    public ItemRowContent(int count, FlagStates states, int selectedIndex, boolean showIcon, Action1 onSelect) {
+    public ItemRowContent(int count, FlagStates states, int selectedIndex, boolean showIcon, Function1 onSelect) {
         this.count = count;
         this.states = states;
         this.selectedIndex = selectedIndex;
@@ -37,7 +37,7 @@ public final class ItemRowContent implements Action1 {
         Intrinsics.checkNotNullParameter(lazyRow, "$this$LazyRow");
         FlagStates itemStates = states;
         boolean show = showIcon;
-        Action1 select = onSelect;
+        Function1 select = onSelect;
         int selected = selectedIndex;
         // A new IconItemCell is built from the current field values on every invoke, so each pass
         // sees the latest selection and callback.

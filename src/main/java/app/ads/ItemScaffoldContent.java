@@ -6,9 +6,9 @@ import kotlin.Unit;
 
 import composable.ComposableBlock;
 
-import fn.Action0;
-import fn.Action1;
-import fn.Action2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import model.ItemStates;
 
@@ -18,26 +18,26 @@ import runtime.UiComposer;
 /**
  * Passes all captured values to QuizUiKt.PracticeQuizScreen, in the same order as the constructor.
  */
-public final class ItemScaffoldContent implements Action2 {
+public final class ItemScaffoldContent implements Function2 {
     public final ItemStates items;
-    public final Action2 content;
-    public final Action1 header;
-    public final Action0 onItemClick;
-    public final Action0 onItemLongClick;
-    public final Action0 onDismiss;
-    public final Action1 footer;
+    public final Function2 content;
+    public final Function1 header;
+    public final Function0 onItemClick;
+    public final Function0 onItemLongClick;
+    public final Function0 onDismiss;
+    public final Function1 footer;
     public final boolean enabled;
     public final ComposableBlock overlay;
     public final int flags;
 
     public ItemScaffoldContent(
             ItemStates items,
-            Action2 content,
-            Action1 header,
-            Action0 onItemClick,
-            Action0 onItemLongClick,
-            Action0 onDismiss,
-            Action1 footer,
+            Function2 content,
+            Function1 header,
+            Function0 onItemClick,
+            Function0 onItemLongClick,
+            Function0 onDismiss,
+            Function1 footer,
             boolean enabled,
             ComposableBlock overlay,
             int flags) {

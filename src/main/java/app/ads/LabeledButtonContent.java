@@ -4,8 +4,8 @@ import kotlin.Unit;
 
 import app.ui2.AppUtils;
 
-import fn.Action0;
-import fn.Action2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import runtime.ComposeUtils;
 import runtime.UiComposer;
@@ -14,14 +14,14 @@ import runtime.UiComposer;
  * Forwards its captured values to AppUtils.AnswerOptionRow. The trailing int constructor argument is
  * never stored.
  */
-public final class LabeledButtonContent implements Action2 {
+public final class LabeledButtonContent implements Function2 {
     public final String text;
     public final boolean selected;
     public final boolean checked;
     public final boolean enabled;
-    public final Action0 onClick;
+    public final Function0 onClick;
 
-    public LabeledButtonContent(String text, boolean selected, boolean checked, boolean enabled, Action0 onClick, int unused) {
+    public LabeledButtonContent(String text, boolean selected, boolean checked, boolean enabled, Function0 onClick, int unused) {
         this.text = text;
         this.selected = selected;
         this.checked = checked;

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import composable.ComposableBlock;
 
-import fn.Action1;
+import kotlin.jvm.functions.Function1;
 
 import helpers.ListKeys;
 
@@ -20,18 +20,18 @@ import java.util.List;
  * Lazy column body listing data.entries as ChoiceRowContent rows. The value of kind selects which
  * key and row variant are used.
  */
-public final class LazyColumnContent implements Action1 {
+public final class LazyColumnContent implements Function1 {
     public final int kind;
     public final ResourceGroupSpec data;
     public final boolean selectable;
     public final Integer selectedIndex;
     public final Boolean showDivider;
     public final boolean enabled;
-    public final Action1 onClick;
+    public final Function1 onClick;
 
     public LazyColumnContent(ResourceGroupSpec data,
                       boolean selectable, Integer selectedIndex, Boolean showDivider,
-                      boolean enabled, Action1 onClick, int kind) {
+                      boolean enabled, Function1 onClick, int kind) {
         // The kind argument comes last in the constructor but is stored first.
         this.kind = kind;
         this.data = data;

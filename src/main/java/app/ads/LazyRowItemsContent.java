@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import composable.ComposableBlock;
 
-import fn.Action1;
+import kotlin.jvm.functions.Function1;
 
 import lazy.ListScope;
 
@@ -16,13 +16,13 @@ import model.ItemStates;
  * Lazy row body that emits `count` ItemCell entries, all sharing the item states, selection and
  * select callback.
  */
-public final class LazyRowItemsContent implements Action1 {
+public final class LazyRowItemsContent implements Function1 {
     public final int count;
     public final ItemStates items;
     public final int selectedIndex;
-    public final Action1 itemContent;
+    public final Function1 itemContent;
 
-    public LazyRowItemsContent(int count, ItemStates items, int selectedIndex, Action1 itemContent) {
+    public LazyRowItemsContent(int count, ItemStates items, int selectedIndex, Function1 itemContent) {
         this.count = count;
         this.items = items;
         this.selectedIndex = selectedIndex;

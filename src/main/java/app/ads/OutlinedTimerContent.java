@@ -11,7 +11,7 @@ import kotlin.Unit;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import fn.Action3;
+import kotlin.jvm.functions.Function3;
 
 import graphics.Colors;
 import graphics.SolidFill;
@@ -38,7 +38,7 @@ import java.util.Locale;
  * Content of an outlined button row: the timer icon, an 8-unit spacer, then `seconds` shown as
  * minutes and seconds.
  */
-public final class OutlinedTimerContent implements Action3 {
+public final class OutlinedTimerContent implements Function3 {
     public final long seconds;
     public OutlinedTimerContent(long seconds) { this.seconds = seconds; }
 

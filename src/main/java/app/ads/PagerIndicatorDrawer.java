@@ -7,7 +7,7 @@ import collections.CollectionUtils;
 
 import draw.CanvasScope;
 
-import functions.Fn1;
+import kotlin.jvm.functions.Function1;
 
 import geometry.Sizes;
 
@@ -29,7 +29,7 @@ import java.util.List;
  * Draws a vertical bar along the right edge of a list, after the list content. It is shown while
  * the list scrolls or while alpha is above zero.
  */
-public final class PagerIndicatorDrawer implements Fn1 {
+public final class PagerIndicatorDrawer implements Function1 {
     public final ValueState $alpha;
     public final long $color;
     public final int $pageCount;
@@ -44,7 +44,7 @@ public final class PagerIndicatorDrawer implements Fn1 {
         this.$alpha = alpha;
     }
 
-    @Override // functions.Fn1
+    @Override // Function1
     public final Object invoke(Object obj) {
         NodeDrawScope drawWithContent = (NodeDrawScope) obj;
         Intrinsics.checkNotNullParameter(drawWithContent, "$this$drawWithContent");

@@ -1,10 +1,13 @@
 package app.ads;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 /**
  * variant is fixed by the constructor and decides what argument holds. In variant 0 it is a
  * String, otherwise a J.b0_2.
  */
-public final class ResetStateAction implements f3.a_2 {
+public final class ResetStateAction implements Function0 {
     public final int variant;
     public final J.b0_2 state;
     public final Object target;
@@ -17,15 +20,15 @@ public final class ResetStateAction implements f3.a_2 {
         this.state = state;
     }
 
-    public ResetStateAction(f3.c_2 callback, J.b0_2 state, J.b0_2 otherState) {
+    public ResetStateAction(Function1 callback, J.b0_2 state, J.b0_2 otherState) {
         this.variant = 1;
         this.target = callback;
         this.state = state;
         this.argument = otherState;
     }
 
-    @Override // f3.a_2
-    public final Object b() {
+    @Override // Function0
+    public final Object invoke() {
         switch (this.variant) {
             case 0:
                 // The call on target runs before state is set to false.
@@ -35,7 +38,7 @@ public final class ResetStateAction implements f3.a_2 {
             default:
                 // The callback gets false first, then both states are cleared.
                 Boolean bool = Boolean.FALSE;
-                ((f3.c_2) this.target).h(bool);
+                ((Function1) this.target).invoke(bool);
                 this.state.setValue(bool);
                 ((J.b0_2) this.argument).setValue(bool);
                 return kotlin.Unit.INSTANCE;

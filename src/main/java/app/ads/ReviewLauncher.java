@@ -9,7 +9,7 @@ import android.widget.Toast;
 
 import com.google.android.gms.common.api.Status;
 
-import functions.Fn0;
+import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -36,7 +36,7 @@ import java.util.Locale;
 /**
  * Variant 0 asks Play for an in-app review. Any other variant opens the store's developer page.
  */
-public final class ReviewLauncher implements Fn0, callbacks.Action0 {
+public final class ReviewLauncher implements Function0 {
     public final int $$dirty;
     public final Context $context;
 
@@ -45,13 +45,8 @@ public final class ReviewLauncher implements Fn0, callbacks.Action0 {
         this.$context = context;
     }
 
-    @Override // callbacks.Action0: the card's click action under its other name
+    @Override
     public final Object invoke() {
-        return run();
-    }
-
-    @Override // functions.Fn0
-    public final Object run() {
         switch (this.$$dirty) {
             case 0:
                 Context context = this.$context;

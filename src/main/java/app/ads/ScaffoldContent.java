@@ -9,10 +9,10 @@ import kotlin.Unit;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import fn.Action0;
-import fn.Action1;
-import fn.Action2;
-import fn.Action3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import layout.Arrangements;
 import layout.ColumnPolicies;
@@ -43,20 +43,20 @@ import ui.UiModifier;
  * Scaffold body: a column padded by innerPadding holding a progress indicator, a pagination row,
  * and the quiz screen content.
  */
-public final class ScaffoldContent implements Action3 {
+public final class ScaffoldContent implements Function3 {
     public final int selectedIndex;
     public final int pageCount;
     public final ItemStates items;
-    public final Action1 onSelect;
+    public final Function1 onSelect;
     public final ListState listState;
-    public final Action2 footerContent;
-    public final Action0 onRefresh;
-    public final Action0 onRetry;
+    public final Function2 footerContent;
+    public final Function0 onRefresh;
+    public final Function0 onRetry;
     public final boolean loading;
-    public final Action0 onBack;
+    public final Function0 onBack;
     public final MutableValue state;
 
-    public ScaffoldContent(int selectedIndex, int pageCount, ItemStates items, Action1 onSelect, ListState listState, Action2 footerContent, Action0 onRefresh, Action0 onRetry, boolean loading, Action0 onBack, MutableValue state) {
+    public ScaffoldContent(int selectedIndex, int pageCount, ItemStates items, Function1 onSelect, ListState listState, Function2 footerContent, Function0 onRefresh, Function0 onRetry, boolean loading, Function0 onBack, MutableValue state) {
         this.selectedIndex = selectedIndex;
         this.pageCount = pageCount;
         this.items = items;
@@ -128,7 +128,7 @@ public final class ScaffoldContent implements Action3 {
                 remembered = new ConditionalAction(loading, onBack, state, 2);
                 composer.updateRememberedValue(remembered);
             }
-            Action0 backAction = (Action0) remembered;
+            Function0 backAction = (Function0) remembered;
             composer.endGroup(false);
             QuizUiUtils.QuizReviewContent((quizstate.ReviewState) items, selected, pages, footerContent::invoke, onRefresh::invoke, onRetry::invoke, backAction::invoke, (runtime.CompositionRecorder) composer, 8);
             // This closes the node opened by startNode above, so it must stay last in the branch.

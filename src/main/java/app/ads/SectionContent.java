@@ -4,8 +4,8 @@ import app.quiz.ui.QuizUiUtils;
 
 import kotlin.Unit;
 
-import fn.Action0;
-import fn.Action2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import model.ItemStates;
 
@@ -16,16 +16,16 @@ import runtime.UiComposer;
  * Forwards its captured values to QuizUiUtils.QuizReviewContent. The trailing int constructor
  * argument is never stored.
  */
-public final class SectionContent implements Action2 {
+public final class SectionContent implements Function2 {
     public final ItemStates items;
     public final int selectedIndex;
     public final int columns;
-    public final Action2 header;
-    public final Action0 onItemClick;
-    public final Action0 onRefresh;
-    public final Action0 onRetry;
+    public final Function2 header;
+    public final Function0 onItemClick;
+    public final Function0 onRefresh;
+    public final Function0 onRetry;
 
-    public SectionContent(ItemStates items, int selectedIndex, int columns, Action2 header, Action0 onItemClick, Action0 onRefresh, Action0 onRetry, int unused) {
+    public SectionContent(ItemStates items, int selectedIndex, int columns, Function2 header, Function0 onItemClick, Function0 onRefresh, Function0 onRetry, int unused) {
         this.items = items;
         this.selectedIndex = selectedIndex;
         this.columns = columns;

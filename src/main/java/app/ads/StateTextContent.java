@@ -1,9 +1,12 @@
 package app.ads;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+
 /**
  * Actions of a quiz top bar: the hint button, which opens the hint dialog.
  */
-public final class StateTextContent implements f3.f_2 {
+public final class StateTextContent implements Function3 {
     public final runtime.MutableState showHintDialog;
     public final int variant;
 
@@ -13,8 +16,8 @@ public final class StateTextContent implements f3.f_2 {
     }
 
     @Override
-    public Object f(Object rowScope, Object composer, Object changed) {
-        screens.Ui.iconButton((runtime.Composer) composer, (f3.a_2) () -> {
+    public Object invoke(Object rowScope, Object composer, Object changed) {
+        screens.Ui.iconButton((runtime.Composer) composer, (Function0) () -> {
             showHintDialog.setValue(Boolean.TRUE);
             return kotlin.Unit.INSTANCE;
         }, app.quiz.ui.QuizUiUtils.getLiveHelpIcon(), null);

@@ -1,9 +1,11 @@
 package app.ads;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * loaded picks exactly one effect.
  */
-public final class ToggleAction implements f3.a_2 {
+public final class ToggleAction implements Function0 {
     public final boolean loaded;
     public final p1.C target;
     public final String adUnitId;
@@ -16,8 +18,8 @@ public final class ToggleAction implements f3.a_2 {
         this.stateRef = stateRef;
     }
 
-    @Override // f3.a_2
-    public final Object b() {
+    @Override // Function0
+    public final Object invoke() {
         if (this.loaded) {
             // Only stateRef changes here. p1.C.k is not called.
             this.stateRef.setValue(Boolean.TRUE);

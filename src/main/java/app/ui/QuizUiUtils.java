@@ -1,5 +1,8 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import C0.B_2;
 import C0.C;
 
@@ -235,7 +238,7 @@ public abstract class QuizUiUtils {
     /**
      * Wraps block in B1_2 and returns a u_2 built from tag 6, that wrapper and onComplete.
      */
-    public static final u_2 createDelayedAction(f3.e block, f3.c_2 onComplete) {
+    public static final u_2 createDelayedAction(Function2 block, Function1 onComplete) {
         B1_2 wrapper = new B1_2(block);
         g3.u_2.d(1, onComplete);
         u_2 defaultAction = S.o_2.a;
@@ -272,7 +275,7 @@ public abstract class QuizUiUtils {
      * and the last two start with k set to m_2.a. Any other ordinal throws E1.c_2, so a new
      * constant in U2.e needs a case here.
      */
-    public static U2.d_2 createByMode(U2.e mode, f3.a_2 initializer) {
+    public static U2.d_2 createByMode(U2.e mode, Function0 initializer) {
         int ordinal = mode.ordinal();
         if (ordinal != 0) {
             m_2 uninitialized = m_2.a;
@@ -347,7 +350,7 @@ public abstract class QuizUiUtils {
      * Gives the same result as createByMode with ordinal 0, after passing the initializer to
      * Intrinsics.checkNotNullParameter.
      */
-    public static U2.l_2 createLazyInitializer(f3.a_2 initializer) {
+    public static U2.l_2 createLazyInitializer(Function0 initializer) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(initializer, "initializer");
         return new U2.l_2(initializer);
     }
@@ -551,7 +554,7 @@ public abstract class QuizUiUtils {
             cached = new PagerIndicatorDrawer(listState, itemCount, color, width, alpha);
             composer.a0(cached);
         }
-        f3.c_2 onDraw = ((functions.Fn1) cached)::invoke;
+        Function1 onDraw = ((Function1) cached)::invoke;
         // Each Q call in this function is matched by a p(false) before the return.
         composer.p(false);
         V.l_2 result = androidx.compose.ui.draw.a_2.b(modifier, onDraw);
@@ -580,7 +583,7 @@ public abstract class QuizUiUtils {
                 cached = new AdViewFactory(screenWidthDp);
                 composer.a0(cached);
             }
-            f3.c_2 factory = (f3.c_2) cached;
+            Function1 factory = (Function1) cached;
             composer.p(false);
             androidx.compose.ui.viewinterop.a_2.b(factory, null, null, composer, 0);
             size = 70;
@@ -687,7 +690,7 @@ public abstract class QuizUiUtils {
      * Scaffold with TopBarLambda tag 1 and CardScreenContent as the body. onBack contributes 4 or
      * 2 to the skip test.
      */
-    public static final void bottomBar(f3.a_2 onBack, p_2 composer, int changed) {
+    public static final void bottomBar(Function0 onBack, p_2 composer, int changed) {
         composer.S(266467897);
         if (((changed | (composer.h(onBack) ? 4 : 2)) & 3) == 2 && composer.x()) {
             composer.L();
@@ -703,7 +706,7 @@ public abstract class QuizUiUtils {
     /**
      * Same scaffold as bottomBar, but with TopBarLambda tag 2 and PanelContent as the body.
      */
-    public static final void topBar(f3.a_2 onBack, p_2 composer, int changed) {
+    public static final void topBar(Function0 onBack, p_2 composer, int changed) {
         composer.S(-292348892);
         if (((changed | (composer.h(onBack) ? 4 : 2)) & 3) == 2 && composer.x()) {
             composer.L();
@@ -839,7 +842,7 @@ public abstract class QuizUiUtils {
      * is false. Otherwise a QuizViewModel is fetched from the current ViewModelStoreOwner and the
      * argument is ignored.
      */
-    public static final void quizScreen(QuizViewModel viewModel, f3.a_2 onBack, p_2 composer, int changed) {
+    public static final void quizScreen(QuizViewModel viewModel, Function0 onBack, p_2 composer, int changed) {
         composer.S(-1533314553);
         // The constant 2 fills the model slot. The skip test (mask 0x13 == 18) then depends only
         // on onBack giving 16 and on bit 0 of changed being clear.
@@ -896,7 +899,7 @@ public abstract class QuizUiUtils {
             }
             g3.f_2 moveToQuestionRef = (g3.f_2) cached2;
             composer.p(false);
-            f3.c_2 onMoveToQuestion = (f3.c_2) moveToQuestionRef;
+            Function1 onMoveToQuestion = (Function1) moveToQuestionRef;
             composer.Q(221920786);
             boolean invalid3 = composer.f(model);
             Object cached3 = composer.G();
@@ -907,7 +910,7 @@ public abstract class QuizUiUtils {
             }
             g3.f_2 nextRef = (g3.f_2) cached3;
             composer.p(false);
-            f3.a_2 onNext = (f3.a_2) nextRef;
+            Function0 onNext = (Function0) nextRef;
             composer.Q(221922710);
             boolean invalid4 = composer.f(model);
             Object cached4 = composer.G();
@@ -918,7 +921,7 @@ public abstract class QuizUiUtils {
             }
             g3.f_2 previousRef = (g3.f_2) cached4;
             composer.p(false);
-            f3.a_2 onPrevious = (f3.a_2) previousRef;
+            Function0 onPrevious = (Function0) previousRef;
             composer.Q(221924554);
             boolean invalid5 = composer.f(model);
             Object cached5 = composer.G();
@@ -929,7 +932,7 @@ public abstract class QuizUiUtils {
             }
             g3.f_2 submitRef = (g3.f_2) cached5;
             composer.p(false);
-            f3.a_2 onSubmit = (f3.a_2) submitRef;
+            Function0 onSubmit = (Function0) submitRef;
             composer.Q(221927470);
             boolean invalid6 = composer.f(model);
             Object cached6 = composer.G();
@@ -943,7 +946,7 @@ public abstract class QuizUiUtils {
             // (dirtyWithoutModel << 15) & 3670016 moves onBack's bits 4–6 up to bits 19–21; for
             // example 16 becomes 524288. The | 8 sets bit 3. timeLeft is read through Number, so
             // any numeric box works.
-            QuizUiKt.TimedQuizScreen(state, onAnswerSelected, onMoveToQuestion, onNext, onPrevious, onSubmit, onBack, (f3.c_2) hintRef, ((Number) timeLeft.getValue()).longValue(), state.score, state.totalQuestions, state.hintsRemaining, false, null, composer, ((dirtyWithoutModel << 15) & 3670016) | 8);
+            QuizUiKt.TimedQuizScreen(state, onAnswerSelected, onMoveToQuestion, onNext, onPrevious, onSubmit, onBack, (Function1) hintRef, ((Number) timeLeft.getValue()).longValue(), state.score, state.totalQuestions, state.hintsRemaining, false, null, composer, ((dirtyWithoutModel << 15) & 3670016) | 8);
         }
         s0_2 scope = composer.r();
         if (scope != null) {
@@ -956,7 +959,7 @@ public abstract class QuizUiUtils {
     /**
      * Same structure as quizScreen, using ReviewViewModel references and restart tag 3.
      */
-    public static final void reviewScreen(ReviewViewModel viewModel, f3.a_2 onBack, p_2 composer, int changed) {
+    public static final void reviewScreen(ReviewViewModel viewModel, Function0 onBack, p_2 composer, int changed) {
         composer.S(-1826638167);
         int dirty = changed | 2 | (composer.h(onBack) ? 32 : 16);
         BaseQuizViewModel model;
@@ -1005,7 +1008,7 @@ public abstract class QuizUiUtils {
             }
             g3.f_2 moveToQuestionRef = (g3.f_2) cached2;
             composer.p(false);
-            f3.c_2 onMoveToQuestion = (f3.c_2) moveToQuestionRef;
+            Function1 onMoveToQuestion = (Function1) moveToQuestionRef;
             composer.Q(-77981868);
             boolean invalid3 = composer.f(model);
             Object cached3 = composer.G();
@@ -1016,7 +1019,7 @@ public abstract class QuizUiUtils {
             }
             g3.f_2 nextRef = (g3.f_2) cached3;
             composer.p(false);
-            f3.a_2 onNext = (f3.a_2) nextRef;
+            Function0 onNext = (Function0) nextRef;
             composer.Q(-77979944);
             boolean invalid4 = composer.f(model);
             Object cached4 = composer.G();
@@ -1027,7 +1030,7 @@ public abstract class QuizUiUtils {
             }
             g3.f_2 previousRef = (g3.f_2) cached4;
             composer.p(false);
-            f3.a_2 onPrevious = (f3.a_2) previousRef;
+            Function0 onPrevious = (Function0) previousRef;
             composer.Q(-77978100);
             boolean invalid5 = composer.f(model);
             Object cached5 = composer.G();
@@ -1038,7 +1041,7 @@ public abstract class QuizUiUtils {
             }
             g3.f_2 submitRef = (g3.f_2) cached5;
             composer.p(false);
-            f3.a_2 onSubmit = (f3.a_2) submitRef;
+            Function0 onSubmit = (Function0) submitRef;
             composer.Q(-77975184);
             boolean invalid6 = composer.f(model);
             Object cached6 = composer.G();
@@ -1049,7 +1052,7 @@ public abstract class QuizUiUtils {
             }
             g3.f_2 hintRef = (g3.f_2) cached6;
             composer.p(false);
-            QuizUiKt.TimedQuizScreen(state, onAnswerSelected, onMoveToQuestion, onNext, onPrevious, onSubmit, onBack, (f3.c_2) hintRef, ((Number) timeLeft.getValue()).longValue(), state.score, state.totalQuestions, state.hintsRemaining, false, null, composer, ((dirtyWithoutModel << 15) & 3670016) | 8);
+            QuizUiKt.TimedQuizScreen(state, onAnswerSelected, onMoveToQuestion, onNext, onPrevious, onSubmit, onBack, (Function1) hintRef, ((Number) timeLeft.getValue()).longValue(), state.score, state.totalQuestions, state.hintsRemaining, false, null, composer, ((dirtyWithoutModel << 15) & 3670016) | 8);
         }
         s0_2 scope = composer.r();
         if (scope != null) {
@@ -1060,7 +1063,7 @@ public abstract class QuizUiUtils {
     /**
      * Same structure as quizScreen, using ResultViewModel references and restart tag 5.
      */
-    public static final void resultScreen(ResultViewModel viewModel, f3.a_2 onBack, p_2 composer, int changed) {
+    public static final void resultScreen(ResultViewModel viewModel, Function0 onBack, p_2 composer, int changed) {
         composer.S(1881681901);
         int dirty = changed | 2 | (composer.h(onBack) ? 32 : 16);
         BaseQuizViewModel model;
@@ -1109,7 +1112,7 @@ public abstract class QuizUiUtils {
             }
             g3.f_2 moveToQuestionRef = (g3.f_2) cached2;
             composer.p(false);
-            f3.c_2 onMoveToQuestion = (f3.c_2) moveToQuestionRef;
+            Function1 onMoveToQuestion = (Function1) moveToQuestionRef;
             composer.Q(-677787176);
             boolean invalid3 = composer.f(model);
             Object cached3 = composer.G();
@@ -1120,7 +1123,7 @@ public abstract class QuizUiUtils {
             }
             g3.f_2 nextRef = (g3.f_2) cached3;
             composer.p(false);
-            f3.a_2 onNext = (f3.a_2) nextRef;
+            Function0 onNext = (Function0) nextRef;
             composer.Q(-677785252);
             boolean invalid4 = composer.f(model);
             Object cached4 = composer.G();
@@ -1131,7 +1134,7 @@ public abstract class QuizUiUtils {
             }
             g3.f_2 previousRef = (g3.f_2) cached4;
             composer.p(false);
-            f3.a_2 onPrevious = (f3.a_2) previousRef;
+            Function0 onPrevious = (Function0) previousRef;
             composer.Q(-677783408);
             boolean invalid5 = composer.f(model);
             Object cached5 = composer.G();
@@ -1142,7 +1145,7 @@ public abstract class QuizUiUtils {
             }
             g3.f_2 submitRef = (g3.f_2) cached5;
             composer.p(false);
-            f3.a_2 onSubmit = (f3.a_2) submitRef;
+            Function0 onSubmit = (Function0) submitRef;
             composer.Q(-677780492);
             boolean invalid6 = composer.f(model);
             Object cached6 = composer.G();
@@ -1153,7 +1156,7 @@ public abstract class QuizUiUtils {
             }
             g3.f_2 hintRef = (g3.f_2) cached6;
             composer.p(false);
-            QuizUiKt.TimedQuizScreen(state, onAnswerSelected, onMoveToQuestion, onNext, onPrevious, onSubmit, onBack, (f3.c_2) hintRef, ((Number) timeLeft.getValue()).longValue(), state.score, state.totalQuestions, state.hintsRemaining, false, null, composer, ((dirtyWithoutModel << 15) & 3670016) | 8);
+            QuizUiKt.TimedQuizScreen(state, onAnswerSelected, onMoveToQuestion, onNext, onPrevious, onSubmit, onBack, (Function1) hintRef, ((Number) timeLeft.getValue()).longValue(), state.score, state.totalQuestions, state.hintsRemaining, false, null, composer, ((dirtyWithoutModel << 15) & 3670016) | 8);
         }
         s0_2 scope = composer.r();
         if (scope != null) {
@@ -1164,7 +1167,7 @@ public abstract class QuizUiUtils {
     /**
      * Same structure as quizScreen, using HistoryViewModel references and restart tag 8.
      */
-    public static final void historyScreen(HistoryViewModel viewModel, f3.a_2 onBack, p_2 composer, int changed) {
+    public static final void historyScreen(HistoryViewModel viewModel, Function0 onBack, p_2 composer, int changed) {
         composer.S(1001711059);
         int dirty = changed | 2 | (composer.h(onBack) ? 32 : 16);
         BaseQuizViewModel model;
@@ -1213,7 +1216,7 @@ public abstract class QuizUiUtils {
             }
             g3.f_2 moveToQuestionRef = (g3.f_2) cached2;
             composer.p(false);
-            f3.c_2 onMoveToQuestion = (f3.c_2) moveToQuestionRef;
+            Function1 onMoveToQuestion = (Function1) moveToQuestionRef;
             composer.Q(-1577495138);
             boolean invalid3 = composer.f(model);
             Object cached3 = composer.G();
@@ -1224,7 +1227,7 @@ public abstract class QuizUiUtils {
             }
             g3.f_2 nextRef = (g3.f_2) cached3;
             composer.p(false);
-            f3.a_2 onNext = (f3.a_2) nextRef;
+            Function0 onNext = (Function0) nextRef;
             composer.Q(-1577493214);
             boolean invalid4 = composer.f(model);
             Object cached4 = composer.G();
@@ -1235,7 +1238,7 @@ public abstract class QuizUiUtils {
             }
             g3.f_2 previousRef = (g3.f_2) cached4;
             composer.p(false);
-            f3.a_2 onPrevious = (f3.a_2) previousRef;
+            Function0 onPrevious = (Function0) previousRef;
             composer.Q(-1577491370);
             boolean invalid5 = composer.f(model);
             Object cached5 = composer.G();
@@ -1246,7 +1249,7 @@ public abstract class QuizUiUtils {
             }
             g3.f_2 submitRef = (g3.f_2) cached5;
             composer.p(false);
-            f3.a_2 onSubmit = (f3.a_2) submitRef;
+            Function0 onSubmit = (Function0) submitRef;
             composer.Q(-1577488454);
             boolean invalid6 = composer.f(model);
             Object cached6 = composer.G();
@@ -1257,7 +1260,7 @@ public abstract class QuizUiUtils {
             }
             g3.f_2 hintRef = (g3.f_2) cached6;
             composer.p(false);
-            QuizUiKt.TimedQuizScreen(state, onAnswerSelected, onMoveToQuestion, onNext, onPrevious, onSubmit, onBack, (f3.c_2) hintRef, ((Number) timeLeft.getValue()).longValue(), state.score, state.totalQuestions, state.hintsRemaining, false, null, composer, ((dirtyWithoutModel << 15) & 3670016) | 8);
+            QuizUiKt.TimedQuizScreen(state, onAnswerSelected, onMoveToQuestion, onNext, onPrevious, onSubmit, onBack, (Function1) hintRef, ((Number) timeLeft.getValue()).longValue(), state.score, state.totalQuestions, state.hintsRemaining, false, null, composer, ((dirtyWithoutModel << 15) & 3670016) | 8);
         }
         s0_2 scope = composer.r();
         if (scope != null) {
@@ -1310,7 +1313,7 @@ public abstract class QuizUiUtils {
      * Example: animatedBadge passes 384, and with titleRes giving 2 and expanded giving 16 the
      * masked value is 146.
      */
-    public static final void actionButton(int titleRes, boolean expanded, f3.a_2 onClick, p_2 composer, int changed) {
+    public static final void actionButton(int titleRes, boolean expanded, Function0 onClick, p_2 composer, int changed) {
         composer.S(711945326);
         if ((((composer.d(titleRes) ? 4 : 2) | changed | (composer.g(expanded) ? 32 : 16)) & 0x93) == 146 && composer.x()) {
             composer.L();
@@ -1335,7 +1338,7 @@ public abstract class QuizUiUtils {
                 cached = new ListContent(2);
                 composer.a0(cached);
             }
-            f3.c_2 content = (f3.c_2) cached;
+            Function1 content = (Function1) cached;
             composer.p(false);
             h1.d_2.b(null, null, null, null, null, null, false, content, composer, 100663296, 255);
         }
@@ -1349,7 +1352,7 @@ public abstract class QuizUiUtils {
      * A pager inside a scaffold. pageCount starts at 0 and is kept across passes, and the pager
      * state is created from ConstantLambda(2).
      */
-    public static final void progressScreen(f3.a_2 onBack, p_2 composer, int changed) {
+    public static final void progressScreen(Function0 onBack, p_2 composer, int changed) {
         composer.S(1805834422);
         if (((changed | (composer.h(onBack) ? 4 : 2)) & 3) == 2 && composer.x()) {
             composer.L();
@@ -1369,7 +1372,7 @@ public abstract class QuizUiUtils {
                 cachedProvider = new ConstantLambda(2);
                 composer.a0(cachedProvider);
             }
-            f3.a_2 pageCountProvider = (f3.a_2) cachedProvider;
+            Function0 pageCountProvider = (Function0) cachedProvider;
             composer.p(false);
             v.d_2 pagerState = v.G_2.b(pageCountProvider, composer);
             Integer count = pageCount.g();
@@ -1381,7 +1384,7 @@ public abstract class QuizUiUtils {
                 cachedEffect = new PageCountEffect(pagerState, pageCount, null);
                 composer.a0(cachedEffect);
             }
-            f3.e countEffect = (f3.e) cachedEffect;
+            Function2 countEffect = (Function2) cachedEffect;
             composer.p(false);
             J.d_2.e(composer, countEffect, count);
             Integer currentPage = pagerState.j();
@@ -1393,7 +1396,7 @@ public abstract class QuizUiUtils {
                 cachedSettle = new PageSettleEffect(pagerState, pageCount, null);
                 composer.a0(cachedSettle);
             }
-            f3.e settleEffect = (f3.e) cachedSettle;
+            Function2 settleEffect = (Function2) cachedSettle;
             composer.p(false);
             J.d_2.f(currentPage, scrolling, settleEffect, composer);
             O0_2.a(null, null, null, null, R.g_2.b(1244521039, new TopBarLambda(onBack, 4), composer), 0, 0L, 0L, null, R.g_2.b(270404231, new ProgressContent(pageCount, pagerState, 1), composer), composer, 805330944, 495);
@@ -1452,7 +1455,7 @@ public abstract class QuizUiUtils {
                 cachedToggle = new ToggleAction(expanded, 0);
                 composer.a0(cachedToggle);
             }
-            f3.a_2 onToggle = (f3.a_2) cachedToggle;
+            Function0 onToggle = (Function0) cachedToggle;
             composer.p(false);
             // 384 sets bits 7 and 8, the onClick slot, so actionButton can skip without comparing
             // onToggle.
@@ -1474,7 +1477,7 @@ public abstract class QuizUiUtils {
      * A tab row for selectedTab. onTabSelected is not compared here, so the skip test needs bit 4
      * to come from changed. dirty & 14 forwards only the selectedTab slot.
      */
-    public static final void questionCard(int selectedTab, f3.c_2 onTabSelected, p_2 composer, int changed) {
+    public static final void questionCard(int selectedTab, Function1 onTabSelected, p_2 composer, int changed) {
         composer.S(117955955);
         int dirty = (composer.d(selectedTab) ? 4 : 2) | changed;
         if ((dirty & 0x13) == 18 && composer.x()) {
@@ -1500,7 +1503,7 @@ public abstract class QuizUiUtils {
                 cached = new ListContent(1);
                 composer.a0(cached);
             }
-            f3.c_2 content = (f3.c_2) cached;
+            Function1 content = (Function1) cached;
             composer.p(false);
             h1.d_2.b(null, null, null, null, null, null, false, content, composer, 100663296, 255);
         }
@@ -1510,7 +1513,7 @@ public abstract class QuizUiUtils {
         }
     }
 
-    public static final void questionChoices(int selectedTab, f3.c_2 onTabSelected, p_2 composer, int changed) {
+    public static final void questionChoices(int selectedTab, Function1 onTabSelected, p_2 composer, int changed) {
         composer.S(1773922476);
         int dirty = (composer.d(selectedTab) ? 4 : 2) | changed;
         if ((dirty & 0x13) == 18 && composer.x()) {
@@ -1611,7 +1614,7 @@ public abstract class QuizUiUtils {
                 composer.a0(cached);
             }
             // onClick has no key; the first instance is reused on every pass.
-            f3.a_2 onClick = (f3.a_2) cached;
+            Function0 onClick = (Function0) cached;
             composer.p(false);
             H0_2.d(androidx.compose.foundation.a_2.d(modifier, false, onClick, 7), y.e.a(padding), null, elevation, CardContent.content, composer, 24576);
         }
@@ -1645,7 +1648,7 @@ public abstract class QuizUiUtils {
      * Same flow as quizScreen for AnswerViewModel and AnswerUiState. There is no submit action,
      * and the next and previous actions use ActionReference.
      */
-    public static final void answerScreen(AnswerViewModel viewModel, f3.a_2 onBack, p_2 composer, int changed) {
+    public static final void answerScreen(AnswerViewModel viewModel, Function0 onBack, p_2 composer, int changed) {
         composer.S(-481977442);
         int dirty = changed | 2 | (composer.h(onBack) ? 32 : 16);
         BaseAnswerViewModel model;
@@ -1684,7 +1687,7 @@ public abstract class QuizUiUtils {
             }
             g3.f_2 answerRef = (g3.f_2) cached;
             composer.p(false);
-            f3.e onAnswerSelected = (f3.e) answerRef;
+            Function2 onAnswerSelected = (Function2) answerRef;
             composer.Q(1958572831);
             boolean invalid2 = composer.f(model);
             Object cached2 = composer.G();
@@ -1695,7 +1698,7 @@ public abstract class QuizUiUtils {
             }
             g3.f_2 moveToQuestionRef = (g3.f_2) cached2;
             composer.p(false);
-            f3.c_2 onMoveToQuestion = (f3.c_2) moveToQuestionRef;
+            Function1 onMoveToQuestion = (Function1) moveToQuestionRef;
             composer.Q(1958574499);
             boolean invalid3 = composer.f(model);
             Object cached3 = composer.G();
@@ -1706,7 +1709,7 @@ public abstract class QuizUiUtils {
             }
             g3.f_2 nextRef = (g3.f_2) cached3;
             composer.p(false);
-            f3.a_2 onNext = (f3.a_2) nextRef;
+            Function0 onNext = (Function0) nextRef;
             composer.Q(1958576423);
             boolean invalid4 = composer.f(model);
             Object cached4 = composer.G();
@@ -1717,7 +1720,7 @@ public abstract class QuizUiUtils {
             }
             g3.f_2 previousRef = (g3.f_2) cached4;
             composer.p(false);
-            f3.a_2 onPrevious = (f3.a_2) previousRef;
+            Function0 onPrevious = (Function0) previousRef;
             composer.Q(1958579583);
             boolean invalid5 = composer.f(model);
             Object cached5 = composer.G();
@@ -1729,7 +1732,7 @@ public abstract class QuizUiUtils {
             composer.p(false);
             // Here onBack's bits 4–6 move to bits 16–18 (shift 12, mask 458752), so 16 becomes
             // 65536. 12582920 sets bits 3, 22 and 23.
-            QuizUiKt.PracticeQuizScreen(state, onAnswerSelected, onMoveToQuestion, onNext, onPrevious, onBack, (f3.c_2) hintRef, false, null, composer, 12582920 | ((dirtyWithoutModel << 12) & 458752));
+            QuizUiKt.PracticeQuizScreen(state, onAnswerSelected, onMoveToQuestion, onNext, onPrevious, onBack, (Function1) hintRef, false, null, composer, 12582920 | ((dirtyWithoutModel << 12) & 458752));
         }
         s0_2 scope = composer.r();
         if (scope != null) {
@@ -1742,7 +1745,7 @@ public abstract class QuizUiUtils {
      * but s.A_2.a above the null check is still called on every pass. revealAnswer and readOnly
      * become false when bit 8 and bit 16 of defaults are set.
      */
-    public static final void questionItem(Question question, Integer selectedAnswer, Boolean isCorrect, boolean revealAnswer, boolean readOnly, f3.c_2 onAnswerSelected, p_2 composer, int changed, int defaults) {
+    public static final void questionItem(Question question, Integer selectedAnswer, Boolean isCorrect, boolean revealAnswer, boolean readOnly, Function1 onAnswerSelected, p_2 composer, int changed, int defaults) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onAnswerSelected, "onAnswerSelected");
         composer.S(1075967988);
         int dirty;
@@ -1835,7 +1838,7 @@ public abstract class QuizUiUtils {
                         composer.a0(content);
                         cached = content;
                     }
-                    f3.c_2 listContent = ((functions.Function1) cached)::invoke;
+                    Function1 listContent = ((Function1) cached)::invoke;
                     composer.p(false);
                     h1.d_2.b(listModifier, listState, null, null, null, null, false, listContent, composer, 0, 252);
                     composer.p(false);
@@ -1853,7 +1856,7 @@ public abstract class QuizUiUtils {
                         composer.a0(content);
                         cached = content;
                     }
-                    f3.c_2 listContent = ((functions.Function1) cached)::invoke;
+                    Function1 listContent = ((Function1) cached)::invoke;
                     composer.p(false);
                     h1.d_2.b(listModifier, listState, null, null, null, null, false, listContent, composer, 0, 252);
                     composer.p(false);

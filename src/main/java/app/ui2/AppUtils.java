@@ -1,5 +1,8 @@
 package app.ui2;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import G.A_2;
 import G.E;
 import G.F0_2;
@@ -313,7 +316,7 @@ public abstract class AppUtils {
         return String.valueOf((int) rounded);
     }
 
-    public static final void QuizScreen(e viewModel, f3.a_2 onBack, p_2 composer, int changed) {
+    public static final void QuizScreen(e viewModel, Function0 onBack, p_2 composer, int changed) {
         composer.S(915385852);
         // viewModel's slot is forced to 2 instead of being compared. onBack's slot gets 32 or 16
         // from composer.h(onBack). The skip below needs exactly 2|16 with bit 0 clear.
@@ -363,7 +366,7 @@ public abstract class AppUtils {
             }
             g3.f_2 answerFunction = (g3.f_2) answerCached;
             composer.p(false);
-            f3.e onAnswerSelected = (f3.e) answerFunction;
+            Function2 onAnswerSelected = (Function2) answerFunction;
             composer.Q(349362369);
             boolean moveChanged = composer.f(currentViewModel);
             Object moveCached = composer.G();
@@ -374,7 +377,7 @@ public abstract class AppUtils {
             }
             g3.f_2 moveFunction = (g3.f_2) moveCached;
             composer.p(false);
-            f3.c_2 moveToQuestion = (f3.c_2) moveFunction;
+            Function1 moveToQuestion = (Function1) moveFunction;
             composer.Q(349364037);
             boolean nextChanged = composer.f(currentViewModel);
             Object nextCached = composer.G();
@@ -385,7 +388,7 @@ public abstract class AppUtils {
             }
             g3.f_2 nextFunction = (g3.f_2) nextCached;
             composer.p(false);
-            f3.a_2 moveToNextQuestion = (f3.a_2) nextFunction;
+            Function0 moveToNextQuestion = (Function0) nextFunction;
             composer.Q(349365961);
             boolean previousChanged = composer.f(currentViewModel);
             Object previousCached = composer.G();
@@ -396,7 +399,7 @@ public abstract class AppUtils {
             }
             g3.f_2 previousFunction = (g3.f_2) previousCached;
             composer.p(false);
-            f3.a_2 moveToPreviousQuestion = (f3.a_2) previousFunction;
+            Function0 moveToPreviousQuestion = (Function0) previousFunction;
             composer.Q(349369121);
             boolean hintChanged = composer.f(currentViewModel);
             Object hintCached = composer.G();
@@ -410,7 +413,7 @@ public abstract class AppUtils {
             // the slot of the sixth argument of PracticeQuizScreen. The 0xc00008 part is fixed. If
             // onBack moves in the argument list, the shift must move with it.
             QuizUiKt.PracticeQuizScreen(state, onAnswerSelected, moveToQuestion, moveToNextQuestion, moveToPreviousQuestion, onBack,
-                    (f3.c_2) hintFunction, true, null, composer, 0xc00008 | maskedDirty << 12 & 0x70000);
+                    (Function1) hintFunction, true, null, composer, 0xc00008 | maskedDirty << 12 & 0x70000);
         }
         s0_2 scope = composer.r();
         if (scope != null) {
@@ -477,7 +480,7 @@ public abstract class AppUtils {
                     dismissCached = new X3.f_2(showDialog, 1);
                     composer.a0(dismissCached);
                 }
-                f3.a_2 onDismiss = (f3.a_2) dismissCached;
+                Function0 onDismiss = (Function0) dismissCached;
                 composer.p(false);
                 composer.Q(754241344);
                 // The confirm action is rebuilt whenever navController or route changes. The
@@ -488,7 +491,7 @@ public abstract class AppUtils {
                     confirmCached = new ResetStateAction(navController, route, showDialog);
                     composer.a0(confirmCached);
                 }
-                f3.a_2 onConfirm = (f3.a_2) confirmCached;
+                Function0 onConfirm = (Function0) confirmCached;
                 composer.p(false);
                 QuizUiUtils.ConfirmDialog(onDismiss, onConfirm, 2131165391, 2131493038, null, 2131494333, 2131494468, composer, 6, 16);
             }
@@ -510,7 +513,7 @@ public abstract class AppUtils {
                 clickCached = new ToggleAction(rememberedConfirm = confirm, navController, route, showDialog);
                 composer.a0(clickCached);
             }
-            f3.a_2 onClick = (f3.a_2) clickCached;
+            Function0 onClick = (Function0) clickCached;
             composer.p(false);
             H0_2.d(androidx.compose.foundation.a_2.d(cardModifier, false, onClick, 7), y.e.a(padding), null, elevation,
                     R.g_2.b(-1233894203, new G3.l_2(currentIcon, titleRes), composer), composer, 24576);
@@ -528,7 +531,7 @@ public abstract class AppUtils {
         return new N0.c_2(1.0f, 1.0f);
     }
 
-    public static final void TimedQuizScreen(R3.a_2 viewModel, f3.a_2 onBack, p_2 composer, int changed) {
+    public static final void TimedQuizScreen(R3.a_2 viewModel, Function0 onBack, p_2 composer, int changed) {
         composer.S(1295034673);
         int dirty = changed | 2 | (composer.h(onBack) ? 32 : 16);
         e4.c_2 currentViewModel;
@@ -579,7 +582,7 @@ public abstract class AppUtils {
             }
             g3.f_2 moveFunction = (g3.f_2) moveCached;
             composer.p(false);
-            f3.c_2 moveToQuestion = (f3.c_2) moveFunction;
+            Function1 moveToQuestion = (Function1) moveFunction;
             composer.Q(-1277592484);
             boolean nextChanged = composer.f(currentViewModel);
             Object nextCached = composer.G();
@@ -590,7 +593,7 @@ public abstract class AppUtils {
             }
             g3.f_2 nextFunction = (g3.f_2) nextCached;
             composer.p(false);
-            f3.a_2 moveToNextQuestion = (f3.a_2) nextFunction;
+            Function0 moveToNextQuestion = (Function0) nextFunction;
             composer.Q(-1277590560);
             boolean previousChanged = composer.f(currentViewModel);
             Object previousCached = composer.G();
@@ -602,7 +605,7 @@ public abstract class AppUtils {
             }
             g3.f_2 previousFunction = (g3.f_2) previousCached;
             composer.p(false);
-            f3.a_2 moveToPreviousQuestion = (f3.a_2) previousFunction;
+            Function0 moveToPreviousQuestion = (Function0) previousFunction;
             composer.Q(-1277588716);
             boolean submitChanged = composer.f(currentViewModel);
             Object submitCached = composer.G();
@@ -613,7 +616,7 @@ public abstract class AppUtils {
             }
             g3.f_2 submitFunction = (g3.f_2) submitCached;
             composer.p(false);
-            f3.a_2 submitQuiz = (f3.a_2) submitFunction;
+            Function0 submitQuiz = (Function0) submitFunction;
             composer.Q(-1277585800);
             boolean hintChanged = composer.f(currentViewModel);
             Object hintCached = composer.G();
@@ -627,7 +630,7 @@ public abstract class AppUtils {
             // onBack is the seventh argument here. << 15 & 0x380000 moves its bits from 0x70 to
             // 0x380000.
             QuizUiKt.TimedQuizScreen(state, (g3.f_2) onAnswerSelected, moveToQuestion, moveToNextQuestion, moveToPreviousQuestion, submitQuiz, onBack,
-                    (f3.c_2) hintFunction, ((Number) remainingTime.getValue()).longValue(), state.f, state.e, state.g, false, null, composer,
+                    (Function1) hintFunction, ((Number) remainingTime.getValue()).longValue(), state.f, state.e, state.g, false, null, composer,
                     maskedDirty << 15 & 0x380000 | 8);
         }
         s0_2 scope = composer.r();
@@ -636,7 +639,7 @@ public abstract class AppUtils {
         }
     }
 
-    public static final void AnswerOptionRow(String text, boolean selected, boolean correct, boolean revealed, f3.a_2 onSelected, p_2 composer, int changed) {
+    public static final void AnswerOptionRow(String text, boolean selected, boolean correct, boolean revealed, Function0 onSelected, p_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(text, "text");
         Intrinsics.checkNotNullParameter(onSelected, "onSelected");
         composer.S(-669686845);
@@ -677,7 +680,7 @@ public abstract class AppUtils {
                 clickCached = new d4.y_2(onSelected, 1);
                 composer.a0(clickCached);
             }
-            f3.a_2 onClick = (f3.a_2) clickCached;
+            Function0 onClick = (Function0) clickCached;
             composer.p(false);
             V.l_2 rowModifier = androidx.compose.foundation.a_2.d(paddedModifier, enabled, onClick, 6);
             O_2 rowPolicy = N_2.a(r.j_2.a, V.a_2.t, composer, 54);
@@ -722,7 +725,7 @@ public abstract class AppUtils {
         return new C0.a_2(new J0.c_2(text, style, emptyList = u_2.j, emptyList, fontFamilyResolver, density), maxLines, false, constraints);
     }
 
-    public static final void QuizScreenAlternative(Z3.a_2 viewModel, f3.a_2 onBack, p_2 composer, int changed) {
+    public static final void QuizScreenAlternative(Z3.a_2 viewModel, Function0 onBack, p_2 composer, int changed) {
         composer.S(667324736);
         int dirty = changed | 2 | (composer.h(onBack) ? 32 : 16);
         e4.e currentViewModel;
@@ -761,7 +764,7 @@ public abstract class AppUtils {
             }
             g3.f_2 answerFunction = (g3.f_2) answerCached;
             composer.p(false);
-            f3.e onAnswerSelected = (f3.e) answerFunction;
+            Function2 onAnswerSelected = (Function2) answerFunction;
             composer.Q(1007211357);
             boolean moveChanged = composer.f(currentViewModel);
             Object moveCached = composer.G();
@@ -772,7 +775,7 @@ public abstract class AppUtils {
             }
             g3.f_2 moveFunction = (g3.f_2) moveCached;
             composer.p(false);
-            f3.c_2 moveToQuestion = (f3.c_2) moveFunction;
+            Function1 moveToQuestion = (Function1) moveFunction;
             composer.Q(1007213025);
             boolean nextChanged = composer.f(currentViewModel);
             Object nextCached = composer.G();
@@ -783,7 +786,7 @@ public abstract class AppUtils {
             }
             g3.f_2 nextFunction = (g3.f_2) nextCached;
             composer.p(false);
-            f3.a_2 moveToNextQuestion = (f3.a_2) nextFunction;
+            Function0 moveToNextQuestion = (Function0) nextFunction;
             composer.Q(1007214949);
             boolean previousChanged = composer.f(currentViewModel);
             Object previousCached = composer.G();
@@ -795,7 +798,7 @@ public abstract class AppUtils {
             }
             g3.f_2 previousFunction = (g3.f_2) previousCached;
             composer.p(false);
-            f3.a_2 moveToPreviousQuestion = (f3.a_2) previousFunction;
+            Function0 moveToPreviousQuestion = (Function0) previousFunction;
             composer.Q(1007218109);
             boolean hintChanged = composer.f(currentViewModel);
             Object hintCached = composer.G();
@@ -808,7 +811,7 @@ public abstract class AppUtils {
             // This is the same call as in QuizScreen, except that the eighth argument is false
             // here.
             QuizUiKt.PracticeQuizScreen(state, onAnswerSelected, moveToQuestion, moveToNextQuestion, moveToPreviousQuestion, onBack,
-                    (f3.c_2) hintFunction, false, null, composer, 0xc00008 | maskedDirty << 12 & 0x70000);
+                    (Function1) hintFunction, false, null, composer, 0xc00008 | maskedDirty << 12 & 0x70000);
         }
         s0_2 scope = composer.r();
         if (scope != null) {
@@ -816,7 +819,7 @@ public abstract class AppUtils {
         }
     }
 
-    public static final void BackHandler(boolean enabled, f3.e onBack, p_2 composer, int changed) {
+    public static final void BackHandler(boolean enabled, Function2 onBack, p_2 composer, int changed) {
         composer.S(-642000585);
         int dirty = (composer.g(enabled) ? 4 : 2) | changed | (composer.h(onBack) ? 32 : 16);
         if ((dirty & 0x13) == 18 && composer.x()) {
@@ -837,7 +840,7 @@ public abstract class AppUtils {
             u3.d_2 coroutineScope = ((J.y_2) scopeCached).j;
             Object callbackCached = composer.G();
             if (callbackCached == empty) {
-                f3.e handler = (f3.e) currentOnBack.getValue();
+                Function2 handler = (Function2) currentOnBack.getValue();
                 // The callback is created once with the first enabled value. Later values reach it
                 // only through the object built further down.
                 d.f_2 newCallback = new d.f_2(enabled);
@@ -847,10 +850,10 @@ public abstract class AppUtils {
                 composer.a0(callbackCached);
             }
             d.f_2 backCallback = (d.f_2) callbackCached;
-            boolean handlerChanged = composer.f((f3.e) currentOnBack.getValue()) | composer.f(coroutineScope);
+            boolean handlerChanged = composer.f((Function2) currentOnBack.getValue()) | composer.f(coroutineScope);
             Object updateCached = composer.G();
             if (handlerChanged || updateCached == empty) {
-                backCallback.e = (f3.e) currentOnBack.getValue();
+                backCallback.e = (Function2) currentOnBack.getValue();
                 backCallback.d = coroutineScope;
                 // Writing kotlin.Unit.INSTANCE fills the slot, so this block runs again only when
                 // handlerChanged is true.
@@ -864,7 +867,7 @@ public abstract class AppUtils {
                 effectCached = new d.g_2(backCallback, enabled, null);
                 composer.a0(effectCached);
             }
-            J.d_2.e(composer, (f3.e) effectCached, enabledKey);
+            J.d_2.e(composer, (Function2) effectCached, enabledKey);
             D dispatcherOwner = d.d_2.a(composer);
             // This throws when no OnBackPressedDispatcherOwner is present, so callers must compose
             // inside one.
@@ -881,7 +884,7 @@ public abstract class AppUtils {
                 disposableCached = new G.l_2(dispatcher, lifecycleOwner, backCallback, 6);
                 composer.a0(disposableCached);
             }
-            J.d_2.d(lifecycleOwner, dispatcher, (f3.c_2) disposableCached, composer);
+            J.d_2.d(lifecycleOwner, dispatcher, (Function1) disposableCached, composer);
         }
         s0_2 scope = composer.r();
         if (scope != null) {
@@ -993,7 +996,7 @@ public abstract class AppUtils {
                 valueChangeCached = new G3.i_2(3, width);
                 composer.a0(valueChangeCached);
             }
-            f3.c_2 onValueChange = (f3.c_2) valueChangeCached;
+            Function1 onValueChange = (Function1) valueChangeCached;
             composer.p(false);
             o1_2.b(sliderValue, onValueChange, sliderModifier, false, valueRange, sliderColors, null, composer, 48);
             composer.Q(-280521716);
@@ -1002,7 +1005,7 @@ public abstract class AppUtils {
                 toggleCached = new X3.f_2(visible, 13);
                 composer.a0(toggleCached);
             }
-            f3.a_2 onToggle = (f3.a_2) toggleCached;
+            Function0 onToggle = (Function0) toggleCached;
             composer.p(false);
             H0_2.f(onToggle, androidx.compose.foundation.layout.c_2.h(modifierCompanion, 40), false, null,
                     R.g_2.b(-1883338937, new app.ui.compose.MultiContentLambda(3, visible), composer), composer, 196662, 28);
@@ -1018,7 +1021,7 @@ public abstract class AppUtils {
         }
     }
 
-    public static final void QuizHostScreen(V3.a_2 viewModel, f3.a_2 onBack, p_2 composer, int changed) {
+    public static final void QuizHostScreen(V3.a_2 viewModel, Function0 onBack, p_2 composer, int changed) {
         composer.S(1434750451);
         int dirty = changed | 2 | (composer.h(onBack) ? 32 : 16);
         e4.c_2 currentViewModel;
@@ -1067,7 +1070,7 @@ public abstract class AppUtils {
             }
             g3.f_2 moveFunction = (g3.f_2) moveCached;
             composer.p(false);
-            f3.c_2 moveToQuestion = (f3.c_2) moveFunction;
+            Function1 moveToQuestion = (Function1) moveFunction;
             composer.Q(-638735126);
             boolean nextChanged = composer.f(currentViewModel);
             Object nextCached = composer.G();
@@ -1078,7 +1081,7 @@ public abstract class AppUtils {
             }
             g3.f_2 nextFunction = (g3.f_2) nextCached;
             composer.p(false);
-            f3.a_2 moveToNextQuestion = (f3.a_2) nextFunction;
+            Function0 moveToNextQuestion = (Function0) nextFunction;
             composer.Q(-638733202);
             boolean previousChanged = composer.f(currentViewModel);
             Object previousCached = composer.G();
@@ -1090,7 +1093,7 @@ public abstract class AppUtils {
             }
             g3.f_2 previousFunction = (g3.f_2) previousCached;
             composer.p(false);
-            f3.a_2 moveToPreviousQuestion = (f3.a_2) previousFunction;
+            Function0 moveToPreviousQuestion = (Function0) previousFunction;
             composer.Q(-638731358);
             boolean submitChanged = composer.f(currentViewModel);
             Object submitCached = composer.G();
@@ -1101,7 +1104,7 @@ public abstract class AppUtils {
             }
             g3.f_2 submitFunction = (g3.f_2) submitCached;
             composer.p(false);
-            f3.a_2 submitQuiz = (f3.a_2) submitFunction;
+            Function0 submitQuiz = (Function0) submitFunction;
             composer.Q(-638728442);
             boolean hintChanged = composer.f(currentViewModel);
             Object hintCached = composer.G();
@@ -1113,7 +1116,7 @@ public abstract class AppUtils {
             g3.f_2 hintFunction = (g3.f_2) hintCached;
             composer.p(false);
             QuizUiKt.TimedQuizScreen(state, (g3.f_2) onAnswerSelected, moveToQuestion, moveToNextQuestion, moveToPreviousQuestion, submitQuiz, onBack,
-                    (f3.c_2) hintFunction, ((Number) remainingTime.getValue()).longValue(), state.f, state.e, state.g, false, null, composer,
+                    (Function1) hintFunction, ((Number) remainingTime.getValue()).longValue(), state.f, state.e, state.g, false, null, composer,
                     maskedDirty << 15 & 0x380000 | 8);
         }
         s0_2 scope = composer.r();
@@ -1122,7 +1125,7 @@ public abstract class AppUtils {
         }
     }
 
-    public static final void QuizScreenVariant(b4.b_2 viewModel, f3.a_2 onBack, p_2 composer, int changed) {
+    public static final void QuizScreenVariant(b4.b_2 viewModel, Function0 onBack, p_2 composer, int changed) {
         composer.S(-580146575);
         int dirty = changed | 2 | (composer.h(onBack) ? 32 : 16);
         e4.e currentViewModel;
@@ -1161,7 +1164,7 @@ public abstract class AppUtils {
             }
             g3.f_2 answerFunction = (g3.f_2) answerCached;
             composer.p(false);
-            f3.e onAnswerSelected = (f3.e) answerFunction;
+            Function2 onAnswerSelected = (Function2) answerFunction;
             composer.Q(-1707929626);
             boolean moveChanged = composer.f(currentViewModel);
             Object moveCached = composer.G();
@@ -1172,7 +1175,7 @@ public abstract class AppUtils {
             }
             g3.f_2 moveFunction = (g3.f_2) moveCached;
             composer.p(false);
-            f3.c_2 moveToQuestion = (f3.c_2) moveFunction;
+            Function1 moveToQuestion = (Function1) moveFunction;
             composer.Q(-1707927958);
             boolean nextChanged = composer.f(currentViewModel);
             Object nextCached = composer.G();
@@ -1183,7 +1186,7 @@ public abstract class AppUtils {
             }
             g3.f_2 nextFunction = (g3.f_2) nextCached;
             composer.p(false);
-            f3.a_2 moveToNextQuestion = (f3.a_2) nextFunction;
+            Function0 moveToNextQuestion = (Function0) nextFunction;
             composer.Q(-1707926034);
             boolean previousChanged = composer.f(currentViewModel);
             Object previousCached = composer.G();
@@ -1195,7 +1198,7 @@ public abstract class AppUtils {
             }
             g3.f_2 previousFunction = (g3.f_2) previousCached;
             composer.p(false);
-            f3.a_2 moveToPreviousQuestion = (f3.a_2) previousFunction;
+            Function0 moveToPreviousQuestion = (Function0) previousFunction;
             composer.Q(-1707922874);
             boolean hintChanged = composer.f(currentViewModel);
             Object hintCached = composer.G();
@@ -1206,7 +1209,7 @@ public abstract class AppUtils {
             g3.f_2 hintFunction = (g3.f_2) hintCached;
             composer.p(false);
             QuizUiKt.PracticeQuizScreen(state, onAnswerSelected, moveToQuestion, moveToNextQuestion, moveToPreviousQuestion, onBack,
-                    (f3.c_2) hintFunction, false, null, composer, 0xc00008 | maskedDirty << 12 & 0x70000);
+                    (Function1) hintFunction, false, null, composer, 0xc00008 | maskedDirty << 12 & 0x70000);
         }
         s0_2 scope = composer.r();
         if (scope != null) {

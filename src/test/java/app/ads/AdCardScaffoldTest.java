@@ -1,5 +1,6 @@
 package app.ads;
 
+import kotlin.jvm.functions.Function0;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -22,11 +23,11 @@ public class AdCardScaffoldTest {
 
     private ComposeView show(Integer primaryLabel) {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-        f3.a_2 confirm = () -> {
+        Function0 confirm = () -> {
             taps[0]++;
             return kotlin.Unit.INSTANCE;
         };
-        f3.a_2 cancel = () -> {
+        Function0 cancel = () -> {
             taps[1]++;
             return kotlin.Unit.INSTANCE;
         };

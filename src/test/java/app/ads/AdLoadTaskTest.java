@@ -19,7 +19,7 @@ public class AdLoadTaskTest {
     @Test
     public void aShownInterstitialGoesOnWhenDismissed() {
         activity.interstitialAd = new ma();
-        new AdLoadTask(1, activity).b();
+        new AdLoadTask(1, activity).invoke();
         assertNull(activity.interstitialAd);
         assertTrue(activity.isFinishing());
     }

@@ -31,7 +31,7 @@ public class ReviewLauncherTest {
         store.applicationInfo = new ApplicationInfo();
         store.applicationInfo.packageName = store.packageName;
         shadowOf(activity.getPackageManager()).installPackage(store);
-        new ReviewLauncher(activity, 0).run();
+        new ReviewLauncher(activity, 0).invoke();
         shadowOf(Looper.getMainLooper()).idle();
         Intent started = shadowOf(activity).getNextStartedActivity();
         assertEquals(PlayCoreDialogWrapperActivity.class.getName(), started.getComponent().getClassName());
@@ -42,7 +42,7 @@ public class ReviewLauncherTest {
     @Test
     public void moreAppsWithoutAnAppShowsTheToast() {
         shadowOf(activity.getApplication()).checkActivities(true);
-        new ReviewLauncher(activity, 1).run();
+        new ReviewLauncher(activity, 1).invoke();
         assertEquals("Không tìm thấy ứng dụng!", ShadowToast.getTextOfLatestToast());
     }
 }

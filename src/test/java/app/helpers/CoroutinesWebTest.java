@@ -1,5 +1,6 @@
 package app.helpers;
 
+import kotlin.jvm.functions.Function2;
 import static app.quiz.compose.QuizUiHelpers.*;
 import static org.junit.Assert.*;
 
@@ -91,12 +92,12 @@ public class CoroutinesWebTest {
 
         Done receiver = new Done(EmptyExecutionContext.INSTANCE);
         Done finished = new Done(EmptyExecutionContext.INSTANCE);
-        TaskContinuation<?> start = createContinuation(receiver, finished, (functions.Fn2) (r, c) -> r == receiver ? "ran" : "?");
+        TaskContinuation<?> start = createContinuation(receiver, finished, (Function2) (r, c) -> r == receiver ? "ran" : "?");
         assertTrue(start instanceof intrinsics.RestrictedStartContinuation);
         start.resumeWith(kotlin.Unit.INSTANCE);
         assertEquals("ran", finished.result);
         Done failed = new Done(element(TAG));
-        TaskContinuation<?> start2 = createContinuation(receiver, failed, (functions.Fn2) (r, c) -> {
+        TaskContinuation<?> start2 = createContinuation(receiver, failed, (Function2) (r, c) -> {
             throw new IllegalStateException("fails");
         });
         assertTrue(start2 instanceof intrinsics.StartContinuation);

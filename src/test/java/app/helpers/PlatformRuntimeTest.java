@@ -1,5 +1,6 @@
 package app.helpers;
 
+import kotlin.jvm.functions.Function0;
 import static app.ui.quiz.QuizUiKt.*;
 import static org.junit.Assert.*;
 
@@ -75,11 +76,11 @@ public class PlatformRuntimeTest {
     @Test
     public void lazyAndCollections() {
         int[] calls = {0};
-        class Init extends g3.i_2 implements f3.a_2 {
+        class Init extends g3.i_2 implements Function0 {
             Init() {
                 super(0);
             }
-            public Object b() {
+            public Object invoke() {
                 return ++calls[0];
             }
         }

@@ -1,5 +1,8 @@
 package app.helpers;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import static org.junit.Assert.*;
 
 import android.app.Activity;
@@ -20,23 +23,23 @@ import runtime.ComposeView;
 public class StateSaverIconsTest {
     @Test
     public void listSaverAndMessages() {
-        F.u_2 saver = app.ui.QuizUiUtils.createDelayedAction((f3.e) (scope, v) -> Arrays.asList(v, v),
-                (f3.c_2) saved -> ((List<?>) saved).get(0));
+        F.u_2 saver = app.ui.QuizUiUtils.createDelayedAction((Function2) (scope, v) -> Arrays.asList(v, v),
+                (Function1) saved -> ((List<?>) saved).get(0));
         assertEquals(Arrays.asList("x", "x"), saver.save(null, "x"));
         assertEquals("x", saver.restore(Arrays.asList("x", "x")));
-        F.u_2 empty = app.ui.QuizUiUtils.createDelayedAction((f3.e) (scope, v) -> Arrays.asList(), (f3.c_2) saved -> saved);
+        F.u_2 empty = app.ui.QuizUiUtils.createDelayedAction((Function2) (scope, v) -> Arrays.asList(), (Function1) saved -> saved);
         assertEquals(null, empty.save(null, "anything"));
-        class TwoArgs extends g3.i_2 implements f3.c_2 {
+        class TwoArgs extends g3.i_2 implements Function1 {
             TwoArgs() {
                 super(2);
             }
 
-            public Object h(Object p) {
+            public Object invoke(Object p) {
                 return p;
             }
         }
         assertThrows(ClassCastException.class,
-                () -> app.ui.QuizUiUtils.createDelayedAction((f3.e) (s, v) -> Arrays.asList(), new TwoArgs()));
+                () -> app.ui.QuizUiUtils.createDelayedAction((Function2) (s, v) -> Arrays.asList(), new TwoArgs()));
         assertEquals("boom", assertThrows(IllegalArgumentException.class,
                 () -> app.ui.QuizUiUtils.failWith("boom")).getMessage());
         assertTrue(QuizUiKt.cannotBeSavedMessage(3).startsWith("3 cannot be saved using the current SaveableStateRegistry."));
@@ -62,7 +65,7 @@ public class StateSaverIconsTest {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         ComposeView view = new ComposeView(activity, (c, changed) -> {
             J.p_2 composer = (J.p_2) c;
-            seen[0] = QuizUiKt.rememberSaveable2(new Object[]{"k"}, null, (f3.a_2) () -> "value " + ++inits[0],
+            seen[0] = QuizUiKt.rememberSaveable2(new Object[]{"k"}, null, (Function0) () -> "value " + ++inits[0],
                     composer, 0, 2);
             seen[1] = QuizUiUtils.rememberStateHolder(composer);
             return kotlin.Unit.INSTANCE;

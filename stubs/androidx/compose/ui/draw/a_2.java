@@ -1,8 +1,10 @@
 // Stand-in for androidx.compose.ui.draw (drawWithContent, drawBehind) under an obfuscated name; the stand-in draws nothing, so it keeps the block.
 package androidx.compose.ui.draw;
 
+import kotlin.jvm.functions.Function1;
+
 public class a_2 {
-    public static V.l_2 b(ui.Modifier modifier, functions.Function1 onDraw) {
+    public static V.l_2 b(ui.Modifier modifier, Function1 onDraw) {
         return ui.ModifierElement.on(modifier, new ui.ModifierElement("drawWithContent", onDraw));
     }
 }

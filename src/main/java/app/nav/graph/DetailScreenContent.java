@@ -6,8 +6,8 @@ import kotlin.Unit;
 
 import checks.ArgChecks;
 
-import f3.a_2;
-import f3.g_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
 
 import l.i_2;
 
@@ -20,19 +20,19 @@ import app.quiz.ui.QuizUiUtils;
  * Content for the first route, which gets no callback. After ArgChecks, j passes navController,
  * enabled and overlayBuilder unchanged to QuizUiUtils.CategoriesScaffold, with 0 as the last argument.
  */
-public final class DetailScreenContent implements g_2 {
+public final class DetailScreenContent implements Function4 {
     public final C navController;
     public final boolean enabled;
-    public final a_2 overlayBuilder;
+    public final Function0 overlayBuilder;
 
-    public DetailScreenContent(C navController, boolean enabled, a_2 overlayBuilder) {
+    public DetailScreenContent(C navController, boolean enabled, Function0 overlayBuilder) {
         this.navController = navController;
         this.enabled = enabled;
         this.overlayBuilder = overlayBuilder;
     }
 
     @Override
-    public final Object j(Object receiver, Object entryObj, Object composerObj, Object changedObj) {
+    public final Object invoke(Object receiver, Object entryObj, Object composerObj, Object changedObj) {
         i_2 scope = (i_2)receiver;
         h_2 entry = (h_2)entryObj;
         p_2 composer = (p_2)composerObj;

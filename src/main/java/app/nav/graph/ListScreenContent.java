@@ -1,5 +1,6 @@
 package app.nav.graph;
 
+import kotlin.jvm.functions.Function0;
 import J.p_2;
 
 import kotlin.Unit;
@@ -8,7 +9,7 @@ import actions.NavigationCallback;
 
 import checks.ArgChecks;
 
-import f3.g_2;
+import kotlin.jvm.functions.Function4;
 
 import l.i_2;
 
@@ -21,14 +22,14 @@ import app.quiz.ui.QuizUiUtils;
  * Content for the twelfth route and the only screen given both the shared callback and the flag. j
  * passes all five fields unchanged to QuizUiUtils.HomeScaffold, with 0 as the last argument.
  */
-public final class ListScreenContent implements g_2 {
+public final class ListScreenContent implements Function4 {
         public final C navController;
         public final boolean enabled;
-        public final f3.a_2 overlayBuilder;
+        public final Function0 overlayBuilder;
         public final NavigationCallback callback;
         public final boolean flag;
 
-        public ListScreenContent(C navController, boolean enabled, f3.a_2 overlayBuilder, NavigationCallback callback, boolean flag) {
+        public ListScreenContent(C navController, boolean enabled, Function0 overlayBuilder, NavigationCallback callback, boolean flag) {
             this.navController = navController;
             this.enabled = enabled;
             this.overlayBuilder = overlayBuilder;
@@ -37,7 +38,7 @@ public final class ListScreenContent implements g_2 {
         }
 
         @Override
-        public final Object j(Object receiver, Object entryObj, Object composerObj, Object changedObj) {
+        public final Object invoke(Object receiver, Object entryObj, Object composerObj, Object changedObj) {
             i_2 scope = (i_2) receiver;
             h_2 entry = (h_2) entryObj;
             p_2 composer = (p_2) composerObj;

@@ -4,8 +4,8 @@ import kotlin.Unit;
 
 import actions.NavigationCallback;
 
-import f3.a_2;
-import f3.c_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import g2.y_2;
 
@@ -19,10 +19,10 @@ import p1.z_2;
  * the builder each time h runs. Each route field is copied from the constructor parameter of the
  * same name, so the argument order at the call site decides which screen each string reaches.
  */
-public final class NavGraphRoutes implements c_2 {
-    public final a_2 $overlayBuilder;
+public final class NavGraphRoutes implements Function1 {
+    public final Function0 $overlayBuilder;
     public final String $seventeenthRoute;
-    public final a_2 $sharedBuilder;
+    public final Function0 $sharedBuilder;
     public final boolean field;
     public final C navController;
     public final String $fifthRoute;
@@ -54,8 +54,8 @@ public final class NavGraphRoutes implements c_2 {
                           String fifthRoute, String sixthRoute, String seventhRoute, String eighthRoute, String ninthRoute, String tenthRoute,
                           String eleventhRoute, String twelfthRoute, String thirteenthRoute, String fourteenthRoute, String fifteenthRoute,
                           String sixteenthRoute, String seventeenthRoute, String eighteenthRoute, String ninteenthRoute, String twentiethRoute,
-                          String twentyFirstRoute, String twentySecondRoute, a_2 sharedBuilder,
-                          C navController, boolean enabled, a_2 overlayBuilder, boolean field) {
+                          String twentyFirstRoute, String twentySecondRoute, Function0 sharedBuilder,
+                          C navController, boolean enabled, Function0 overlayBuilder, boolean field) {
         this.$firstRoute = firstRoute;
         this.$secondRoute = secondRoute;
         this.$thirdRoute = thirdRoute;
@@ -86,7 +86,7 @@ public final class NavGraphRoutes implements c_2 {
     }
 
     @Override
-    public final Object h(Object obj) {
+    public final Object invoke(Object obj) {
         // The builder arrives as Object. Any other type throws ClassCastException here, before any
         // route is registered.
         z_2 builder = (z_2) obj;
@@ -98,7 +98,7 @@ public final class NavGraphRoutes implements c_2 {
         // Shared by every screen except the first and the twelfth route.
         NavigationCallback callback = new NavigationCallback(1, this.$sharedBuilder, navController);
         boolean enabled = this.enabled;
-        a_2 overlayBuilder = this.$overlayBuilder;
+        Function0 overlayBuilder = this.$overlayBuilder;
         y_2.f(builder, this.$firstRoute, new R.b_2(1771141023, new DetailScreenContent(navController, enabled, overlayBuilder), true));
         // ScreenSlot codes do not follow route order. Routes two to nine use 12–19, route ten uses
         // 0, route eleven uses 1, and routes thirteen to twenty-two use 2–11. For example, the

@@ -8,7 +8,7 @@ import actions.NavigationCallback;
 
 import checks.ArgChecks;
 
-import f3.g_2;
+import kotlin.jvm.functions.Function4;
 
 import items.ProgressItem;
 
@@ -31,7 +31,7 @@ import app.ui.QuizUiUtils;
  * $contentBuilder must hold: a NavigationCallback for 0–19, or a List of ProgressItem for any
  * other value. A mismatch throws ClassCastException only when j runs, not at construction.
  */
-public final class ScreenSlot implements g_2 {
+public final class ScreenSlot implements Function4 {
     public final Object $contentBuilder;
     public final int field;
 
@@ -44,7 +44,7 @@ public final class ScreenSlot implements g_2 {
     }
 
     @Override
-    public final Object j(Object receiver, Object argument, Object composerObj, Object changedObj) {
+    public final Object invoke(Object receiver, Object argument, Object composerObj, Object changedObj) {
         // Codes 0–11 cover the tenth, eleventh and thirteenth through twenty-second routes, and
         // 12–19 cover the second through ninth. Renumbering a case means changing the matching
         // code in NavGraphRoutes as well.

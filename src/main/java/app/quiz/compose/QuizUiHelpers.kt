@@ -53,9 +53,6 @@ import drawing.DrawingHelpers
 
 import androidx.lifecycle.viewmodel.CreationExtras
 
-import functions.Fn0
-import functions.Fn1
-import functions.Fn2
 
 import futures.FutureState
 import futures.ListenerNode
@@ -1088,7 +1085,7 @@ abstract class QuizUiHelpers {
         fun createContinuation(
             receiver: TaskContinuation<Any?>,
             completion: TaskContinuation<Any?>,
-            block: Fn2
+            block: Function2<Any?, Any?, Any?>
         ): TaskContinuation<*> {
             if (block is BaseTaskContinuation) {
                 return block.create(completion, receiver)
@@ -1143,7 +1140,7 @@ abstract class QuizUiHelpers {
                     remembered = ProgressLambda(0, progress)
                     composer.updateRememberedValue(remembered)
                 }
-                val progressProvider = remembered as Fn0
+                val progressProvider = remembered as Function0<Any?>
                 composer.endGroup(false)
                 ProgressIndicators.linearProgress(
                     progressProvider,
@@ -1158,7 +1155,7 @@ abstract class QuizUiHelpers {
         }
 
         @JvmStatic
-        fun backHandler(enabled: Boolean, onBack: Fn0, composer: UiComposer, changed: Int) {
+        fun backHandler(enabled: Boolean, onBack: Function0<Any?>, composer: UiComposer, changed: Int) {
             var isEnabled = enabled
             composer.startRestartGroup(-361453782)
             // onBack's bits sit at 0x30 and bits 6 are fixed for enabled, so the 0x13 test skips
@@ -1183,7 +1180,7 @@ abstract class QuizUiHelpers {
                     enableEffect = CallbackSideEffect(14, backCallback)
                     composer.updateRememberedValue(enableEffect)
                 }
-                Effects.sideEffect(enableEffect as Fn0, composer)
+                Effects.sideEffect(enableEffect as Function0<Any?>, composer)
                 // Throws if no dispatcher owner is provided above this composable.
                 val owner = BackOwnerLocal.current(composer)
                     ?: throw IllegalStateException("No OnBackPressedDispatcherOwner was provided via LocalOnBackPressedDispatcherOwner")
@@ -1198,7 +1195,7 @@ abstract class QuizUiHelpers {
                     effect = BackHandlerEffect(dispatcher, lifecycleOwner, backCallback, 5)
                     composer.updateRememberedValue(effect)
                 }
-                Effects.disposableEffectPair(lifecycleOwner, dispatcher, effect as Fn1, composer)
+                Effects.disposableEffectPair(lifecycleOwner, dispatcher, effect as Function1<Any?, Any?>, composer)
                 isEnabled = true
             }
             val scope = composer.endRestartGroup()
@@ -1257,7 +1254,7 @@ abstract class QuizUiHelpers {
 
         @JvmStatic
         fun dialog(
-            onDismissRequest: Fn0,
+            onDismissRequest: Function0<Any?>,
             properties: DialogOptions?,
             content: ComposableBlock,
             composer: UiComposer,
@@ -1304,7 +1301,7 @@ abstract class QuizUiHelpers {
                 // Remembered with an empty key array, so the id stays the same across
                 // recompositions of this call site.
                 val dialogId = rememberSaveable2(
-                    arrayOf<Any?>(), null, f3.a_2 { DialogIds.uuidFactory.invoke() }, composer as J.p_2, 3072, 6
+                    arrayOf<Any?>(), null, { DialogIds.uuidFactory.invoke() }, composer as J.p_2, 3072, 6
                 ) as UUID
                 val viewChanged = composer.changed(view) or composer.changed(density)
                 var remembered = composer.rememberedValue()
@@ -1337,7 +1334,7 @@ abstract class QuizUiHelpers {
                     disposer = DialogDisposer(dialogWindow, 0)
                     composer.updateRememberedValue(disposer)
                 }
-                Effects.disposableEffectSingle(dialogWindow, disposer as Fn1, composer)
+                Effects.disposableEffectSingle(dialogWindow, disposer as Function1<Any?, Any?>, composer)
                 // (0xe) == 4 and (0x70) == 32 mean onDismissRequest and properties changed. Either
                 // of these, a new window or a new layout direction rebuilds the updater.
                 val updateNeeded = composer.changedInstance(dialogWindow) or
@@ -1349,7 +1346,7 @@ abstract class QuizUiHelpers {
                     updater = DialogUpdater(dialogWindow, onDismissRequest, resolvedProperties, layoutDirection)
                     composer.updateRememberedValue(updater)
                 }
-                Effects.sideEffect(updater as Fn0, composer)
+                Effects.sideEffect(updater as Function0<Any?>, composer)
             }
             val scope = composer.endRestartGroup()
             if (scope != null) {
@@ -1363,7 +1360,7 @@ abstract class QuizUiHelpers {
             paginationScrollState: LazyScrollState,
             selectedIndex: Int,
             itemCount: Int,
-            onPaginationItemClick: Fn1,
+            onPaginationItemClick: Function1<Any?, Any?>,
             enabled: Boolean,
             composer: UiComposer,
             changed: Int
@@ -1396,7 +1393,7 @@ abstract class QuizUiHelpers {
                     remembered = ScrollToPageEffect(paginationScrollState, selectedIndex, null)
                     composer.updateRememberedValue(remembered)
                 }
-                val scrollEffect = remembered as Fn2
+                val scrollEffect = remembered as Function2<Any?, Any?, Any?>
                 composer.endGroup(false)
                 Effects.launchedEffect(composer, scrollEffect, selectedIndex)
                 val base = EmptyModifier.instance
@@ -1417,11 +1414,11 @@ abstract class QuizUiHelpers {
                         ((dirty and 0xe000) == 16384)
                 var rememberedContent = composer.rememberedValue()
                 if (contentChanged || rememberedContent === empty) {
-                    val rowContent = PaginationRowContent(itemCount, pagination, selectedIndex, enabled, onPaginationItemClick as fn.Action1)
+                    val rowContent = PaginationRowContent(itemCount, pagination, selectedIndex, enabled, onPaginationItemClick as Function1<Any?, Any?>)
                     composer.updateRememberedValue(rowContent)
                     rememberedContent = rowContent
                 }
-                val rowContent = rememberedContent as Fn1
+                val rowContent = rememberedContent as Function1<Any?, Any?>
                 composer.endGroup(false)
                 // stateBits passes the scroll state's own change bits through. It is the second
                 // parameter here and in lazyRow, so no shift is needed.
@@ -1433,13 +1430,13 @@ abstract class QuizUiHelpers {
             val scope = composer.endRestartGroup()
             if (scope != null) {
                 scope.updateScope = PaginationRowRestart(
-                    pagination, paginationScrollState, selectedIndex, itemCount, onPaginationItemClick as fn.Action1, enabled, changed
+                    pagination, paginationScrollState, selectedIndex, itemCount, onPaginationItemClick as Function1<Any?, Any?>, enabled, changed
                 )
             }
         }
 
         @JvmStatic
-        fun quizScaffold(onAction: Fn0, composer: UiComposer, changed: Int) {
+        fun quizScaffold(onAction: Function0<Any?>, composer: UiComposer, changed: Int) {
             composer.startRestartGroup(1889507454)
             // Skips when onAction is unchanged and bit 0 is clear.
             if (((changed or (if (composer.changedInstance(onAction)) 4 else 2)) and 3) == 2 && composer.isSkipping()) {
@@ -1519,7 +1516,7 @@ abstract class QuizUiHelpers {
         }
 
         @JvmStatic
-        fun quizScreen(viewModel: QuizViewModel?, onBack: Fn0, composer: UiComposer, changed: Int) {
+        fun quizScreen(viewModel: QuizViewModel?, onBack: Function0<Any?>, composer: UiComposer, changed: Int) {
             composer.startRestartGroup(1816626914)
             // viewModel gets bits 2 outright and only onBack is compared, so skipping depends on
             // onBack alone.
@@ -1573,7 +1570,7 @@ abstract class QuizUiHelpers {
                     answerRef = ref
                 }
                 composer.endGroup(false)
-                val onAnswerSelected = answerRef as Fn2
+                val onAnswerSelected = answerRef as Function2<Any?, Any?, Any?>
                 composer.startReplaceGroup(55849883)
                 val questionChanged = composer.changed(model)
                 var questionRef = composer.rememberedValue()
@@ -1585,7 +1582,7 @@ abstract class QuizUiHelpers {
                     questionRef = ref
                 }
                 composer.endGroup(false)
-                val onMoveToQuestion = questionRef as Fn1
+                val onMoveToQuestion = questionRef as Function1<Any?, Any?>
                 composer.startReplaceGroup(55851551)
                 val nextChanged = composer.changed(model)
                 var nextRef = composer.rememberedValue()
@@ -1597,7 +1594,7 @@ abstract class QuizUiHelpers {
                     nextRef = ref
                 }
                 composer.endGroup(false)
-                val onNext = nextRef as Fn0
+                val onNext = nextRef as Function0<Any?>
                 composer.startReplaceGroup(55853475)
                 val previousChanged = composer.changed(model)
                 var previousRef = composer.rememberedValue()
@@ -1610,7 +1607,7 @@ abstract class QuizUiHelpers {
                     previousRef = ref
                 }
                 composer.endGroup(false)
-                val onPrevious = previousRef as Fn0
+                val onPrevious = previousRef as Function0<Any?>
                 composer.startReplaceGroup(55856635)
                 val hintChanged = composer.changed(model)
                 var hintRef = composer.rememberedValue()
@@ -1624,7 +1621,7 @@ abstract class QuizUiHelpers {
                 // (dirtyWithDefaults shl 12) and 0x70000 moves onBack's bits from 0x70 to 0x70000,
                 // its slot as the sixth parameter of PracticeQuizScreen.
                 PracticeQuizScreen(
-                    quizState, onAnswerSelected as f3.e, onMoveToQuestion as f3.c_2, onNext as f3.a_2, onPrevious as f3.a_2, onBack as f3.a_2, hintRef as f3.c_2,
+                    quizState, onAnswerSelected as Function2<Any?, Any?, Any?>, onMoveToQuestion as Function1<Any?, Any?>, onNext as Function0<Any?>, onPrevious as Function0<Any?>, onBack as Function0<Any?>, hintRef as Function1<Any?, Any?>,
                     false, null, composer as J.p_2, 0xc00008 or ((dirtyWithDefaults shl 12) and 0x70000)
                 )
             }
@@ -1639,7 +1636,7 @@ abstract class QuizUiHelpers {
             quizState: QuizState,
             selectedIndex: Int,
             itemCount: Int,
-            onPaginationItemClick: Fn1,
+            onPaginationItemClick: Function1<Any?, Any?>,
             paginationScrollState: LazyScrollState,
             composer: UiComposer,
             changed: Int
@@ -1666,7 +1663,7 @@ abstract class QuizUiHelpers {
                     remembered = QuizScrollEffect(paginationScrollState, selectedIndex, null)
                     composer.updateRememberedValue(remembered)
                 }
-                val scrollEffect = remembered as Fn2
+                val scrollEffect = remembered as Function2<Any?, Any?, Any?>
                 composer.endGroup(false)
                 Effects.launchedEffect(composer, scrollEffect, selectedIndex)
                 val base = EmptyModifier.instance
@@ -1684,10 +1681,10 @@ abstract class QuizUiHelpers {
                         ((dirty and 0x1c00) == 2048)
                 var rememberedContent = composer.rememberedValue()
                 if (contentChanged || rememberedContent === empty) {
-                    rememberedContent = QuizPaginationContent(itemCount, quizState, selectedIndex, onPaginationItemClick as fn.Action1)
+                    rememberedContent = QuizPaginationContent(itemCount, quizState, selectedIndex, onPaginationItemClick as Function1<Any?, Any?>)
                     composer.updateRememberedValue(rememberedContent)
                 }
-                val rowContent = rememberedContent as Fn1
+                val rowContent = rememberedContent as Function1<Any?, Any?>
                 composer.endGroup(false)
                 // Moves the scroll state's bits from 0xe000 down to 0x70, its slot in lazyRow:
                 // 16384 shr 9 gives 32.
@@ -1699,7 +1696,7 @@ abstract class QuizUiHelpers {
             val scope = composer.endRestartGroup()
             if (scope != null) {
                 scope.updateScope = QuizPaginationRestart(
-                    quizState, selectedIndex, itemCount, onPaginationItemClick as fn.Action1, paginationScrollState, changed
+                    quizState, selectedIndex, itemCount, onPaginationItemClick as Function1<Any?, Any?>, paginationScrollState, changed
                 )
             }
         }
@@ -1726,7 +1723,7 @@ abstract class QuizUiHelpers {
                     remembered = ContextClickAction(context, 1)
                     composer.updateRememberedValue(remembered)
                 }
-                val onClick = remembered as Fn0
+                val onClick = remembered as Function0<Any?>
                 composer.endGroup(false)
                 Cards.card(
                     androidx.compose.foundation.a_2.d(modifier, false, onClick, 7),

@@ -168,9 +168,9 @@ import geometry.RoundedRect;
 import fonts.FontVariant;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import ownerlocals.ViewModelOwnerLocal;
-import callbacks.Action0;
-import callbacks.Action1;
-import callbacks.Action2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Static helpers for the quiz, review, home, categories and settings screens, plus small platform,
@@ -283,13 +283,13 @@ public abstract class QuizUiUtils {
      * back: 1 for the dismiss callback, 4 for the image, 8 for the title, 0x10 for the message,
      * 0x20 for the confirm label. onConfirm and dismissTextRes have no default.
      */
-    public static final void ConfirmDialog(Action0 onDismissRequest, Action0 onConfirm, Integer imageRes, Integer titleRes,
+    public static final void ConfirmDialog(Function0 onDismissRequest, Function0 onConfirm, Integer imageRes, Integer titleRes,
             String message, Integer confirmTextRes, Integer dismissTextRes, CompositionRecorder composer, int changed,
             int defaults) {
         composer.startRestartGroup(-220697199);
         int dismissDefault = defaults & 1;
         int dirty;
-        Action0 dismiss;
+        Function0 dismiss;
         // For a defaulted dismiss callback, the field is forced to 6 and the composer is not
         // asked.
         if (dismissDefault != 0) {
@@ -372,7 +372,7 @@ public abstract class QuizUiUtils {
                     noOp = new NoOpAction(1);
                     composer.updateRememberedValue(noOp);
                 }
-                dismiss = (Action0) noOp;
+                dismiss = (Function0) noOp;
                 composer.end(false);
             }
             if (imageDefault != 0) {
@@ -416,7 +416,7 @@ public abstract class QuizUiUtils {
                 (curve = FontScaleCurves.forScale(fontScale)) == null ? new LinearFontScaling(fontScale) : curve);
     }
 
-    public static final void PracticeQuizScreen(PracticeQuizViewModel viewModel, Action0 onMoveBack,
+    public static final void PracticeQuizScreen(PracticeQuizViewModel viewModel, Function0 onMoveBack,
             CompositionRecorder composer, int changed) {
         composer.startRestartGroup(-2119961781);
         // The view model field is always ORed with 2, so it never blocks skipping. Of the two
@@ -484,7 +484,7 @@ public abstract class QuizUiUtils {
             }
             CallableReference moveReference = (CallableReference) moveRef;
             composer.end(false);
-            Action1 moveToQuestion = (Action1) moveReference;
+            Function1 moveToQuestion = (Function1) moveReference;
             composer.startReplaceGroup(-377884522);
             boolean nextChanged = composer.changed(quizViewModel);
             Object nextRef = composer.rememberedValue();
@@ -496,7 +496,7 @@ public abstract class QuizUiUtils {
             }
             CallableReference nextReference = (CallableReference) nextRef;
             composer.end(false);
-            Action0 moveToNext = (Action0) nextReference;
+            Function0 moveToNext = (Function0) nextReference;
             composer.startReplaceGroup(-377882598);
             boolean previousChanged = composer.changed(quizViewModel);
             Object previousRef = composer.rememberedValue();
@@ -508,7 +508,7 @@ public abstract class QuizUiUtils {
             }
             CallableReference previousReference = (CallableReference) previousRef;
             composer.end(false);
-            Action0 moveToPrevious = (Action0) previousReference;
+            Function0 moveToPrevious = (Function0) previousReference;
             composer.startReplaceGroup(-377880754);
             boolean submitChanged = composer.changed(quizViewModel);
             Object submitRef = composer.rememberedValue();
@@ -520,7 +520,7 @@ public abstract class QuizUiUtils {
             }
             CallableReference submitReference = (CallableReference) submitRef;
             composer.end(false);
-            Action0 submitQuiz = (Action0) submitReference;
+            Function0 submitQuiz = (Function0) submitReference;
             composer.startReplaceGroup(-377877838);
             boolean hintChanged = composer.changed(quizViewModel);
             Object hintRef = composer.rememberedValue();
@@ -533,7 +533,7 @@ public abstract class QuizUiUtils {
             CallableReference hintReference = (CallableReference) hintRef;
             composer.end(false);
             QuizUiKt.TimedQuizScreen(state, onAnswerSelected, moveToQuestion::invoke, moveToNext::invoke, moveToPrevious::invoke,
-                    submitQuiz::invoke, onMoveBack::invoke, ((Action1) hintReference)::invoke, ((Number) elapsed.getValue()).longValue(),
+                    submitQuiz::invoke, onMoveBack::invoke, ((Function1) hintReference)::invoke, ((Number) elapsed.getValue()).longValue(),
                     state.isCompleted, state.correctCount, state.showResult, false, null, (J.p_2) composer,
                     dirtyAfterDefaults << 15 & 0x380000 | 8);
         }
@@ -543,7 +543,7 @@ public abstract class QuizUiUtils {
         }
     }
 
-    public static final void ExamQuizScreen(ExamQuizViewModel viewModel, Action0 onMoveBack,
+    public static final void ExamQuizScreen(ExamQuizViewModel viewModel, Function0 onMoveBack,
             CompositionRecorder composer, int changed) {
         composer.startRestartGroup(1588358287);
         int dirty = changed | 2 | (composer.changedInstance(onMoveBack) ? 32 : 16);
@@ -601,7 +601,7 @@ public abstract class QuizUiUtils {
             }
             CallableReference moveReference = (CallableReference) moveRef;
             composer.end(false);
-            Action1 moveToQuestion = (Action1) moveReference;
+            Function1 moveToQuestion = (Function1) moveReference;
             composer.startReplaceGroup(-977689830);
             boolean nextChanged = composer.changed(quizViewModel);
             Object nextRef = composer.rememberedValue();
@@ -613,7 +613,7 @@ public abstract class QuizUiUtils {
             }
             CallableReference nextReference = (CallableReference) nextRef;
             composer.end(false);
-            Action0 moveToNext = (Action0) nextReference;
+            Function0 moveToNext = (Function0) nextReference;
             composer.startReplaceGroup(-977687906);
             boolean previousChanged = composer.changed(quizViewModel);
             Object previousRef = composer.rememberedValue();
@@ -625,7 +625,7 @@ public abstract class QuizUiUtils {
             }
             CallableReference previousReference = (CallableReference) previousRef;
             composer.end(false);
-            Action0 moveToPrevious = (Action0) previousReference;
+            Function0 moveToPrevious = (Function0) previousReference;
             composer.startReplaceGroup(-977686062);
             boolean submitChanged = composer.changed(quizViewModel);
             Object submitRef = composer.rememberedValue();
@@ -637,7 +637,7 @@ public abstract class QuizUiUtils {
             }
             CallableReference submitReference = (CallableReference) submitRef;
             composer.end(false);
-            Action0 submitQuiz = (Action0) submitReference;
+            Function0 submitQuiz = (Function0) submitReference;
             composer.startReplaceGroup(-977683146);
             boolean hintChanged = composer.changed(quizViewModel);
             Object hintRef = composer.rememberedValue();
@@ -650,7 +650,7 @@ public abstract class QuizUiUtils {
             CallableReference hintReference = (CallableReference) hintRef;
             composer.end(false);
             QuizUiKt.TimedQuizScreen(state, onAnswerSelected, moveToQuestion::invoke, moveToNext::invoke, moveToPrevious::invoke,
-                    submitQuiz::invoke, onMoveBack::invoke, ((Action1) hintReference)::invoke, ((Number) elapsed.getValue()).longValue(),
+                    submitQuiz::invoke, onMoveBack::invoke, ((Function1) hintReference)::invoke, ((Number) elapsed.getValue()).longValue(),
                     state.isCompleted, state.correctCount, state.showResult, false, null, (J.p_2) composer,
                     dirtyAfterDefaults << 15 & 0x380000 | 8);
         }
@@ -661,9 +661,9 @@ public abstract class QuizUiUtils {
     }
 
     public static final void QuizScreenContent(QuizUiState state, int currentIndex, int questionCount,
-            CallableReference onAnswerSelected, Action0 onNextClicked, Action0 onSubmitClicked,
-            Action0 onPreviousClicked, boolean isCompleted, int correctCount, boolean showScore, Action0 onButtonClick,
-            boolean revealAnswers, Action1 onDismissButtonClickChange, long elapsedTime, Action0 onMoveBackClicked,
+            CallableReference onAnswerSelected, Function0 onNextClicked, Function0 onSubmitClicked,
+            Function0 onPreviousClicked, boolean isCompleted, int correctCount, boolean showScore, Function0 onButtonClick,
+            boolean revealAnswers, Function1 onDismissButtonClickChange, long elapsedTime, Function0 onMoveBackClicked,
             CompositionRecorder composer, int changed) {
         Intrinsics.checkNotNullParameter(onAnswerSelected, "onAnswerSelected");
         Intrinsics.checkNotNullParameter(onNextClicked, "onNextClicked");
@@ -779,7 +779,7 @@ public abstract class QuizUiUtils {
                 callbackRef = new AnswerSelection(onAnswerSelected, currentIndex, 0);
                 composer.updateRememberedValue(callbackRef);
             }
-            Action1 onAnswer = (Action1) callbackRef;
+            Function1 onAnswer = (Function1) callbackRef;
             composer.end(false);
             questionItem(question, selectedAnswer, answerResult, true, revealAnswers, onAnswer::invoke, (J.p_2) composer,
                     dirty1 << 9 & 0xe000 | 0xc00, 0);
@@ -850,7 +850,7 @@ public abstract class QuizUiUtils {
             } else {
                 confirmDialogState = showConfirmDialog;
             }
-            Action0 onSubmitTapped = (Action0) submitRef;
+            Function0 onSubmitTapped = (Function0) submitRef;
             composer.end(false);
             MaterialWidgets.button(onSubmitTapped, submitModifier, false, submitShape, null, null, null, null,
                     QuizButtonContents.submit, composer, 805306374, 500);
@@ -889,7 +889,7 @@ public abstract class QuizUiUtils {
                 timerClickRef = new NoOpAction(1);
                 composer.updateRememberedValue(timerClickRef);
             }
-            Action0 onTimerClick = (Action0) timerClickRef;
+            Function0 onTimerClick = (Function0) timerClickRef;
             composer.end(false);
             MaterialWidgets.tonalButton(onTimerClick, timerModifier, false, timerShape, null, null, null,
                     ComposableLambdas.remember(-1895186465, new OutlinedTimerContent(elapsedTime), composer), composer,
@@ -915,7 +915,7 @@ public abstract class QuizUiUtils {
                 } else {
                     confirmState = confirmDialogState;
                 }
-                Action0 onDismiss = (Action0) dismissRef;
+                Function0 onDismiss = (Function0) dismissRef;
                 composer.end(false);
                 composer.startReplaceGroup(298273889);
                 // The confirm action is rebuilt only when onSubmitClicked, parameter 5 with field
@@ -928,7 +928,7 @@ public abstract class QuizUiUtils {
                     confirmRef = new ComposedAction(2, onSubmitClicked, resultState = showResultDialog);
                     composer.updateRememberedValue(confirmRef);
                 }
-                Action0 onConfirm = (Action0) confirmRef;
+                Function0 onConfirm = (Function0) confirmRef;
                 composer.end(false);
                 // changed 6 marks the dismiss callback's field, so the composer is not asked about
                 // it. defaults 20 (0x14) leaves the image and the message at their null defaults.
@@ -966,7 +966,7 @@ public abstract class QuizUiUtils {
                     dismissRef = new ResetStateAction(onDismissButtonClickChange::invoke, confirmState, resultState);
                     composer.updateRememberedValue(dismissRef);
                 }
-                Action0 onDismiss = (Action0) dismissRef;
+                Function0 onDismiss = (Function0) dismissRef;
                 composer.end(false);
                 composer.startReplaceGroup(298290682);
                 // The confirm action is rebuilt only when onButtonClick, the first field of
@@ -977,7 +977,7 @@ public abstract class QuizUiUtils {
                     confirmRef = new ButtonClickAction(onButtonClick, 0);
                     composer.updateRememberedValue(confirmRef);
                 }
-                Action0 onConfirm = (Action0) confirmRef;
+                Function0 onConfirm = (Function0) confirmRef;
                 composer.end(false);
                 // defaults 8 leaves only the title null. The image, message and both button labels
                 // are given.
@@ -997,7 +997,7 @@ public abstract class QuizUiUtils {
     }
 
     public static final void HomeScaffold(AppNavController navController, boolean isDarkTheme,
-            Action0 onThemeUpdated, ComposedAction topBarAction, boolean extraContent, CompositionRecorder composer,
+            Function0 onThemeUpdated, ComposedAction topBarAction, boolean extraContent, CompositionRecorder composer,
             int changed) {
         Intrinsics.checkNotNullParameter(navController, "navController");
         Intrinsics.checkNotNullParameter(onThemeUpdated, "onThemeUpdated");
@@ -1034,8 +1034,8 @@ public abstract class QuizUiUtils {
         }
     }
 
-    public static final void SettingsNavigation(boolean isDarkTheme, Action0 onThemeUpdated,
-            Action0 onBackButtonClicked, boolean extraContent, UiModifier modifier, CompositionRecorder composer,
+    public static final void SettingsNavigation(boolean isDarkTheme, Function0 onThemeUpdated,
+            Function0 onBackButtonClicked, boolean extraContent, UiModifier modifier, CompositionRecorder composer,
             int changed) {
         Intrinsics.checkNotNullParameter(onThemeUpdated, "onThemeUpdated");
         Intrinsics.checkNotNullParameter(onBackButtonClicked, "onBackButtonClicked");
@@ -1065,7 +1065,7 @@ public abstract class QuizUiUtils {
             // The nav controller is saved with instance state through navSaver. When the context
             // instance changes, the factory building a new controller is replaced.
             AppNavController navController = (AppNavController) QuizUiKt.rememberSaveable2(navigatorArgs,
-                    navSaver, (f3.a_2) factoryRef, (J.p_2) composer, 0, 4);
+                    navSaver, (Function0) factoryRef, (J.p_2) composer, 0, 4);
             String startDestination = StringResources.string(2131494330, composer);
             String title1 = StringResources.string(2131492948, composer);
             String title2 = StringResources.string(2131494340, composer);
@@ -1095,7 +1095,7 @@ public abstract class QuizUiUtils {
                 enterTransitionRef = new NavTransition(3);
                 composer.updateRememberedValue(enterTransitionRef);
             }
-            Action1 enterTransition = (Action1) enterTransitionRef;
+            Function1 enterTransition = (Function1) enterTransitionRef;
             composer.end(false);
             composer.startReplaceGroup(-29602700);
             Object exitTransitionRef = composer.rememberedValue();
@@ -1103,7 +1103,7 @@ public abstract class QuizUiUtils {
                 exitTransitionRef = new NavTransition(4);
                 composer.updateRememberedValue(exitTransitionRef);
             }
-            Action1 exitTransition = (Action1) exitTransitionRef;
+            Function1 exitTransition = (Function1) exitTransitionRef;
             composer.end(false);
             composer.startReplaceGroup(-29589720);
             // The graph builder is rebuilt when any title or the start destination changes. The
@@ -1131,11 +1131,11 @@ public abstract class QuizUiUtils {
                 // when adding one.
                 graphRef = new NavGraphRoutes(startRoute = startDestination, title1, title2, title5, title6, title7,
                         title3, title8, title4, title9, title10, title11, title13, title12, title14, title15, title16,
-                        title17, title18, title19, title20, title21, (f3.a_2) onBackButtonClicked, (p1.C) (controller = navController),
-                        isDarkTheme, (f3.a_2) onThemeUpdated, extraContent);
+                        title17, title18, title19, title20, title21, (Function0) onBackButtonClicked, (p1.C) (controller = navController),
+                        isDarkTheme, (Function0) onThemeUpdated, extraContent);
                 composer.updateRememberedValue(graphRef);
             }
-            Action1 buildGraph = (Action1) graphRef;
+            Function1 buildGraph = (Function1) graphRef;
             composer.end(false);
             NavHosts.navHost(controller, startRoute, null, null, enterTransition, exitTransition, null, null,
                     buildGraph, composer, 1769472);
@@ -1147,7 +1147,7 @@ public abstract class QuizUiUtils {
         }
     }
 
-    public static final void MoveBackButton(Action0 onClick, CompositionRecorder composer, int changed) {
+    public static final void MoveBackButton(Function0 onClick, CompositionRecorder composer, int changed) {
         composer.startRestartGroup(-1043583745);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1173,7 +1173,7 @@ public abstract class QuizUiUtils {
     }
 
     public static final void CategoriesScaffold(AppNavController navController, boolean isDarkTheme,
-            Action0 onThemeUpdated, CompositionRecorder composer, int changed) {
+            Function0 onThemeUpdated, CompositionRecorder composer, int changed) {
         Intrinsics.checkNotNullParameter(navController, "navController");
         Intrinsics.checkNotNullParameter(onThemeUpdated, "onThemeUpdated");
         composer.startRestartGroup(-223652485);
@@ -1211,8 +1211,8 @@ public abstract class QuizUiUtils {
         return second & 0xffffffffL | (long) first << 32;
     }
 
-    public static final void NavigationRow(int currentIndex, int questionCount, Action0 onPreviousClicked,
-            Action0 onNextClicked, CompositionRecorder composer, int changed) {
+    public static final void NavigationRow(int currentIndex, int questionCount, Function0 onPreviousClicked,
+            Function0 onNextClicked, CompositionRecorder composer, int changed) {
         composer.startRestartGroup(63568209);
         int dirty;
         // Each field is taken from the caller when nonzero; otherwise the composer is asked.
@@ -1287,7 +1287,7 @@ public abstract class QuizUiUtils {
     }
 
     public static final void QuizReviewContent(ReviewState quizState, int currentIndex, int questionCount,
-            Action2 onAnswerSelected, Action0 onNextClicked, Action0 onPreviousClicked, Action0 onMoveBackClicked,
+            Function2 onAnswerSelected, Function0 onNextClicked, Function0 onPreviousClicked, Function0 onMoveBackClicked,
             CompositionRecorder composer, int changed) {
         Intrinsics.checkNotNullParameter(quizState, "quizState");
         Intrinsics.checkNotNullParameter(onAnswerSelected, "onAnswerSelected");
@@ -1364,7 +1364,7 @@ public abstract class QuizUiUtils {
                 callbackRef = new AnswerSelection(onAnswerSelected, currentIndex, 1);
                 composer.updateRememberedValue(callbackRef);
             }
-            Action1 onAnswer = (Action1) callbackRef;
+            Function1 onAnswer = (Function1) callbackRef;
             composer.end(false);
             // Review mode passes false for both flags, and defaults 24 leaves the last two
             // QuestionCard parameters at their defaults.
@@ -1433,7 +1433,7 @@ public abstract class QuizUiUtils {
                 clickRef = new ReviewLauncher(context, 0);
                 composer.updateRememberedValue(clickRef);
             }
-            Action0 onClick = (Action0) clickRef;
+            Function0 onClick = (Function0) clickRef;
             composer.end(false);
             MaterialWidgets.card(androidx.compose.foundation.a_2.d(cardModifier, false, onClick, 7),
                     ShapeFactory.rounded(padding), null, elevation,

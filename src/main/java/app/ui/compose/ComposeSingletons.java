@@ -1,14 +1,16 @@
 // The compose singletons of app.ui.compose: the home top bar's title and the grid's placeholder cell.
 package app.ui.compose;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import runtime.Composer;
 
 public final class ComposeSingletons {
-    public static final R.b_2 titleContent = new R.b_2(-1205461052, (f3.e) (c, ch) -> {
+    public static final R.b_2 titleContent = new R.b_2(-1205461052, (Function2) (c, ch) -> {
         screens.Ui.text((Composer) c, 2131494320);
         return kotlin.Unit.INSTANCE;
     }, false);
-    public static final R.b_2 emptyContent = new R.b_2(1526431420, (f3.f_2) (scope, c, ch) -> {
+    public static final R.b_2 emptyContent = new R.b_2(1526431420, (Function3) (scope, c, ch) -> {
         screens.Ui.text((Composer) c, 2131494320);
         return kotlin.Unit.INSTANCE;
     }, false);

@@ -6,8 +6,8 @@ import kotlin.Unit;
 
 import data.SectionData;
 
-import functions.Function1;
-import functions.Function3;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 import app.ui2.AppUtils;
 

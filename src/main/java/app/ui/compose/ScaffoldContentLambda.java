@@ -6,8 +6,8 @@ import appbar.ScrollBehavior;
 
 import kotlin.Unit;
 
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import grid.ActionsLambda;
 

@@ -4,7 +4,7 @@ import kotlin.Unit;
 
 import data.SectionData;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import grid.ItemContentLambda;
 import grid.ItemCountLambda;

@@ -48,7 +48,6 @@ import callbacks.OneArgMethodReference
 import callbacks.RestartCallback
 import callbacks.TwoArgMethodReference
 import app.quiz.ui.QuizUiUtils.ConfirmDialog
-import f3.c_2
 import g2.y_2
 import composeutil.ViewModelHelpers
 import ownerlocals.ViewModelOwnerLocal
@@ -274,7 +273,7 @@ fun singletonListOf(value: Any?): List<Any?> {
 fun rememberSaveable2(
     inputs: Array<Any?>,
     saver: u_2?,
-    init: f3.a_2,
+    init: Function0<Any?>,
     composer: p_2,
     changed: Int,
     defaults: Int
@@ -293,8 +292,8 @@ fun rememberSaveable2(
         // Restoring is tried only on the first composition of this slot. Without a registry, or
         // with nothing stored under key, init supplies the value.
         val consumed = if (registry != null) registry.b(key) else null
-        val restored = if (consumed != null) (actualSaver.l as c_2).h(consumed) else null
-        val created = b_2(actualSaver, registry, key, restored ?: init.b(), inputs)
+        val restored = if (consumed != null) (actualSaver.l as Function1<Any?, Any?>).invoke(consumed) else null
+        val created = b_2(actualSaver, registry, key, restored ?: init.invoke(), inputs)
         composer.a0(created)
         holder = created
     }
@@ -307,7 +306,7 @@ fun rememberSaveable2(
     // A null stored value cannot be told apart from a mismatch, so init runs again on every
     // composition while the value is null.
     if (value == null) {
-        value = init.b()
+        value = init.invoke()
     }
     // The non-short-circuit "or" makes all six calls run on every composition. With || the later
     // calls would be skipped once an earlier one returned true.
@@ -318,7 +317,7 @@ fun rememberSaveable2(
         updater = S.a_2(saveableHolder, actualSaver, registry, key, value, inputs)
         composer.a0(updater)
     }
-    d_2.g(updater as f3.a_2, composer)
+    d_2.g(updater as Function0<Any?>, composer)
     return value
 }
 
@@ -432,7 +431,7 @@ fun throwIfFailure(result: Any?) {
     }
 }
 
-fun QuizActionButton(text: String?, onButtonClick: f3.a_2, composer: p_2, changed: Int) {
+fun QuizActionButton(text: String?, onButtonClick: Function0<Any?>, composer: p_2, changed: Int) {
     var label = text
     composer.S(589327267)
     // Or-ing 2 fills the text group without a check, so text alone never forces the full body.
@@ -501,7 +500,7 @@ fun QuestionList(items: List<*>, composer: p_2, changed: Int) {
             content = QuestionItems(1, items)
             composer.a0(content)
         }
-        val listContent = content as c_2
+        val listContent = content as Function1<Any?, Any?>
         // Every composer.Q in this file is closed by composer.p(false) before the next group. Keep
         // them paired.
         composer.p(false)
@@ -513,7 +512,7 @@ fun QuestionList(items: List<*>, composer: p_2, changed: Int) {
     }
 }
 
-fun PagerScreen(onActionClick: f3.a_2, composer: p_2, changed: Int) {
+fun PagerScreen(onActionClick: Function0<Any?>, composer: p_2, changed: Int) {
     composer.S(1404096060)
     if (((changed or (if (composer.h(onActionClick)) 4 else 2)) and 3) == 2 && composer.x()) {
         composer.L()
@@ -534,7 +533,7 @@ fun PagerScreen(onActionClick: f3.a_2, composer: p_2, changed: Int) {
             pageCount = PageCountProvider(0)
             composer.a0(pageCount)
         }
-        val pageCountProvider = pageCount as f3.a_2
+        val pageCountProvider = pageCount as Function0<Any?>
         composer.p(false)
         val pagerState = v.G_2.b(pageCountProvider, composer)
         val tabIndex = selectedTab.g()
@@ -548,7 +547,7 @@ fun PagerScreen(onActionClick: f3.a_2, composer: p_2, changed: Int) {
             composer.a0(tabEffect)
         }
         composer.p(false)
-        d_2.e(composer, tabEffect as f3.e, tabIndex)
+        d_2.e(composer, tabEffect as Function2<Any?, Any?, Any?>, tabIndex)
         val currentPage = pagerState.j()
         val scrolling = pagerState.j.b()
         composer.Q(1071637745)
@@ -561,7 +560,7 @@ fun PagerScreen(onActionClick: f3.a_2, composer: p_2, changed: Int) {
             composer.a0(pageEffect)
         }
         composer.p(false)
-        d_2.f(currentPage, scrolling, pageEffect as f3.e, composer)
+        d_2.f(currentPage, scrolling, pageEffect as Function2<Any?, Any?, Any?>, composer)
         O0_2.a(
             null, null, null, null,
             R.g_2.b(-375213565, FloatingButtonContent(onActionClick, 0), composer),
@@ -576,7 +575,7 @@ fun PagerScreen(onActionClick: f3.a_2, composer: p_2, changed: Int) {
     }
 }
 
-fun QuestionTabRow(selectedIndex: Int, onSelect: c_2, composer: p_2, changed: Int) {
+fun QuestionTabRow(selectedIndex: Int, onSelect: Function1<Any?, Any?>, composer: p_2, changed: Int) {
     composer.S(-2064194375)
     val dirty = (if (composer.d(selectedIndex)) 4 else 2) or changed
     if ((dirty and 0x13) == 18 && composer.x()) {
@@ -598,7 +597,7 @@ fun QuestionTabRow(selectedIndex: Int, onSelect: c_2, composer: p_2, changed: In
     }
 }
 
-fun QuestionTabColumn(selectedIndex: Int, onSelect: c_2, composer: p_2, changed: Int) {
+fun QuestionTabColumn(selectedIndex: Int, onSelect: Function1<Any?, Any?>, composer: p_2, changed: Int) {
     composer.S(181732786)
     val dirty = (if (composer.d(selectedIndex)) 4 else 2) or changed
     if ((dirty and 0x13) == 18 && composer.x()) {
@@ -637,7 +636,7 @@ fun QuestionTabColumn(selectedIndex: Int, onSelect: c_2, composer: p_2, changed:
     }
 }
 
-fun TimedQuizRoute(viewModel: TimedQuizViewModel?, onBackPressed: f3.a_2, composer: p_2, changed: Int) {
+fun TimedQuizRoute(viewModel: TimedQuizViewModel?, onBackPressed: Function0<Any?>, composer: p_2, changed: Int) {
     composer.S(708387445)
     val dirty = changed or 2 or (if (composer.h(onBackPressed)) 32 else 16)
     val quizViewModel: TimedQuizViewModel?
@@ -692,7 +691,7 @@ fun TimedQuizRoute(viewModel: TimedQuizViewModel?, onBackPressed: f3.a_2, compos
             )
             composer.a0(moveReference)
         }
-        val onMoveToQuestion = moveReference as c_2
+        val onMoveToQuestion = moveReference as Function1<Any?, Any?>
         composer.p(false)
         composer.Q(-1877397792)
         val nextKeyChanged = composer.f(model)
@@ -703,7 +702,7 @@ fun TimedQuizRoute(viewModel: TimedQuizViewModel?, onBackPressed: f3.a_2, compos
             )
             composer.a0(nextReference)
         }
-        val onNextQuestion = nextReference as f3.a_2
+        val onNextQuestion = nextReference as Function0<Any?>
         composer.p(false)
         composer.Q(-1877395868)
         val previousKeyChanged = composer.f(model)
@@ -714,7 +713,7 @@ fun TimedQuizRoute(viewModel: TimedQuizViewModel?, onBackPressed: f3.a_2, compos
             )
             composer.a0(previousReference)
         }
-        val onPreviousQuestion = previousReference as f3.a_2
+        val onPreviousQuestion = previousReference as Function0<Any?>
         composer.p(false)
         composer.Q(-1877394024)
         val submitKeyChanged = composer.f(model)
@@ -725,7 +724,7 @@ fun TimedQuizRoute(viewModel: TimedQuizViewModel?, onBackPressed: f3.a_2, compos
             )
             composer.a0(submitReference)
         }
-        val onSubmitQuiz = submitReference as f3.a_2
+        val onSubmitQuiz = submitReference as Function0<Any?>
         composer.p(false)
         composer.Q(-1877391108)
         val hintKeyChanged = composer.f(model)
@@ -739,7 +738,7 @@ fun TimedQuizRoute(viewModel: TimedQuizViewModel?, onBackPressed: f3.a_2, compos
         composer.p(false)
         TimedQuizScreen(
             state, onAnswerSelected, onMoveToQuestion, onNextQuestion, onPreviousQuestion, onSubmitQuiz,
-            onBackPressed, hintReference as c_2, (remainingTimeState.value as Number).toLong(),
+            onBackPressed, hintReference as Function1<Any?, Any?>, (remainingTimeState.value as Number).toLong(),
             state.hintsEnabled, state.hintCount, state.reviewMode, false, null, composer,
             (dirtyWithoutDefaults shl 15 and 0x380000) or 8
         )
@@ -753,12 +752,12 @@ fun TimedQuizRoute(viewModel: TimedQuizViewModel?, onBackPressed: f3.a_2, compos
 fun TimedQuizScreen(
     state: TimedQuizState,
     onAnswerSelected: g3.f_2,
-    onMoveToQuestion: c_2,
-    onNextQuestion: f3.a_2,
-    onPreviousQuestion: f3.a_2,
-    onSubmitQuiz: f3.a_2,
-    onBackPressed: f3.a_2,
-    onHintSelected: c_2,
+    onMoveToQuestion: Function1<Any?, Any?>,
+    onNextQuestion: Function0<Any?>,
+    onPreviousQuestion: Function0<Any?>,
+    onSubmitQuiz: Function0<Any?>,
+    onBackPressed: Function0<Any?>,
+    onHintSelected: Function1<Any?, Any?>,
     remainingTime: Long,
     hintsEnabled: Boolean,
     hintCount: Int,
@@ -893,7 +892,7 @@ fun TimedQuizScreen(
             composer.a0(backAction)
         }
         composer.p(false)
-        app.quiz.compose.QuizUiHelpers.backHandler(false, backAction as f3.a_2, composer as runtime.UiComposer, 0)
+        app.quiz.compose.QuizUiHelpers.backHandler(false, backAction as Function0<Any?>, composer as runtime.UiComposer, 0)
         composer.Q(-1758039568)
         if (showExitDialog.value as Boolean) {
             composer.Q(-1758035642)
@@ -904,7 +903,7 @@ fun TimedQuizScreen(
             }
             composer.p(false)
             ConfirmDialog(
-                dismiss as f3.a_2, onBackPressed, null, 2131494458, null, 2131494333, 2131494468, composer,
+                dismiss as Function0<Any?>, onBackPressed, null, 2131494458, null, 2131494333, 2131494468, composer,
                 (dirtyLow shr 15 and 0x70) or 6, 20
             )
         }
@@ -915,7 +914,7 @@ fun TimedQuizScreen(
             val hintTitle = z_2.r(2131494327, arrayOf<Any>(currentIndex + 1), composer)
             // onHintSelected runs only when hints are enabled. Otherwise fixed resource 2131494338
             // is shown and the model is not called.
-            val hintText = if (hintsEnabled) (onHintSelected.h(currentIndex) as Number).toInt() else 2131494338
+            val hintText = if (hintsEnabled) (onHintSelected.invoke(currentIndex) as Number).toInt() else 2131494338
             composer.Q(-1758020956)
             var dismiss = composer.G()
             if (dismiss == empty) {
@@ -924,7 +923,7 @@ fun TimedQuizScreen(
             }
             composer.p(false)
             ConfirmDialog(
-                null, dismiss as f3.a_2, null, hintText, hintTitle, null, 2131494295, composer, 48, 37
+                null, dismiss as Function0<Any?>, null, hintText, hintTitle, null, 2131494295, composer, 48, 37
             )
         }
         composer.p(false)
@@ -940,7 +939,7 @@ fun TimedQuizScreen(
             composer.a0(effect)
         }
         composer.p(false)
-        d_2.e(composer, effect as f3.e, remainingTime)
+        d_2.e(composer, effect as Function2<Any?, Any?, Any?>, remainingTime)
         // After a full run, the restart callback receives true whatever showTimer was.
         timerShown = true
     }
@@ -961,7 +960,7 @@ fun packInts(high: Int, low: Int): Long {
     return (low.toLong() and 0xffffffffL) or (high.toLong() shl 32)
 }
 
-fun PracticeQuizRoute(viewModel: PracticeQuizViewModel?, onBackPressed: f3.a_2, composer: p_2, changed: Int) {
+fun PracticeQuizRoute(viewModel: PracticeQuizViewModel?, onBackPressed: Function0<Any?>, composer: p_2, changed: Int) {
     composer.S(-1048038774)
     val dirty = changed or 2 or (if (composer.h(onBackPressed)) 32 else 16)
     val quizViewModel: PracticeQuizViewModel?
@@ -1000,7 +999,7 @@ fun PracticeQuizRoute(viewModel: PracticeQuizViewModel?, onBackPressed: f3.a_2, 
             composer.a0(answerReference)
         }
         composer.p(false)
-        val onAnswerSelected = answerReference as f3.e
+        val onAnswerSelected = answerReference as Function2<Any?, Any?, Any?>
         composer.Q(235481265)
         val moveKeyChanged = composer.f(model)
         var moveReference = composer.G()
@@ -1011,7 +1010,7 @@ fun PracticeQuizRoute(viewModel: PracticeQuizViewModel?, onBackPressed: f3.a_2, 
             composer.a0(moveReference)
         }
         composer.p(false)
-        val onMoveToQuestion = moveReference as c_2
+        val onMoveToQuestion = moveReference as Function1<Any?, Any?>
         composer.Q(235482933)
         val nextKeyChanged = composer.f(model)
         var nextReference = composer.G()
@@ -1022,7 +1021,7 @@ fun PracticeQuizRoute(viewModel: PracticeQuizViewModel?, onBackPressed: f3.a_2, 
             composer.a0(nextReference)
         }
         composer.p(false)
-        val onNextQuestion = nextReference as f3.a_2
+        val onNextQuestion = nextReference as Function0<Any?>
         composer.Q(235484857)
         val previousKeyChanged = composer.f(model)
         var previousReference = composer.G()
@@ -1033,7 +1032,7 @@ fun PracticeQuizRoute(viewModel: PracticeQuizViewModel?, onBackPressed: f3.a_2, 
             composer.a0(previousReference)
         }
         composer.p(false)
-        val onPreviousQuestion = previousReference as f3.a_2
+        val onPreviousQuestion = previousReference as Function0<Any?>
         composer.Q(235488017)
         val hintKeyChanged = composer.f(model)
         var hintReference = composer.G()
@@ -1046,7 +1045,7 @@ fun PracticeQuizRoute(viewModel: PracticeQuizViewModel?, onBackPressed: f3.a_2, 
         composer.p(false)
         PracticeQuizScreen(
             state, onAnswerSelected, onMoveToQuestion, onNextQuestion, onPreviousQuestion, onBackPressed,
-            hintReference as c_2, false, null, composer, 0xc00008 or (dirtyWithoutDefaults shl 12 and 0x70000)
+            hintReference as Function1<Any?, Any?>, false, null, composer, 0xc00008 or (dirtyWithoutDefaults shl 12 and 0x70000)
         )
     }
     val scope = composer.r()
@@ -1057,12 +1056,12 @@ fun PracticeQuizRoute(viewModel: PracticeQuizViewModel?, onBackPressed: f3.a_2, 
 
 fun PracticeQuizScreen(
     quizState: QuizState,
-    onAnswerSelected: f3.e,
-    onMoveToQuestion: c_2,
-    onNextQuestion: f3.a_2,
-    onPreviousQuestion: f3.a_2,
-    onBackPressed: f3.a_2,
-    onHintSelected: c_2,
+    onAnswerSelected: Function2<Any?, Any?, Any?>,
+    onMoveToQuestion: Function1<Any?, Any?>,
+    onNextQuestion: Function0<Any?>,
+    onPreviousQuestion: Function0<Any?>,
+    onBackPressed: Function0<Any?>,
+    onHintSelected: Function1<Any?, Any?>,
     reviewMode: Boolean,
     title: R.b_2?,
     composer: p_2,
@@ -1173,7 +1172,7 @@ fun PracticeQuizScreen(
             composer.a0(backAction)
         }
         composer.p(false)
-        app.quiz.compose.QuizUiHelpers.backHandler(false, backAction as f3.a_2, composer as runtime.UiComposer, 0)
+        app.quiz.compose.QuizUiHelpers.backHandler(false, backAction as Function0<Any?>, composer as runtime.UiComposer, 0)
         composer.Q(789405338)
         if (showExitDialog.value as Boolean) {
             composer.Q(789409264)
@@ -1184,7 +1183,7 @@ fun PracticeQuizScreen(
             }
             composer.p(false)
             ConfirmDialog(
-                dismiss as f3.a_2, onBackPressed, null, 2131494457, null, 2131494333, 2131494468, composer,
+                dismiss as Function0<Any?>, onBackPressed, null, 2131494457, null, 2131494333, 2131494468, composer,
                 (dirtyAll shr 12 and 0x70) or 6, 20
             )
         }
@@ -1194,7 +1193,7 @@ fun PracticeQuizScreen(
             val hintTitle = z_2.r(2131494327, arrayOf<Any>(currentIndex + 1), composer)
             // Unlike the timed screen, this always calls onHintSelected while the hint dialog
             // shows.
-            val hintText = (onHintSelected.h(currentIndex) as Number).toInt()
+            val hintText = (onHintSelected.invoke(currentIndex) as Number).toInt()
             composer.Q(789422574)
             var dismiss = composer.G()
             if (dismiss == empty) {
@@ -1203,7 +1202,7 @@ fun PracticeQuizScreen(
             }
             composer.p(false)
             ConfirmDialog(
-                null, dismiss as f3.a_2, null, hintText, hintTitle, null, 2131494295, composer, 48, 37
+                null, dismiss as Function0<Any?>, null, hintText, hintTitle, null, 2131494295, composer, 48, 37
             )
         }
         composer.p(false)
@@ -1218,7 +1217,7 @@ fun PracticeQuizScreen(
     }
 }
 
-fun AnswerOption(text: String, selected: Boolean, correct: Boolean, onSelected: f3.a_2, composer: p_2, changed: Int) {
+fun AnswerOption(text: String, selected: Boolean, correct: Boolean, onSelected: Function0<Any?>, composer: p_2, changed: Int) {
     composer.S(1408991913)
     val dirty = changed or (if (composer.f(text)) 4 else 2) or (if (composer.g(selected)) 32 else 16) or
         (if (composer.g(correct)) 256 else 128) or (if (composer.h(onSelected)) 2048 else 1024)
@@ -1261,7 +1260,7 @@ fun AnswerOption(text: String, selected: Boolean, correct: Boolean, onSelected: 
             composer.a0(click)
         }
         composer.p(false)
-        val clickable = androidx.compose.foundation.a_2.d(padded, enabled, click as f3.a_2, 6)
+        val clickable = androidx.compose.foundation.a_2.d(padded, enabled, click as Function0<Any?>, 6)
         val measurePolicy = r.N_2.a(r.j_2.a, V.a_2.t, composer, 54)
         val compositeKeyHash = composer.P
         val localMap = composer.m()

@@ -10,7 +10,7 @@ public class MainActivity extends Activity implements androidx.lifecycle.ViewMod
     private final androidx.lifecycle.ViewModelStore viewModelStore = new androidx.lifecycle.ViewModelStore();
     private final androidx.lifecycle.LifecycleRegistry lifecycle = new androidx.lifecycle.LifecycleRegistry(this);
     /** System back that no callback takes (on the start route) runs the app's exit flow. */
-    private final c.B_2 onBackPressedDispatcher = new c.B_2(() -> new app.ads.AdLoadTask(1, this).b());
+    private final c.B_2 onBackPressedDispatcher = new c.B_2(() -> new app.ads.AdLoadTask(1, this).invoke());
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
