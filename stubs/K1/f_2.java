@@ -7,12 +7,12 @@ import java.util.List;
 public class f_2 {
     public static final String i = "WorkContinuationImpl";
 
-    public final l_2 a;
+    public final androidx.work.impl.WorkManagerImpl a;
     public final List<J1.n_2> b;
     public final List<String> f = new ArrayList<>();
     public boolean h;
 
-    public f_2(l_2 workManager, List<? extends J1.n_2> work) {
+    public f_2(androidx.work.impl.WorkManagerImpl workManager, List<? extends J1.n_2> work) {
         this.a = workManager;
         this.b = new ArrayList<>(work);
         for (J1.n_2 request : work) {

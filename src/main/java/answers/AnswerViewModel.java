@@ -3,7 +3,7 @@ package answers;
 
 import state.BaseQuizViewModel;
 
-public final class AnswerViewModel extends e4.c_2 {
+public final class AnswerViewModel extends quizstate.QuizViewModel {
     public AnswerViewModel() {
         super(BaseQuizViewModel.bank(), false, true);
     }

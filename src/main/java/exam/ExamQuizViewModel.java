@@ -3,7 +3,7 @@ package exam;
 
 import state.BaseQuizViewModel;
 
-public final class ExamQuizViewModel extends e4.c_2 {
+public final class ExamQuizViewModel extends quizstate.QuizViewModel {
     public ExamQuizViewModel() {
         super(BaseQuizViewModel.examSet(5), true, false);
     }

@@ -3,7 +3,7 @@ package history;
 
 import state.BaseQuizViewModel;
 
-public final class HistoryViewModel extends e4.c_2 {
+public final class HistoryViewModel extends quizstate.QuizViewModel {
     public HistoryViewModel() {
         super(BaseQuizViewModel.examSet(7), true, false);
     }

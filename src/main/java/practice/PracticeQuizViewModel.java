@@ -3,7 +3,7 @@ package practice;
 
 import state.BaseQuizViewModel;
 
-public final class PracticeQuizViewModel extends e4.c_2 {
+public final class PracticeQuizViewModel extends quizstate.QuizViewModel {
     public PracticeQuizViewModel() {
         super(BaseQuizViewModel.examSet(3), true, false);
     }

@@ -6,7 +6,7 @@ import java.util.Map;
 
 import model.Question;
 
-public class ExamSession extends e4.d_2 {
+public class ExamSession extends state.AnswerUiState {
     protected ExamSession(List<Question> questions, int currentIndex, Map<Integer, Integer> selected, Map<Integer, Boolean> results,
             boolean completed) {
         super(questions, currentIndex, selected, results, completed);

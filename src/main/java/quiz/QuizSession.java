@@ -6,7 +6,7 @@ import java.util.Map;
 
 import model.Question;
 
-public final class QuizSession extends e4.a_2 {
+public final class QuizSession extends quizstate.QuizUiState {
     public QuizSession(List<Question> questions, int currentIndex, Map<Integer, Integer> selected, Map<Integer, Boolean> results,
             boolean completed) {
         super(questions, currentIndex, selected, results, completed);

@@ -3,7 +3,7 @@ package quiz;
 
 import state.BaseQuizViewModel;
 
-public final class QuizViewModel extends e4.c_2 {
+public final class QuizViewModel extends quizstate.QuizViewModel {
     public QuizViewModel() {
         super(BaseQuizViewModel.examSet(1), true, false);
     }

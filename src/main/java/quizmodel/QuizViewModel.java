@@ -3,7 +3,7 @@ package quizmodel;
 
 import state.BaseQuizViewModel;
 
-public final class QuizViewModel extends e4.c_2 {
+public final class QuizViewModel extends quizstate.QuizViewModel {
     public QuizViewModel() {
         super(BaseQuizViewModel.range(1, 100), false, false);
     }

@@ -3,7 +3,7 @@ package result;
 
 import state.BaseQuizViewModel;
 
-public final class ResultViewModel extends e4.c_2 {
+public final class ResultViewModel extends quizstate.QuizViewModel {
     public ResultViewModel() {
         super(BaseQuizViewModel.examSet(4), true, false);
     }

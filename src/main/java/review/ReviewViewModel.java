@@ -3,7 +3,7 @@ package review;
 
 import state.BaseQuizViewModel;
 
-public final class ReviewViewModel extends e4.c_2 {
+public final class ReviewViewModel extends quizstate.QuizViewModel {
     public ReviewViewModel() {
         super(BaseQuizViewModel.examSet(2), true, false);
     }

@@ -3,7 +3,7 @@ package timedquiz;
 
 import state.BaseQuizViewModel;
 
-public final class TimedQuizViewModel extends e4.c_2 {
+public final class TimedQuizViewModel extends quizstate.QuizViewModel {
     public TimedQuizViewModel() {
         super(BaseQuizViewModel.examSet(8), true, false);
     }

@@ -82,8 +82,8 @@ public class QuizViewModelTest {
 
     @Test
     public void eachViewModelDrawsItsSet() {
-        assertEquals(101, new Z3.a_2().getQuestions().get(0).id);
-        assertEquals(106, new b4.b_2().getQuestions().stream().filter(Question::hasImage).count());
+        assertEquals(101, new quizmodel.Questions101To200ViewModel().getQuestions().get(0).id);
+        assertEquals(106, new quizmodel.PictureQuestionsViewModel().getQuestions().stream().filter(Question::hasImage).count());
         HashSet<Integer> seen = new HashSet<>();
         for (int n = 1; n <= 8; n++) {
             List<Question> set = BaseQuizViewModel.examSet(n);
@@ -92,12 +92,12 @@ public class QuizViewModelTest {
             set.forEach(q -> seen.add(q.id));
         }
         assertTrue(seen.size() > 180);
-        assertEquals(25, new V3.a_2().getQuestions().size());
-        BaseQuizViewModel vm = new R3.a_2();
+        assertEquals(25, new exam.RandomExamViewModel().getQuestions().size());
+        BaseQuizViewModel vm = new exam.ExamSet6ViewModel();
         assertTrue(vm.isTimed());
         // One snapshot under every state name, one state under every field name.
         Object s = vm.e_2.getValue();
-        assertTrue(s instanceof e4.a_2 && s instanceof e4.d_2 && s instanceof quizstate.TimedQuizState
+        assertTrue(s instanceof quizstate.QuizUiState && s instanceof quizstate.TimedQuizState
                 && s instanceof model.FlagStates && s instanceof ExamSession && s instanceof state.AnswerUiState);
         assertSame(vm.uiState, vm.c);
         assertSame(vm.state, vm.e_2);

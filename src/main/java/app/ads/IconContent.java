@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function2;
 import G.p0_2;
 
 /**
- * Modes 0 and 2 draw a.a_2.B(). Modes 1 and 3 draw i3.a_2.t().
+ * Modes 0 and 2 draw theme.LightModeIcon.icon(). Modes 1 and 3 draw theme.DarkModeIcon.icon().
  */
 public final class IconContent implements Function2 {
     /**
@@ -32,28 +32,28 @@ public final class IconContent implements Function2 {
                     ((J.p_2) composerArg).L();
                     return kotlin.Unit.INSTANCE;
                 }
-                p0_2.a(a.a_2.B(), null, null, 0L, (J.p_2) composerArg, 48, 12);
+                p0_2.a(theme.LightModeIcon.icon(), null, null, 0L, (J.p_2) composerArg, 48, 12);
                 return kotlin.Unit.INSTANCE;
             case 1:
                 if ((((Number) changedArg).intValue() & 3) == 2 && ((J.p_2) composerArg).x()) {
                     ((J.p_2) composerArg).L();
                     return kotlin.Unit.INSTANCE;
                 }
-                p0_2.a(i3.a_2.t(), null, null, 0L, (J.p_2) composerArg, 48, 12);
+                p0_2.a(theme.DarkModeIcon.icon(), null, null, 0L, (J.p_2) composerArg, 48, 12);
                 return kotlin.Unit.INSTANCE;
             case 2:
                 if ((((Number) changedArg).intValue() & 3) == 2 && ((J.p_2) composerArg).x()) {
                     ((J.p_2) composerArg).L();
                     return kotlin.Unit.INSTANCE;
                 }
-                p0_2.a(a.a_2.B(), null, null, 0L, (J.p_2) composerArg, 48, 12);
+                p0_2.a(theme.LightModeIcon.icon(), null, null, 0L, (J.p_2) composerArg, 48, 12);
                 return kotlin.Unit.INSTANCE;
             default:
                 if ((((Number) changedArg).intValue() & 3) == 2 && ((J.p_2) composerArg).x()) {
                     ((J.p_2) composerArg).L();
                     return kotlin.Unit.INSTANCE;
                 }
-                p0_2.a(i3.a_2.t(), null, null, 0L, (J.p_2) composerArg, 48, 12);
+                p0_2.a(theme.DarkModeIcon.icon(), null, null, 0L, (J.p_2) composerArg, 48, 12);
                 return kotlin.Unit.INSTANCE;
         }
     }

@@ -15,7 +15,7 @@ import G.c2_2;
 import G.d2_2;
 import G.o1_2;
 
-import H3.e;
+import quizmodel.AllQuestionsViewModel;
 
 import J.W0_2;
 import J.W_2;
@@ -70,7 +70,7 @@ import app.ui.quiz.QuizUiKt;
 
 import app.ads.LabeledButtonContent;
 
-import e4.d_2;
+import state.AnswerUiState;
 
 import g2.y_2;
 import composeutil.ViewModelHelpers;
@@ -104,7 +104,7 @@ import r.P_2;
 import u0.n_2;
 
 /**
- * A holder of static helpers, though enqueue is an instance method that casts this to K1.l_2.
+ * A holder of static helpers, though enqueue is an instance method that casts this to WorkManagerImpl.
  */
 public abstract class AppUtils {
     public static Context cachedContext;
@@ -316,12 +316,12 @@ public abstract class AppUtils {
         return String.valueOf((int) rounded);
     }
 
-    public static final void QuizScreen(e viewModel, Function0 onBack, p_2 composer, int changed) {
+    public static final void QuizScreen(AllQuestionsViewModel viewModel, Function0 onBack, p_2 composer, int changed) {
         composer.S(915385852);
         // viewModel's slot is forced to 2 instead of being compared. onBack's slot gets 32 or 16
         // from composer.h(onBack). The skip below needs exactly 2|16 with bit 0 clear.
         int dirty = changed | 2 | (composer.h(onBack) ? 32 : 16);
-        e4.e currentViewModel;
+        quizstate.QuizViewModel currentViewModel;
         if ((dirty & 0x13) == 18 && composer.x()) {
             composer.L();
             currentViewModel = viewModel;
@@ -344,13 +344,13 @@ public abstract class AppUtils {
                 }
                 // Owners with a default factory supply their own extras. Any other owner gets empty extras.
                 CreationExtras extras = storeOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) storeOwner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
-                ViewModel created = ViewModelHelpers.viewModel(s_2.a(e.class), storeOwner, extras, composer);
+                ViewModel created = ViewModelHelpers.viewModel(s_2.a(AllQuestionsViewModel.class), storeOwner, extras, composer);
                 composer.p(false);
-                currentViewModel = (e) created;
+                currentViewModel = (AllQuestionsViewModel) created;
                 maskedDirty = dirty & ~0xe;
             }
             composer.q();
-            d_2 state = (d_2) currentViewModel.c.getValue();
+            AnswerUiState state = (AnswerUiState) currentViewModel.c.getValue();
             // Each Q(...) below is closed by a p(false) before the next Q starts. Adding or
             // removing a block must keep that pairing.
             composer.Q(349360579);
@@ -360,7 +360,7 @@ public abstract class AppUtils {
             // or when the slot still holds the marker J.l_2.a. Otherwise the stored instance is
             // passed on again.
             if (answerChanged || answerCached == empty) {
-                H3.b_2 answerReference = new H3.b_2(2, currentViewModel, e.class, "onAnswerSelected", "onAnswerSelected(II)V", 0, 0);
+                references.FunctionRef answerReference = new references.FunctionRef(2, currentViewModel, AllQuestionsViewModel.class, "onAnswerSelected", "onAnswerSelected(II)V", 0, 0);
                 composer.a0(answerReference);
                 answerCached = answerReference;
             }
@@ -371,7 +371,7 @@ public abstract class AppUtils {
             boolean moveChanged = composer.f(currentViewModel);
             Object moveCached = composer.G();
             if (moveChanged || moveCached == empty) {
-                H3.c_2 moveReference = new H3.c_2(1, currentViewModel, e.class, "moveToQuestion", "moveToQuestion(I)V", 0, 0);
+                references.FunctionRef moveReference = new references.FunctionRef(1, currentViewModel, AllQuestionsViewModel.class, "moveToQuestion", "moveToQuestion(I)V", 0, 0);
                 composer.a0(moveReference);
                 moveCached = moveReference;
             }
@@ -382,7 +382,7 @@ public abstract class AppUtils {
             boolean nextChanged = composer.f(currentViewModel);
             Object nextCached = composer.G();
             if (nextChanged || nextCached == empty) {
-                H3.d_2 nextReference = new H3.d_2(0, currentViewModel, e.class, "moveToNextQuestion", "moveToNextQuestion()V", 0, 0);
+                references.FunctionRef nextReference = new references.FunctionRef(0, currentViewModel, AllQuestionsViewModel.class, "moveToNextQuestion", "moveToNextQuestion()V", 0, 0);
                 composer.a0(nextReference);
                 nextCached = nextReference;
             }
@@ -393,7 +393,7 @@ public abstract class AppUtils {
             boolean previousChanged = composer.f(currentViewModel);
             Object previousCached = composer.G();
             if (previousChanged || previousCached == empty) {
-                H3.d_2 previousReference = new H3.d_2(0, currentViewModel, e.class, "moveToPreviousQuestion", "moveToPreviousQuestion()V", 0, 1);
+                references.FunctionRef previousReference = new references.FunctionRef(0, currentViewModel, AllQuestionsViewModel.class, "moveToPreviousQuestion", "moveToPreviousQuestion()V", 0, 1);
                 composer.a0(previousReference);
                 previousCached = previousReference;
             }
@@ -404,7 +404,7 @@ public abstract class AppUtils {
             boolean hintChanged = composer.f(currentViewModel);
             Object hintCached = composer.G();
             if (hintChanged || hintCached == empty) {
-                hintCached = new H3.c_2(1, currentViewModel, e.class, "onHintSelected", "onHintSelected(I)I", 0, 1);
+                hintCached = new references.FunctionRef(1, currentViewModel, AllQuestionsViewModel.class, "onHintSelected", "onHintSelected(I)I", 0, 1);
                 composer.a0(hintCached);
             }
             g3.f_2 hintFunction = (g3.f_2) hintCached;
@@ -419,7 +419,7 @@ public abstract class AppUtils {
         if (scope != null) {
             // The restart object receives the original changed, not dirty. Its second int argument
             // differs between the screens in this class: 0, 7, 10, 13 and 15.
-            scope.d = new H3.a_2(changed, 0, currentViewModel, onBack);
+            scope.d = new quizscreen.ViewModelScreenRestart(changed, 0, currentViewModel, onBack);
         }
     }
 
@@ -477,7 +477,7 @@ public abstract class AppUtils {
                 composer.Q(754239084);
                 Object dismissCached = composer.G();
                 if (dismissCached == empty) {
-                    dismissCached = new X3.f_2(showDialog, 1);
+                    dismissCached = new statelambdas.FlagAction(showDialog, 1);
                     composer.a0(dismissCached);
                 }
                 Function0 onDismiss = (Function0) dismissCached;
@@ -516,7 +516,7 @@ public abstract class AppUtils {
             Function0 onClick = (Function0) clickCached;
             composer.p(false);
             H0_2.d(androidx.compose.foundation.a_2.d(cardModifier, false, onClick, 7), y.e.a(padding), null, elevation,
-                    R.g_2.b(-1233894203, new G3.l_2(currentIcon, titleRes), composer), composer, 24576);
+                    R.g_2.b(-1233894203, new cards.FeatureCardContent(currentIcon, titleRes), composer), composer, 24576);
             // rememberedConfirm equals confirm on both branches. The restart object below gets
             // confirm after default substitution together with the original defaults mask.
             confirm = rememberedConfirm;
@@ -531,10 +531,10 @@ public abstract class AppUtils {
         return new N0.c_2(1.0f, 1.0f);
     }
 
-    public static final void TimedQuizScreen(R3.a_2 viewModel, Function0 onBack, p_2 composer, int changed) {
+    public static final void TimedQuizScreen(exam.ExamSet6ViewModel viewModel, Function0 onBack, p_2 composer, int changed) {
         composer.S(1295034673);
         int dirty = changed | 2 | (composer.h(onBack) ? 32 : 16);
-        e4.c_2 currentViewModel;
+        quizstate.QuizViewModel currentViewModel;
         if ((dirty & 0x13) == 18 && composer.x()) {
             composer.L();
             currentViewModel = viewModel;
@@ -553,13 +553,13 @@ public abstract class AppUtils {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
                 CreationExtras extras = storeOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) storeOwner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
-                ViewModel created = ViewModelHelpers.viewModel(s_2.a(R3.a_2.class), storeOwner, extras, composer);
+                ViewModel created = ViewModelHelpers.viewModel(s_2.a(exam.ExamSet6ViewModel.class), storeOwner, extras, composer);
                 composer.p(false);
-                currentViewModel = (R3.a_2) created;
+                currentViewModel = (exam.ExamSet6ViewModel) created;
                 maskedDirty = dirty & ~0xe;
             }
             composer.q();
-            e4.a_2 state = (e4.a_2) currentViewModel.e_2.getValue();
+            quizstate.QuizUiState state = (quizstate.QuizUiState) currentViewModel.e_2.getValue();
             // The value of remainingTime is read as a Number and turned into a long at the call
             // below, so currentViewModel.g must hold a numeric value.
             W0_2 remainingTime = J.d_2.v(currentViewModel.g, composer);
@@ -567,7 +567,7 @@ public abstract class AppUtils {
             boolean answerChanged = composer.f(currentViewModel);
             Object answerCached = composer.G();
             if (answerChanged || answerCached == empty) {
-                answerCached = new H3.b_2(2, currentViewModel, R3.a_2.class, "onAnswerSelected", "onAnswerSelected(II)V", 0, 6);
+                answerCached = new references.FunctionRef(2, currentViewModel, exam.ExamSet6ViewModel.class, "onAnswerSelected", "onAnswerSelected(II)V", 0, 6);
                 composer.a0(answerCached);
             }
             g3.f_2 onAnswerSelected = (g3.f_2) answerCached;
@@ -576,7 +576,7 @@ public abstract class AppUtils {
             boolean moveChanged = composer.f(currentViewModel);
             Object moveCached = composer.G();
             if (moveChanged || moveCached == empty) {
-                H3.c_2 moveReference = new H3.c_2(1, currentViewModel, R3.a_2.class, "moveToQuestion", "moveToQuestion(I)V", 0, 14);
+                references.FunctionRef moveReference = new references.FunctionRef(1, currentViewModel, exam.ExamSet6ViewModel.class, "moveToQuestion", "moveToQuestion(I)V", 0, 14);
                 composer.a0(moveReference);
                 moveCached = moveReference;
             }
@@ -587,7 +587,7 @@ public abstract class AppUtils {
             boolean nextChanged = composer.f(currentViewModel);
             Object nextCached = composer.G();
             if (nextChanged || nextCached == empty) {
-                H3.d_2 nextReference = new H3.d_2(0, currentViewModel, R3.a_2.class, "moveToNextQuestion", "moveToNextQuestion()V", 0, 17);
+                references.FunctionRef nextReference = new references.FunctionRef(0, currentViewModel, exam.ExamSet6ViewModel.class, "moveToNextQuestion", "moveToNextQuestion()V", 0, 17);
                 composer.a0(nextReference);
                 nextCached = nextReference;
             }
@@ -598,7 +598,7 @@ public abstract class AppUtils {
             boolean previousChanged = composer.f(currentViewModel);
             Object previousCached = composer.G();
             if (previousChanged || previousCached == empty) {
-                H3.d_2 previousReference = new H3.d_2(0, currentViewModel, R3.a_2.class, "moveToPreviousQuestion", "moveToPreviousQuestion()V", 0,
+                references.FunctionRef previousReference = new references.FunctionRef(0, currentViewModel, exam.ExamSet6ViewModel.class, "moveToPreviousQuestion", "moveToPreviousQuestion()V", 0,
                         18);
                 composer.a0(previousReference);
                 previousCached = previousReference;
@@ -610,7 +610,7 @@ public abstract class AppUtils {
             boolean submitChanged = composer.f(currentViewModel);
             Object submitCached = composer.G();
             if (submitChanged || submitCached == empty) {
-                H3.d_2 submitReference = new H3.d_2(0, currentViewModel, R3.a_2.class, "submitQuiz", "submitQuiz()V", 0, 19);
+                references.FunctionRef submitReference = new references.FunctionRef(0, currentViewModel, exam.ExamSet6ViewModel.class, "submitQuiz", "submitQuiz()V", 0, 19);
                 composer.a0(submitReference);
                 submitCached = submitReference;
             }
@@ -621,7 +621,7 @@ public abstract class AppUtils {
             boolean hintChanged = composer.f(currentViewModel);
             Object hintCached = composer.G();
             if (hintChanged || hintCached == empty) {
-                H3.c_2 hintReference = new H3.c_2(1, currentViewModel, R3.a_2.class, "onHintSelected", "onHintSelected(I)I", 0, 15);
+                references.FunctionRef hintReference = new references.FunctionRef(1, currentViewModel, exam.ExamSet6ViewModel.class, "onHintSelected", "onHintSelected(I)I", 0, 15);
                 composer.a0(hintReference);
                 hintCached = hintReference;
             }
@@ -635,7 +635,7 @@ public abstract class AppUtils {
         }
         s0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new H3.a_2(changed, 7, currentViewModel, onBack);
+            scope.d = new quizscreen.ViewModelScreenRestart(changed, 7, currentViewModel, onBack);
         }
     }
 
@@ -677,7 +677,7 @@ public abstract class AppUtils {
             int selectChanged = (0xe000 & dirty) == 16384 ? 1 : 0;
             Object clickCached = composer.G();
             if (selectChanged != 0 || clickCached == J.l_2.a) {
-                clickCached = new d4.y_2(onSelected, 1);
+                clickCached = new quizscreen.AnswerOptionClick(onSelected, 1);
                 composer.a0(clickCached);
             }
             Function0 onClick = (Function0) clickCached;
@@ -725,10 +725,10 @@ public abstract class AppUtils {
         return new C0.a_2(new J0.c_2(text, style, emptyList = u_2.j, emptyList, fontFamilyResolver, density), maxLines, false, constraints);
     }
 
-    public static final void QuizScreenAlternative(Z3.a_2 viewModel, Function0 onBack, p_2 composer, int changed) {
+    public static final void QuizScreenAlternative(quizmodel.Questions101To200ViewModel viewModel, Function0 onBack, p_2 composer, int changed) {
         composer.S(667324736);
         int dirty = changed | 2 | (composer.h(onBack) ? 32 : 16);
-        e4.e currentViewModel;
+        quizstate.QuizViewModel currentViewModel;
         if ((dirty & 0x13) == 18 && composer.x()) {
             composer.L();
             currentViewModel = viewModel;
@@ -747,18 +747,18 @@ public abstract class AppUtils {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
                 CreationExtras extras = storeOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) storeOwner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
-                ViewModel created = ViewModelHelpers.viewModel(s_2.a(Z3.a_2.class), storeOwner, extras, composer);
+                ViewModel created = ViewModelHelpers.viewModel(s_2.a(quizmodel.Questions101To200ViewModel.class), storeOwner, extras, composer);
                 composer.p(false);
-                currentViewModel = (Z3.a_2) created;
+                currentViewModel = (quizmodel.Questions101To200ViewModel) created;
                 maskedDirty = dirty & ~0xe;
             }
             composer.q();
-            d_2 state = (d_2) currentViewModel.c.getValue();
+            AnswerUiState state = (AnswerUiState) currentViewModel.c.getValue();
             composer.Q(1007209567);
             boolean answerChanged = composer.f(currentViewModel);
             Object answerCached = composer.G();
             if (answerChanged || answerCached == empty) {
-                H3.b_2 answerReference = new H3.b_2(2, currentViewModel, Z3.a_2.class, "onAnswerSelected", "onAnswerSelected(II)V", 0, 12);
+                references.FunctionRef answerReference = new references.FunctionRef(2, currentViewModel, quizmodel.Questions101To200ViewModel.class, "onAnswerSelected", "onAnswerSelected(II)V", 0, 12);
                 composer.a0(answerReference);
                 answerCached = answerReference;
             }
@@ -769,7 +769,7 @@ public abstract class AppUtils {
             boolean moveChanged = composer.f(currentViewModel);
             Object moveCached = composer.G();
             if (moveChanged || moveCached == empty) {
-                H3.c_2 moveReference = new H3.c_2(1, currentViewModel, Z3.a_2.class, "moveToQuestion", "moveToQuestion(I)V", 0, 26);
+                references.FunctionRef moveReference = new references.FunctionRef(1, currentViewModel, quizmodel.Questions101To200ViewModel.class, "moveToQuestion", "moveToQuestion(I)V", 0, 26);
                 composer.a0(moveReference);
                 moveCached = moveReference;
             }
@@ -780,7 +780,7 @@ public abstract class AppUtils {
             boolean nextChanged = composer.f(currentViewModel);
             Object nextCached = composer.G();
             if (nextChanged || nextCached == empty) {
-                W3.a_2 nextReference = new W3.a_2(0, currentViewModel, Z3.a_2.class, "moveToNextQuestion", "moveToNextQuestion()V", 0, 3);
+                references.FunctionRef nextReference = new references.FunctionRef(0, currentViewModel, quizmodel.Questions101To200ViewModel.class, "moveToNextQuestion", "moveToNextQuestion()V", 0, 3);
                 composer.a0(nextReference);
                 nextCached = nextReference;
             }
@@ -791,7 +791,7 @@ public abstract class AppUtils {
             boolean previousChanged = composer.f(currentViewModel);
             Object previousCached = composer.G();
             if (previousChanged || previousCached == empty) {
-                W3.a_2 previousReference = new W3.a_2(0, currentViewModel, Z3.a_2.class, "moveToPreviousQuestion", "moveToPreviousQuestion()V", 0,
+                references.FunctionRef previousReference = new references.FunctionRef(0, currentViewModel, quizmodel.Questions101To200ViewModel.class, "moveToPreviousQuestion", "moveToPreviousQuestion()V", 0,
                         4);
                 composer.a0(previousReference);
                 previousCached = previousReference;
@@ -803,7 +803,7 @@ public abstract class AppUtils {
             boolean hintChanged = composer.f(currentViewModel);
             Object hintCached = composer.G();
             if (hintChanged || hintCached == empty) {
-                hintCached = new H3.c_2(1, currentViewModel, Z3.a_2.class, "onHintSelected", "onHintSelected(I)I", 0, 27);
+                hintCached = new references.FunctionRef(1, currentViewModel, quizmodel.Questions101To200ViewModel.class, "onHintSelected", "onHintSelected(I)I", 0, 27);
                 composer.a0(hintCached);
             }
             g3.f_2 hintFunction = (g3.f_2) hintCached;
@@ -815,7 +815,7 @@ public abstract class AppUtils {
         }
         s0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new H3.a_2(changed, 13, currentViewModel, onBack);
+            scope.d = new quizscreen.ViewModelScreenRestart(changed, 13, currentViewModel, onBack);
         }
     }
 
@@ -993,7 +993,7 @@ public abstract class AppUtils {
             composer.Q(-280540385);
             Object valueChangeCached = composer.G();
             if (valueChangeCached == empty) {
-                valueChangeCached = new G3.i_2(3, width);
+                valueChangeCached = new statelambdas.PictureWidthChange(3, width);
                 composer.a0(valueChangeCached);
             }
             Function1 onValueChange = (Function1) valueChangeCached;
@@ -1002,7 +1002,7 @@ public abstract class AppUtils {
             composer.Q(-280521716);
             Object toggleCached = composer.G();
             if (toggleCached == empty) {
-                toggleCached = new X3.f_2(visible, 13);
+                toggleCached = new statelambdas.FlagAction(visible, 13);
                 composer.a0(toggleCached);
             }
             Function0 onToggle = (Function0) toggleCached;
@@ -1017,14 +1017,14 @@ public abstract class AppUtils {
         }
         s0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new J3.a_2(score, total, changed, 1);
+            scope.d = new quizscreen.ResultScreenRestart(score, total, changed, 1);
         }
     }
 
-    public static final void QuizHostScreen(V3.a_2 viewModel, Function0 onBack, p_2 composer, int changed) {
+    public static final void QuizHostScreen(exam.RandomExamViewModel viewModel, Function0 onBack, p_2 composer, int changed) {
         composer.S(1434750451);
         int dirty = changed | 2 | (composer.h(onBack) ? 32 : 16);
-        e4.c_2 currentViewModel;
+        quizstate.QuizViewModel currentViewModel;
         if ((dirty & 0x13) == 18 && composer.x()) {
             composer.L();
             currentViewModel = viewModel;
@@ -1043,19 +1043,19 @@ public abstract class AppUtils {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
                 CreationExtras extras = storeOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) storeOwner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
-                ViewModel created = ViewModelHelpers.viewModel(s_2.a(V3.a_2.class), storeOwner, extras, composer);
+                ViewModel created = ViewModelHelpers.viewModel(s_2.a(exam.RandomExamViewModel.class), storeOwner, extras, composer);
                 composer.p(false);
-                currentViewModel = (V3.a_2) created;
+                currentViewModel = (exam.RandomExamViewModel) created;
                 maskedDirty = dirty & ~0xe;
             }
             composer.q();
-            e4.a_2 state = (e4.a_2) currentViewModel.e_2.getValue();
+            quizstate.QuizUiState state = (quizstate.QuizUiState) currentViewModel.e_2.getValue();
             W0_2 remainingTime = J.d_2.v(currentViewModel.g, composer);
             composer.Q(-638738584);
             boolean answerChanged = composer.f(currentViewModel);
             Object answerCached = composer.G();
             if (answerChanged || answerCached == empty) {
-                answerCached = new H3.b_2(2, currentViewModel, V3.a_2.class, "onAnswerSelected", "onAnswerSelected(II)V", 0, 9);
+                answerCached = new references.FunctionRef(2, currentViewModel, exam.RandomExamViewModel.class, "onAnswerSelected", "onAnswerSelected(II)V", 0, 9);
                 composer.a0(answerCached);
             }
             g3.f_2 onAnswerSelected = (g3.f_2) answerCached;
@@ -1064,7 +1064,7 @@ public abstract class AppUtils {
             boolean moveChanged = composer.f(currentViewModel);
             Object moveCached = composer.G();
             if (moveChanged || moveCached == empty) {
-                H3.c_2 moveReference = new H3.c_2(1, currentViewModel, V3.a_2.class, "moveToQuestion", "moveToQuestion(I)V", 0, 20);
+                references.FunctionRef moveReference = new references.FunctionRef(1, currentViewModel, exam.RandomExamViewModel.class, "moveToQuestion", "moveToQuestion(I)V", 0, 20);
                 composer.a0(moveReference);
                 moveCached = moveReference;
             }
@@ -1075,7 +1075,7 @@ public abstract class AppUtils {
             boolean nextChanged = composer.f(currentViewModel);
             Object nextCached = composer.G();
             if (nextChanged || nextCached == empty) {
-                H3.d_2 nextReference = new H3.d_2(0, currentViewModel, V3.a_2.class, "moveToNextQuestion", "moveToNextQuestion()V", 0, 26);
+                references.FunctionRef nextReference = new references.FunctionRef(0, currentViewModel, exam.RandomExamViewModel.class, "moveToNextQuestion", "moveToNextQuestion()V", 0, 26);
                 composer.a0(nextReference);
                 nextCached = nextReference;
             }
@@ -1086,7 +1086,7 @@ public abstract class AppUtils {
             boolean previousChanged = composer.f(currentViewModel);
             Object previousCached = composer.G();
             if (previousChanged || previousCached == empty) {
-                H3.d_2 previousReference = new H3.d_2(0, currentViewModel, V3.a_2.class, "moveToPreviousQuestion", "moveToPreviousQuestion()V", 0,
+                references.FunctionRef previousReference = new references.FunctionRef(0, currentViewModel, exam.RandomExamViewModel.class, "moveToPreviousQuestion", "moveToPreviousQuestion()V", 0,
                         27);
                 composer.a0(previousReference);
                 previousCached = previousReference;
@@ -1098,7 +1098,7 @@ public abstract class AppUtils {
             boolean submitChanged = composer.f(currentViewModel);
             Object submitCached = composer.G();
             if (submitChanged || submitCached == empty) {
-                H3.d_2 submitReference = new H3.d_2(0, currentViewModel, V3.a_2.class, "submitQuiz", "submitQuiz()V", 0, 28);
+                references.FunctionRef submitReference = new references.FunctionRef(0, currentViewModel, exam.RandomExamViewModel.class, "submitQuiz", "submitQuiz()V", 0, 28);
                 composer.a0(submitReference);
                 submitCached = submitReference;
             }
@@ -1109,7 +1109,7 @@ public abstract class AppUtils {
             boolean hintChanged = composer.f(currentViewModel);
             Object hintCached = composer.G();
             if (hintChanged || hintCached == empty) {
-                H3.c_2 hintReference = new H3.c_2(1, currentViewModel, V3.a_2.class, "onHintSelected", "onHintSelected(I)I", 0, 21);
+                references.FunctionRef hintReference = new references.FunctionRef(1, currentViewModel, exam.RandomExamViewModel.class, "onHintSelected", "onHintSelected(I)I", 0, 21);
                 composer.a0(hintReference);
                 hintCached = hintReference;
             }
@@ -1121,14 +1121,14 @@ public abstract class AppUtils {
         }
         s0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new H3.a_2(changed, 10, currentViewModel, onBack);
+            scope.d = new quizscreen.ViewModelScreenRestart(changed, 10, currentViewModel, onBack);
         }
     }
 
-    public static final void QuizScreenVariant(b4.b_2 viewModel, Function0 onBack, p_2 composer, int changed) {
+    public static final void QuizScreenVariant(quizmodel.PictureQuestionsViewModel viewModel, Function0 onBack, p_2 composer, int changed) {
         composer.S(-580146575);
         int dirty = changed | 2 | (composer.h(onBack) ? 32 : 16);
-        e4.e currentViewModel;
+        quizstate.QuizViewModel currentViewModel;
         if ((dirty & 0x13) == 18 && composer.x()) {
             composer.L();
             currentViewModel = viewModel;
@@ -1147,18 +1147,18 @@ public abstract class AppUtils {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
                 CreationExtras extras = storeOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) storeOwner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
-                ViewModel created = ViewModelHelpers.viewModel(s_2.a(b4.b_2.class), storeOwner, extras, composer);
+                ViewModel created = ViewModelHelpers.viewModel(s_2.a(quizmodel.PictureQuestionsViewModel.class), storeOwner, extras, composer);
                 composer.p(false);
-                currentViewModel = (b4.b_2) created;
+                currentViewModel = (quizmodel.PictureQuestionsViewModel) created;
                 maskedDirty = dirty & ~0xe;
             }
             composer.q();
-            d_2 state = (d_2) currentViewModel.c.getValue();
+            AnswerUiState state = (AnswerUiState) currentViewModel.c.getValue();
             composer.Q(-1707931416);
             boolean answerChanged = composer.f(currentViewModel);
             Object answerCached = composer.G();
             if (answerChanged || answerCached == empty) {
-                H3.b_2 answerReference = new H3.b_2(2, currentViewModel, b4.b_2.class, "onAnswerSelected", "onAnswerSelected(II)V", 0, 14);
+                references.FunctionRef answerReference = new references.FunctionRef(2, currentViewModel, quizmodel.PictureQuestionsViewModel.class, "onAnswerSelected", "onAnswerSelected(II)V", 0, 14);
                 composer.a0(answerReference);
                 answerCached = answerReference;
             }
@@ -1169,7 +1169,7 @@ public abstract class AppUtils {
             boolean moveChanged = composer.f(currentViewModel);
             Object moveCached = composer.G();
             if (moveChanged || moveCached == empty) {
-                b4.a_2 moveReference = new b4.a_2(1, currentViewModel, b4.b_2.class, "moveToQuestion", "moveToQuestion(I)V", 0, 0);
+                references.FunctionRef moveReference = new references.FunctionRef(1, currentViewModel, quizmodel.PictureQuestionsViewModel.class, "moveToQuestion", "moveToQuestion(I)V", 0, 0);
                 composer.a0(moveReference);
                 moveCached = moveReference;
             }
@@ -1180,7 +1180,7 @@ public abstract class AppUtils {
             boolean nextChanged = composer.f(currentViewModel);
             Object nextCached = composer.G();
             if (nextChanged || nextCached == empty) {
-                W3.a_2 nextReference = new W3.a_2(0, currentViewModel, b4.b_2.class, "moveToNextQuestion", "moveToNextQuestion()V", 0, 9);
+                references.FunctionRef nextReference = new references.FunctionRef(0, currentViewModel, quizmodel.PictureQuestionsViewModel.class, "moveToNextQuestion", "moveToNextQuestion()V", 0, 9);
                 composer.a0(nextReference);
                 nextCached = nextReference;
             }
@@ -1191,7 +1191,7 @@ public abstract class AppUtils {
             boolean previousChanged = composer.f(currentViewModel);
             Object previousCached = composer.G();
             if (previousChanged || previousCached == empty) {
-                W3.a_2 previousReference = new W3.a_2(0, currentViewModel, b4.b_2.class, "moveToPreviousQuestion", "moveToPreviousQuestion()V", 0,
+                references.FunctionRef previousReference = new references.FunctionRef(0, currentViewModel, quizmodel.PictureQuestionsViewModel.class, "moveToPreviousQuestion", "moveToPreviousQuestion()V", 0,
                         10);
                 composer.a0(previousReference);
                 previousCached = previousReference;
@@ -1203,7 +1203,7 @@ public abstract class AppUtils {
             boolean hintChanged = composer.f(currentViewModel);
             Object hintCached = composer.G();
             if (hintChanged || hintCached == empty) {
-                hintCached = new b4.a_2(1, currentViewModel, b4.b_2.class, "onHintSelected", "onHintSelected(I)I", 0, 1);
+                hintCached = new references.FunctionRef(1, currentViewModel, quizmodel.PictureQuestionsViewModel.class, "onHintSelected", "onHintSelected(I)I", 0, 1);
                 composer.a0(hintCached);
             }
             g3.f_2 hintFunction = (g3.f_2) hintCached;
@@ -1213,7 +1213,7 @@ public abstract class AppUtils {
         }
         s0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new H3.a_2(changed, 15, currentViewModel, onBack);
+            scope.d = new quizscreen.ViewModelScreenRestart(changed, 15, currentViewModel, onBack);
         }
     }
 
@@ -1515,11 +1515,11 @@ public abstract class AppUtils {
     }
 
     /**
-     * this must be a K1.l_2; any other subclass fails the cast with ClassCastException.
+     * this must be a WorkManagerImpl; any other subclass fails the cast with ClassCastException.
      */
     public void enqueue(J1.n_2 request) {
         List list = Collections.singletonList(request);
-        K1.l_2 workManager = (K1.l_2) this;
+        androidx.work.impl.WorkManagerImpl workManager = (androidx.work.impl.WorkManagerImpl) this;
         if (list.isEmpty()) {
             throw new IllegalArgumentException("enqueue needs at least one WorkRequest.");
         }

@@ -60,7 +60,7 @@ public class WorkManagerTest {
 
     @Test
     public void enqueueHandsTheRequestToTheExecutor() {
-        K1.l_2 workManager = new K1.l_2(Runnable::run);
+        androidx.work.impl.WorkManagerImpl workManager = new androidx.work.impl.WorkManagerImpl(Runnable::run);
         J1.n_2 request = new J1.n_2("app.SyncWorker");
         workManager.enqueue(request);
         assertEquals(1, workManager.enqueuedWork().size());

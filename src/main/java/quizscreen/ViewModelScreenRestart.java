@@ -1,17 +1,17 @@
 // Restart lambda of the AppUtils screens: tag 0 QuizScreen, 7 TimedQuizScreen, 10 QuizHostScreen, 13 QuizScreenAlternative, 15 QuizScreenVariant.
-package H3;
+package quizscreen;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import app.ui2.AppUtils;
 
-public final class a_2 implements Function2 {
+public final class ViewModelScreenRestart implements Function2 {
     private final int changed;
     private final int tag;
     private final Object viewModel;
     private final Function0 onBack;
 
-    public a_2(int changed, int tag, Object viewModel, Function0 onBack) {
+    public ViewModelScreenRestart(int changed, int tag, Object viewModel, Function0 onBack) {
         this.changed = changed;
         this.tag = tag;
         this.viewModel = viewModel;
@@ -23,11 +23,11 @@ public final class a_2 implements Function2 {
         J.p_2 c = (J.p_2) composerArg;
         int flags = J.d_2.U(changed | 1);
         switch (tag) {
-            case 0 -> AppUtils.QuizScreen((H3.e) viewModel, onBack, c, flags);
-            case 7 -> AppUtils.TimedQuizScreen((R3.a_2) viewModel, onBack, c, flags);
-            case 10 -> AppUtils.QuizHostScreen((V3.a_2) viewModel, onBack, c, flags);
-            case 13 -> AppUtils.QuizScreenAlternative((Z3.a_2) viewModel, onBack, c, flags);
-            default -> AppUtils.QuizScreenVariant((b4.b_2) viewModel, onBack, c, flags);
+            case 0 -> AppUtils.QuizScreen((quizmodel.AllQuestionsViewModel) viewModel, onBack, c, flags);
+            case 7 -> AppUtils.TimedQuizScreen((exam.ExamSet6ViewModel) viewModel, onBack, c, flags);
+            case 10 -> AppUtils.QuizHostScreen((exam.RandomExamViewModel) viewModel, onBack, c, flags);
+            case 13 -> AppUtils.QuizScreenAlternative((quizmodel.Questions101To200ViewModel) viewModel, onBack, c, flags);
+            default -> AppUtils.QuizScreenVariant((quizmodel.PictureQuestionsViewModel) viewModel, onBack, c, flags);
         }
         return kotlin.Unit.INSTANCE;
     }

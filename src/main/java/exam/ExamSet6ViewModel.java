@@ -1,10 +1,10 @@
 // The view model of route 20 (AppUtils.TimedQuizScreen): timed exam set 6.
-package R3;
+package exam;
 
 import state.BaseQuizViewModel;
 
-public final class a_2 extends e4.c_2 {
-    public a_2() {
+public final class ExamSet6ViewModel extends quizstate.QuizViewModel {
+    public ExamSet6ViewModel() {
         super(BaseQuizViewModel.examSet(6), true, false);
     }
 }

@@ -1,13 +1,13 @@
 // Flag actions of AppUtils: tag 1 closes the confirm dialog, tag 13 shows or hides the question picture.
-package X3;
+package statelambdas;
 
 import kotlin.jvm.functions.Function0;
 
-public final class f_2 implements Function0 {
+public final class FlagAction implements Function0 {
     public final J.b0_2 state;
     public final int tag;
 
-    public f_2(J.b0_2 state, int tag) {
+    public FlagAction(J.b0_2 state, int tag) {
         this.state = state;
         this.tag = tag;
     }

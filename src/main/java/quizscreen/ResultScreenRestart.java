@@ -1,15 +1,15 @@
 // Restart lambda of AppUtils.ResultScreen.
-package J3;
+package quizscreen;
 
 import kotlin.jvm.functions.Function2;
 
-public final class a_2 implements Function2 {
+public final class ResultScreenRestart implements Function2 {
     private final int score;
     private final int total;
     private final int changed;
     private final int tag;
 
-    public a_2(int score, int total, int changed, int tag) {
+    public ResultScreenRestart(int score, int total, int changed, int tag) {
         this.score = score;
         this.total = total;
         this.changed = changed;

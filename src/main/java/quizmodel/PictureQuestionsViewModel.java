@@ -1,10 +1,10 @@
 // The view model of route 14 (AppUtils.QuizScreenVariant): study the questions that have a picture.
-package b4;
+package quizmodel;
 
 import state.BaseQuizViewModel;
 
-public final class b_2 extends e4.c_2 {
-    public b_2() {
+public final class PictureQuestionsViewModel extends quizstate.QuizViewModel {
+    public PictureQuestionsViewModel() {
         super(BaseQuizViewModel.select(q -> q.hasImage()), false, false);
     }
 }

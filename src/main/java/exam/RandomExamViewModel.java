@@ -1,10 +1,10 @@
 // The view model of route 10 (AppUtils.QuizHostScreen): a timed exam drawn at random.
-package V3;
+package exam;
 
 import state.BaseQuizViewModel;
 
-public final class a_2 extends e4.c_2 {
-    public a_2() {
+public final class RandomExamViewModel extends quizstate.QuizViewModel {
+    public RandomExamViewModel() {
         super(BaseQuizViewModel.randomExam(new java.util.Random()), true, false);
     }
 }

@@ -1,14 +1,14 @@
 // Body of a feature card (NavigationAction): its picture when it has one, then its title.
-package G3;
+package cards;
 
 import kotlin.jvm.functions.Function3;
 import runtime.Composer;
 
-public final class l_2 implements Function3 {
+public final class FeatureCardContent implements Function3 {
     public final Integer icon;
     public final int titleRes;
 
-    public l_2(Integer icon, int titleRes) {
+    public FeatureCardContent(Integer icon, int titleRes) {
         this.icon = icon;
         this.titleRes = titleRes;
     }

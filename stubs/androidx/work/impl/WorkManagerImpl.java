@@ -1,19 +1,21 @@
-// Stand-in for androidx.work.impl.WorkManagerImpl under its obfuscated name: the AppUtils that enqueue(...) casts this to.
-package K1;
+// Stand-in for androidx.work.impl.WorkManagerImpl: the AppUtils that enqueue(...) casts this to.
+package androidx.work.impl;
 
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-public class l_2 extends app.ui2.AppUtils {
+import K1.TaskExecutor;
+
+public class WorkManagerImpl extends app.ui2.AppUtils {
     public final TaskExecutor l;
     private final List<J1.n_2> enqueued = new ArrayList<>();
 
-    public l_2() {
+    public WorkManagerImpl() {
         this(TaskExecutor.background());
     }
 
-    public l_2(TaskExecutor executor) {
+    public WorkManagerImpl(TaskExecutor executor) {
         this.l = executor;
     }
 

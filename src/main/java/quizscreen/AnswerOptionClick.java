@@ -1,13 +1,13 @@
 // Click of an answer row (AnswerOptionRow): selects it.
-package d4;
+package quizscreen;
 
 import kotlin.jvm.functions.Function0;
 
-public final class y_2 implements Function0 {
+public final class AnswerOptionClick implements Function0 {
     public final Function0 onSelected;
     public final int tag;
 
-    public y_2(Function0 onSelected, int tag) {
+    public AnswerOptionClick(Function0 onSelected, int tag) {
         this.onSelected = onSelected;
         this.tag = tag;
     }

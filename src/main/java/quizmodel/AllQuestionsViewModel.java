@@ -1,10 +1,10 @@
 // The view model of route 2 (AppUtils.QuizScreen): study all 200 questions.
-package H3;
+package quizmodel;
 
 import state.BaseQuizViewModel;
 
-public final class e extends e4.c_2 {
-    public e() {
+public final class AllQuestionsViewModel extends quizstate.QuizViewModel {
+    public AllQuestionsViewModel() {
         super(BaseQuizViewModel.bank(), false, false);
     }
 }

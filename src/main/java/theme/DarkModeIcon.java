@@ -1,0 +1,11 @@
+// App icon getter: the DarkMode icon (the second of the light/dark pair).
+package theme;
+
+public final class DarkModeIcon {
+    private DarkModeIcon() {
+    }
+
+    public static vector.ImageVector icon() {
+        return app.ui.QuizUiUtils.createDarkModeIcon();
+    }
+}
