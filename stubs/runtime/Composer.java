@@ -10,9 +10,7 @@ import java.util.Objects;
 
 public class Composer {
     public int compoundKeyHash;
-    public int P;
     public boolean inserting;
-    public boolean O;
 
     final Composition composition;
     Frame top;
@@ -38,7 +36,7 @@ public class Composer {
     }
 
     public static Composer create(Composition composition) {
-        return new NodeComposer(composition);
+        return new Composer(composition);
     }
 
     public Composition getComposition() {
@@ -67,8 +65,8 @@ public class Composer {
     }
 
     private void sync() {
-        inserting = O = top.inserting;
-        compoundKeyHash = P = top.keyHash;
+        inserting = top.inserting;
+        compoundKeyHash = top.keyHash;
     }
 
     // ---- groups ----
@@ -116,7 +114,7 @@ public class Composer {
         return this;
     }
 
-    public RestartScope endRestartGroup() {
+    public J.s0_2 endRestartGroup() {
         end(false);
         return new J.s0_2();
     }
@@ -130,10 +128,6 @@ public class Composer {
     }
 
     public boolean getDefaultsInvalid() {
-        return false;
-    }
-
-    public boolean defaultsInvalid() {
         return false;
     }
 
@@ -182,10 +176,6 @@ public class Composer {
     }
 
     public void skipToGroupEnd() {
-    }
-
-    public void skipToEnd() {
-        skipToGroupEnd();
     }
 
     // ---- slots ----
@@ -245,18 +235,6 @@ public class Composer {
         return changed((Object) value);
     }
 
-    public boolean changedInt(int value) {
-        return changed((Object) value);
-    }
-
-    public boolean changedLong(long value) {
-        return changed((Object) value);
-    }
-
-    public boolean changedBoolean(boolean value) {
-        return changed((Object) value);
-    }
-
     public boolean changedInstance(Object value) {
         Object prev = rememberedValue();
         if (prev != value) {
@@ -278,12 +256,8 @@ public class Composer {
         return null;
     }
 
-    public CompositionLocalMap currentCompositionLocalMap() {
+    public LocalsMap currentCompositionLocalMap() {
         return new LocalsMap(locals);
-    }
-
-    public CompositionLocalMap currentLocalMap() {
-        return currentCompositionLocalMap();
     }
 
     public void provide(ProvidedValue[] values, Function2 content, int changed) {

@@ -17,7 +17,7 @@ public final class ActionRestart implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object changedArg) {
-        app.quiz.compose.QuizUiHelpers.quizScaffold(onAction, (runtime.UiComposer) composer,
+        app.quiz.compose.QuizUiHelpers.quizScaffold(onAction, (runtime.Composer) composer,
                 J.d_2.U(changed | 1));
         return kotlin.Unit.INSTANCE;
     }

@@ -15,7 +15,7 @@ public final class BackButtonRestart implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object changedArg) {
-        app.quiz.ui.QuizUiUtils.MoveBackButton(onClick, (runtime.CompositionRecorder) composer, J.d_2.U(changed | 1));
+        app.quiz.ui.QuizUiUtils.MoveBackButton(onClick, (runtime.Composer) composer, J.d_2.U(changed | 1));
         return kotlin.Unit.INSTANCE;
     }
 }

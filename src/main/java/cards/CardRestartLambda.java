@@ -18,7 +18,7 @@ public final class CardRestartLambda implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object changedArg) {
-        app.ui.QuizUiUtils.sectionCard(title, value, (J.p_2) composer, J.d_2.U(changed | 1));
+        app.ui.QuizUiUtils.sectionCard(title, value, (runtime.Composer) composer, J.d_2.U(changed | 1));
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -10,7 +10,7 @@ public final class CardScreenContent implements Function3 {
 
     @Override
     public Object invoke(Object padding, Object composerArg, Object changed) {
-        J.p_2 c = (J.p_2) composerArg;
+        runtime.Composer c = (runtime.Composer) composerArg;
         LayoutNode column = screens.Ui.open(c, "Column");
         app.ui.QuizUiUtils.resultsSummary(0, c);
         LayoutNode row = screens.Ui.open(c, "Row");

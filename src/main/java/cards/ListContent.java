@@ -23,9 +23,9 @@ public final class ListContent implements Function1 {
         ((lazy.ListScope) scope).items(list.size(), null, null, (Function4) (itemScope, index, c, ch) -> {
             Object item = list.get(((Number) index).intValue());
             if (item instanceof items.FaqItem) {
-                app.ui.QuizUiUtils.animatedBadge((items.FaqItem) item, (J.p_2) c, 0);
+                app.ui.QuizUiUtils.animatedBadge((items.FaqItem) item, (runtime.Composer) c, 0);
             } else {
-                app.ui.QuizUiUtils.messageText((Integer) item, (J.p_2) c, 0);
+                app.ui.QuizUiUtils.messageText((Integer) item, (runtime.Composer) c, 0);
             }
             return kotlin.Unit.INSTANCE;
         });

@@ -19,7 +19,7 @@ public final class CategoriesRestart implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object changedArg) {
-        app.quiz.ui.QuizUiUtils.CategoriesScaffold(nav, dark, onTheme, (runtime.CompositionRecorder) composer,
+        app.quiz.ui.QuizUiUtils.CategoriesScaffold(nav, dark, onTheme, (runtime.Composer) composer,
                 J.d_2.U(changed | 1));
         return kotlin.Unit.INSTANCE;
     }

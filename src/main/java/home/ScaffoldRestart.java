@@ -4,7 +4,7 @@ package home;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import app.quiz.ui.QuizUiUtils;
-import runtime.CompositionRecorder;
+import runtime.Composer;
 
 public final class ScaffoldRestart implements Function2 {
     private final Object nav;
@@ -42,10 +42,10 @@ public final class ScaffoldRestart implements Function2 {
         int flags = J.d_2.U(changed | 1);
         if (nav != null) {
             QuizUiUtils.HomeScaffold((navigation.AppNavController) nav, dark, onTheme, (actions.ComposedAction) action,
-                    extra, (CompositionRecorder) composer, flags);
+                    extra, (Composer) composer, flags);
         } else {
             QuizUiUtils.SettingsNavigation(dark, onTheme, (Function0) action, extra, (ui.UiModifier) modifier,
-                    (CompositionRecorder) composer, flags);
+                    (Composer) composer, flags);
         }
         return kotlin.Unit.INSTANCE;
     }

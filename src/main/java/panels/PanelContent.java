@@ -9,7 +9,7 @@ public final class PanelContent implements Function3 {
 
     @Override
     public Object invoke(Object padding, Object composerArg, Object changed) {
-        J.p_2 c = (J.p_2) composerArg;
+        runtime.Composer c = (runtime.Composer) composerArg;
         LayoutNode column = screens.Ui.open(c, "Column");
         app.ui.QuizUiUtils.confirmationPanel(0, c);
         app.ui.QuizUiUtils.mailIconRow(0, c);

@@ -14,7 +14,7 @@ public final class CardRestart implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object changedArg) {
-        app.quiz.ui.QuizUiUtils.PromoCard(J.d_2.U(changed | 1), (runtime.CompositionRecorder) composer);
+        app.quiz.ui.QuizUiUtils.PromoCard(J.d_2.U(changed | 1), (runtime.Composer) composer);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -49,7 +49,7 @@ public final class QuizScreenRestart implements Function2 {
     public Object invoke(Object composer, Object changedArg) {
         app.quiz.ui.QuizUiUtils.QuizScreenContent(state, currentIndex, questionCount, onAnswerSelected, onNext,
                 onSubmit, onPrevious, isCompleted, correctCount, showScore, onButtonClick, revealAnswers,
-                onDismissChange, elapsedTime, onMoveBack, (runtime.CompositionRecorder) composer,
+                onDismissChange, elapsedTime, onMoveBack, (runtime.Composer) composer,
                 J.d_2.U(changed | 1));
         return kotlin.Unit.INSTANCE;
     }

@@ -18,7 +18,7 @@ public final class ResultScreenRestart implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object changedArg) {
-        app.ui2.AppUtils.ResultScreen(score, total, (J.p_2) composer, J.d_2.U(changed | 1));
+        app.ui2.AppUtils.ResultScreen(score, total, (runtime.Composer) composer, J.d_2.U(changed | 1));
         return kotlin.Unit.INSTANCE;
     }
 }

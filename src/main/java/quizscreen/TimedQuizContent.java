@@ -48,7 +48,7 @@ public final class TimedQuizContent implements Function3 {
 
     @Override
     public Object invoke(Object padding, Object composerArg, Object changed) {
-        runtime.CompositionRecorder c = (runtime.CompositionRecorder) composerArg;
+        runtime.Composer c = (runtime.Composer) composerArg;
         LayoutNode column = screens.Ui.open(c, "Column");
         app.quiz.compose.QuizUiHelpers.paginationRow((quizstate.PaginationInfo) state, (lazy.LazyScrollState) listState,
                 currentIndex, questionCount, onMoveToQuestion, completed, c, 0);

@@ -46,7 +46,7 @@ public final class TimedQuizRestart implements Function2 {
     public Object invoke(Object composer, Object changedArg) {
         app.ui.quiz.QuizUiKt.TimedQuizScreen((quizstate.TimedQuizState) state, onAnswerSelected, onMoveToQuestion,
                 onNext, onPrevious, onSubmit, onBack, onHint, remainingTime, hintsEnabled, hintCount, reviewMode,
-                showTimer, title, (J.p_2) composer, J.d_2.U(changed | 1));
+                showTimer, title, (runtime.Composer) composer, J.d_2.U(changed | 1));
         return kotlin.Unit.INSTANCE;
     }
 }

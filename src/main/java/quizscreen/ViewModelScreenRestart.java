@@ -20,7 +20,7 @@ public final class ViewModelScreenRestart implements Function2 {
 
     @Override
     public Object invoke(Object composerArg, Object changedArg) {
-        J.p_2 c = (J.p_2) composerArg;
+        runtime.Composer c = (runtime.Composer) composerArg;
         int flags = J.d_2.U(changed | 1);
         switch (tag) {
             case 0 -> AppUtils.QuizScreen((quizmodel.AllQuestionsViewModel) viewModel, onBack, c, flags);

@@ -20,7 +20,7 @@ public final class ScreenRestart implements Function2 {
 
     @Override
     public Object invoke(Object composerArg, Object changedArg) {
-        runtime.CompositionRecorder c = (runtime.CompositionRecorder) composerArg;
+        runtime.Composer c = (runtime.Composer) composerArg;
         int flags = J.d_2.U(changed | 1);
         if (tag == 4) {
             QuizUiUtils.PracticeQuizScreen((practice.PracticeQuizViewModel) viewModel, onBack, c, flags);

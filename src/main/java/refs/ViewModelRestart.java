@@ -20,7 +20,7 @@ public final class ViewModelRestart implements Function2 {
     @Override
     public Object invoke(Object composer, Object changedArg) {
         app.quiz.compose.QuizUiHelpers.quizScreen((quizmodel.QuizViewModel) model, onBack,
-                (runtime.UiComposer) composer, J.d_2.U(changed | 1));
+                (runtime.Composer) composer, J.d_2.U(changed | 1));
         return kotlin.Unit.INSTANCE;
     }
 }

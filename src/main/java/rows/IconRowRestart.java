@@ -16,7 +16,7 @@ public final class IconRowRestart implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object changedArg) {
-        app.quiz.compose.QuizUiHelpers.iconTextRow(icon, textRes, (runtime.UiComposer) composer, J.d_2.U(changed | 1));
+        app.quiz.compose.QuizUiHelpers.iconTextRow(icon, textRes, (runtime.Composer) composer, J.d_2.U(changed | 1));
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -15,7 +15,7 @@ public final class IntRestartLambda implements Function2 {
 
     @Override
     public Object invoke(Object composerArg, Object changedArg) {
-        runtime.UiComposer c = (runtime.UiComposer) composerArg;
+        runtime.Composer c = (runtime.Composer) composerArg;
         int flags = J.d_2.U(changed | 1);
         switch (tag) {
             case 3 -> QuizUiHelpers.centeredMessage(flags, c);

@@ -16,7 +16,7 @@ public final class ItemRestartLambda implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object changedArg) {
-        app.ui.QuizUiUtils.animatedBadge(item, (J.p_2) composer, J.d_2.U(changed | 1));
+        app.ui.QuizUiUtils.animatedBadge(item, (runtime.Composer) composer, J.d_2.U(changed | 1));
         return kotlin.Unit.INSTANCE;
     }
 }

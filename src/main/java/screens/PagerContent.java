@@ -40,7 +40,7 @@ public final class PagerContent implements Function3 {
 
     @Override
     public Object invoke(Object padding, Object composerArg, Object changed) {
-        J.p_2 c = (J.p_2) composerArg;
+        runtime.Composer c = (runtime.Composer) composerArg;
         LayoutNode column = Ui.open(c, "Column");
         app.ui.quiz.QuizUiKt.QuestionTabColumn(selectedTab.g(), (Function1) i -> {
             selectedTab.h(((Number) i).intValue());
@@ -48,9 +48,9 @@ public final class PagerContent implements Function3 {
         }, c, 0);
         v.G_2.horizontalPager(pagerState, null, (Function4) (scope, page, cc, ch) -> {
             if (((Number) page).intValue() == 0) {
-                app.ui.QuizUiUtils.dialogPreview(0, (J.p_2) cc);
+                app.ui.QuizUiUtils.dialogPreview(0, (runtime.Composer) cc);
             } else {
-                app.ui.quiz.QuizUiKt.QuestionList(statsRows(), (J.p_2) cc, 0);
+                app.ui.quiz.QuizUiKt.QuestionList(statsRows(), (runtime.Composer) cc, 0);
             }
             return Ui.UNIT;
         }, c);

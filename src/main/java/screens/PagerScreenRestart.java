@@ -17,7 +17,7 @@ public final class PagerScreenRestart implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object changedArg) {
-        app.ui.quiz.QuizUiKt.PagerScreen(onActionClick, (J.p_2) composer, J.d_2.U(changed | 1));
+        app.ui.quiz.QuizUiKt.PagerScreen(onActionClick, (runtime.Composer) composer, J.d_2.U(changed | 1));
         return kotlin.Unit.INSTANCE;
     }
 }

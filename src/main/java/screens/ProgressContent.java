@@ -19,7 +19,7 @@ public final class ProgressContent implements Function3 {
 
     @Override
     public Object invoke(Object padding, Object composerArg, Object changed) {
-        J.p_2 c = (J.p_2) composerArg;
+        runtime.Composer c = (runtime.Composer) composerArg;
         LayoutNode column = Ui.open(c, "Column");
         app.ui.QuizUiUtils.questionChoices(selectedTab.g(), (Function1) i -> {
             selectedTab.h(((Number) i).intValue());
@@ -27,9 +27,9 @@ public final class ProgressContent implements Function3 {
         }, c, 0);
         v.G_2.horizontalPager(pagerState, null, (Function4) (scope, page, cc, ch) -> {
             if (((Number) page).intValue() == 0) {
-                app.ui.QuizUiUtils.alertDialogHost(0, (J.p_2) cc);
+                app.ui.QuizUiUtils.alertDialogHost(0, (runtime.Composer) cc);
             } else {
-                app.ui.QuizUiUtils.dialogPreview(0, (J.p_2) cc);
+                app.ui.QuizUiUtils.dialogPreview(0, (runtime.Composer) cc);
             }
             return Ui.UNIT;
         }, c);

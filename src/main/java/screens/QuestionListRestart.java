@@ -17,7 +17,7 @@ public final class QuestionListRestart implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object changedArg) {
-        app.ui.quiz.QuizUiKt.QuestionList(items, (J.p_2) composer, J.d_2.U(changed | 1));
+        app.ui.quiz.QuizUiKt.QuestionList(items, (runtime.Composer) composer, J.d_2.U(changed | 1));
         return kotlin.Unit.INSTANCE;
     }
 }

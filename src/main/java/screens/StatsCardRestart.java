@@ -18,7 +18,7 @@ public final class StatsCardRestart implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object changedArg) {
-        app.ui.quiz.QuizUiKt.StatsCard(first, second, third, (J.p_2) composer, J.d_2.U(changed | 1));
+        app.ui.quiz.QuizUiKt.StatsCard(first, second, third, (runtime.Composer) composer, J.d_2.U(changed | 1));
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -20,7 +20,7 @@ public final class TabRestartLambda implements Function2 {
 
     @Override
     public Object invoke(Object composerArg, Object changedArg) {
-        J.p_2 c = (J.p_2) composerArg;
+        runtime.Composer c = (runtime.Composer) composerArg;
         if (tag == 2) {
             QuizUiUtils.questionChoices(selectedTab, onTabSelected, c, J.d_2.U(changed | 1));
         } else {

@@ -20,7 +20,7 @@ public final class TabsRestart implements Function2 {
 
     @Override
     public Object invoke(Object composerArg, Object changedArg) {
-        J.p_2 c = (J.p_2) composerArg;
+        runtime.Composer c = (runtime.Composer) composerArg;
         if (tag == 1) {
             QuizUiKt.QuestionTabRow(selectedIndex, onSelect, c, J.d_2.U(changed | 1));
         } else {

@@ -19,7 +19,7 @@ public final class ButtonRestartLambda implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object changedArg) {
-        app.ui.QuizUiUtils.actionButton(titleRes, expanded, onClick, (J.p_2) composer, J.d_2.U(changed | 1));
+        app.ui.QuizUiUtils.actionButton(titleRes, expanded, onClick, (runtime.Composer) composer, J.d_2.U(changed | 1));
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -16,7 +16,7 @@ public final class IntRestartLambda implements Function2 {
 
     @Override
     public Object invoke(Object composerArg, Object changedArg) {
-        J.p_2 c = (J.p_2) composerArg;
+        runtime.Composer c = (runtime.Composer) composerArg;
         if (tag == 0) {
             app.ui.QuizUiUtils.messageText(value, c, J.d_2.U(changed | 1));
         } else {

@@ -39,49 +39,49 @@ public final class AdCardContent implements Function3 {
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         r.v_2 columnScope = (r.v_2) scopeArg;
-        J.p_2 composer = (J.p_2) composerArg;
+        runtime.Composer composer = (runtime.Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
-        // Skips only when bit 0 is clear, bit 4 is set and composer.x() holds. Nothing is emitted
+        // Skips only when bit 0 is clear, bit 4 is set and composer.isSkipping() holds. Nothing is emitted
         // then, and Unit is still returned.
-        if ((changed & 17) == 16 && composer.x()) {
-            composer.L();
+        if ((changed & 17) == 16 && composer.isSkipping()) {
+            composer.skipToGroupEnd();
             return kotlin.Unit.INSTANCE;
         }
         r.c_2 arrangement = r.j_2.e;
         V.b_2 horizontalAlignment = V.a_2.w;
         V.i_2 modifier = V.i_2.a;
         r.u_2 columnPolicy = r.s_2.a(arrangement, horizontalAlignment, composer, 54);
-        int columnKey = composer.P;
-        m0_2 columnLocals = composer.m();
+        int columnKey = composer.compoundKeyHash;
+        m0_2 columnLocals = composer.currentCompositionLocalMap();
         V.l_2 columnModifier = V.m_2.c(composer, modifier);
         u0.j_2.i.getClass();
         u0.n_2 nodeFactory = u0.i_2.b;
         // Opens the column node. It is closed by the second p(true) at the end, so every U() needs
         // a matching p(true).
-        composer.U();
-        // With composer.O set the node is built from nodeFactory. Otherwise d0() is called
+        composer.startReusableNode();
+        // With composer.inserting set the node is built from nodeFactory. Otherwise d0() is called
         // instead.
-        if (composer.O) {
-            composer.l(nodeFactory);
+        if (composer.inserting) {
+            composer.createNode(nodeFactory);
         } else {
-            composer.d0();
+            composer.useNode();
         }
         u0.h_2 setPolicy = u0.i_2.e;
         J.d_2.R(composer, setPolicy, columnPolicy);
         u0.h_2 setLocals = u0.i_2.d;
         J.d_2.R(composer, setLocals, columnLocals);
         u0.h_2 setKey = u0.i_2.f;
-        // The key is written only when composer.O is set or the stored value differs from
+        // The key is written only when composer.inserting is set or the stored value differs from
         // columnKey.
-        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), Integer.valueOf(columnKey))) {
+        if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(columnKey))) {
             l.a_2.l(columnKey, composer, columnKey, setKey);
         }
         u0.h_2 setModifier = u0.i_2.c;
         J.d_2.R(composer, setModifier, columnModifier);
         // This group key pairs with the p(false) below. The pair is emitted even when iconRes is
         // null, which keeps the group structure fixed.
-        composer.Q(1661207700);
+        composer.startReplaceGroup(1661207700);
         Integer iconRes = this.iconRes;
         if (iconRes != null) {
             h0.b_2 painter = g2.y_2.C(iconRes, composer);
@@ -89,40 +89,40 @@ public final class AdCardContent implements Function3 {
             V.l_2 imageModifier = app.ui2.AppUtils.clipToShape(androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.a_2.f(modifier, 16.0f), 160.0f), y.e.a(16.0f));
             g2.F_2.c(painter, null, imageModifier, null, contentScale, 0.0f, composer, 24624, 104);
         }
-        composer.p(false);
-        composer.Q(1661222562);
+        composer.end(false);
+        composer.startReplaceGroup(1661222562);
         String title = this.title;
         if (title != null) {
-            S1_2.b(title, androidx.compose.foundation.layout.a_2.f(modifier, 16.0f), 0L, 0L, null, 0L, new M0.f_2(4), 0L, 0, false, 0, 0, ((c2_2) composer.k(d2_2.a)).g, composer, 48, 0, 65020);
+            S1_2.b(title, androidx.compose.foundation.layout.a_2.f(modifier, 16.0f), 0L, 0L, null, 0L, new M0.f_2(4), 0L, 0, false, 0, 0, ((c2_2) composer.consume(d2_2.a)).g, composer, 48, 0, 65020);
         }
-        composer.p(false);
-        composer.Q(1661232856);
+        composer.end(false);
+        composer.startReplaceGroup(1661232856);
         Integer labelRes = this.labelRes;
         if (labelRes != null) {
             S1_2.b(g2.z_2.q(labelRes, composer), androidx.compose.foundation.layout.a_2.f(modifier, 16.0f), 0L, 0L, null, 0L, new M0.f_2(4), 0L, 0, false, 0, 0, null, composer, 48, 0, 130556);
         }
-        composer.p(false);
+        composer.end(false);
         // nodeFactory, setPolicy, setLocals, setKey and setModifier are reused from the column.
         // Only the row's own policy, locals, key and modifier differ.
         V.l_2 rowModifier = androidx.compose.foundation.layout.c_2.b(modifier, 1.0f);
         r.O_2 rowPolicy = r.N_2.a(arrangement, V.a_2.t, composer, 54);
-        int rowKey = composer.P;
-        m0_2 rowLocals = composer.m();
+        int rowKey = composer.compoundKeyHash;
+        m0_2 rowLocals = composer.currentCompositionLocalMap();
         V.l_2 materializedRowModifier = V.m_2.c(composer, rowModifier);
-        composer.U();
-        if (composer.O) {
-            composer.l(nodeFactory);
+        composer.startReusableNode();
+        if (composer.inserting) {
+            composer.createNode(nodeFactory);
         } else {
-            composer.d0();
+            composer.useNode();
         }
         J.d_2.R(composer, setPolicy, rowPolicy);
         J.d_2.R(composer, setLocals, rowLocals);
         // Same write rule as the column key, applied to rowKey.
-        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), Integer.valueOf(rowKey))) {
+        if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(rowKey))) {
             l.a_2.l(rowKey, composer, rowKey, setKey);
         }
         J.d_2.R(composer, setModifier, materializedRowModifier);
-        composer.Q(572843090);
+        composer.startReplaceGroup(572843090);
         // The primary button follows primaryLabel alone, so a non-null primaryAction with a null
         // primaryLabel draws nothing.
         Integer primaryLabel = this.primaryLabel;
@@ -133,19 +133,19 @@ public final class AdCardContent implements Function3 {
             R.b_2 primaryContent = R.g_2.b(1143779107, new ButtonLabelContent(0, primaryLabel), composer);
             H0_2.a(this.primaryAction, primaryModifier, false, null, null, null, null, null, primaryContent, composer, 805306416, 508);
         }
-        composer.p(false);
-        composer.Q(572854089);
+        composer.end(false);
+        composer.startReplaceGroup(572854089);
         Integer secondaryLabel = this.secondaryLabel;
         if (secondaryLabel != null) {
             V.l_2 secondaryModifier = androidx.compose.foundation.layout.a_2.f(modifier, 8.0f);
             R.b_2 secondaryContent = R.g_2.b(1723181068, new ButtonLabelContent(1, secondaryLabel), composer);
             H0_2.a(this.secondaryAction, secondaryModifier, false, null, null, null, null, null, secondaryContent, composer, 805306416, 508);
         }
-        composer.p(false);
+        composer.end(false);
         // Closes the row first, then the column, in reverse order of opening. Dropping or swapping
         // either call breaks the U()/p(true) pairing.
-        composer.p(true);
-        composer.p(true);
+        composer.end(true);
+        composer.end(true);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -27,14 +27,14 @@ public final class AdCardScaffold implements Function2 {
     }
 
     /**
-     * Skips when the low two changed bits equal 2 and composer.x() holds. For example, 2 or 6 skip
+     * Skips when the low two changed bits equal 2 and composer.isSkipping() holds. For example, 2 or 6 skip
      * and 3 does not.
      */
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        J.p_2 composer = (J.p_2) composerArg;
-        if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
-            composer.L();
+        runtime.Composer composer = (runtime.Composer) composerArg;
+        if ((((Number) changedArg).intValue() & 3) == 2 && composer.isSkipping()) {
+            composer.skipToGroupEnd();
             return kotlin.Unit.INSTANCE;
         }
         V.l_2 cardModifier = androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.layout.c_2.l(V.i_2.a, null, 3), 16.0f);

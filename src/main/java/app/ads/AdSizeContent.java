@@ -31,7 +31,7 @@ public final class AdSizeContent implements Function2 {
         int updatedChanged = J.d_2.U(this.changed | 1);
         p1.C controller = this.controller;
         // changedArg is ignored, and defaults is forwarded unchanged.
-        app.ui2.AppUtils.NavigationAction(this.titleRes, this.index, controller, this.count, this.selected, (J.p_2) composerArg, updatedChanged, this.defaults);
+        app.ui2.AppUtils.NavigationAction(this.titleRes, this.index, controller, this.count, this.selected, (runtime.Composer) composerArg, updatedChanged, this.defaults);
         return kotlin.Unit.INSTANCE;
     }
 }

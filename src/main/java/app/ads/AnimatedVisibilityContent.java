@@ -21,7 +21,7 @@ import graphics.SolidFill;
 import material.Palette;
 import material.PaletteLocals;
 
-import runtime.UiComposer;
+import runtime.Composer;
 
 import shape.RoundedShape;
 import shape.Shapes;
@@ -48,7 +48,7 @@ public final class AnimatedVisibilityContent implements Function3 {
 
     @Override public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
         VisibilityScope visibilityScope = (VisibilityScope) receiver;
-        UiComposer composer = (UiComposer) composerArg;
+        Composer composer = (Composer) composerArg;
         ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
         // The size is read from contentState on each call, so a new DpValue there resizes the

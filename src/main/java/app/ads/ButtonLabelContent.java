@@ -26,7 +26,7 @@ import node.PropertySetter;
 
 import runtime.ComposeSupport;
 import runtime.LocalValueMap;
-import runtime.NodeComposer;
+import runtime.Composer;
 
 import scroll.ScrollPosition;
 
@@ -58,38 +58,38 @@ public final class ButtonLabelContent implements Function3 {
         switch (this.$$dirty) {
             case 0:
                 HorizontalScope Button = (HorizontalScope) obj;
-                NodeComposer composer = (NodeComposer) obj2;
+                Composer composer = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(Button, "$this$Button");
                 // Skips when bit 16 is set, bit 1 is clear and the composer allows skipping.
                 // Variants 0 and 1 are identical.
                 if ((intValue & 17) == 16 && composer.isSkipping()) {
-                    composer.skipToEnd();
+                    composer.skipToGroupEnd();
                 } else {
                     LabelText.render(StringResources.load((Integer) this.$labelRes, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             case 1:
                 HorizontalScope Button2 = (HorizontalScope) obj;
-                NodeComposer composer2 = (NodeComposer) obj2;
+                Composer composer2 = (Composer) obj2;
                 int intValue2 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(Button2, "$this$Button");
                 if ((intValue2 & 17) == 16 && composer2.isSkipping()) {
-                    composer2.skipToEnd();
+                    composer2.skipToGroupEnd();
                 } else {
                     LabelText.render(StringResources.load((Integer) this.$labelRes, composer2), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             default:
                 Padding padding = (Padding) obj;
-                NodeComposer composer3 = (NodeComposer) obj2;
+                Composer composer3 = (Composer) obj2;
                 int intValue3 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(padding, "it");
                 // If padding is unclassified, it is marked changed (4) or unchanged (2). Mask 19
                 // equal to 18 means padding is unchanged, bit 16 is set and bit 1 is clear, so the
                 // body is skipped.
                 if ((((intValue3 & 6) == 0 ? intValue3 | (composer3.changed(padding) ? 4 : 2) : intValue3) & 19) == 18 && composer3.isSkipping()) {
-                    composer3.skipToEnd();
+                    composer3.skipToGroupEnd();
                 } else {
                     ModifierRoot root = ModifierRoot.INSTANCE;
                     // The outer column is laid out inside the given content padding.
@@ -98,7 +98,7 @@ public final class ButtonLabelContent implements Function3 {
                     HorizontalAlign start = Alignments.START;
                     LayoutRules rules = ColumnRules.create(top, start, composer3, 0);
                     int keyHash = composer3.compoundKeyHash;
-                    LocalValueMap locals = composer3.currentLocals();
+                    LocalValueMap locals = composer3.currentCompositionLocalMap();
                     ModifierChain materialized = ModifierMaterializer.materialize(composer3, padded);
                     NodeFactory factory = NodeOps.FACTORY;
                     // A node is created only while inserting. On recomposition the existing node
@@ -127,7 +127,7 @@ public final class ButtonLabelContent implements Function3 {
                     ModifierChain scrolled = ScrollModifiers.scroll(androidx.compose.foundation.layout.a_2.h(root, 0.0f, 4, 0.0f, 0.0f, 13), (ScrollPosition) this.$labelRes);
                     LayoutRules innerRules = ColumnRules.create(top, start, composer3, 0);
                     int innerKeyHash = composer3.compoundKeyHash;
-                    LocalValueMap innerLocals = composer3.currentLocals();
+                    LocalValueMap innerLocals = composer3.currentCompositionLocalMap();
                     ModifierChain innerMaterialized = ModifierMaterializer.materialize(composer3, scrolled);
                     composer3.startNode();
                     if (composer3.inserting) {

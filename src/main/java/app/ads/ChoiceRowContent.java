@@ -14,7 +14,7 @@ import kotlin.Unit;
 import lists.ItemScope;
 
 import runtime.EmptySlot;
-import runtime.NodeComposer;
+import runtime.Composer;
 import runtime.SlotMarkers;
 
 import widgets.StringResources;
@@ -55,7 +55,7 @@ public final class ChoiceRowContent extends LambdaBase implements Function4 {
             case 0:
                 ItemScope itemScope = (ItemScope) obj;
                 int intValue = ((Number) obj2).intValue();
-                NodeComposer composer = (NodeComposer) obj3;
+                Composer composer = (Composer) obj3;
                 int intValue2 = ((Number) obj4).intValue();
                 // If the caller has not yet classified the item scope (bits 6 clear), it is marked
                 // changed (4) or unchanged (2). The index gets the same treatment with 32 and 16.
@@ -65,8 +65,8 @@ public final class ChoiceRowContent extends LambdaBase implements Function4 {
                 // Mask 147 keeps bits 1, 2, 16 and 128. A value of 146 means the scope and index
                 // are both unchanged, bit 128 is set and bit 1 is clear. Only then, and only while
                 // the composer allows skipping, is the whole item skipped.
-                if ((((intValue2 & 48) == 0 ? intValue2 | (composer.changedInt(intValue) ? 32 : 16) : intValue2) & 147) == 146 && composer.isSkipping()) {
-                    composer.skipToEnd();
+                if ((((intValue2 & 48) == 0 ? intValue2 | (composer.changed(intValue) ? 32 : 16) : intValue2) & 147) == 146 && composer.isSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // items.get throws if the index is outside the list.
                     int intValue3 = ((Number) this.$items.get(intValue)).intValue();
@@ -87,7 +87,7 @@ public final class ChoiceRowContent extends LambdaBase implements Function4 {
                         composer.startGroup(1525825915);
                         // The single | is used instead of || so both checks run on every pass and
                         // the composer sees the same sequence of calls.
-                        changed = composer.changed(this.$onSelect) | composer.changedInt(intValue3);
+                        changed = composer.changed(this.$onSelect) | composer.changed(intValue3);
                         Object callback = composer.rememberedValue();
                         // The callback is rebuilt only when onSelect or the option id has changed,
                         // or when nothing was remembered yet. Otherwise the same instance is
@@ -107,7 +107,7 @@ public final class ChoiceRowContent extends LambdaBase implements Function4 {
                         Boolean bool2 = this.$multipleMode;
                         multiple = bool2 != null ? bool2.booleanValue() : false;
                         composer.startGroup(1525836187);
-                        changed = composer.changed(this.$onSelect) | composer.changedInt(intValue3);
+                        changed = composer.changed(this.$onSelect) | composer.changed(intValue3);
                         Object callback2 = composer.rememberedValue();
                         if (changed || callback2 == empty) {
                             callback2 = new IndexedCallback(intValue3, 1, this.$onSelect);
@@ -123,13 +123,13 @@ public final class ChoiceRowContent extends LambdaBase implements Function4 {
             default:
                 ItemScope itemScope2 = (ItemScope) obj;
                 int intValue4 = ((Number) obj2).intValue();
-                NodeComposer composer2 = (NodeComposer) obj3;
+                Composer composer2 = (Composer) obj3;
                 int intValue5 = ((Number) obj4).intValue();
                 if ((intValue5 & 6) == 0) {
                     intValue5 |= composer2.changed(itemScope2) ? 4 : 2;
                 }
-                if ((((intValue5 & 48) == 0 ? intValue5 | (composer2.changedInt(intValue4) ? 32 : 16) : intValue5) & 147) == 146 && composer2.isSkipping()) {
-                    composer2.skipToEnd();
+                if ((((intValue5 & 48) == 0 ? intValue5 | (composer2.changed(intValue4) ? 32 : 16) : intValue5) & 147) == 146 && composer2.isSkipping()) {
+                    composer2.skipToGroupEnd();
                 } else {
                     int intValue6 = ((Number) this.$items.get(intValue4)).intValue();
                     composer2.startGroup(56759781);
@@ -142,7 +142,7 @@ public final class ChoiceRowContent extends LambdaBase implements Function4 {
                         Boolean bool3 = this.$multipleMode;
                         multiple = bool3 != null ? bool3.booleanValue() : false;
                         composer2.startGroup(1525861403);
-                        changed = composer2.changed(this.$onSelect) | composer2.changedInt(intValue6);
+                        changed = composer2.changed(this.$onSelect) | composer2.changed(intValue6);
                         Object callback3 = composer2.rememberedValue();
                         if (changed || callback3 == empty) {
                             callback3 = new IndexedCallback(intValue6, 2, this.$onSelect);
@@ -159,7 +159,7 @@ public final class ChoiceRowContent extends LambdaBase implements Function4 {
                         Boolean bool4 = this.$multipleMode;
                         multiple = bool4 != null ? bool4.booleanValue() : false;
                         composer2.startGroup(1525871675);
-                        changed = composer2.changed(this.$onSelect) | composer2.changedInt(intValue6);
+                        changed = composer2.changed(this.$onSelect) | composer2.changed(intValue6);
                         Object callback4 = composer2.rememberedValue();
                         if (changed || callback4 == empty) {
                             callback4 = new IndexedCallback(intValue6, 3, this.$onSelect);

@@ -18,7 +18,7 @@ public final class ContentWrapper implements Function2 {
 
     @Override // Function2
     public final Object invoke(Object composerArg, Object changedArg) {
-        J.p_2 composer = (J.p_2) composerArg;
+        runtime.Composer composer = (runtime.Composer) composerArg;
         ((Integer) changedArg).getClass();
         // Always forwards U(1), whatever the caller passed.
         int updatedChanged = J.d_2.U(1);

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
 
 import paint.ImagePainter;
 
-import runtime.UiComposer;
+import runtime.Composer;
 
 import scale.ScaleMode;
 import scale.ScaleModes;
@@ -34,7 +34,7 @@ public final class CountLabelContent implements Function2 {
     }
 
     @Override public final Object invoke(Object composerArg, Object changedArg) {
-        UiComposer composer = (UiComposer) composerArg;
+        Composer composer = (Composer) composerArg;
         // Skips only when the low two bits equal 2 and the composer allows skipping.
         if ((((Number) changedArg).intValue() & 3) != 2 || !composer.isSkipping()) {
             ImagePainter painter = Widgets.painter(iconRes, composer);

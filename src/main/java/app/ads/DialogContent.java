@@ -13,7 +13,7 @@ import helpers.ConfirmContent;
 import material.Dialogs;
 
 import runtime.MutableValue;
-import runtime.UiComposer;
+import runtime.Composer;
 
 public final class DialogContent implements Function2 {
     public final ComposableBlock content;
@@ -31,7 +31,7 @@ public final class DialogContent implements Function2 {
     }
 
     @Override public final Object invoke(Object composerArg, Object changedArg) {
-        UiComposer composer = (UiComposer) composerArg;
+        Composer composer = (Composer) composerArg;
         // Skips only when the low two bits equal 2 and the composer allows skipping.
         if ((((Number) changedArg).intValue() & 3) != 2 || !composer.isSkipping()) {
             // The confirm block reads titleText, while the body block reads bodyText. Both blocks

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 import runtime.ComposeUtils;
-import runtime.UiComposer;
+import runtime.Composer;
 
 /**
  * Forwards width, height and both click actions to QuizUiUtils.NavigationRow.
@@ -30,9 +30,9 @@ public final class HeaderContent implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        UiComposer composer = (UiComposer) composerArg;
+        Composer composer = (Composer) composerArg;
         ((Integer) changedArg).intValue();
-        QuizUiUtils.NavigationRow(width, height, onClick::invoke, onLongClick::invoke, (runtime.CompositionRecorder) composer, ComposeUtils.updateChangedFlags(flags | 1));
+        QuizUiUtils.NavigationRow(width, height, onClick::invoke, onLongClick::invoke, composer, ComposeUtils.updateChangedFlags(flags | 1));
         return Unit.INSTANCE;
     }
 }

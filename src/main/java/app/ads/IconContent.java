@@ -28,32 +28,32 @@ public final class IconContent implements Function2 {
             case 0:
                 // The skip test passes when the low two changed bits equal 2 and x() holds. For
                 // example, 2 passes and 3 does not.
-                if ((((Number) changedArg).intValue() & 3) == 2 && ((J.p_2) composerArg).x()) {
-                    ((J.p_2) composerArg).L();
+                if ((((Number) changedArg).intValue() & 3) == 2 && ((runtime.Composer) composerArg).isSkipping()) {
+                    ((runtime.Composer) composerArg).skipToGroupEnd();
                     return kotlin.Unit.INSTANCE;
                 }
-                p0_2.a(theme.LightModeIcon.icon(), null, null, 0L, (J.p_2) composerArg, 48, 12);
+                p0_2.a(theme.LightModeIcon.icon(), null, null, 0L, (runtime.Composer) composerArg, 48, 12);
                 return kotlin.Unit.INSTANCE;
             case 1:
-                if ((((Number) changedArg).intValue() & 3) == 2 && ((J.p_2) composerArg).x()) {
-                    ((J.p_2) composerArg).L();
+                if ((((Number) changedArg).intValue() & 3) == 2 && ((runtime.Composer) composerArg).isSkipping()) {
+                    ((runtime.Composer) composerArg).skipToGroupEnd();
                     return kotlin.Unit.INSTANCE;
                 }
-                p0_2.a(theme.DarkModeIcon.icon(), null, null, 0L, (J.p_2) composerArg, 48, 12);
+                p0_2.a(theme.DarkModeIcon.icon(), null, null, 0L, (runtime.Composer) composerArg, 48, 12);
                 return kotlin.Unit.INSTANCE;
             case 2:
-                if ((((Number) changedArg).intValue() & 3) == 2 && ((J.p_2) composerArg).x()) {
-                    ((J.p_2) composerArg).L();
+                if ((((Number) changedArg).intValue() & 3) == 2 && ((runtime.Composer) composerArg).isSkipping()) {
+                    ((runtime.Composer) composerArg).skipToGroupEnd();
                     return kotlin.Unit.INSTANCE;
                 }
-                p0_2.a(theme.LightModeIcon.icon(), null, null, 0L, (J.p_2) composerArg, 48, 12);
+                p0_2.a(theme.LightModeIcon.icon(), null, null, 0L, (runtime.Composer) composerArg, 48, 12);
                 return kotlin.Unit.INSTANCE;
             default:
-                if ((((Number) changedArg).intValue() & 3) == 2 && ((J.p_2) composerArg).x()) {
-                    ((J.p_2) composerArg).L();
+                if ((((Number) changedArg).intValue() & 3) == 2 && ((runtime.Composer) composerArg).isSkipping()) {
+                    ((runtime.Composer) composerArg).skipToGroupEnd();
                     return kotlin.Unit.INSTANCE;
                 }
-                p0_2.a(theme.DarkModeIcon.icon(), null, null, 0L, (J.p_2) composerArg, 48, 12);
+                p0_2.a(theme.DarkModeIcon.icon(), null, null, 0L, (runtime.Composer) composerArg, 48, 12);
                 return kotlin.Unit.INSTANCE;
         }
     }

@@ -27,7 +27,7 @@ import model.FlagStates;
 import res.ResourceValues;
 
 import runtime.ComposerMarkers;
-import runtime.UiComposer;
+import runtime.Composer;
 
 import ui.Alignments;
 import ui.EmptyModifier;
@@ -54,13 +54,13 @@ public final class IconItemCell implements Function4 {
     public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
         ItemScope itemScope = (ItemScope) scopeArg;
         int intValue = ((Number) indexArg).intValue();
-        UiComposer composer = (UiComposer) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(itemScope, "$this$items");
         // When the caller's bits say nothing about the index, the composer is asked: 32 marks it
         // changed, 16 marks it unchanged.
         if ((changed & 48) == 0) {
-            changed |= composer.changedInt(intValue) ? 32 : 16;
+            changed |= composer.changed(intValue) ? 32 : 16;
         }
         // Skips only when the masked bits equal 144, meaning the index is unchanged, and the
         // composer allows skipping.

@@ -12,7 +12,7 @@ import lazy.ListState;
 import model.FlagStates;
 
 import runtime.ComposeUtils;
-import runtime.UiComposer;
+import runtime.Composer;
 
 /**
  * Forwards the captured values to QuizUiHelpers.paginationRow. The trailing int constructor
@@ -37,7 +37,7 @@ public final class ItemListContent implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        UiComposer composer = (UiComposer) composerArg;
+        Composer composer = (Composer) composerArg;
         ((Integer) changedArg).getClass();
         QuizUiHelpers.paginationRow((quizstate.PaginationInfo) states, (lazy.LazyScrollState) listState, columns, itemCount, onSelect, enabled, composer, ComposeUtils.updateChangedFlags(9));
         return Unit.INSTANCE;

@@ -12,7 +12,7 @@ import lazy.ListState;
 import model.ItemStates;
 
 import runtime.ComposeUtils;
-import runtime.UiComposer;
+import runtime.Composer;
 
 /**
  * Forwards its captured values to QuizUiHelpers.quizPagination. The trailing int constructor
@@ -35,7 +35,7 @@ public final class ItemListWithStateContent implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        UiComposer composer = (UiComposer) composerArg;
+        Composer composer = (Composer) composerArg;
         ((Integer) changedArg).getClass();
         QuizUiHelpers.quizPagination((quizstate.QuizState) items, selectedIndex, columns, onSelect, (lazy.LazyScrollState) listState, composer, ComposeUtils.updateChangedFlags(9));
         return Unit.INSTANCE;

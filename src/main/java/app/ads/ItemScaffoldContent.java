@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
 import model.ItemStates;
 
 import runtime.ComposeUtils;
-import runtime.UiComposer;
+import runtime.Composer;
 
 /**
  * Passes all captured values to QuizUiKt.PracticeQuizScreen, in the same order as the constructor.
@@ -54,11 +54,11 @@ public final class ItemScaffoldContent implements Function2 {
     }
 
     @Override public final Object invoke(Object composerArg, Object changedArg) {
-        UiComposer composer = (UiComposer) composerArg;
+        Composer composer = (Composer) composerArg;
         ((Integer) changedArg).getClass();
         // The incoming changed argument is only cast. The flags sent on come from the stored flags
         // with bit 1 set, passed through updateChangedFlags.
-        QuizUiKt.PracticeQuizScreen((quizstate.QuizState) items, content::invoke, header::invoke, onItemClick::invoke, onItemLongClick::invoke, onDismiss::invoke, footer::invoke, enabled, overlay, (J.p_2) composer, ComposeUtils.updateChangedFlags(flags | 1));
+        QuizUiKt.PracticeQuizScreen((quizstate.QuizState) items, content::invoke, header::invoke, onItemClick::invoke, onItemLongClick::invoke, onDismiss::invoke, footer::invoke, enabled, overlay, composer, ComposeUtils.updateChangedFlags(flags | 1));
         return Unit.INSTANCE;
     }
 }

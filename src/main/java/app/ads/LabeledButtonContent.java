@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 import runtime.ComposeUtils;
-import runtime.UiComposer;
+import runtime.Composer;
 
 /**
  * Forwards its captured values to AppUtils.AnswerOptionRow. The trailing int constructor argument is
@@ -31,9 +31,9 @@ public final class LabeledButtonContent implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        UiComposer composer = (UiComposer) composerArg;
+        Composer composer = (Composer) composerArg;
         ((Integer) changedArg).getClass();
-        AppUtils.AnswerOptionRow(text, selected, checked, enabled, onClick::invoke, (J.p_2) composer, ComposeUtils.updateChangedFlags(1));
+        AppUtils.AnswerOptionRow(text, selected, checked, enabled, onClick::invoke, composer, ComposeUtils.updateChangedFlags(1));
         return Unit.INSTANCE;
     }
 }

@@ -18,7 +18,7 @@ import graphics.SolidFill;
 
 import layout.RowArea;
 
-import runtime.UiComposer;
+import runtime.Composer;
 
 import ui.EmptyModifier;
 
@@ -44,7 +44,7 @@ public final class OutlinedTimerContent implements Function3 {
 
     @Override public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
         RowArea rowArea = (RowArea) receiver;
-        UiComposer composer = (UiComposer) composerArg;
+        Composer composer = (Composer) composerArg;
         int intValue = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(rowArea, "$this$OutlinedButton");
         // Runs unless the changed bits masked with 17 equal 16 while the composer allows skipping;

@@ -32,7 +32,7 @@ import runtime.ComposeUtils;
 import runtime.ComposerMarkers;
 import runtime.LocalValues;
 import runtime.MutableValue;
-import runtime.UiComposer;
+import runtime.Composer;
 
 import ui.Alignments;
 import ui.EmptyModifier;
@@ -73,7 +73,7 @@ public final class ScaffoldContent implements Function3 {
     @Override
     public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
         InnerPadding innerPadding = (InnerPadding) receiver;
-        UiComposer composer = (UiComposer) composerArg;
+        Composer composer = (Composer) composerArg;
         int intValue = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(innerPadding, "innerPadding");
         int changed = intValue;
@@ -92,7 +92,7 @@ public final class ScaffoldContent implements Function3 {
             UiModifier paddedModifier = androidx.compose.foundation.layout.a_2.e(EmptyModifier.INSTANCE, innerPadding);
             ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(Arrangements.columnArrangement, Alignments.columnAlignment, composer, 0);
             int keyHash = composer.compoundKeyHash;
-            LocalValues locals = composer.currentLocals();
+            LocalValues locals = composer.currentCompositionLocalMap();
             UiModifier materialized = Modifiers.materialize(composer, paddedModifier);
             UiNode.companion.getClass();
             NodeFactory factory = NodeSetters.factory;
@@ -122,7 +122,7 @@ public final class ScaffoldContent implements Function3 {
             composer.startGroup(-1174944483);
             boolean loading = this.loading;
             // The back action is rebuilt only when loading or onBack changes.
-            boolean changedAction = composer.changedBoolean(loading) | composer.changed(onBack);
+            boolean changedAction = composer.changed(loading) | composer.changed(onBack);
             Object remembered = composer.rememberedValue();
             if (changedAction || remembered == ComposerMarkers.empty) {
                 remembered = new ConditionalAction(loading, onBack, state, 2);
@@ -130,7 +130,7 @@ public final class ScaffoldContent implements Function3 {
             }
             Function0 backAction = (Function0) remembered;
             composer.endGroup(false);
-            QuizUiUtils.QuizReviewContent((quizstate.ReviewState) items, selected, pages, footerContent::invoke, onRefresh::invoke, onRetry::invoke, backAction::invoke, (runtime.CompositionRecorder) composer, 8);
+            QuizUiUtils.QuizReviewContent((quizstate.ReviewState) items, selected, pages, footerContent::invoke, onRefresh::invoke, onRetry::invoke, backAction::invoke, composer, 8);
             // This closes the node opened by startNode above, so it must stay last in the branch.
             composer.endGroup(true);
         } else { composer.skipToGroupEnd(); }

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
 import model.ItemStates;
 
 import runtime.ComposeUtils;
-import runtime.UiComposer;
+import runtime.Composer;
 
 /**
  * Forwards its captured values to QuizUiUtils.QuizReviewContent. The trailing int constructor
@@ -37,9 +37,9 @@ public final class SectionContent implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        UiComposer composer = (UiComposer) composerArg;
+        Composer composer = (Composer) composerArg;
         ((Integer) changedArg).getClass();
-        QuizUiUtils.QuizReviewContent((quizstate.ReviewState) items, selectedIndex, columns, header::invoke, onItemClick::invoke, onRefresh::invoke, onRetry::invoke, (runtime.CompositionRecorder) composer, ComposeUtils.updateChangedFlags(9));
+        QuizUiUtils.QuizReviewContent((quizstate.ReviewState) items, selectedIndex, columns, header::invoke, onItemClick::invoke, onRefresh::invoke, onRetry::invoke, composer, ComposeUtils.updateChangedFlags(9));
         return Unit.INSTANCE;
     }
 }

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
 import runtime.ComposeSupport;
-import runtime.NodeComposer;
+import runtime.Composer;
 
 /**
  * Calls AnswerOption again with the captured text, flags and click handler.
@@ -33,7 +33,7 @@ public final class TextButtonContent implements Function2 {
     @Override // Function2
     public final Object invoke(Object obj, Object obj2) {
         ((Number) obj2).intValue();
-        QuizUiKt.AnswerOption(this.$text, this.$enabled, this.$bold, this.$onClick::invoke, (NodeComposer) obj, ComposeSupport.updateChangedFlags(1));
+        QuizUiKt.AnswerOption(this.$text, this.$enabled, this.$bold, this.$onClick::invoke, (Composer) obj, ComposeSupport.updateChangedFlags(1));
         return Unit.INSTANCE;
     }
 }

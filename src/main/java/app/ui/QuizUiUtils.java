@@ -27,7 +27,7 @@ import J.b0_2;
 import J.f0_2;
 import J.m0_2;
 import J.n0_2;
-import J.p_2;
+import runtime.Composer;
 import J.s0_2;
 
 import U2.m_2;
@@ -537,28 +537,28 @@ public abstract class QuizUiUtils {
      * that is true the target is 1, reached over 150 ms; when false the target is 0, reached over
      * 500 ms. The width is fixed at 2, and the color comes from G.G_2.a.
      */
-    public static final V.l_2 animatedAlphaModifier(V.l_2 modifier, x_2 listState, int itemCount, p_2 composer) {
-        composer.Q(-1392327050);
+    public static final V.l_2 animatedAlphaModifier(V.l_2 modifier, x_2 listState, int itemCount, Composer composer) {
+        composer.startReplaceGroup(-1392327050);
         float width = 2;
         float targetAlpha = listState.i.b() ? 1.0f : 0.0f;
         int durationMillis = listState.i.b() ? 150 : 500;
-        long color = ((E) composer.k(G.G_2.a)).a;
+        long color = ((E) composer.consume(G.G_2.a)).a;
         W0_2 alpha = m.g_2.b(targetAlpha, m.d_2.n(durationMillis, 6, null), composer, 20);
-        composer.Q(1033980651);
+        composer.startReplaceGroup(1033980651);
         // The drawer is rebuilt when any value it captures changes: list state, animated alpha,
         // itemCount, color or width. Dropping one of them from this test would keep drawing with
         // its old value.
-        boolean invalid = composer.f(listState) | composer.f(alpha) | composer.d(itemCount) | composer.e(color) | composer.c(width);
-        Object cached = composer.G();
+        boolean invalid = composer.changed(listState) | composer.changed(alpha) | composer.changed(itemCount) | composer.changed(color) | composer.changed(width);
+        Object cached = composer.rememberedValue();
         if (invalid || cached == J.l_2.a) {
             cached = new PagerIndicatorDrawer(listState, itemCount, color, width, alpha);
-            composer.a0(cached);
+            composer.updateRememberedValue(cached);
         }
         Function1 onDraw = ((Function1) cached)::invoke;
         // Each Q call in this function is matched by a p(false) before the return.
-        composer.p(false);
+        composer.end(false);
         V.l_2 result = androidx.compose.ui.draw.a_2.b(modifier, onDraw);
-        composer.p(false);
+        composer.end(false);
         return result;
     }
 
@@ -566,29 +566,29 @@ public abstract class QuizUiUtils {
      * Emits a view made by AdViewFactory from the current screen width in dp. The body never reads
      * size; a full run replaces it with 70 before it reaches the restart lambda.
      */
-    public static final void configAwareContent(int size, p_2 composer, int changed) {
-        composer.S(-1221331897);
+    public static final void configAwareContent(int size, Composer composer, int changed) {
+        composer.startRestartGroup(-1221331897);
         // changed | 6 forces bits 1 and 2, so after & 3 the test only asks whether bit 0 of
         // changed is clear. Example: changed 0 gives 6 & 3 = 2 and the skip may happen; changed 1
         // gives 3 and the body always runs.
-        if (((changed | 6) & 3) == 2 && composer.x()) {
-            composer.L();
+        if (((changed | 6) & 3) == 2 && composer.isSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            int screenWidthDp = ((Configuration) composer.k(AndroidCompositionLocals_androidKt.a)).screenWidthDp;
-            composer.Q(-1385079977);
+            int screenWidthDp = ((Configuration) composer.consume(AndroidCompositionLocals_androidKt.a)).screenWidthDp;
+            composer.startReplaceGroup(-1385079977);
             // The factory is rebuilt only when screenWidthDp differs from the previous pass.
-            boolean invalid = composer.d(screenWidthDp);
-            Object cached = composer.G();
+            boolean invalid = composer.changed(screenWidthDp);
+            Object cached = composer.rememberedValue();
             if (invalid || cached == J.l_2.a) {
                 cached = new AdViewFactory(screenWidthDp);
-                composer.a0(cached);
+                composer.updateRememberedValue(cached);
             }
             Function1 factory = (Function1) cached;
-            composer.p(false);
+            composer.end(false);
             androidx.compose.ui.viewinterop.a_2.b(factory, null, null, composer, 0);
             size = 70;
         }
-        s0_2 scope = composer.r();
+        s0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new IntRestartLambda(size, changed, 1);
         }
@@ -598,10 +598,10 @@ public abstract class QuizUiUtils {
      * A padded row with an image and a column of three strings. There are no parameters, so
      * changed alone decides the skip test.
      */
-    public static final void resultsSummary(int changed, p_2 composer) {
-        composer.S(1614352683);
-        if (changed == 0 && composer.x()) {
-            composer.L();
+    public static final void resultsSummary(int changed, Composer composer) {
+        composer.startRestartGroup(1614352683);
+        if (changed == 0 && composer.isSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             V.i_2 companion = V.i_2.a;
             V.l_2 fillWidth = androidx.compose.foundation.layout.c_2.b(companion, 1.0f);
@@ -610,23 +610,23 @@ public abstract class QuizUiUtils {
             V.c_2 centerVertically = V.a_2.t;
             r.c_2 arrangement = r.j_2.g;
             O_2 rowPolicy = r.N_2.a(arrangement, centerVertically, composer, 54);
-            int compoundKey = composer.P;
-            m0_2 locals = composer.m();
+            int compoundKey = composer.compoundKeyHash;
+            m0_2 locals = composer.currentCompositionLocalMap();
             V.l_2 materialized = V.m_2.c(composer, modifier);
             u0.j_2.i.getClass();
             n_2 nodeFactory = u0.i_2.b;
-            composer.U();
-            if (composer.O) {
-                composer.l(nodeFactory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.d0();
+                composer.useNode();
             }
             u0.h_2 setMeasurePolicy = u0.i_2.e;
             J.d_2.R(composer, setMeasurePolicy, rowPolicy);
             u0.h_2 setLocals = u0.i_2.d;
             J.d_2.R(composer, setLocals, locals);
             u0.h_2 setCompositeKey = u0.i_2.f;
-            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), compoundKey)) {
+            if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compoundKey)) {
                 l.a_2.l(compoundKey, composer, compoundKey, setCompositeKey);
             }
             u0.h_2 setModifier = u0.i_2.c;
@@ -638,31 +638,31 @@ public abstract class QuizUiUtils {
             y_2.d(composer, androidx.compose.foundation.layout.c_2.k(companion, padding));
             V.l_2 columnModifier = androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.layout.c_2.b, 0.0f, 8, 1);
             r.u_2 columnPolicy = s_2.a(arrangement, V.a_2.v, composer, 6);
-            int columnKey = composer.P;
-            m0_2 columnLocals = composer.m();
+            int columnKey = composer.compoundKeyHash;
+            m0_2 columnLocals = composer.currentCompositionLocalMap();
             V.l_2 columnMaterialized = V.m_2.c(composer, columnModifier);
-            composer.U();
-            if (composer.O) {
-                composer.l(nodeFactory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.d0();
+                composer.useNode();
             }
             J.d_2.R(composer, setMeasurePolicy, columnPolicy);
             J.d_2.R(composer, setLocals, columnLocals);
-            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), columnKey)) {
+            if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), columnKey)) {
                 l.a_2.l(columnKey, composer, columnKey, setCompositeKey);
             }
             J.d_2.R(composer, setModifier, columnMaterialized);
             String totalText = z_2.q(2131494329, composer);
             X0_2 typography = d2_2.a;
-            S1_2.b(totalText, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((c2_2) composer.k(typography)).h, composer, 0, 0, 65534);
-            S1_2.b(z_2.q(2131494464, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((c2_2) composer.k(typography)).h, composer, 0, 0, 65534);
-            S1_2.b(z_2.q(2131494407, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((c2_2) composer.k(typography)).h, composer, 0, 0, 65534);
+            S1_2.b(totalText, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((c2_2) composer.consume(typography)).h, composer, 0, 0, 65534);
+            S1_2.b(z_2.q(2131494464, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((c2_2) composer.consume(typography)).h, composer, 0, 0, 65534);
+            S1_2.b(z_2.q(2131494407, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((c2_2) composer.consume(typography)).h, composer, 0, 0, 65534);
             // One closing call per node opened above: the column first, then the row.
-            composer.p(true);
-            composer.p(true);
+            composer.end(true);
+            composer.end(true);
         }
-        s0_2 scope = composer.r();
+        s0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new SimpleRestartLambda(changed, 1);
         }
@@ -673,14 +673,14 @@ public abstract class QuizUiUtils {
      * gave 2, bit 16 is set, and bit 0 of changed is clear. Example: changed 0, title 2 and value
      * 16 give 18.
      */
-    public static final void sectionCard(int title, int value, p_2 composer, int changed) {
-        composer.S(681266327);
-        if ((((composer.d(title) ? 4 : 2) | changed | (composer.d(value) ? 32 : 16)) & 0x13) == 18 && composer.x()) {
-            composer.L();
+    public static final void sectionCard(int title, int value, Composer composer, int changed) {
+        composer.startRestartGroup(681266327);
+        if ((((composer.changed(title) ? 4 : 2) | changed | (composer.changed(value) ? 32 : 16)) & 0x13) == 18 && composer.isSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             H0_2.b(androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.layout.c_2.c(V.i_2.a, 84), 8), null, null, null, R.g_2.b(1597371493, new StatCardContent(value, title), composer), composer, 196614, 30);
         }
-        s0_2 scope = composer.r();
+        s0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new CardRestartLambda(title, value, changed, 0);
         }
@@ -690,14 +690,14 @@ public abstract class QuizUiUtils {
      * Scaffold with TopBarLambda tag 1 and CardScreenContent as the body. onBack contributes 4 or
      * 2 to the skip test.
      */
-    public static final void bottomBar(Function0 onBack, p_2 composer, int changed) {
-        composer.S(266467897);
-        if (((changed | (composer.h(onBack) ? 4 : 2)) & 3) == 2 && composer.x()) {
-            composer.L();
+    public static final void bottomBar(Function0 onBack, Composer composer, int changed) {
+        composer.startRestartGroup(266467897);
+        if (((changed | (composer.changedInstance(onBack) ? 4 : 2)) & 3) == 2 && composer.isSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             O0_2.a(null, null, null, null, R.g_2.b(-1653184942, new TopBarLambda(onBack, 1), composer), 0, 0L, 0L, null, CardScreenContent.content, composer, 805330944, 495);
         }
-        s0_2 scope = composer.r();
+        s0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new CallbackRestartLambda(onBack, changed, 1);
         }
@@ -706,42 +706,42 @@ public abstract class QuizUiUtils {
     /**
      * Same scaffold as bottomBar, but with TopBarLambda tag 2 and PanelContent as the body.
      */
-    public static final void topBar(Function0 onBack, p_2 composer, int changed) {
-        composer.S(-292348892);
-        if (((changed | (composer.h(onBack) ? 4 : 2)) & 3) == 2 && composer.x()) {
-            composer.L();
+    public static final void topBar(Function0 onBack, Composer composer, int changed) {
+        composer.startRestartGroup(-292348892);
+        if (((changed | (composer.changedInstance(onBack) ? 4 : 2)) & 3) == 2 && composer.isSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             O0_2.a(null, null, null, null, R.g_2.b(1218597245, new TopBarLambda(onBack, 2), composer), 0, 0L, 0L, null, PanelContent.content, composer, 805330944, 495);
         }
-        s0_2 scope = composer.r();
+        s0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new CallbackRestartLambda(onBack, changed, 2);
         }
     }
 
-    public static final void mailIconRow(int changed, p_2 composer) {
-        composer.S(509598368);
-        if (changed == 0 && composer.x()) {
-            composer.L();
+    public static final void mailIconRow(int changed, Composer composer) {
+        composer.startRestartGroup(509598368);
+        if (changed == 0 && composer.isSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             V.l_2 modifier = androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.m(androidx.compose.foundation.layout.a_2.h(V.i_2.a, 16, 0.0f, 0.0f, 0.0f, 14)), 1.0f);
             V.b_2 centerHorizontally = V.a_2.w;
             r.u_2 columnPolicy = s_2.a(r.j_2.g, centerHorizontally, composer, 54);
-            int compoundKey = composer.P;
-            m0_2 locals = composer.m();
+            int compoundKey = composer.compoundKeyHash;
+            m0_2 locals = composer.currentCompositionLocalMap();
             V.l_2 materialized = V.m_2.c(composer, modifier);
             u0.j_2.i.getClass();
             n_2 nodeFactory = u0.i_2.b;
-            composer.U();
-            if (composer.O) {
-                composer.l(nodeFactory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.d0();
+                composer.useNode();
             }
             J.d_2.R(composer, u0.i_2.e, columnPolicy);
             J.d_2.R(composer, u0.i_2.d, locals);
             u0.h_2 setCompositeKey = u0.i_2.f;
-            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), compoundKey)) {
+            if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compoundKey)) {
                 l.a_2.l(compoundKey, composer, compoundKey, setCompositeKey);
             }
             J.d_2.R(composer, u0.i_2.c, materialized);
@@ -781,9 +781,9 @@ public abstract class QuizUiUtils {
             }
             // Passing 0 as changed leaves labeledIcon to compare icon and label itself.
             labeledIcon(icon, z_2.q(2131494326, composer), composer, 0);
-            composer.p(true);
+            composer.end(true);
         }
-        s0_2 scope = composer.r();
+        s0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new SimpleRestartLambda(changed, 0);
         }
@@ -793,44 +793,44 @@ public abstract class QuizUiUtils {
      * A row holding an icon and a text. The text shown is always string 2131494326; label goes to
      * p0_2.a together with the icon.
      */
-    public static final void labeledIcon(i0.f_2 icon, String label, p_2 composer, int changed) {
-        composer.S(-45794961);
+    public static final void labeledIcon(i0.f_2 icon, String label, Composer composer, int changed) {
+        composer.startRestartGroup(-45794961);
         // icon contributes 4 or 2, label 32 or 16, and the fixed resource id 256 or 128. Mask 0x93
         // keeps bits 0, 1, 4 and 7, so 146 means all three gave their low value and bit 0 of
         // changed is clear.
-        int dirty = changed | (composer.f(icon) ? 4 : 2) | (composer.f(label) ? 32 : 16) | (composer.d(2131494326) ? 256 : 128);
-        if ((dirty & 0x93) == 146 && composer.x()) {
-            composer.L();
+        int dirty = changed | (composer.changed(icon) ? 4 : 2) | (composer.changed(label) ? 32 : 16) | (composer.changed(2131494326) ? 256 : 128);
+        if ((dirty & 0x93) == 146 && composer.isSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             V.i_2 companion = V.i_2.a;
             V.l_2 modifier = androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.layout.c_2.b(companion, 1.0f), 16);
             V.c_2 centerVertically = V.a_2.t;
             O_2 rowPolicy = r.N_2.a(r.j_2.a, centerVertically, composer, 48);
-            int compoundKey = composer.P;
-            m0_2 locals = composer.m();
+            int compoundKey = composer.compoundKeyHash;
+            m0_2 locals = composer.currentCompositionLocalMap();
             V.l_2 materialized = V.m_2.c(composer, modifier);
             u0.j_2.i.getClass();
             n_2 nodeFactory = u0.i_2.b;
-            composer.U();
-            if (composer.O) {
-                composer.l(nodeFactory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.d0();
+                composer.useNode();
             }
             J.d_2.R(composer, u0.i_2.e, rowPolicy);
             J.d_2.R(composer, u0.i_2.d, locals);
             u0.h_2 setCompositeKey = u0.i_2.f;
-            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), compoundKey)) {
+            if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compoundKey)) {
                 l.a_2.l(compoundKey, composer, compoundKey, setCompositeKey);
             }
             J.d_2.R(composer, u0.i_2.c, materialized);
             // dirty & 14 and dirty & 112 pass the icon and label slots on unchanged; 384 sets both
             // low bits of the third slot.
             p0_2.a(icon, label, androidx.compose.foundation.layout.a_2.h(companion, 0.0f, 0.0f, 42, 0.0f, 11), 0L, composer, (dirty & 14) | 384 | (dirty & 112), 8);
-            S1_2.b(z_2.q(2131494326, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((c2_2) composer.k(d2_2.a)).k, composer, 0, 0, 65534);
-            composer.p(true);
+            S1_2.b(z_2.q(2131494326, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((c2_2) composer.consume(d2_2.a)).k, composer, 0, 0, 65534);
+            composer.end(true);
         }
-        s0_2 scope = composer.r();
+        s0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new ScreenRestartLambda(changed, 1, icon, label);
         }
@@ -842,25 +842,25 @@ public abstract class QuizUiUtils {
      * is false. Otherwise a QuizViewModel is fetched from the current ViewModelStoreOwner and the
      * argument is ignored.
      */
-    public static final void quizScreen(QuizViewModel viewModel, Function0 onBack, p_2 composer, int changed) {
-        composer.S(-1533314553);
+    public static final void quizScreen(QuizViewModel viewModel, Function0 onBack, Composer composer, int changed) {
+        composer.startRestartGroup(-1533314553);
         // The constant 2 fills the model slot. The skip test (mask 0x13 == 18) then depends only
         // on onBack giving 16 and on bit 0 of changed being clear.
-        int dirty = changed | 2 | (composer.h(onBack) ? 32 : 16);
+        int dirty = changed | 2 | (composer.changedInstance(onBack) ? 32 : 16);
         BaseQuizViewModel model;
-        if ((dirty & 0x13) == 18 && composer.x()) {
-            composer.L();
+        if ((dirty & 0x13) == 18 && composer.isSkipping()) {
+            composer.skipToGroupEnd();
             model = viewModel;
         } else {
-            composer.N();
+            composer.startDefaults();
             J.W_2 empty = J.l_2.a;
             int dirtyWithoutModel;
-            if ((changed & 1) != 0 && !composer.w()) {
-                composer.L();
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
                 dirtyWithoutModel = dirty & ~0xe;
                 model = viewModel;
             } else {
-                composer.R(1729797275);
+                composer.startReplaceableGroup(1729797275);
                 ViewModelStoreOwner owner = ViewModelOwnerLocal.current(composer);
                 if (owner == null) {
                     // With no owner in scope there is nothing to fetch from, so composition fails
@@ -870,85 +870,85 @@ public abstract class QuizUiUtils {
                 // Owners with a default factory supply their own extras; all others get empty extras.
                 CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
                 ViewModel created = ViewModelHelpers.viewModel(g3.s_2.a(QuizViewModel.class), owner, extras, composer);
-                composer.p(false);
+                composer.end(false);
                 model = (QuizViewModel) created;
                 // ~0xe clears bits 1–3, the model slot, before the flags are passed on.
                 dirtyWithoutModel = dirty & ~0xe;
             }
-            composer.q();
+            composer.endDefaults();
             QuizUiState state = (QuizUiState) model.uiState.getValue();
             W0_2 timeLeft = J.d_2.v(model.timeLeft, composer);
-            composer.Q(221917328);
+            composer.startReplaceGroup(221917328);
             // Each reference is rebuilt only when model changes; otherwise the same object is
             // reused across passes.
-            boolean invalid = composer.f(model);
-            Object cached = composer.G();
+            boolean invalid = composer.changed(model);
+            Object cached = composer.rememberedValue();
             if (invalid || cached == empty) {
                 cached = new Action2Reference(2, model, QuizViewModel.class, "onAnswerSelected", "onAnswerSelected(II)V", 0, 1);
-                composer.a0(cached);
+                composer.updateRememberedValue(cached);
             }
             g3.f_2 onAnswerSelected = (g3.f_2) cached;
-            composer.p(false);
-            composer.Q(221919118);
-            boolean invalid2 = composer.f(model);
-            Object cached2 = composer.G();
+            composer.end(false);
+            composer.startReplaceGroup(221919118);
+            boolean invalid2 = composer.changed(model);
+            Object cached2 = composer.rememberedValue();
             if (invalid2 || cached2 == empty) {
                 Action1Reference reference = new Action1Reference(1, model, QuizViewModel.class, "moveToQuestion", "moveToQuestion(I)V", 0, 2);
-                composer.a0(reference);
+                composer.updateRememberedValue(reference);
                 cached2 = reference;
             }
             g3.f_2 moveToQuestionRef = (g3.f_2) cached2;
-            composer.p(false);
+            composer.end(false);
             Function1 onMoveToQuestion = (Function1) moveToQuestionRef;
-            composer.Q(221920786);
-            boolean invalid3 = composer.f(model);
-            Object cached3 = composer.G();
+            composer.startReplaceGroup(221920786);
+            boolean invalid3 = composer.changed(model);
+            Object cached3 = composer.rememberedValue();
             if (invalid3 || cached3 == empty) {
                 Action0Reference reference = new Action0Reference(0, model, QuizViewModel.class, "moveToNextQuestion", "moveToNextQuestion()V", 0, 2);
-                composer.a0(reference);
+                composer.updateRememberedValue(reference);
                 cached3 = reference;
             }
             g3.f_2 nextRef = (g3.f_2) cached3;
-            composer.p(false);
+            composer.end(false);
             Function0 onNext = (Function0) nextRef;
-            composer.Q(221922710);
-            boolean invalid4 = composer.f(model);
-            Object cached4 = composer.G();
+            composer.startReplaceGroup(221922710);
+            boolean invalid4 = composer.changed(model);
+            Object cached4 = composer.rememberedValue();
             if (invalid4 || cached4 == empty) {
                 Action0Reference reference = new Action0Reference(0, model, QuizViewModel.class, "moveToPreviousQuestion", "moveToPreviousQuestion()V", 0, 3);
-                composer.a0(reference);
+                composer.updateRememberedValue(reference);
                 cached4 = reference;
             }
             g3.f_2 previousRef = (g3.f_2) cached4;
-            composer.p(false);
+            composer.end(false);
             Function0 onPrevious = (Function0) previousRef;
-            composer.Q(221924554);
-            boolean invalid5 = composer.f(model);
-            Object cached5 = composer.G();
+            composer.startReplaceGroup(221924554);
+            boolean invalid5 = composer.changed(model);
+            Object cached5 = composer.rememberedValue();
             if (invalid5 || cached5 == empty) {
                 Action0Reference reference = new Action0Reference(0, model, QuizViewModel.class, "submitQuiz", "submitQuiz()V", 0, 4);
-                composer.a0(reference);
+                composer.updateRememberedValue(reference);
                 cached5 = reference;
             }
             g3.f_2 submitRef = (g3.f_2) cached5;
-            composer.p(false);
+            composer.end(false);
             Function0 onSubmit = (Function0) submitRef;
-            composer.Q(221927470);
-            boolean invalid6 = composer.f(model);
-            Object cached6 = composer.G();
+            composer.startReplaceGroup(221927470);
+            boolean invalid6 = composer.changed(model);
+            Object cached6 = composer.rememberedValue();
             if (invalid6 || cached6 == empty) {
                 Action1Reference reference = new Action1Reference(1, model, QuizViewModel.class, "onHintSelected", "onHintSelected(I)I", 0, 3);
-                composer.a0(reference);
+                composer.updateRememberedValue(reference);
                 cached6 = reference;
             }
             g3.f_2 hintRef = (g3.f_2) cached6;
-            composer.p(false);
+            composer.end(false);
             // (dirtyWithoutModel << 15) & 3670016 moves onBack's bits 4–6 up to bits 19–21; for
             // example 16 becomes 524288. The | 8 sets bit 3. timeLeft is read through Number, so
             // any numeric box works.
             QuizUiKt.TimedQuizScreen(state, onAnswerSelected, onMoveToQuestion, onNext, onPrevious, onSubmit, onBack, (Function1) hintRef, ((Number) timeLeft.getValue()).longValue(), state.score, state.totalQuestions, state.hintsRemaining, false, null, composer, ((dirtyWithoutModel << 15) & 3670016) | 8);
         }
-        s0_2 scope = composer.r();
+        s0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart lambda receives model, which may be the fetched instance rather than the
             // original argument.
@@ -959,102 +959,102 @@ public abstract class QuizUiUtils {
     /**
      * Same structure as quizScreen, using ReviewViewModel references and restart tag 3.
      */
-    public static final void reviewScreen(ReviewViewModel viewModel, Function0 onBack, p_2 composer, int changed) {
-        composer.S(-1826638167);
-        int dirty = changed | 2 | (composer.h(onBack) ? 32 : 16);
+    public static final void reviewScreen(ReviewViewModel viewModel, Function0 onBack, Composer composer, int changed) {
+        composer.startRestartGroup(-1826638167);
+        int dirty = changed | 2 | (composer.changedInstance(onBack) ? 32 : 16);
         BaseQuizViewModel model;
-        if ((dirty & 0x13) == 18 && composer.x()) {
-            composer.L();
+        if ((dirty & 0x13) == 18 && composer.isSkipping()) {
+            composer.skipToGroupEnd();
             model = viewModel;
         } else {
-            composer.N();
+            composer.startDefaults();
             J.W_2 empty = J.l_2.a;
             int dirtyWithoutModel;
-            if ((changed & 1) != 0 && !composer.w()) {
-                composer.L();
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
                 dirtyWithoutModel = dirty & ~0xe;
                 model = viewModel;
             } else {
-                composer.R(1729797275);
+                composer.startReplaceableGroup(1729797275);
                 ViewModelStoreOwner owner = ViewModelOwnerLocal.current(composer);
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
                 CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
                 ViewModel created = ViewModelHelpers.viewModel(g3.s_2.a(ReviewViewModel.class), owner, extras, composer);
-                composer.p(false);
+                composer.end(false);
                 model = (ReviewViewModel) created;
                 dirtyWithoutModel = dirty & ~0xe;
             }
-            composer.q();
+            composer.endDefaults();
             QuizUiState state = (QuizUiState) model.uiState.getValue();
             W0_2 timeLeft = J.d_2.v(model.timeLeft, composer);
-            composer.Q(-77985326);
-            boolean invalid = composer.f(model);
-            Object cached = composer.G();
+            composer.startReplaceGroup(-77985326);
+            boolean invalid = composer.changed(model);
+            Object cached = composer.rememberedValue();
             if (invalid || cached == empty) {
                 cached = new Action2Reference(2, model, ReviewViewModel.class, "onAnswerSelected", "onAnswerSelected(II)V", 0, 2);
-                composer.a0(cached);
+                composer.updateRememberedValue(cached);
             }
             g3.f_2 onAnswerSelected = (g3.f_2) cached;
-            composer.p(false);
-            composer.Q(-77983536);
-            boolean invalid2 = composer.f(model);
-            Object cached2 = composer.G();
+            composer.end(false);
+            composer.startReplaceGroup(-77983536);
+            boolean invalid2 = composer.changed(model);
+            Object cached2 = composer.rememberedValue();
             if (invalid2 || cached2 == empty) {
                 Action1Reference reference = new Action1Reference(1, model, ReviewViewModel.class, "moveToQuestion", "moveToQuestion(I)V", 0, 4);
-                composer.a0(reference);
+                composer.updateRememberedValue(reference);
                 cached2 = reference;
             }
             g3.f_2 moveToQuestionRef = (g3.f_2) cached2;
-            composer.p(false);
+            composer.end(false);
             Function1 onMoveToQuestion = (Function1) moveToQuestionRef;
-            composer.Q(-77981868);
-            boolean invalid3 = composer.f(model);
-            Object cached3 = composer.G();
+            composer.startReplaceGroup(-77981868);
+            boolean invalid3 = composer.changed(model);
+            Object cached3 = composer.rememberedValue();
             if (invalid3 || cached3 == empty) {
                 Action0Reference reference = new Action0Reference(0, model, ReviewViewModel.class, "moveToNextQuestion", "moveToNextQuestion()V", 0, 5);
-                composer.a0(reference);
+                composer.updateRememberedValue(reference);
                 cached3 = reference;
             }
             g3.f_2 nextRef = (g3.f_2) cached3;
-            composer.p(false);
+            composer.end(false);
             Function0 onNext = (Function0) nextRef;
-            composer.Q(-77979944);
-            boolean invalid4 = composer.f(model);
-            Object cached4 = composer.G();
+            composer.startReplaceGroup(-77979944);
+            boolean invalid4 = composer.changed(model);
+            Object cached4 = composer.rememberedValue();
             if (invalid4 || cached4 == empty) {
                 Action0Reference reference = new Action0Reference(0, model, ReviewViewModel.class, "moveToPreviousQuestion", "moveToPreviousQuestion()V", 0, 6);
-                composer.a0(reference);
+                composer.updateRememberedValue(reference);
                 cached4 = reference;
             }
             g3.f_2 previousRef = (g3.f_2) cached4;
-            composer.p(false);
+            composer.end(false);
             Function0 onPrevious = (Function0) previousRef;
-            composer.Q(-77978100);
-            boolean invalid5 = composer.f(model);
-            Object cached5 = composer.G();
+            composer.startReplaceGroup(-77978100);
+            boolean invalid5 = composer.changed(model);
+            Object cached5 = composer.rememberedValue();
             if (invalid5 || cached5 == empty) {
                 Action0Reference reference = new Action0Reference(0, model, ReviewViewModel.class, "submitQuiz", "submitQuiz()V", 0, 7);
-                composer.a0(reference);
+                composer.updateRememberedValue(reference);
                 cached5 = reference;
             }
             g3.f_2 submitRef = (g3.f_2) cached5;
-            composer.p(false);
+            composer.end(false);
             Function0 onSubmit = (Function0) submitRef;
-            composer.Q(-77975184);
-            boolean invalid6 = composer.f(model);
-            Object cached6 = composer.G();
+            composer.startReplaceGroup(-77975184);
+            boolean invalid6 = composer.changed(model);
+            Object cached6 = composer.rememberedValue();
             if (invalid6 || cached6 == empty) {
                 Action1Reference reference = new Action1Reference(1, model, ReviewViewModel.class, "onHintSelected", "onHintSelected(I)I", 0, 5);
-                composer.a0(reference);
+                composer.updateRememberedValue(reference);
                 cached6 = reference;
             }
             g3.f_2 hintRef = (g3.f_2) cached6;
-            composer.p(false);
+            composer.end(false);
             QuizUiKt.TimedQuizScreen(state, onAnswerSelected, onMoveToQuestion, onNext, onPrevious, onSubmit, onBack, (Function1) hintRef, ((Number) timeLeft.getValue()).longValue(), state.score, state.totalQuestions, state.hintsRemaining, false, null, composer, ((dirtyWithoutModel << 15) & 3670016) | 8);
         }
-        s0_2 scope = composer.r();
+        s0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new ScreenRestartLambda(changed, 3, model, onBack);
         }
@@ -1063,102 +1063,102 @@ public abstract class QuizUiUtils {
     /**
      * Same structure as quizScreen, using ResultViewModel references and restart tag 5.
      */
-    public static final void resultScreen(ResultViewModel viewModel, Function0 onBack, p_2 composer, int changed) {
-        composer.S(1881681901);
-        int dirty = changed | 2 | (composer.h(onBack) ? 32 : 16);
+    public static final void resultScreen(ResultViewModel viewModel, Function0 onBack, Composer composer, int changed) {
+        composer.startRestartGroup(1881681901);
+        int dirty = changed | 2 | (composer.changedInstance(onBack) ? 32 : 16);
         BaseQuizViewModel model;
-        if ((dirty & 0x13) == 18 && composer.x()) {
-            composer.L();
+        if ((dirty & 0x13) == 18 && composer.isSkipping()) {
+            composer.skipToGroupEnd();
             model = viewModel;
         } else {
-            composer.N();
+            composer.startDefaults();
             J.W_2 empty = J.l_2.a;
             int dirtyWithoutModel;
-            if ((changed & 1) != 0 && !composer.w()) {
-                composer.L();
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
                 dirtyWithoutModel = dirty & ~0xe;
                 model = viewModel;
             } else {
-                composer.R(1729797275);
+                composer.startReplaceableGroup(1729797275);
                 ViewModelStoreOwner owner = ViewModelOwnerLocal.current(composer);
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
                 CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
                 ViewModel created = ViewModelHelpers.viewModel(g3.s_2.a(ResultViewModel.class), owner, extras, composer);
-                composer.p(false);
+                composer.end(false);
                 model = (ResultViewModel) created;
                 dirtyWithoutModel = dirty & ~0xe;
             }
-            composer.q();
+            composer.endDefaults();
             QuizUiState state = (QuizUiState) model.uiState.getValue();
             W0_2 timeLeft = J.d_2.v(model.timeLeft, composer);
-            composer.Q(-677790634);
-            boolean invalid = composer.f(model);
-            Object cached = composer.G();
+            composer.startReplaceGroup(-677790634);
+            boolean invalid = composer.changed(model);
+            Object cached = composer.rememberedValue();
             if (invalid || cached == empty) {
                 cached = new Action2Reference(2, model, ResultViewModel.class, "onAnswerSelected", "onAnswerSelected(II)V", 0, 4);
-                composer.a0(cached);
+                composer.updateRememberedValue(cached);
             }
             g3.f_2 onAnswerSelected = (g3.f_2) cached;
-            composer.p(false);
-            composer.Q(-677788844);
-            boolean invalid2 = composer.f(model);
-            Object cached2 = composer.G();
+            composer.end(false);
+            composer.startReplaceGroup(-677788844);
+            boolean invalid2 = composer.changed(model);
+            Object cached2 = composer.rememberedValue();
             if (invalid2 || cached2 == empty) {
                 Action1Reference reference = new Action1Reference(1, model, ResultViewModel.class, "moveToQuestion", "moveToQuestion(I)V", 0, 8);
-                composer.a0(reference);
+                composer.updateRememberedValue(reference);
                 cached2 = reference;
             }
             g3.f_2 moveToQuestionRef = (g3.f_2) cached2;
-            composer.p(false);
+            composer.end(false);
             Function1 onMoveToQuestion = (Function1) moveToQuestionRef;
-            composer.Q(-677787176);
-            boolean invalid3 = composer.f(model);
-            Object cached3 = composer.G();
+            composer.startReplaceGroup(-677787176);
+            boolean invalid3 = composer.changed(model);
+            Object cached3 = composer.rememberedValue();
             if (invalid3 || cached3 == empty) {
                 Action0Reference reference = new Action0Reference(0, model, ResultViewModel.class, "moveToNextQuestion", "moveToNextQuestion()V", 0, 11);
-                composer.a0(reference);
+                composer.updateRememberedValue(reference);
                 cached3 = reference;
             }
             g3.f_2 nextRef = (g3.f_2) cached3;
-            composer.p(false);
+            composer.end(false);
             Function0 onNext = (Function0) nextRef;
-            composer.Q(-677785252);
-            boolean invalid4 = composer.f(model);
-            Object cached4 = composer.G();
+            composer.startReplaceGroup(-677785252);
+            boolean invalid4 = composer.changed(model);
+            Object cached4 = composer.rememberedValue();
             if (invalid4 || cached4 == empty) {
                 Action0Reference reference = new Action0Reference(0, model, ResultViewModel.class, "moveToPreviousQuestion", "moveToPreviousQuestion()V", 0, 12);
-                composer.a0(reference);
+                composer.updateRememberedValue(reference);
                 cached4 = reference;
             }
             g3.f_2 previousRef = (g3.f_2) cached4;
-            composer.p(false);
+            composer.end(false);
             Function0 onPrevious = (Function0) previousRef;
-            composer.Q(-677783408);
-            boolean invalid5 = composer.f(model);
-            Object cached5 = composer.G();
+            composer.startReplaceGroup(-677783408);
+            boolean invalid5 = composer.changed(model);
+            Object cached5 = composer.rememberedValue();
             if (invalid5 || cached5 == empty) {
                 Action0Reference reference = new Action0Reference(0, model, ResultViewModel.class, "submitQuiz", "submitQuiz()V", 0, 13);
-                composer.a0(reference);
+                composer.updateRememberedValue(reference);
                 cached5 = reference;
             }
             g3.f_2 submitRef = (g3.f_2) cached5;
-            composer.p(false);
+            composer.end(false);
             Function0 onSubmit = (Function0) submitRef;
-            composer.Q(-677780492);
-            boolean invalid6 = composer.f(model);
-            Object cached6 = composer.G();
+            composer.startReplaceGroup(-677780492);
+            boolean invalid6 = composer.changed(model);
+            Object cached6 = composer.rememberedValue();
             if (invalid6 || cached6 == empty) {
                 Action1Reference reference = new Action1Reference(1, model, ResultViewModel.class, "onHintSelected", "onHintSelected(I)I", 0, 9);
-                composer.a0(reference);
+                composer.updateRememberedValue(reference);
                 cached6 = reference;
             }
             g3.f_2 hintRef = (g3.f_2) cached6;
-            composer.p(false);
+            composer.end(false);
             QuizUiKt.TimedQuizScreen(state, onAnswerSelected, onMoveToQuestion, onNext, onPrevious, onSubmit, onBack, (Function1) hintRef, ((Number) timeLeft.getValue()).longValue(), state.score, state.totalQuestions, state.hintsRemaining, false, null, composer, ((dirtyWithoutModel << 15) & 3670016) | 8);
         }
-        s0_2 scope = composer.r();
+        s0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new ScreenRestartLambda(changed, 5, model, onBack);
         }
@@ -1167,102 +1167,102 @@ public abstract class QuizUiUtils {
     /**
      * Same structure as quizScreen, using HistoryViewModel references and restart tag 8.
      */
-    public static final void historyScreen(HistoryViewModel viewModel, Function0 onBack, p_2 composer, int changed) {
-        composer.S(1001711059);
-        int dirty = changed | 2 | (composer.h(onBack) ? 32 : 16);
+    public static final void historyScreen(HistoryViewModel viewModel, Function0 onBack, Composer composer, int changed) {
+        composer.startRestartGroup(1001711059);
+        int dirty = changed | 2 | (composer.changedInstance(onBack) ? 32 : 16);
         BaseQuizViewModel model;
-        if ((dirty & 0x13) == 18 && composer.x()) {
-            composer.L();
+        if ((dirty & 0x13) == 18 && composer.isSkipping()) {
+            composer.skipToGroupEnd();
             model = viewModel;
         } else {
-            composer.N();
+            composer.startDefaults();
             J.W_2 empty = J.l_2.a;
             int dirtyWithoutModel;
-            if ((changed & 1) != 0 && !composer.w()) {
-                composer.L();
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
                 dirtyWithoutModel = dirty & ~0xe;
                 model = viewModel;
             } else {
-                composer.R(1729797275);
+                composer.startReplaceableGroup(1729797275);
                 ViewModelStoreOwner owner = ViewModelOwnerLocal.current(composer);
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
                 CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
                 ViewModel created = ViewModelHelpers.viewModel(g3.s_2.a(HistoryViewModel.class), owner, extras, composer);
-                composer.p(false);
+                composer.end(false);
                 model = (HistoryViewModel) created;
                 dirtyWithoutModel = dirty & ~0xe;
             }
-            composer.q();
+            composer.endDefaults();
             QuizUiState state = (QuizUiState) model.uiState.getValue();
             W0_2 timeLeft = J.d_2.v(model.timeLeft, composer);
-            composer.Q(-1577498596);
-            boolean invalid = composer.f(model);
-            Object cached = composer.G();
+            composer.startReplaceGroup(-1577498596);
+            boolean invalid = composer.changed(model);
+            Object cached = composer.rememberedValue();
             if (invalid || cached == empty) {
                 cached = new Action2Reference(2, model, HistoryViewModel.class, "onAnswerSelected", "onAnswerSelected(II)V", 0, 7);
-                composer.a0(cached);
+                composer.updateRememberedValue(cached);
             }
             g3.f_2 onAnswerSelected = (g3.f_2) cached;
-            composer.p(false);
-            composer.Q(-1577496806);
-            boolean invalid2 = composer.f(model);
-            Object cached2 = composer.G();
+            composer.end(false);
+            composer.startReplaceGroup(-1577496806);
+            boolean invalid2 = composer.changed(model);
+            Object cached2 = composer.rememberedValue();
             if (invalid2 || cached2 == empty) {
                 Action1Reference reference = new Action1Reference(1, model, HistoryViewModel.class, "moveToQuestion", "moveToQuestion(I)V", 0, 16);
-                composer.a0(reference);
+                composer.updateRememberedValue(reference);
                 cached2 = reference;
             }
             g3.f_2 moveToQuestionRef = (g3.f_2) cached2;
-            composer.p(false);
+            composer.end(false);
             Function1 onMoveToQuestion = (Function1) moveToQuestionRef;
-            composer.Q(-1577495138);
-            boolean invalid3 = composer.f(model);
-            Object cached3 = composer.G();
+            composer.startReplaceGroup(-1577495138);
+            boolean invalid3 = composer.changed(model);
+            Object cached3 = composer.rememberedValue();
             if (invalid3 || cached3 == empty) {
                 Action0Reference reference = new Action0Reference(0, model, HistoryViewModel.class, "moveToNextQuestion", "moveToNextQuestion()V", 0, 20);
-                composer.a0(reference);
+                composer.updateRememberedValue(reference);
                 cached3 = reference;
             }
             g3.f_2 nextRef = (g3.f_2) cached3;
-            composer.p(false);
+            composer.end(false);
             Function0 onNext = (Function0) nextRef;
-            composer.Q(-1577493214);
-            boolean invalid4 = composer.f(model);
-            Object cached4 = composer.G();
+            composer.startReplaceGroup(-1577493214);
+            boolean invalid4 = composer.changed(model);
+            Object cached4 = composer.rememberedValue();
             if (invalid4 || cached4 == empty) {
                 Action0Reference reference = new Action0Reference(0, model, HistoryViewModel.class, "moveToPreviousQuestion", "moveToPreviousQuestion()V", 0, 21);
-                composer.a0(reference);
+                composer.updateRememberedValue(reference);
                 cached4 = reference;
             }
             g3.f_2 previousRef = (g3.f_2) cached4;
-            composer.p(false);
+            composer.end(false);
             Function0 onPrevious = (Function0) previousRef;
-            composer.Q(-1577491370);
-            boolean invalid5 = composer.f(model);
-            Object cached5 = composer.G();
+            composer.startReplaceGroup(-1577491370);
+            boolean invalid5 = composer.changed(model);
+            Object cached5 = composer.rememberedValue();
             if (invalid5 || cached5 == empty) {
                 Action0Reference reference = new Action0Reference(0, model, HistoryViewModel.class, "submitQuiz", "submitQuiz()V", 0, 22);
-                composer.a0(reference);
+                composer.updateRememberedValue(reference);
                 cached5 = reference;
             }
             g3.f_2 submitRef = (g3.f_2) cached5;
-            composer.p(false);
+            composer.end(false);
             Function0 onSubmit = (Function0) submitRef;
-            composer.Q(-1577488454);
-            boolean invalid6 = composer.f(model);
-            Object cached6 = composer.G();
+            composer.startReplaceGroup(-1577488454);
+            boolean invalid6 = composer.changed(model);
+            Object cached6 = composer.rememberedValue();
             if (invalid6 || cached6 == empty) {
                 Action1Reference reference = new Action1Reference(1, model, HistoryViewModel.class, "onHintSelected", "onHintSelected(I)I", 0, 17);
-                composer.a0(reference);
+                composer.updateRememberedValue(reference);
                 cached6 = reference;
             }
             g3.f_2 hintRef = (g3.f_2) cached6;
-            composer.p(false);
+            composer.end(false);
             QuizUiKt.TimedQuizScreen(state, onAnswerSelected, onMoveToQuestion, onNext, onPrevious, onSubmit, onBack, (Function1) hintRef, ((Number) timeLeft.getValue()).longValue(), state.score, state.totalQuestions, state.hintsRemaining, false, null, composer, ((dirtyWithoutModel << 15) & 3670016) | 8);
         }
-        s0_2 scope = composer.r();
+        s0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new ScreenRestartLambda(changed, 8, model, onBack);
         }
@@ -1272,37 +1272,37 @@ public abstract class QuizUiUtils {
      * A column holding the text of textRes. The restart lambda receives textRes and the original
      * changed.
      */
-    public static final void messageText(int textRes, p_2 composer, int changed) {
-        composer.S(871217330);
-        if (((changed | (composer.d(textRes) ? 4 : 2)) & 3) == 2 && composer.x()) {
-            composer.L();
+    public static final void messageText(int textRes, Composer composer, int changed) {
+        composer.startRestartGroup(871217330);
+        if (((changed | (composer.changed(textRes) ? 4 : 2)) & 3) == 2 && composer.isSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             V.i_2 companion = V.i_2.a;
             r.u_2 columnPolicy = s_2.a(r.j_2.c, V.a_2.v, composer, 0);
-            int compoundKey = composer.P;
-            m0_2 locals = composer.m();
+            int compoundKey = composer.compoundKeyHash;
+            m0_2 locals = composer.currentCompositionLocalMap();
             V.l_2 materialized = V.m_2.c(composer, companion);
             u0.j_2.i.getClass();
             n_2 nodeFactory = u0.i_2.b;
-            composer.U();
-            if (composer.O) {
-                composer.l(nodeFactory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.d0();
+                composer.useNode();
             }
             J.d_2.R(composer, u0.i_2.e, columnPolicy);
             J.d_2.R(composer, u0.i_2.d, locals);
             u0.h_2 setCompositeKey = u0.i_2.f;
-            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), compoundKey)) {
+            if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compoundKey)) {
                 l.a_2.l(compoundKey, composer, compoundKey, setCompositeKey);
             }
             J.d_2.R(composer, u0.i_2.c, materialized);
             String text = z_2.q(textRes, composer);
-            C textStyle = ((c2_2) composer.k(d2_2.a)).k;
+            C textStyle = ((c2_2) composer.consume(d2_2.a)).k;
             S1_2.b(text, null, 0L, 0L, null, 0L, new M0.f_2(4), 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 65022);
-            composer.p(true);
+            composer.end(true);
         }
-        s0_2 scope = composer.r();
+        s0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new IntRestartLambda(textRes, changed, 0);
         }
@@ -1313,36 +1313,36 @@ public abstract class QuizUiUtils {
      * Example: animatedBadge passes 384, and with titleRes giving 2 and expanded giving 16 the
      * masked value is 146.
      */
-    public static final void actionButton(int titleRes, boolean expanded, Function0 onClick, p_2 composer, int changed) {
-        composer.S(711945326);
-        if ((((composer.d(titleRes) ? 4 : 2) | changed | (composer.g(expanded) ? 32 : 16)) & 0x93) == 146 && composer.x()) {
-            composer.L();
+    public static final void actionButton(int titleRes, boolean expanded, Function0 onClick, Composer composer, int changed) {
+        composer.startRestartGroup(711945326);
+        if ((((composer.changed(titleRes) ? 4 : 2) | changed | (composer.changed(expanded) ? 32 : 16)) & 0x93) == 146 && composer.isSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             H0_2.a(onClick, androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.b(V.i_2.a, 1.0f), 64), false, null, null, null, null, null, R.g_2.b(1560619646, new ButtonContent(titleRes, 0, expanded), composer), composer, 805306422, 508);
         }
-        s0_2 scope = composer.r();
+        s0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new ButtonRestartLambda(titleRes, expanded, onClick, changed);
         }
     }
 
-    public static final void alertDialogHost(int changed, p_2 composer) {
-        composer.S(1116176854);
-        if (changed == 0 && composer.x()) {
-            composer.L();
+    public static final void alertDialogHost(int changed, Composer composer) {
+        composer.startRestartGroup(1116176854);
+        if (changed == 0 && composer.isSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // The content lambda has no key, so it is built on the first pass and never rebuilt.
-            composer.Q(-2093947439);
-            Object cached = composer.G();
+            composer.startReplaceGroup(-2093947439);
+            Object cached = composer.rememberedValue();
             if (cached == J.l_2.a) {
                 cached = new ListContent(2);
-                composer.a0(cached);
+                composer.updateRememberedValue(cached);
             }
             Function1 content = (Function1) cached;
-            composer.p(false);
+            composer.end(false);
             h1.d_2.b(null, null, null, null, null, null, false, content, composer, 100663296, 255);
         }
-        s0_2 scope = composer.r();
+        s0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new SimpleRestartLambda(changed, 6);
         }
@@ -1352,56 +1352,56 @@ public abstract class QuizUiUtils {
      * A pager inside a scaffold. pageCount starts at 0 and is kept across passes, and the pager
      * state is created from ConstantLambda(2).
      */
-    public static final void progressScreen(Function0 onBack, p_2 composer, int changed) {
-        composer.S(1805834422);
-        if (((changed | (composer.h(onBack) ? 4 : 2)) & 3) == 2 && composer.x()) {
-            composer.L();
+    public static final void progressScreen(Function0 onBack, Composer composer, int changed) {
+        composer.startRestartGroup(1805834422);
+        if (((changed | (composer.changedInstance(onBack) ? 4 : 2)) & 3) == 2 && composer.isSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             J.W_2 empty = J.l_2.a;
-            composer.Q(-2065194471);
-            Object cachedCount = composer.G();
+            composer.startReplaceGroup(-2065194471);
+            Object cachedCount = composer.rememberedValue();
             if (cachedCount == empty) {
                 cachedCount = J.d_2.J(0);
-                composer.a0(cachedCount);
+                composer.updateRememberedValue(cachedCount);
             }
             f0_2 pageCount = (f0_2) cachedCount;
-            composer.p(false);
-            composer.Q(-2065191747);
-            Object cachedProvider = composer.G();
+            composer.end(false);
+            composer.startReplaceGroup(-2065191747);
+            Object cachedProvider = composer.rememberedValue();
             if (cachedProvider == empty) {
                 cachedProvider = new ConstantLambda(2);
-                composer.a0(cachedProvider);
+                composer.updateRememberedValue(cachedProvider);
             }
             Function0 pageCountProvider = (Function0) cachedProvider;
-            composer.p(false);
+            composer.end(false);
             v.d_2 pagerState = v.G_2.b(pageCountProvider, composer);
             Integer count = pageCount.g();
-            composer.Q(-2065190248);
-            boolean invalid = composer.f(pagerState);
-            Object cachedEffect = composer.G();
+            composer.startReplaceGroup(-2065190248);
+            boolean invalid = composer.changed(pagerState);
+            Object cachedEffect = composer.rememberedValue();
             // Both effect objects are rebuilt only when pagerState changes.
             if (invalid || cachedEffect == empty) {
                 cachedEffect = new PageCountEffect(pagerState, pageCount, null);
-                composer.a0(cachedEffect);
+                composer.updateRememberedValue(cachedEffect);
             }
             Function2 countEffect = (Function2) cachedEffect;
-            composer.p(false);
+            composer.end(false);
             J.d_2.e(composer, countEffect, count);
             Integer currentPage = pagerState.j();
             Boolean scrolling = pagerState.j.b();
-            composer.Q(-2065185715);
-            boolean invalid2 = composer.f(pagerState);
-            Object cachedSettle = composer.G();
+            composer.startReplaceGroup(-2065185715);
+            boolean invalid2 = composer.changed(pagerState);
+            Object cachedSettle = composer.rememberedValue();
             if (invalid2 || cachedSettle == empty) {
                 cachedSettle = new PageSettleEffect(pagerState, pageCount, null);
-                composer.a0(cachedSettle);
+                composer.updateRememberedValue(cachedSettle);
             }
             Function2 settleEffect = (Function2) cachedSettle;
-            composer.p(false);
+            composer.end(false);
             J.d_2.f(currentPage, scrolling, settleEffect, composer);
             O0_2.a(null, null, null, null, R.g_2.b(1244521039, new TopBarLambda(onBack, 4), composer), 0, 0L, 0L, null, R.g_2.b(270404231, new ProgressContent(pageCount, pagerState, 1), composer), composer, 805330944, 495);
         }
-        s0_2 scope = composer.r();
+        s0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new CallbackRestartLambda(onBack, changed, 4);
         }
@@ -1411,63 +1411,63 @@ public abstract class QuizUiUtils {
      * An expandable entry. expanded starts false and survives recomposition, and the answer text
      * is emitted only while it is true.
      */
-    public static final void animatedBadge(FaqItem item, p_2 composer, int changed) {
-        composer.S(-932514354);
-        if ((((composer.f(item) ? 4 : 2) | changed) & 3) == 2 && composer.x()) {
-            composer.L();
+    public static final void animatedBadge(FaqItem item, Composer composer, int changed) {
+        composer.startRestartGroup(-932514354);
+        if ((((composer.changed(item) ? 4 : 2) | changed) & 3) == 2 && composer.isSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            composer.Q(-402590969);
-            Object cached = composer.G();
+            composer.startReplaceGroup(-402590969);
+            Object cached = composer.rememberedValue();
             J.W_2 empty = J.l_2.a;
             if (cached == empty) {
                 cached = J.d_2.K(Boolean.FALSE, J.W_2.o);
-                composer.a0(cached);
+                composer.updateRememberedValue(cached);
             }
             b0_2 expanded = (b0_2) cached;
-            composer.p(false);
+            composer.end(false);
             V.l_2 modifier = androidx.compose.foundation.layout.a_2.f(androidx.compose.animation.b_2.a(m.d_2.m(1.0f, 1500.0f, null, 4)), 8);
             r.u_2 columnPolicy = s_2.a(r.j_2.c, V.a_2.v, composer, 0);
-            int compoundKey = composer.P;
-            m0_2 locals = composer.m();
+            int compoundKey = composer.compoundKeyHash;
+            m0_2 locals = composer.currentCompositionLocalMap();
             V.l_2 materialized = V.m_2.c(composer, modifier);
             u0.j_2.i.getClass();
             n_2 nodeFactory = u0.i_2.b;
-            composer.U();
-            if (composer.O) {
-                composer.l(nodeFactory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.d0();
+                composer.useNode();
             }
             J.d_2.R(composer, u0.i_2.e, columnPolicy);
             J.d_2.R(composer, u0.i_2.d, locals);
             u0.h_2 setCompositeKey = u0.i_2.f;
-            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), compoundKey)) {
+            if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compoundKey)) {
                 l.a_2.l(compoundKey, composer, compoundKey, setCompositeKey);
             }
             J.d_2.R(composer, u0.i_2.c, materialized);
             int titleRes = item.questionRes;
             boolean isExpanded = (Boolean) expanded.getValue();
-            composer.Q(1138323408);
-            Object cachedToggle = composer.G();
+            composer.startReplaceGroup(1138323408);
+            Object cachedToggle = composer.rememberedValue();
             // Built once with no key. expanded is the same remembered object on every pass, so the
             // toggle never needs rebuilding.
             if (cachedToggle == empty) {
                 cachedToggle = new ToggleAction(expanded, 0);
-                composer.a0(cachedToggle);
+                composer.updateRememberedValue(cachedToggle);
             }
             Function0 onToggle = (Function0) cachedToggle;
-            composer.p(false);
+            composer.end(false);
             // 384 sets bits 7 and 8, the onClick slot, so actionButton can skip without comparing
             // onToggle.
             actionButton(titleRes, isExpanded, onToggle, composer, 384);
-            composer.Q(1138324558);
+            composer.startReplaceGroup(1138324558);
             if ((Boolean) expanded.getValue()) {
                 messageText(item.answerRes, composer, 0);
             }
-            composer.p(false);
-            composer.p(true);
+            composer.end(false);
+            composer.end(true);
         }
-        s0_2 scope = composer.r();
+        s0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new ItemRestartLambda(changed, 1, item);
         }
@@ -1477,65 +1477,65 @@ public abstract class QuizUiUtils {
      * A tab row for selectedTab. onTabSelected is not compared here, so the skip test needs bit 4
      * to come from changed. dirty & 14 forwards only the selectedTab slot.
      */
-    public static final void questionCard(int selectedTab, Function1 onTabSelected, p_2 composer, int changed) {
-        composer.S(117955955);
-        int dirty = (composer.d(selectedTab) ? 4 : 2) | changed;
-        if ((dirty & 0x13) == 18 && composer.x()) {
-            composer.L();
+    public static final void questionCard(int selectedTab, Function1 onTabSelected, Composer composer, int changed) {
+        composer.startRestartGroup(117955955);
+        int dirty = (composer.changed(selectedTab) ? 4 : 2) | changed;
+        if ((dirty & 0x13) == 18 && composer.isSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             P1_2.a(selectedTab, androidx.compose.foundation.layout.a_2.h(V.i_2.a, 0.0f, 0.0f, 0.0f, 4, 7), 0L, 0L, null, null, R.g_2.b(-286976293, new TabsContent(selectedTab, 1, onTabSelected), composer), composer, (dirty & 14) | 0x180030);
         }
-        s0_2 scope = composer.r();
+        s0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new TabRestartLambda(selectedTab, onTabSelected, changed, 3);
         }
     }
 
-    public static final void dialogPreview(int changed, p_2 composer) {
-        composer.S(-1213194603);
-        if (changed == 0 && composer.x()) {
-            composer.L();
+    public static final void dialogPreview(int changed, Composer composer) {
+        composer.startRestartGroup(-1213194603);
+        if (changed == 0 && composer.isSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // The content lambda has no key, so it is built on the first pass and never rebuilt.
-            composer.Q(1516269650);
-            Object cached = composer.G();
+            composer.startReplaceGroup(1516269650);
+            Object cached = composer.rememberedValue();
             if (cached == J.l_2.a) {
                 cached = new ListContent(1);
-                composer.a0(cached);
+                composer.updateRememberedValue(cached);
             }
             Function1 content = (Function1) cached;
-            composer.p(false);
+            composer.end(false);
             h1.d_2.b(null, null, null, null, null, null, false, content, composer, 100663296, 255);
         }
-        s0_2 scope = composer.r();
+        s0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new SimpleRestartLambda(changed, 5);
         }
     }
 
-    public static final void questionChoices(int selectedTab, Function1 onTabSelected, p_2 composer, int changed) {
-        composer.S(1773922476);
-        int dirty = (composer.d(selectedTab) ? 4 : 2) | changed;
-        if ((dirty & 0x13) == 18 && composer.x()) {
-            composer.L();
+    public static final void questionChoices(int selectedTab, Function1 onTabSelected, Composer composer, int changed) {
+        composer.startRestartGroup(1773922476);
+        int dirty = (composer.changed(selectedTab) ? 4 : 2) | changed;
+        if ((dirty & 0x13) == 18 && composer.isSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             V.i_2 companion = V.i_2.a;
             r.u_2 columnPolicy = s_2.a(r.j_2.c, V.a_2.v, composer, 0);
-            int compoundKey = composer.P;
-            m0_2 locals = composer.m();
+            int compoundKey = composer.compoundKeyHash;
+            m0_2 locals = composer.currentCompositionLocalMap();
             V.l_2 materialized = V.m_2.c(composer, companion);
             u0.j_2.i.getClass();
             n_2 nodeFactory = u0.i_2.b;
-            composer.U();
-            if (composer.O) {
-                composer.l(nodeFactory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.d0();
+                composer.useNode();
             }
             J.d_2.R(composer, u0.i_2.e, columnPolicy);
             J.d_2.R(composer, u0.i_2.d, locals);
             u0.h_2 setCompositeKey = u0.i_2.f;
-            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), compoundKey)) {
+            if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compoundKey)) {
                 l.a_2.l(compoundKey, composer, compoundKey, setCompositeKey);
             }
             J.d_2.R(composer, u0.i_2.c, materialized);
@@ -1543,9 +1543,9 @@ public abstract class QuizUiUtils {
             // questionCard can skip on the same grounds.
             questionCard(selectedTab, onTabSelected, composer, dirty & 126);
             configAwareContent(0, composer, 0);
-            composer.p(true);
+            composer.end(true);
         }
-        s0_2 scope = composer.r();
+        s0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new TabRestartLambda(selectedTab, onTabSelected, changed, 2);
         }
@@ -1554,10 +1554,10 @@ public abstract class QuizUiUtils {
     /**
      * A column with a title, padded 16 below, followed by a prompt text.
      */
-    public static final void confirmationPanel(int changed, p_2 composer) {
-        composer.S(1263933593);
-        if (changed == 0 && composer.x()) {
-            composer.L();
+    public static final void confirmationPanel(int changed, Composer composer) {
+        composer.startRestartGroup(1263933593);
+        if (changed == 0 && composer.isSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             V.i_2 companion = V.i_2.a;
             V.l_2 fillWidth = androidx.compose.foundation.layout.c_2.b(companion, 1.0f);
@@ -1565,60 +1565,60 @@ public abstract class QuizUiUtils {
             V.l_2 modifier = androidx.compose.foundation.layout.a_2.f(fillWidth, padding);
             V.b_2 centerHorizontally = V.a_2.w;
             r.u_2 columnPolicy = s_2.a(r.j_2.c, centerHorizontally, composer, 54);
-            int compoundKey = composer.P;
-            m0_2 locals = composer.m();
+            int compoundKey = composer.compoundKeyHash;
+            m0_2 locals = composer.currentCompositionLocalMap();
             V.l_2 materialized = V.m_2.c(composer, modifier);
             u0.j_2.i.getClass();
             n_2 nodeFactory = u0.i_2.b;
-            composer.U();
-            if (composer.O) {
-                composer.l(nodeFactory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.d0();
+                composer.useNode();
             }
             J.d_2.R(composer, u0.i_2.e, columnPolicy);
             J.d_2.R(composer, u0.i_2.d, locals);
             u0.h_2 setCompositeKey = u0.i_2.f;
-            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), compoundKey)) {
+            if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compoundKey)) {
                 l.a_2.l(compoundKey, composer, compoundKey, setCompositeKey);
             }
             J.d_2.R(composer, u0.i_2.c, materialized);
             String title = z_2.q(2131494461, composer);
             X0_2 typography = d2_2.a;
-            C titleStyle = ((c2_2) composer.k(typography)).f;
+            C titleStyle = ((c2_2) composer.consume(typography)).f;
             S1_2.b(title, androidx.compose.foundation.layout.a_2.h(companion, 0.0f, 0.0f, 0.0f, padding, 7), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 48, 0, 65532);
             String prompt = z_2.q(2131494342, composer);
-            C promptStyle = ((c2_2) composer.k(typography)).k;
+            C promptStyle = ((c2_2) composer.consume(typography)).k;
             S1_2.b(prompt, null, 0L, 0L, null, 0L, new M0.f_2(4), 0L, 0, false, 0, 0, promptStyle, composer, 0, 0, 65022);
-            composer.p(true);
+            composer.end(true);
         }
-        s0_2 scope = composer.r();
+        s0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new SimpleRestartLambda(changed, 2);
         }
     }
 
-    public static final void clickableCard(int changed, p_2 composer) {
-        composer.S(352093504);
-        if (changed == 0 && composer.x()) {
-            composer.L();
+    public static final void clickableCard(int changed, Composer composer) {
+        composer.startRestartGroup(352093504);
+        if (changed == 0 && composer.isSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             A_2 elevation = H0_2.i(8, 62);
             V.i_2 companion = V.i_2.a;
             float padding = 16;
             V.l_2 modifier = androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.a_2.f(companion, padding), 1.0f);
-            composer.Q(1128047431);
-            Object cached = composer.G();
+            composer.startReplaceGroup(1128047431);
+            Object cached = composer.rememberedValue();
             if (cached == J.l_2.a) {
                 cached = new ConstantLambda(1);
-                composer.a0(cached);
+                composer.updateRememberedValue(cached);
             }
             // onClick has no key; the first instance is reused on every pass.
             Function0 onClick = (Function0) cached;
-            composer.p(false);
+            composer.end(false);
             H0_2.d(androidx.compose.foundation.a_2.d(modifier, false, onClick, 7), y.e.a(padding), null, elevation, CardContent.content, composer, 24576);
         }
-        s0_2 scope = composer.r();
+        s0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new SimpleRestartLambda(changed, 7);
         }
@@ -1648,93 +1648,93 @@ public abstract class QuizUiUtils {
      * Same flow as quizScreen for AnswerViewModel and AnswerUiState. There is no submit action,
      * and the next and previous actions use ActionReference.
      */
-    public static final void answerScreen(AnswerViewModel viewModel, Function0 onBack, p_2 composer, int changed) {
-        composer.S(-481977442);
-        int dirty = changed | 2 | (composer.h(onBack) ? 32 : 16);
+    public static final void answerScreen(AnswerViewModel viewModel, Function0 onBack, Composer composer, int changed) {
+        composer.startRestartGroup(-481977442);
+        int dirty = changed | 2 | (composer.changedInstance(onBack) ? 32 : 16);
         BaseAnswerViewModel model;
-        if ((dirty & 0x13) == 18 && composer.x()) {
-            composer.L();
+        if ((dirty & 0x13) == 18 && composer.isSkipping()) {
+            composer.skipToGroupEnd();
             model = viewModel;
         } else {
-            composer.N();
+            composer.startDefaults();
             J.W_2 empty = J.l_2.a;
             int dirtyWithoutModel;
-            if ((changed & 1) != 0 && !composer.w()) {
-                composer.L();
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
                 dirtyWithoutModel = dirty & ~0xe;
                 model = viewModel;
             } else {
-                composer.R(1729797275);
+                composer.startReplaceableGroup(1729797275);
                 ViewModelStoreOwner owner = ViewModelOwnerLocal.current(composer);
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
                 CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
                 ViewModel created = ViewModelHelpers.viewModel(g3.s_2.a(AnswerViewModel.class), owner, extras, composer);
-                composer.p(false);
+                composer.end(false);
                 model = (AnswerViewModel) created;
                 dirtyWithoutModel = dirty & ~0xe;
             }
-            composer.q();
+            composer.endDefaults();
             AnswerUiState state = (AnswerUiState) model.uiState.getValue();
-            composer.Q(1958571041);
-            boolean invalid = composer.f(model);
-            Object cached = composer.G();
+            composer.startReplaceGroup(1958571041);
+            boolean invalid = composer.changed(model);
+            Object cached = composer.rememberedValue();
             if (invalid || cached == empty) {
                 Action2Reference reference = new Action2Reference(2, model, AnswerViewModel.class, "onAnswerSelected", "onAnswerSelected(II)V", 0, 13);
-                composer.a0(reference);
+                composer.updateRememberedValue(reference);
                 cached = reference;
             }
             g3.f_2 answerRef = (g3.f_2) cached;
-            composer.p(false);
+            composer.end(false);
             Function2 onAnswerSelected = (Function2) answerRef;
-            composer.Q(1958572831);
-            boolean invalid2 = composer.f(model);
-            Object cached2 = composer.G();
+            composer.startReplaceGroup(1958572831);
+            boolean invalid2 = composer.changed(model);
+            Object cached2 = composer.rememberedValue();
             if (invalid2 || cached2 == empty) {
                 Action1Reference reference = new Action1Reference(1, model, AnswerViewModel.class, "moveToQuestion", "moveToQuestion(I)V", 0, 28);
-                composer.a0(reference);
+                composer.updateRememberedValue(reference);
                 cached2 = reference;
             }
             g3.f_2 moveToQuestionRef = (g3.f_2) cached2;
-            composer.p(false);
+            composer.end(false);
             Function1 onMoveToQuestion = (Function1) moveToQuestionRef;
-            composer.Q(1958574499);
-            boolean invalid3 = composer.f(model);
-            Object cached3 = composer.G();
+            composer.startReplaceGroup(1958574499);
+            boolean invalid3 = composer.changed(model);
+            Object cached3 = composer.rememberedValue();
             if (invalid3 || cached3 == empty) {
                 ActionReference reference = new ActionReference(0, model, AnswerViewModel.class, "moveToNextQuestion", "moveToNextQuestion()V", 0, 7);
-                composer.a0(reference);
+                composer.updateRememberedValue(reference);
                 cached3 = reference;
             }
             g3.f_2 nextRef = (g3.f_2) cached3;
-            composer.p(false);
+            composer.end(false);
             Function0 onNext = (Function0) nextRef;
-            composer.Q(1958576423);
-            boolean invalid4 = composer.f(model);
-            Object cached4 = composer.G();
+            composer.startReplaceGroup(1958576423);
+            boolean invalid4 = composer.changed(model);
+            Object cached4 = composer.rememberedValue();
             if (invalid4 || cached4 == empty) {
                 ActionReference reference = new ActionReference(0, model, AnswerViewModel.class, "moveToPreviousQuestion", "moveToPreviousQuestion()V", 0, 8);
-                composer.a0(reference);
+                composer.updateRememberedValue(reference);
                 cached4 = reference;
             }
             g3.f_2 previousRef = (g3.f_2) cached4;
-            composer.p(false);
+            composer.end(false);
             Function0 onPrevious = (Function0) previousRef;
-            composer.Q(1958579583);
-            boolean invalid5 = composer.f(model);
-            Object cached5 = composer.G();
+            composer.startReplaceGroup(1958579583);
+            boolean invalid5 = composer.changed(model);
+            Object cached5 = composer.rememberedValue();
             if (invalid5 || cached5 == empty) {
                 cached5 = new Action1Reference(1, model, AnswerViewModel.class, "onHintSelected", "onHintSelected(I)I", 0, 29);
-                composer.a0(cached5);
+                composer.updateRememberedValue(cached5);
             }
             g3.f_2 hintRef = (g3.f_2) cached5;
-            composer.p(false);
+            composer.end(false);
             // Here onBack's bits 4–6 move to bits 16–18 (shift 12, mask 458752), so 16 becomes
             // 65536. 12582920 sets bits 3, 22 and 23.
             QuizUiKt.PracticeQuizScreen(state, onAnswerSelected, onMoveToQuestion, onNext, onPrevious, onBack, (Function1) hintRef, false, null, composer, 12582920 | ((dirtyWithoutModel << 12) & 458752));
         }
-        s0_2 scope = composer.r();
+        s0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new ScreenRestartLambda(changed, 14, model, onBack);
         }
@@ -1745,24 +1745,24 @@ public abstract class QuizUiUtils {
      * but s.A_2.a above the null check is still called on every pass. revealAnswer and readOnly
      * become false when bit 8 and bit 16 of defaults are set.
      */
-    public static final void questionItem(Question question, Integer selectedAnswer, Boolean isCorrect, boolean revealAnswer, boolean readOnly, Function1 onAnswerSelected, p_2 composer, int changed, int defaults) {
+    public static final void questionItem(Question question, Integer selectedAnswer, Boolean isCorrect, boolean revealAnswer, boolean readOnly, Function1 onAnswerSelected, Composer composer, int changed, int defaults) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onAnswerSelected, "onAnswerSelected");
-        composer.S(1075967988);
+        composer.startRestartGroup(1075967988);
         int dirty;
         // Each parameter owns three bits of dirty: question bits 1–3, selectedAnswer 4–6,
         // isCorrect 7–9, revealAnswer 10–12, readOnly 13–15, onAnswerSelected 16–18. A slot
         // already set in changed is taken as given. Otherwise it receives its lower or higher
         // value (2/4, 16/32, and so on); the cache check below treats the higher value as changed.
         if ((changed & 6) == 0) {
-            dirty = (composer.f(question) ? 4 : 2) | changed;
+            dirty = (composer.changed(question) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 48) == 0) {
-            dirty |= composer.f(selectedAnswer) ? 32 : 16;
+            dirty |= composer.changed(selectedAnswer) ? 32 : 16;
         }
         if ((changed & 384) == 0) {
-            dirty |= composer.f(isCorrect) ? 256 : 128;
+            dirty |= composer.changed(isCorrect) ? 256 : 128;
         }
         int revealDefault = defaults & 8;
         if (revealDefault != 0) {
@@ -1770,21 +1770,21 @@ public abstract class QuizUiUtils {
             // value 2048 under mask 7168. A default therefore never counts as changed.
             dirty |= 3072;
         } else if ((changed & 3072) == 0) {
-            dirty |= composer.g(revealAnswer) ? 2048 : 1024;
+            dirty |= composer.changed(revealAnswer) ? 2048 : 1024;
         }
         int readOnlyDefault = defaults & 16;
         if (readOnlyDefault != 0) {
             dirty |= 24576;
         } else if ((changed & 24576) == 0) {
-            dirty |= composer.g(readOnly) ? 16384 : 8192;
+            dirty |= composer.changed(readOnly) ? 16384 : 8192;
         }
         if ((196608 & changed) == 0) {
-            dirty |= composer.h(onAnswerSelected) ? 131072 : 65536;
+            dirty |= composer.changedInstance(onAnswerSelected) ? 131072 : 65536;
         }
         // 74899 keeps bit 0 plus the lowest bit of every slot. 74898 means every slot holds its
         // low value and bit 0 of changed is clear.
-        if ((dirty & 74899) == 74898 && composer.x()) {
-            composer.L();
+        if ((dirty & 74899) == 74898 && composer.isSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             if (revealDefault != 0) {
                 revealAnswer = false;
@@ -1797,74 +1797,74 @@ public abstract class QuizUiUtils {
                 int optionCount = question.options.size();
                 V.i_2 companion = V.i_2.a;
                 r.u_2 columnPolicy = s_2.a(r.j_2.c, V.a_2.v, composer, 0);
-                int compoundKey = composer.P;
-                m0_2 locals = composer.m();
+                int compoundKey = composer.compoundKeyHash;
+                m0_2 locals = composer.currentCompositionLocalMap();
                 V.l_2 materialized = V.m_2.c(composer, companion);
                 u0.j_2.i.getClass();
                 n_2 nodeFactory = u0.i_2.b;
-                composer.U();
-                if (composer.O) {
-                    composer.l(nodeFactory);
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(nodeFactory);
                 } else {
-                    composer.d0();
+                    composer.useNode();
                 }
                 J.d_2.R(composer, u0.i_2.e, columnPolicy);
                 J.d_2.R(composer, u0.i_2.d, locals);
                 u0.h_2 setCompositeKey = u0.i_2.f;
-                if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), compoundKey)) {
+                if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compoundKey)) {
                     l.a_2.l(compoundKey, composer, compoundKey, setCompositeKey);
                 }
                 J.d_2.R(composer, u0.i_2.c, materialized);
                 String text = z_2.q(question.textRes, composer);
-                C textStyle = ((c2_2) composer.k(d2_2.a)).j;
+                C textStyle = ((c2_2) composer.consume(d2_2.a)).j;
                 G0.k_2 fontWeight = G0.k_2.n;
                 float padding = 16;
                 S1_2.b(text, androidx.compose.foundation.layout.a_2.g(companion, padding, 0.0f, 2), 0L, 0L, fontWeight, 0L, new M0.f_2(5), 0L, 0, false, 0, 0, textStyle, composer, 196656, 0, 64988);
                 J.W_2 empty = J.l_2.a;
                 Integer imageRes = question.imageRes;
                 if (imageRes != null) {
-                    composer.Q(1910156737);
+                    composer.startReplaceGroup(1910156737);
                     app.ui2.AppUtils.ResultScreen(imageRes, question.id, composer, 0);
                     V.l_2 listModifier = animatedAlphaModifier(androidx.compose.foundation.layout.a_2.h(companion, padding, padding, padding, 0.0f, 8), listState, optionCount, composer);
-                    composer.Q(2001291290);
+                    composer.startReplaceGroup(2001291290);
                     // The cached list content is rebuilt when the question differs or any other
                     // slot holds its changed value, for example (dirty & 7168) == 2048 for
                     // revealAnswer. Any parameter left out of this test keeps its old captured
                     // value in the list.
-                    boolean invalid = composer.f(question) | ((dirty & 7168) == 2048) | ((dirty & 112) == 32) | ((dirty & 896) == 256) | ((57344 & dirty) == 16384) | ((dirty & 458752) == 131072);
-                    Object cached = composer.G();
+                    boolean invalid = composer.changed(question) | ((dirty & 7168) == 2048) | ((dirty & 112) == 32) | ((dirty & 896) == 256) | ((57344 & dirty) == 16384) | ((dirty & 458752) == 131072);
+                    Object cached = composer.rememberedValue();
                     if (invalid || cached == empty) {
                         LazyColumnContent content = new LazyColumnContent((app.resources.ResourceGroupSpec) question, revealAnswer, selectedAnswer, isCorrect, readOnly, onAnswerSelected, 0);
-                        composer.a0(content);
+                        composer.updateRememberedValue(content);
                         cached = content;
                     }
                     Function1 listContent = ((Function1) cached)::invoke;
-                    composer.p(false);
+                    composer.end(false);
                     h1.d_2.b(listModifier, listState, null, null, null, null, false, listContent, composer, 0, 252);
-                    composer.p(false);
+                    composer.end(false);
                 } else {
                     // This branch differs from the image branch only in its group keys and the
                     // QuestionListContent tag (0 with an image, 1 without). Keep the two branches
                     // in step.
-                    composer.Q(1911333745);
+                    composer.startReplaceGroup(1911333745);
                     V.l_2 listModifier = animatedAlphaModifier(androidx.compose.foundation.layout.a_2.h(companion, padding, padding, padding, 0.0f, 8), listState, optionCount, composer);
-                    composer.Q(2001326778);
-                    boolean invalid = composer.f(question) | ((dirty & 7168) == 2048) | ((dirty & 112) == 32) | ((dirty & 896) == 256) | ((dirty & 57344) == 16384) | ((dirty & 458752) == 131072);
-                    Object cached = composer.G();
+                    composer.startReplaceGroup(2001326778);
+                    boolean invalid = composer.changed(question) | ((dirty & 7168) == 2048) | ((dirty & 112) == 32) | ((dirty & 896) == 256) | ((dirty & 57344) == 16384) | ((dirty & 458752) == 131072);
+                    Object cached = composer.rememberedValue();
                     if (invalid || cached == empty) {
                         LazyColumnContent content = new LazyColumnContent((app.resources.ResourceGroupSpec) question, revealAnswer, selectedAnswer, isCorrect, readOnly, onAnswerSelected, 1);
-                        composer.a0(content);
+                        composer.updateRememberedValue(content);
                         cached = content;
                     }
                     Function1 listContent = ((Function1) cached)::invoke;
-                    composer.p(false);
+                    composer.end(false);
                     h1.d_2.b(listModifier, listState, null, null, null, null, false, listContent, composer, 0, 252);
-                    composer.p(false);
+                    composer.end(false);
                 }
-                composer.p(true);
+                composer.end(true);
             }
         }
-        s0_2 scope = composer.r();
+        s0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart lambda gets the original changed and defaults, together with the values
             // after defaulting.

@@ -24,7 +24,7 @@ import J.b0_2;
 import J.e0_2;
 import J.m0_2;
 import J.n0_2;
-import J.p_2;
+import runtime.Composer;
 import J.s0_2;
 
 import N0.l_2;
@@ -316,28 +316,28 @@ public abstract class AppUtils {
         return String.valueOf((int) rounded);
     }
 
-    public static final void QuizScreen(AllQuestionsViewModel viewModel, Function0 onBack, p_2 composer, int changed) {
-        composer.S(915385852);
+    public static final void QuizScreen(AllQuestionsViewModel viewModel, Function0 onBack, Composer composer, int changed) {
+        composer.startRestartGroup(915385852);
         // viewModel's slot is forced to 2 instead of being compared. onBack's slot gets 32 or 16
-        // from composer.h(onBack). The skip below needs exactly 2|16 with bit 0 clear.
-        int dirty = changed | 2 | (composer.h(onBack) ? 32 : 16);
+        // from composer.changedInstance(onBack). The skip below needs exactly 2|16 with bit 0 clear.
+        int dirty = changed | 2 | (composer.changedInstance(onBack) ? 32 : 16);
         quizstate.QuizViewModel currentViewModel;
-        if ((dirty & 0x13) == 18 && composer.x()) {
-            composer.L();
+        if ((dirty & 0x13) == 18 && composer.isSkipping()) {
+            composer.skipToGroupEnd();
             currentViewModel = viewModel;
         } else {
-            composer.N();
+            composer.startDefaults();
             W_2 empty = J.l_2.a;
             int maskedDirty;
-            // If bit 0 of changed is set and composer.w() is false, the passed viewModel is
+            // If bit 0 of changed is set and composer.getDefaultsInvalid() is false, the passed viewModel is
             // reused. Otherwise one is obtained from the current ViewModelStoreOwner, which must
             // exist. Both paths clear viewModel's bits with ~0xe before maskedDirty is forwarded.
-            if ((changed & 1) != 0 && !composer.w()) {
-                composer.L();
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
                 maskedDirty = dirty & ~0xe;
                 currentViewModel = viewModel;
             } else {
-                composer.R(1729797275);
+                composer.startReplaceableGroup(1729797275);
                 ViewModelStoreOwner storeOwner = ViewModelOwnerLocal.current(composer);
                 if (storeOwner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
@@ -345,77 +345,77 @@ public abstract class AppUtils {
                 // Owners with a default factory supply their own extras. Any other owner gets empty extras.
                 CreationExtras extras = storeOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) storeOwner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
                 ViewModel created = ViewModelHelpers.viewModel(s_2.a(AllQuestionsViewModel.class), storeOwner, extras, composer);
-                composer.p(false);
+                composer.end(false);
                 currentViewModel = (AllQuestionsViewModel) created;
                 maskedDirty = dirty & ~0xe;
             }
-            composer.q();
+            composer.endDefaults();
             AnswerUiState state = (AnswerUiState) currentViewModel.c.getValue();
             // Each Q(...) below is closed by a p(false) before the next Q starts. Adding or
             // removing a block must keep that pairing.
-            composer.Q(349360579);
-            boolean answerChanged = composer.f(currentViewModel);
-            Object answerCached = composer.G();
+            composer.startReplaceGroup(349360579);
+            boolean answerChanged = composer.changed(currentViewModel);
+            Object answerCached = composer.rememberedValue();
             // The reference is rebuilt only when currentViewModel differs from the remembered one,
             // or when the slot still holds the marker J.l_2.a. Otherwise the stored instance is
             // passed on again.
             if (answerChanged || answerCached == empty) {
                 references.FunctionRef answerReference = new references.FunctionRef(2, currentViewModel, AllQuestionsViewModel.class, "onAnswerSelected", "onAnswerSelected(II)V", 0, 0);
-                composer.a0(answerReference);
+                composer.updateRememberedValue(answerReference);
                 answerCached = answerReference;
             }
             g3.f_2 answerFunction = (g3.f_2) answerCached;
-            composer.p(false);
+            composer.end(false);
             Function2 onAnswerSelected = (Function2) answerFunction;
-            composer.Q(349362369);
-            boolean moveChanged = composer.f(currentViewModel);
-            Object moveCached = composer.G();
+            composer.startReplaceGroup(349362369);
+            boolean moveChanged = composer.changed(currentViewModel);
+            Object moveCached = composer.rememberedValue();
             if (moveChanged || moveCached == empty) {
                 references.FunctionRef moveReference = new references.FunctionRef(1, currentViewModel, AllQuestionsViewModel.class, "moveToQuestion", "moveToQuestion(I)V", 0, 0);
-                composer.a0(moveReference);
+                composer.updateRememberedValue(moveReference);
                 moveCached = moveReference;
             }
             g3.f_2 moveFunction = (g3.f_2) moveCached;
-            composer.p(false);
+            composer.end(false);
             Function1 moveToQuestion = (Function1) moveFunction;
-            composer.Q(349364037);
-            boolean nextChanged = composer.f(currentViewModel);
-            Object nextCached = composer.G();
+            composer.startReplaceGroup(349364037);
+            boolean nextChanged = composer.changed(currentViewModel);
+            Object nextCached = composer.rememberedValue();
             if (nextChanged || nextCached == empty) {
                 references.FunctionRef nextReference = new references.FunctionRef(0, currentViewModel, AllQuestionsViewModel.class, "moveToNextQuestion", "moveToNextQuestion()V", 0, 0);
-                composer.a0(nextReference);
+                composer.updateRememberedValue(nextReference);
                 nextCached = nextReference;
             }
             g3.f_2 nextFunction = (g3.f_2) nextCached;
-            composer.p(false);
+            composer.end(false);
             Function0 moveToNextQuestion = (Function0) nextFunction;
-            composer.Q(349365961);
-            boolean previousChanged = composer.f(currentViewModel);
-            Object previousCached = composer.G();
+            composer.startReplaceGroup(349365961);
+            boolean previousChanged = composer.changed(currentViewModel);
+            Object previousCached = composer.rememberedValue();
             if (previousChanged || previousCached == empty) {
                 references.FunctionRef previousReference = new references.FunctionRef(0, currentViewModel, AllQuestionsViewModel.class, "moveToPreviousQuestion", "moveToPreviousQuestion()V", 0, 1);
-                composer.a0(previousReference);
+                composer.updateRememberedValue(previousReference);
                 previousCached = previousReference;
             }
             g3.f_2 previousFunction = (g3.f_2) previousCached;
-            composer.p(false);
+            composer.end(false);
             Function0 moveToPreviousQuestion = (Function0) previousFunction;
-            composer.Q(349369121);
-            boolean hintChanged = composer.f(currentViewModel);
-            Object hintCached = composer.G();
+            composer.startReplaceGroup(349369121);
+            boolean hintChanged = composer.changed(currentViewModel);
+            Object hintCached = composer.rememberedValue();
             if (hintChanged || hintCached == empty) {
                 hintCached = new references.FunctionRef(1, currentViewModel, AllQuestionsViewModel.class, "onHintSelected", "onHintSelected(I)I", 0, 1);
-                composer.a0(hintCached);
+                composer.updateRememberedValue(hintCached);
             }
             g3.f_2 hintFunction = (g3.f_2) hintCached;
-            composer.p(false);
+            composer.end(false);
             // maskedDirty << 12 & 0x70000 moves onBack's three bits from 0x70 to 0x70000. That is
             // the slot of the sixth argument of PracticeQuizScreen. The 0xc00008 part is fixed. If
             // onBack moves in the argument list, the shift must move with it.
             QuizUiKt.PracticeQuizScreen(state, onAnswerSelected, moveToQuestion, moveToNextQuestion, moveToPreviousQuestion, onBack,
                     (Function1) hintFunction, true, null, composer, 0xc00008 | maskedDirty << 12 & 0x70000);
         }
-        s0_2 scope = composer.r();
+        s0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart object receives the original changed, not dirty. Its second int argument
             // differs between the screens in this class: 0, 7, 10, 13 and 15.
@@ -423,9 +423,9 @@ public abstract class AppUtils {
         }
     }
 
-    public static final void NavigationAction(Integer icon, int titleRes, C navController, int routeRes, boolean confirm, p_2 composer, int changed, int defaults) {
+    public static final void NavigationAction(Integer icon, int titleRes, C navController, int routeRes, boolean confirm, Composer composer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(navController, "navController");
-        composer.S(1962718602);
+        composer.startRestartGroup(1962718602);
         // Bit 0 of defaults means icon was omitted. Its slot is marked 6 without comparing, and
         // currentIcon becomes null further down.
         int iconDefault = defaults & 1;
@@ -436,22 +436,22 @@ public abstract class AppUtils {
             currentIcon = icon;
         } else {
             currentIcon = icon;
-            dirty = (composer.f(icon) ? 4 : 2) | changed;
+            dirty = (composer.changed(icon) ? 4 : 2) | changed;
         }
-        int fullDirty = dirty | (composer.d(titleRes) ? 32 : 16) | (composer.h(navController) ? 256 : 128) | (composer.d(routeRes) ? 2048 : 1024);
+        int fullDirty = dirty | (composer.changed(titleRes) ? 32 : 16) | (composer.changedInstance(navController) ? 256 : 128) | (composer.changed(routeRes) ? 2048 : 1024);
         // Bit 0x10 does the same for confirm: its slot is set to 0x6000 and confirm becomes false.
         // Otherwise confirm is compared only when the caller left its bits at 0.
         int confirmDefault = defaults & 0x10;
         if (confirmDefault != 0) {
             fullDirty |= 0x6000;
         } else if ((changed & 0x6000) == 0) {
-            fullDirty |= composer.g(confirm) ? 16384 : 8192;
+            fullDirty |= composer.changed(confirm) ? 16384 : 8192;
         }
         // 9362 is 2|16|128|1024|8192, one bit from each of the five parameter slots, and 0x2493
-        // also takes in bit 0. The body is skipped only when every slot matches and composer.x()
+        // also takes in bit 0. The body is skipped only when every slot matches and composer.isSkipping()
         // returns true.
-        if ((fullDirty & 0x2493) == 9362 && composer.x()) {
-            composer.L();
+        if ((fullDirty & 0x2493) == 9362 && composer.isSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // Defaults are applied only after the skip check, so a skipped call never substitutes
             // them.
@@ -462,66 +462,66 @@ public abstract class AppUtils {
                 confirm = false;
             }
             String route = z_2.q(routeRes, composer);
-            composer.Q(754235145);
-            Object dialogCached = composer.G();
+            composer.startReplaceGroup(754235145);
+            Object dialogCached = composer.rememberedValue();
             W_2 empty = J.l_2.a;
             // The dialog flag is created once, starting false, and stays in its slot across calls.
             if (dialogCached == empty) {
                 dialogCached = J.d_2.K(Boolean.FALSE, W_2.o);
-                composer.a0(dialogCached);
+                composer.updateRememberedValue(dialogCached);
             }
             b0_2 showDialog = (b0_2) dialogCached;
-            composer.p(false);
-            composer.Q(754236826);
+            composer.end(false);
+            composer.startReplaceGroup(754236826);
             if ((Boolean) showDialog.getValue()) {
-                composer.Q(754239084);
-                Object dismissCached = composer.G();
+                composer.startReplaceGroup(754239084);
+                Object dismissCached = composer.rememberedValue();
                 if (dismissCached == empty) {
                     dismissCached = new statelambdas.FlagAction(showDialog, 1);
-                    composer.a0(dismissCached);
+                    composer.updateRememberedValue(dismissCached);
                 }
                 Function0 onDismiss = (Function0) dismissCached;
-                composer.p(false);
-                composer.Q(754241344);
+                composer.end(false);
+                composer.startReplaceGroup(754241344);
                 // The confirm action is rebuilt whenever navController or route changes. The
                 // dismiss action above is built once, because it captures only showDialog.
-                boolean confirmChanged = composer.h(navController) | composer.f(route);
-                Object confirmCached = composer.G();
+                boolean confirmChanged = composer.changedInstance(navController) | composer.changed(route);
+                Object confirmCached = composer.rememberedValue();
                 if (confirmChanged || confirmCached == empty) {
                     confirmCached = new ResetStateAction(navController, route, showDialog);
-                    composer.a0(confirmCached);
+                    composer.updateRememberedValue(confirmCached);
                 }
                 Function0 onConfirm = (Function0) confirmCached;
-                composer.p(false);
+                composer.end(false);
                 QuizUiUtils.ConfirmDialog(onDismiss, onConfirm, 2131165391, 2131493038, null, 2131494333, 2131494468, composer, 6, 16);
             }
-            composer.p(false);
+            composer.end(false);
             A_2 elevation = H0_2.i(8, 62);
             V.i_2 modifierCompanion = V.i_2.a;
             float padding = 16;
             V.l_2 cardModifier = androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.a_2.f(modifierCompanion, padding), 1.0F);
-            composer.Q(754258650);
+            composer.startReplaceGroup(754258650);
             // The click action is rebuilt when confirm's bits are exactly 16384 or when
             // navController or route changed. A defaulted confirm carries 0x6000, so then only
             // navController and route trigger a rebuild.
-            boolean clickChanged = (fullDirty & 0xe000) == 16384 | composer.h(navController) | composer.f(route);
-            Object clickCached = composer.G();
+            boolean clickChanged = (fullDirty & 0xe000) == 16384 | composer.changedInstance(navController) | composer.changed(route);
+            Object clickCached = composer.rememberedValue();
             boolean rememberedConfirm;
             if (!clickChanged && clickCached != empty) {
                 rememberedConfirm = confirm;
             } else {
                 clickCached = new ToggleAction(rememberedConfirm = confirm, navController, route, showDialog);
-                composer.a0(clickCached);
+                composer.updateRememberedValue(clickCached);
             }
             Function0 onClick = (Function0) clickCached;
-            composer.p(false);
+            composer.end(false);
             H0_2.d(androidx.compose.foundation.a_2.d(cardModifier, false, onClick, 7), y.e.a(padding), null, elevation,
                     R.g_2.b(-1233894203, new cards.FeatureCardContent(currentIcon, titleRes), composer), composer, 24576);
             // rememberedConfirm equals confirm on both branches. The restart object below gets
             // confirm after default substitution together with the original defaults mask.
             confirm = rememberedConfirm;
         }
-        s0_2 scope = composer.r();
+        s0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new app.ads.AdSizeContent(currentIcon, titleRes, navController, routeRes, confirm, changed, defaults);
         }
@@ -531,189 +531,189 @@ public abstract class AppUtils {
         return new N0.c_2(1.0f, 1.0f);
     }
 
-    public static final void TimedQuizScreen(exam.ExamSet6ViewModel viewModel, Function0 onBack, p_2 composer, int changed) {
-        composer.S(1295034673);
-        int dirty = changed | 2 | (composer.h(onBack) ? 32 : 16);
+    public static final void TimedQuizScreen(exam.ExamSet6ViewModel viewModel, Function0 onBack, Composer composer, int changed) {
+        composer.startRestartGroup(1295034673);
+        int dirty = changed | 2 | (composer.changedInstance(onBack) ? 32 : 16);
         quizstate.QuizViewModel currentViewModel;
-        if ((dirty & 0x13) == 18 && composer.x()) {
-            composer.L();
+        if ((dirty & 0x13) == 18 && composer.isSkipping()) {
+            composer.skipToGroupEnd();
             currentViewModel = viewModel;
         } else {
-            composer.N();
+            composer.startDefaults();
             W_2 empty = J.l_2.a;
             int maskedDirty;
-            if ((changed & 1) != 0 && !composer.w()) {
-                composer.L();
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
                 maskedDirty = dirty & ~0xe;
                 currentViewModel = viewModel;
             } else {
-                composer.R(1729797275);
+                composer.startReplaceableGroup(1729797275);
                 ViewModelStoreOwner storeOwner = ViewModelOwnerLocal.current(composer);
                 if (storeOwner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
                 CreationExtras extras = storeOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) storeOwner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
                 ViewModel created = ViewModelHelpers.viewModel(s_2.a(exam.ExamSet6ViewModel.class), storeOwner, extras, composer);
-                composer.p(false);
+                composer.end(false);
                 currentViewModel = (exam.ExamSet6ViewModel) created;
                 maskedDirty = dirty & ~0xe;
             }
-            composer.q();
+            composer.endDefaults();
             quizstate.QuizUiState state = (quizstate.QuizUiState) currentViewModel.e_2.getValue();
             // The value of remainingTime is read as a Number and turned into a long at the call
             // below, so currentViewModel.g must hold a numeric value.
             W0_2 remainingTime = J.d_2.v(currentViewModel.g, composer);
-            composer.Q(-1277595942);
-            boolean answerChanged = composer.f(currentViewModel);
-            Object answerCached = composer.G();
+            composer.startReplaceGroup(-1277595942);
+            boolean answerChanged = composer.changed(currentViewModel);
+            Object answerCached = composer.rememberedValue();
             if (answerChanged || answerCached == empty) {
                 answerCached = new references.FunctionRef(2, currentViewModel, exam.ExamSet6ViewModel.class, "onAnswerSelected", "onAnswerSelected(II)V", 0, 6);
-                composer.a0(answerCached);
+                composer.updateRememberedValue(answerCached);
             }
             g3.f_2 onAnswerSelected = (g3.f_2) answerCached;
-            composer.p(false);
-            composer.Q(-1277594152);
-            boolean moveChanged = composer.f(currentViewModel);
-            Object moveCached = composer.G();
+            composer.end(false);
+            composer.startReplaceGroup(-1277594152);
+            boolean moveChanged = composer.changed(currentViewModel);
+            Object moveCached = composer.rememberedValue();
             if (moveChanged || moveCached == empty) {
                 references.FunctionRef moveReference = new references.FunctionRef(1, currentViewModel, exam.ExamSet6ViewModel.class, "moveToQuestion", "moveToQuestion(I)V", 0, 14);
-                composer.a0(moveReference);
+                composer.updateRememberedValue(moveReference);
                 moveCached = moveReference;
             }
             g3.f_2 moveFunction = (g3.f_2) moveCached;
-            composer.p(false);
+            composer.end(false);
             Function1 moveToQuestion = (Function1) moveFunction;
-            composer.Q(-1277592484);
-            boolean nextChanged = composer.f(currentViewModel);
-            Object nextCached = composer.G();
+            composer.startReplaceGroup(-1277592484);
+            boolean nextChanged = composer.changed(currentViewModel);
+            Object nextCached = composer.rememberedValue();
             if (nextChanged || nextCached == empty) {
                 references.FunctionRef nextReference = new references.FunctionRef(0, currentViewModel, exam.ExamSet6ViewModel.class, "moveToNextQuestion", "moveToNextQuestion()V", 0, 17);
-                composer.a0(nextReference);
+                composer.updateRememberedValue(nextReference);
                 nextCached = nextReference;
             }
             g3.f_2 nextFunction = (g3.f_2) nextCached;
-            composer.p(false);
+            composer.end(false);
             Function0 moveToNextQuestion = (Function0) nextFunction;
-            composer.Q(-1277590560);
-            boolean previousChanged = composer.f(currentViewModel);
-            Object previousCached = composer.G();
+            composer.startReplaceGroup(-1277590560);
+            boolean previousChanged = composer.changed(currentViewModel);
+            Object previousCached = composer.rememberedValue();
             if (previousChanged || previousCached == empty) {
                 references.FunctionRef previousReference = new references.FunctionRef(0, currentViewModel, exam.ExamSet6ViewModel.class, "moveToPreviousQuestion", "moveToPreviousQuestion()V", 0,
                         18);
-                composer.a0(previousReference);
+                composer.updateRememberedValue(previousReference);
                 previousCached = previousReference;
             }
             g3.f_2 previousFunction = (g3.f_2) previousCached;
-            composer.p(false);
+            composer.end(false);
             Function0 moveToPreviousQuestion = (Function0) previousFunction;
-            composer.Q(-1277588716);
-            boolean submitChanged = composer.f(currentViewModel);
-            Object submitCached = composer.G();
+            composer.startReplaceGroup(-1277588716);
+            boolean submitChanged = composer.changed(currentViewModel);
+            Object submitCached = composer.rememberedValue();
             if (submitChanged || submitCached == empty) {
                 references.FunctionRef submitReference = new references.FunctionRef(0, currentViewModel, exam.ExamSet6ViewModel.class, "submitQuiz", "submitQuiz()V", 0, 19);
-                composer.a0(submitReference);
+                composer.updateRememberedValue(submitReference);
                 submitCached = submitReference;
             }
             g3.f_2 submitFunction = (g3.f_2) submitCached;
-            composer.p(false);
+            composer.end(false);
             Function0 submitQuiz = (Function0) submitFunction;
-            composer.Q(-1277585800);
-            boolean hintChanged = composer.f(currentViewModel);
-            Object hintCached = composer.G();
+            composer.startReplaceGroup(-1277585800);
+            boolean hintChanged = composer.changed(currentViewModel);
+            Object hintCached = composer.rememberedValue();
             if (hintChanged || hintCached == empty) {
                 references.FunctionRef hintReference = new references.FunctionRef(1, currentViewModel, exam.ExamSet6ViewModel.class, "onHintSelected", "onHintSelected(I)I", 0, 15);
-                composer.a0(hintReference);
+                composer.updateRememberedValue(hintReference);
                 hintCached = hintReference;
             }
             g3.f_2 hintFunction = (g3.f_2) hintCached;
-            composer.p(false);
+            composer.end(false);
             // onBack is the seventh argument here. << 15 & 0x380000 moves its bits from 0x70 to
             // 0x380000.
             QuizUiKt.TimedQuizScreen(state, (g3.f_2) onAnswerSelected, moveToQuestion, moveToNextQuestion, moveToPreviousQuestion, submitQuiz, onBack,
                     (Function1) hintFunction, ((Number) remainingTime.getValue()).longValue(), state.f, state.e, state.g, false, null, composer,
                     maskedDirty << 15 & 0x380000 | 8);
         }
-        s0_2 scope = composer.r();
+        s0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new quizscreen.ViewModelScreenRestart(changed, 7, currentViewModel, onBack);
         }
     }
 
-    public static final void AnswerOptionRow(String text, boolean selected, boolean correct, boolean revealed, Function0 onSelected, p_2 composer, int changed) {
+    public static final void AnswerOptionRow(String text, boolean selected, boolean correct, boolean revealed, Function0 onSelected, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(text, "text");
         Intrinsics.checkNotNullParameter(onSelected, "onSelected");
-        composer.S(-669686845);
-        int dirty = changed | (composer.f(text) ? 4 : 2) | (composer.g(selected) ? 32 : 16) | (composer.g(correct) ? 256 : 128)
-                | (composer.g(revealed) ? 2048 : 1024) | (composer.h(onSelected) ? 16384 : 8192);
-        if ((dirty & 0x2493) == 9362 && composer.x()) {
-            composer.L();
+        composer.startRestartGroup(-669686845);
+        int dirty = changed | (composer.changed(text) ? 4 : 2) | (composer.changed(selected) ? 32 : 16) | (composer.changed(correct) ? 256 : 128)
+                | (composer.changed(revealed) ? 2048 : 1024) | (composer.changedInstance(onSelected) ? 16384 : 8192);
+        if ((dirty & 0x2493) == 9362 && composer.isSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // A selected row is disabled. enabled feeds both the row modifier and F0_2.a.
             boolean enabled = !selected;
             V.l_2 shapedModifier = clipToShape(androidx.compose.foundation.layout.c_2.b(V.i_2.a, 1.0F), y.e.a(16));
-            composer.Q(-1837616519);
+            composer.startReplaceGroup(-1837616519);
             long background;
             // Only a row that is both selected and revealed gets a colour. correct picks one
             // resource and a wrong answer picks the other; every other row uses t_2.f.
             if (selected && revealed) {
                 if (correct) {
-                    composer.Q(-1131485004);
+                    composer.startReplaceGroup(-1131485004);
                     background = h1.d_2.i(2131034133, composer);
-                    composer.p(false);
+                    composer.end(false);
                 } else {
-                    composer.Q(-1131391756);
+                    composer.startReplaceGroup(-1131391756);
                     background = h1.d_2.i(2131034136, composer);
-                    composer.p(false);
+                    composer.end(false);
                 }
             } else {
                 background = t_2.f;
             }
-            composer.p(false);
+            composer.end(false);
             V.l_2 paddedModifier = androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.a_2.a(shapedModifier, background, H_2.a), 0.0F,
                     8, 1);
-            composer.Q(-1837603358);
+            composer.startReplaceGroup(-1837603358);
             // The click wrapper is rebuilt only when onSelected's bits (0xe000) equal 16384.
             // Changes to text, selected, correct or revealed reuse it.
             int selectChanged = (0xe000 & dirty) == 16384 ? 1 : 0;
-            Object clickCached = composer.G();
+            Object clickCached = composer.rememberedValue();
             if (selectChanged != 0 || clickCached == J.l_2.a) {
                 clickCached = new quizscreen.AnswerOptionClick(onSelected, 1);
-                composer.a0(clickCached);
+                composer.updateRememberedValue(clickCached);
             }
             Function0 onClick = (Function0) clickCached;
-            composer.p(false);
+            composer.end(false);
             V.l_2 rowModifier = androidx.compose.foundation.a_2.d(paddedModifier, enabled, onClick, 6);
             O_2 rowPolicy = N_2.a(r.j_2.a, V.a_2.t, composer, 54);
-            int compositeKey = composer.P;
-            m0_2 localMap = composer.m();
+            int compositeKey = composer.compoundKeyHash;
+            m0_2 localMap = composer.currentCompositionLocalMap();
             V.l_2 materializedModifier = V.m_2.c(composer, rowModifier);
             u0.j_2.i.getClass();
             n_2 nodeFactory = u0.i_2.b;
-            composer.U();
-            if (composer.O) {
-                composer.l(nodeFactory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.d0();
+                composer.useNode();
             }
             J.d_2.R(composer, u0.i_2.e, rowPolicy);
             J.d_2.R(composer, u0.i_2.d, localMap);
             u0.h_2 setCompositeKey = u0.i_2.f;
-            if (composer.O || !Intrinsics.areEqual(composer.G(), compositeKey)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
                 l.a_2.l(compositeKey, composer, compositeKey, setCompositeKey);
             }
             J.d_2.R(composer, u0.i_2.c, materializedModifier);
             X0_2 localColorScheme = G_2.a;
             // selected's bits move from 0x70 >> 3 to 0xe, and onSelected's bits move from 0xe000
             // >> 9 to 0x70. This matches their first and second positions in this call.
-            F0_2.a(selected, onSelected, null, enabled, H0_2.j(((E) composer.k(localColorScheme)).b, ((E) composer.k(localColorScheme)).o, composer), composer,
+            F0_2.a(selected, onSelected, null, enabled, H0_2.j(((E) composer.consume(localColorScheme)).b, ((E) composer.consume(localColorScheme)).o, composer), composer,
                     dirty >> 9 & 0x70 | dirty >> 3 & 0xe);
-            C0.C textStyle = ((c2_2) composer.k(d2_2.a)).j;
+            C0.C textStyle = ((c2_2) composer.consume(d2_2.a)).j;
             // dirty & 0xe forwards text's bits unchanged, because text is the first argument in
             // both calls.
             S1_2.b(text, null, 0L, 0L, null, 0L, new M0.f_2(4), 0L, 0, false, 0, 0, textStyle, composer, dirty & 0xe, 0, 65022);
-            composer.p(true);
+            composer.end(true);
         }
-        s0_2 scope = composer.r();
+        s0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new LabeledButtonContent(text, selected, correct, revealed, onSelected, changed);
         }
@@ -725,120 +725,120 @@ public abstract class AppUtils {
         return new C0.a_2(new J0.c_2(text, style, emptyList = u_2.j, emptyList, fontFamilyResolver, density), maxLines, false, constraints);
     }
 
-    public static final void QuizScreenAlternative(quizmodel.Questions101To200ViewModel viewModel, Function0 onBack, p_2 composer, int changed) {
-        composer.S(667324736);
-        int dirty = changed | 2 | (composer.h(onBack) ? 32 : 16);
+    public static final void QuizScreenAlternative(quizmodel.Questions101To200ViewModel viewModel, Function0 onBack, Composer composer, int changed) {
+        composer.startRestartGroup(667324736);
+        int dirty = changed | 2 | (composer.changedInstance(onBack) ? 32 : 16);
         quizstate.QuizViewModel currentViewModel;
-        if ((dirty & 0x13) == 18 && composer.x()) {
-            composer.L();
+        if ((dirty & 0x13) == 18 && composer.isSkipping()) {
+            composer.skipToGroupEnd();
             currentViewModel = viewModel;
         } else {
-            composer.N();
+            composer.startDefaults();
             W_2 empty = J.l_2.a;
             int maskedDirty;
-            if ((changed & 1) != 0 && !composer.w()) {
-                composer.L();
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
                 maskedDirty = dirty & ~0xe;
                 currentViewModel = viewModel;
             } else {
-                composer.R(1729797275);
+                composer.startReplaceableGroup(1729797275);
                 ViewModelStoreOwner storeOwner = ViewModelOwnerLocal.current(composer);
                 if (storeOwner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
                 CreationExtras extras = storeOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) storeOwner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
                 ViewModel created = ViewModelHelpers.viewModel(s_2.a(quizmodel.Questions101To200ViewModel.class), storeOwner, extras, composer);
-                composer.p(false);
+                composer.end(false);
                 currentViewModel = (quizmodel.Questions101To200ViewModel) created;
                 maskedDirty = dirty & ~0xe;
             }
-            composer.q();
+            composer.endDefaults();
             AnswerUiState state = (AnswerUiState) currentViewModel.c.getValue();
-            composer.Q(1007209567);
-            boolean answerChanged = composer.f(currentViewModel);
-            Object answerCached = composer.G();
+            composer.startReplaceGroup(1007209567);
+            boolean answerChanged = composer.changed(currentViewModel);
+            Object answerCached = composer.rememberedValue();
             if (answerChanged || answerCached == empty) {
                 references.FunctionRef answerReference = new references.FunctionRef(2, currentViewModel, quizmodel.Questions101To200ViewModel.class, "onAnswerSelected", "onAnswerSelected(II)V", 0, 12);
-                composer.a0(answerReference);
+                composer.updateRememberedValue(answerReference);
                 answerCached = answerReference;
             }
             g3.f_2 answerFunction = (g3.f_2) answerCached;
-            composer.p(false);
+            composer.end(false);
             Function2 onAnswerSelected = (Function2) answerFunction;
-            composer.Q(1007211357);
-            boolean moveChanged = composer.f(currentViewModel);
-            Object moveCached = composer.G();
+            composer.startReplaceGroup(1007211357);
+            boolean moveChanged = composer.changed(currentViewModel);
+            Object moveCached = composer.rememberedValue();
             if (moveChanged || moveCached == empty) {
                 references.FunctionRef moveReference = new references.FunctionRef(1, currentViewModel, quizmodel.Questions101To200ViewModel.class, "moveToQuestion", "moveToQuestion(I)V", 0, 26);
-                composer.a0(moveReference);
+                composer.updateRememberedValue(moveReference);
                 moveCached = moveReference;
             }
             g3.f_2 moveFunction = (g3.f_2) moveCached;
-            composer.p(false);
+            composer.end(false);
             Function1 moveToQuestion = (Function1) moveFunction;
-            composer.Q(1007213025);
-            boolean nextChanged = composer.f(currentViewModel);
-            Object nextCached = composer.G();
+            composer.startReplaceGroup(1007213025);
+            boolean nextChanged = composer.changed(currentViewModel);
+            Object nextCached = composer.rememberedValue();
             if (nextChanged || nextCached == empty) {
                 references.FunctionRef nextReference = new references.FunctionRef(0, currentViewModel, quizmodel.Questions101To200ViewModel.class, "moveToNextQuestion", "moveToNextQuestion()V", 0, 3);
-                composer.a0(nextReference);
+                composer.updateRememberedValue(nextReference);
                 nextCached = nextReference;
             }
             g3.f_2 nextFunction = (g3.f_2) nextCached;
-            composer.p(false);
+            composer.end(false);
             Function0 moveToNextQuestion = (Function0) nextFunction;
-            composer.Q(1007214949);
-            boolean previousChanged = composer.f(currentViewModel);
-            Object previousCached = composer.G();
+            composer.startReplaceGroup(1007214949);
+            boolean previousChanged = composer.changed(currentViewModel);
+            Object previousCached = composer.rememberedValue();
             if (previousChanged || previousCached == empty) {
                 references.FunctionRef previousReference = new references.FunctionRef(0, currentViewModel, quizmodel.Questions101To200ViewModel.class, "moveToPreviousQuestion", "moveToPreviousQuestion()V", 0,
                         4);
-                composer.a0(previousReference);
+                composer.updateRememberedValue(previousReference);
                 previousCached = previousReference;
             }
             g3.f_2 previousFunction = (g3.f_2) previousCached;
-            composer.p(false);
+            composer.end(false);
             Function0 moveToPreviousQuestion = (Function0) previousFunction;
-            composer.Q(1007218109);
-            boolean hintChanged = composer.f(currentViewModel);
-            Object hintCached = composer.G();
+            composer.startReplaceGroup(1007218109);
+            boolean hintChanged = composer.changed(currentViewModel);
+            Object hintCached = composer.rememberedValue();
             if (hintChanged || hintCached == empty) {
                 hintCached = new references.FunctionRef(1, currentViewModel, quizmodel.Questions101To200ViewModel.class, "onHintSelected", "onHintSelected(I)I", 0, 27);
-                composer.a0(hintCached);
+                composer.updateRememberedValue(hintCached);
             }
             g3.f_2 hintFunction = (g3.f_2) hintCached;
-            composer.p(false);
+            composer.end(false);
             // This is the same call as in QuizScreen, except that the eighth argument is false
             // here.
             QuizUiKt.PracticeQuizScreen(state, onAnswerSelected, moveToQuestion, moveToNextQuestion, moveToPreviousQuestion, onBack,
                     (Function1) hintFunction, false, null, composer, 0xc00008 | maskedDirty << 12 & 0x70000);
         }
-        s0_2 scope = composer.r();
+        s0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new quizscreen.ViewModelScreenRestart(changed, 13, currentViewModel, onBack);
         }
     }
 
-    public static final void BackHandler(boolean enabled, Function2 onBack, p_2 composer, int changed) {
-        composer.S(-642000585);
-        int dirty = (composer.g(enabled) ? 4 : 2) | changed | (composer.h(onBack) ? 32 : 16);
-        if ((dirty & 0x13) == 18 && composer.x()) {
-            composer.L();
+    public static final void BackHandler(boolean enabled, Function2 onBack, Composer composer, int changed) {
+        composer.startRestartGroup(-642000585);
+        int dirty = (composer.changed(enabled) ? 4 : 2) | changed | (composer.changedInstance(onBack) ? 32 : 16);
+        if ((dirty & 0x13) == 18 && composer.isSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // currentOnBack tracks the latest onBack. The callback reads it once when created,
             // then again each time that value or the coroutine scope changes.
             W0_2 currentOnBack = J.d_2.N(onBack, composer);
-            Object scopeCached = composer.G();
+            Object scopeCached = composer.rememberedValue();
             W_2 empty = J.l_2.a;
             // The coroutine scope is made once and kept in a J.y_2 holder in the slot.
             if (scopeCached == empty) {
                 u3.d_2 newScope = J.d_2.y(composer);
                 J.y_2 scopeHolder = new J.y_2(newScope);
-                composer.a0(scopeHolder);
+                composer.updateRememberedValue(scopeHolder);
                 scopeCached = scopeHolder;
             }
             u3.d_2 coroutineScope = ((J.y_2) scopeCached).j;
-            Object callbackCached = composer.G();
+            Object callbackCached = composer.rememberedValue();
             if (callbackCached == empty) {
                 Function2 handler = (Function2) currentOnBack.getValue();
                 // The callback is created once with the first enabled value. Later values reach it
@@ -847,25 +847,25 @@ public abstract class AppUtils {
                 callbackCached = newCallback;
                 newCallback.d = coroutineScope;
                 newCallback.e = handler;
-                composer.a0(callbackCached);
+                composer.updateRememberedValue(callbackCached);
             }
             d.f_2 backCallback = (d.f_2) callbackCached;
-            boolean handlerChanged = composer.f((Function2) currentOnBack.getValue()) | composer.f(coroutineScope);
-            Object updateCached = composer.G();
+            boolean handlerChanged = composer.changed((Function2) currentOnBack.getValue()) | composer.changed(coroutineScope);
+            Object updateCached = composer.rememberedValue();
             if (handlerChanged || updateCached == empty) {
                 backCallback.e = (Function2) currentOnBack.getValue();
                 backCallback.d = coroutineScope;
                 // Writing kotlin.Unit.INSTANCE fills the slot, so this block runs again only when
                 // handlerChanged is true.
-                composer.a0(kotlin.Unit.INSTANCE);
+                composer.updateRememberedValue(kotlin.Unit.INSTANCE);
             }
             Boolean enabledKey = enabled;
             // (dirty & 0xe) == 4 is the case where enabled's bits report a change.
-            boolean effectChanged = (dirty & 0xe) == 4 | composer.h(backCallback);
-            Object effectCached = composer.G();
+            boolean effectChanged = (dirty & 0xe) == 4 | composer.changedInstance(backCallback);
+            Object effectCached = composer.rememberedValue();
             if (effectChanged || effectCached == empty) {
                 effectCached = new d.g_2(backCallback, enabled, null);
-                composer.a0(effectCached);
+                composer.updateRememberedValue(effectCached);
             }
             J.d_2.e(composer, (Function2) effectCached, enabledKey);
             D dispatcherOwner = d.d_2.a(composer);
@@ -875,73 +875,73 @@ public abstract class AppUtils {
                 throw new IllegalStateException("No OnBackPressedDispatcherOwner was provided via LocalOnBackPressedDispatcherOwner");
             }
             B_2 dispatcher = dispatcherOwner.a();
-            androidx.lifecycle.LifecycleOwner lifecycleOwner = (androidx.lifecycle.LifecycleOwner) composer.k(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner());
-            boolean disposableChanged = composer.h(dispatcher) | composer.h(lifecycleOwner) | composer.h(backCallback);
-            Object disposableCached = composer.G();
+            androidx.lifecycle.LifecycleOwner lifecycleOwner = (androidx.lifecycle.LifecycleOwner) composer.consume(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner());
+            boolean disposableChanged = composer.changedInstance(dispatcher) | composer.changedInstance(lifecycleOwner) | composer.changedInstance(backCallback);
+            Object disposableCached = composer.rememberedValue();
             // The object is rebuilt when the dispatcher, the lifecycle owner or the callback
             // instance changes.
             if (disposableChanged || disposableCached == empty) {
                 disposableCached = new G.l_2(dispatcher, lifecycleOwner, backCallback, 6);
-                composer.a0(disposableCached);
+                composer.updateRememberedValue(disposableCached);
             }
             J.d_2.d(lifecycleOwner, dispatcher, (Function1) disposableCached, composer);
         }
-        s0_2 scope = composer.r();
+        s0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new G.X0_2(enabled, onBack, changed, 2);
         }
     }
 
-    public static final void ResultScreen(int score, int total, p_2 composer, int changed) {
-        composer.S(-1421753072);
-        if (((changed | (composer.d(score) ? 4 : 2) | (composer.d(total) ? 32 : 16)) & 0x13) == 18 && composer.x()) {
-            composer.L();
+    public static final void ResultScreen(int score, int total, Composer composer, int changed) {
+        composer.startRestartGroup(-1421753072);
+        if (((changed | (composer.changed(score) ? 4 : 2) | (composer.changed(total) ? 32 : 16)) & 0x13) == 18 && composer.isSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            composer.Q(-1636957392);
-            Object widthCached = composer.G();
+            composer.startReplaceGroup(-1636957392);
+            Object widthCached = composer.rememberedValue();
             W_2 empty = J.l_2.a;
             if (widthCached == empty) {
                 // width starts at 150 and visible starts at true. Both stay in their slots, so
                 // later calls keep the slider value and the toggle state.
                 widthCached = J.d_2.I(150.0F);
-                composer.a0(widthCached);
+                composer.updateRememberedValue(widthCached);
             }
             e0_2 width = (e0_2) widthCached;
-            composer.p(false);
-            composer.Q(-1636955317);
-            Object visibleCached = composer.G();
+            composer.end(false);
+            composer.startReplaceGroup(-1636955317);
+            Object visibleCached = composer.rememberedValue();
             if (visibleCached == empty) {
                 visibleCached = J.d_2.K(Boolean.TRUE, W_2.o);
-                composer.a0(visibleCached);
+                composer.updateRememberedValue(visibleCached);
             }
             b0_2 visible = (b0_2) visibleCached;
-            composer.p(false);
+            composer.end(false);
             // screenWidthDp minus 32 becomes the upper end of the slider range, which starts at
             // 100. On a 360 dp screen the range is 100..328.
-            float maxWidth = (float) ((Configuration) composer.k(AndroidCompositionLocals_androidKt.a)).screenWidthDp - 32;
+            float maxWidth = (float) ((Configuration) composer.consume(AndroidCompositionLocals_androidKt.a)).screenWidthDp - 32;
             W0_2 animatedWidth = m.g_2.a(width.g(), m.d_2.m(0.5F, 400.0F, null, 4), composer, 432, 8);
             V.b_2 horizontalAlignment = V.a_2.w;
             V.i_2 modifierCompanion = V.i_2.a;
             float spacing = 8;
             V.l_2 columnModifier = androidx.compose.foundation.layout.a_2.f(modifierCompanion, spacing);
             r.u_2 columnPolicy = r.s_2.a(r.j_2.c, horizontalAlignment, composer, 48);
-            int columnKey = composer.P;
-            m0_2 columnLocals = composer.m();
+            int columnKey = composer.compoundKeyHash;
+            m0_2 columnLocals = composer.currentCompositionLocalMap();
             V.l_2 columnMaterialized = V.m_2.c(composer, columnModifier);
             u0.j_2.i.getClass();
             n_2 nodeFactory = u0.i_2.b;
-            composer.U();
-            if (composer.O) {
-                composer.l(nodeFactory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.d0();
+                composer.useNode();
             }
             u0.h_2 setMeasurePolicy = u0.i_2.e;
             J.d_2.R(composer, setMeasurePolicy, columnPolicy);
             u0.h_2 setLocals = u0.i_2.d;
             J.d_2.R(composer, setLocals, columnLocals);
             u0.h_2 setCompositeKey = u0.i_2.f;
-            if (composer.O || !Intrinsics.areEqual(composer.G(), columnKey)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKey)) {
                 l.a_2.l(columnKey, composer, columnKey, setCompositeKey);
             }
             u0.h_2 setModifier = u0.i_2.c;
@@ -949,18 +949,18 @@ public abstract class AppUtils {
             V.c_2 verticalAlignment = V.a_2.t;
             V.l_2 rowModifier = androidx.compose.foundation.layout.c_2.b(modifierCompanion, 1.0F);
             O_2 rowPolicy = N_2.a(r.j_2.a, verticalAlignment, composer, 48);
-            int rowKey = composer.P;
-            m0_2 rowLocals = composer.m();
+            int rowKey = composer.compoundKeyHash;
+            m0_2 rowLocals = composer.currentCompositionLocalMap();
             V.l_2 rowMaterialized = V.m_2.c(composer, rowModifier);
-            composer.U();
-            if (composer.O) {
-                composer.l(nodeFactory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.d0();
+                composer.useNode();
             }
             J.d_2.R(composer, setMeasurePolicy, rowPolicy);
             J.d_2.R(composer, setLocals, rowLocals);
-            if (composer.O || !Intrinsics.areEqual(composer.G(), rowKey)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKey)) {
                 l.a_2.l(rowKey, composer, rowKey, setCompositeKey);
             }
             J.d_2.R(composer, setModifier, rowMaterialized);
@@ -968,11 +968,11 @@ public abstract class AppUtils {
             float sliderValue = width.g();
             a1_2 sliderDefaults = a1_2.a_3;
             X0_2 localColorScheme = G_2.a;
-            long thumbSource = ((E) composer.k(localColorScheme)).a;
-            long activeTrackSource = ((E) composer.k(localColorScheme)).t;
-            long inactiveTrackSource = ((E) composer.k(localColorScheme)).f;
+            long thumbSource = ((E) composer.consume(localColorScheme)).a;
+            long activeTrackSource = ((E) composer.consume(localColorScheme)).t;
+            long inactiveTrackSource = ((E) composer.consume(localColorScheme)).f;
             long unspecified = t_2.g;
-            T0_2 defaultColors = a1_2.d((E) composer.k(localColorScheme));
+            T0_2 defaultColors = a1_2.d((E) composer.consume(localColorScheme));
             // Each theme colour is used unless it equals 16L, in which case the matching field of
             // defaultColors is used.
             long thumbColor = thumbSource == 16L ? defaultColors.a : thumbSource;
@@ -990,228 +990,228 @@ public abstract class AppUtils {
                     disabledActiveTrackColor, disabledActiveTickColor, disabledInactiveTrackColor, disabledInactiveTickColor);
             l3.a_2 valueRange = new l3.a_2(100.0F, maxWidth);
             V.l_2 sliderModifier = androidx.compose.foundation.layout.a_2.h(P_2.a(rowScope, 1.0F), 0.0F, 0.0F, spacing, 0.0F, 11);
-            composer.Q(-280540385);
-            Object valueChangeCached = composer.G();
+            composer.startReplaceGroup(-280540385);
+            Object valueChangeCached = composer.rememberedValue();
             if (valueChangeCached == empty) {
                 valueChangeCached = new statelambdas.PictureWidthChange(3, width);
-                composer.a0(valueChangeCached);
+                composer.updateRememberedValue(valueChangeCached);
             }
             Function1 onValueChange = (Function1) valueChangeCached;
-            composer.p(false);
+            composer.end(false);
             o1_2.b(sliderValue, onValueChange, sliderModifier, false, valueRange, sliderColors, null, composer, 48);
-            composer.Q(-280521716);
-            Object toggleCached = composer.G();
+            composer.startReplaceGroup(-280521716);
+            Object toggleCached = composer.rememberedValue();
             if (toggleCached == empty) {
                 toggleCached = new statelambdas.FlagAction(visible, 13);
-                composer.a0(toggleCached);
+                composer.updateRememberedValue(toggleCached);
             }
             Function0 onToggle = (Function0) toggleCached;
-            composer.p(false);
+            composer.end(false);
             H0_2.f(onToggle, androidx.compose.foundation.layout.c_2.h(modifierCompanion, 40), false, null,
                     R.g_2.b(-1883338937, new app.ui.compose.MultiContentLambda(3, visible), composer), composer, 196662, 28);
-            composer.p(true);
+            composer.end(true);
             y_2.d(composer, androidx.compose.foundation.layout.c_2.c(modifierCompanion, spacing));
             androidx.compose.animation.a_2.c((Boolean) visible.getValue(), null, null, null, null,
                     R.g_2.b(-535349282, new AnimatedVisibilityContent(animatedWidth, score, total), composer), composer, 1572870);
-            composer.p(true);
+            composer.end(true);
         }
-        s0_2 scope = composer.r();
+        s0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new quizscreen.ResultScreenRestart(score, total, changed, 1);
         }
     }
 
-    public static final void QuizHostScreen(exam.RandomExamViewModel viewModel, Function0 onBack, p_2 composer, int changed) {
-        composer.S(1434750451);
-        int dirty = changed | 2 | (composer.h(onBack) ? 32 : 16);
+    public static final void QuizHostScreen(exam.RandomExamViewModel viewModel, Function0 onBack, Composer composer, int changed) {
+        composer.startRestartGroup(1434750451);
+        int dirty = changed | 2 | (composer.changedInstance(onBack) ? 32 : 16);
         quizstate.QuizViewModel currentViewModel;
-        if ((dirty & 0x13) == 18 && composer.x()) {
-            composer.L();
+        if ((dirty & 0x13) == 18 && composer.isSkipping()) {
+            composer.skipToGroupEnd();
             currentViewModel = viewModel;
         } else {
-            composer.N();
+            composer.startDefaults();
             W_2 empty = J.l_2.a;
             int maskedDirty;
-            if ((changed & 1) != 0 && !composer.w()) {
-                composer.L();
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
                 maskedDirty = dirty & ~0xe;
                 currentViewModel = viewModel;
             } else {
-                composer.R(1729797275);
+                composer.startReplaceableGroup(1729797275);
                 ViewModelStoreOwner storeOwner = ViewModelOwnerLocal.current(composer);
                 if (storeOwner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
                 CreationExtras extras = storeOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) storeOwner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
                 ViewModel created = ViewModelHelpers.viewModel(s_2.a(exam.RandomExamViewModel.class), storeOwner, extras, composer);
-                composer.p(false);
+                composer.end(false);
                 currentViewModel = (exam.RandomExamViewModel) created;
                 maskedDirty = dirty & ~0xe;
             }
-            composer.q();
+            composer.endDefaults();
             quizstate.QuizUiState state = (quizstate.QuizUiState) currentViewModel.e_2.getValue();
             W0_2 remainingTime = J.d_2.v(currentViewModel.g, composer);
-            composer.Q(-638738584);
-            boolean answerChanged = composer.f(currentViewModel);
-            Object answerCached = composer.G();
+            composer.startReplaceGroup(-638738584);
+            boolean answerChanged = composer.changed(currentViewModel);
+            Object answerCached = composer.rememberedValue();
             if (answerChanged || answerCached == empty) {
                 answerCached = new references.FunctionRef(2, currentViewModel, exam.RandomExamViewModel.class, "onAnswerSelected", "onAnswerSelected(II)V", 0, 9);
-                composer.a0(answerCached);
+                composer.updateRememberedValue(answerCached);
             }
             g3.f_2 onAnswerSelected = (g3.f_2) answerCached;
-            composer.p(false);
-            composer.Q(-638736794);
-            boolean moveChanged = composer.f(currentViewModel);
-            Object moveCached = composer.G();
+            composer.end(false);
+            composer.startReplaceGroup(-638736794);
+            boolean moveChanged = composer.changed(currentViewModel);
+            Object moveCached = composer.rememberedValue();
             if (moveChanged || moveCached == empty) {
                 references.FunctionRef moveReference = new references.FunctionRef(1, currentViewModel, exam.RandomExamViewModel.class, "moveToQuestion", "moveToQuestion(I)V", 0, 20);
-                composer.a0(moveReference);
+                composer.updateRememberedValue(moveReference);
                 moveCached = moveReference;
             }
             g3.f_2 moveFunction = (g3.f_2) moveCached;
-            composer.p(false);
+            composer.end(false);
             Function1 moveToQuestion = (Function1) moveFunction;
-            composer.Q(-638735126);
-            boolean nextChanged = composer.f(currentViewModel);
-            Object nextCached = composer.G();
+            composer.startReplaceGroup(-638735126);
+            boolean nextChanged = composer.changed(currentViewModel);
+            Object nextCached = composer.rememberedValue();
             if (nextChanged || nextCached == empty) {
                 references.FunctionRef nextReference = new references.FunctionRef(0, currentViewModel, exam.RandomExamViewModel.class, "moveToNextQuestion", "moveToNextQuestion()V", 0, 26);
-                composer.a0(nextReference);
+                composer.updateRememberedValue(nextReference);
                 nextCached = nextReference;
             }
             g3.f_2 nextFunction = (g3.f_2) nextCached;
-            composer.p(false);
+            composer.end(false);
             Function0 moveToNextQuestion = (Function0) nextFunction;
-            composer.Q(-638733202);
-            boolean previousChanged = composer.f(currentViewModel);
-            Object previousCached = composer.G();
+            composer.startReplaceGroup(-638733202);
+            boolean previousChanged = composer.changed(currentViewModel);
+            Object previousCached = composer.rememberedValue();
             if (previousChanged || previousCached == empty) {
                 references.FunctionRef previousReference = new references.FunctionRef(0, currentViewModel, exam.RandomExamViewModel.class, "moveToPreviousQuestion", "moveToPreviousQuestion()V", 0,
                         27);
-                composer.a0(previousReference);
+                composer.updateRememberedValue(previousReference);
                 previousCached = previousReference;
             }
             g3.f_2 previousFunction = (g3.f_2) previousCached;
-            composer.p(false);
+            composer.end(false);
             Function0 moveToPreviousQuestion = (Function0) previousFunction;
-            composer.Q(-638731358);
-            boolean submitChanged = composer.f(currentViewModel);
-            Object submitCached = composer.G();
+            composer.startReplaceGroup(-638731358);
+            boolean submitChanged = composer.changed(currentViewModel);
+            Object submitCached = composer.rememberedValue();
             if (submitChanged || submitCached == empty) {
                 references.FunctionRef submitReference = new references.FunctionRef(0, currentViewModel, exam.RandomExamViewModel.class, "submitQuiz", "submitQuiz()V", 0, 28);
-                composer.a0(submitReference);
+                composer.updateRememberedValue(submitReference);
                 submitCached = submitReference;
             }
             g3.f_2 submitFunction = (g3.f_2) submitCached;
-            composer.p(false);
+            composer.end(false);
             Function0 submitQuiz = (Function0) submitFunction;
-            composer.Q(-638728442);
-            boolean hintChanged = composer.f(currentViewModel);
-            Object hintCached = composer.G();
+            composer.startReplaceGroup(-638728442);
+            boolean hintChanged = composer.changed(currentViewModel);
+            Object hintCached = composer.rememberedValue();
             if (hintChanged || hintCached == empty) {
                 references.FunctionRef hintReference = new references.FunctionRef(1, currentViewModel, exam.RandomExamViewModel.class, "onHintSelected", "onHintSelected(I)I", 0, 21);
-                composer.a0(hintReference);
+                composer.updateRememberedValue(hintReference);
                 hintCached = hintReference;
             }
             g3.f_2 hintFunction = (g3.f_2) hintCached;
-            composer.p(false);
+            composer.end(false);
             QuizUiKt.TimedQuizScreen(state, (g3.f_2) onAnswerSelected, moveToQuestion, moveToNextQuestion, moveToPreviousQuestion, submitQuiz, onBack,
                     (Function1) hintFunction, ((Number) remainingTime.getValue()).longValue(), state.f, state.e, state.g, false, null, composer,
                     maskedDirty << 15 & 0x380000 | 8);
         }
-        s0_2 scope = composer.r();
+        s0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new quizscreen.ViewModelScreenRestart(changed, 10, currentViewModel, onBack);
         }
     }
 
-    public static final void QuizScreenVariant(quizmodel.PictureQuestionsViewModel viewModel, Function0 onBack, p_2 composer, int changed) {
-        composer.S(-580146575);
-        int dirty = changed | 2 | (composer.h(onBack) ? 32 : 16);
+    public static final void QuizScreenVariant(quizmodel.PictureQuestionsViewModel viewModel, Function0 onBack, Composer composer, int changed) {
+        composer.startRestartGroup(-580146575);
+        int dirty = changed | 2 | (composer.changedInstance(onBack) ? 32 : 16);
         quizstate.QuizViewModel currentViewModel;
-        if ((dirty & 0x13) == 18 && composer.x()) {
-            composer.L();
+        if ((dirty & 0x13) == 18 && composer.isSkipping()) {
+            composer.skipToGroupEnd();
             currentViewModel = viewModel;
         } else {
-            composer.N();
+            composer.startDefaults();
             W_2 empty = J.l_2.a;
             int maskedDirty;
-            if ((changed & 1) != 0 && !composer.w()) {
-                composer.L();
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
                 maskedDirty = dirty & ~0xe;
                 currentViewModel = viewModel;
             } else {
-                composer.R(1729797275);
+                composer.startReplaceableGroup(1729797275);
                 ViewModelStoreOwner storeOwner = ViewModelOwnerLocal.current(composer);
                 if (storeOwner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
                 CreationExtras extras = storeOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) storeOwner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
                 ViewModel created = ViewModelHelpers.viewModel(s_2.a(quizmodel.PictureQuestionsViewModel.class), storeOwner, extras, composer);
-                composer.p(false);
+                composer.end(false);
                 currentViewModel = (quizmodel.PictureQuestionsViewModel) created;
                 maskedDirty = dirty & ~0xe;
             }
-            composer.q();
+            composer.endDefaults();
             AnswerUiState state = (AnswerUiState) currentViewModel.c.getValue();
-            composer.Q(-1707931416);
-            boolean answerChanged = composer.f(currentViewModel);
-            Object answerCached = composer.G();
+            composer.startReplaceGroup(-1707931416);
+            boolean answerChanged = composer.changed(currentViewModel);
+            Object answerCached = composer.rememberedValue();
             if (answerChanged || answerCached == empty) {
                 references.FunctionRef answerReference = new references.FunctionRef(2, currentViewModel, quizmodel.PictureQuestionsViewModel.class, "onAnswerSelected", "onAnswerSelected(II)V", 0, 14);
-                composer.a0(answerReference);
+                composer.updateRememberedValue(answerReference);
                 answerCached = answerReference;
             }
             g3.f_2 answerFunction = (g3.f_2) answerCached;
-            composer.p(false);
+            composer.end(false);
             Function2 onAnswerSelected = (Function2) answerFunction;
-            composer.Q(-1707929626);
-            boolean moveChanged = composer.f(currentViewModel);
-            Object moveCached = composer.G();
+            composer.startReplaceGroup(-1707929626);
+            boolean moveChanged = composer.changed(currentViewModel);
+            Object moveCached = composer.rememberedValue();
             if (moveChanged || moveCached == empty) {
                 references.FunctionRef moveReference = new references.FunctionRef(1, currentViewModel, quizmodel.PictureQuestionsViewModel.class, "moveToQuestion", "moveToQuestion(I)V", 0, 0);
-                composer.a0(moveReference);
+                composer.updateRememberedValue(moveReference);
                 moveCached = moveReference;
             }
             g3.f_2 moveFunction = (g3.f_2) moveCached;
-            composer.p(false);
+            composer.end(false);
             Function1 moveToQuestion = (Function1) moveFunction;
-            composer.Q(-1707927958);
-            boolean nextChanged = composer.f(currentViewModel);
-            Object nextCached = composer.G();
+            composer.startReplaceGroup(-1707927958);
+            boolean nextChanged = composer.changed(currentViewModel);
+            Object nextCached = composer.rememberedValue();
             if (nextChanged || nextCached == empty) {
                 references.FunctionRef nextReference = new references.FunctionRef(0, currentViewModel, quizmodel.PictureQuestionsViewModel.class, "moveToNextQuestion", "moveToNextQuestion()V", 0, 9);
-                composer.a0(nextReference);
+                composer.updateRememberedValue(nextReference);
                 nextCached = nextReference;
             }
             g3.f_2 nextFunction = (g3.f_2) nextCached;
-            composer.p(false);
+            composer.end(false);
             Function0 moveToNextQuestion = (Function0) nextFunction;
-            composer.Q(-1707926034);
-            boolean previousChanged = composer.f(currentViewModel);
-            Object previousCached = composer.G();
+            composer.startReplaceGroup(-1707926034);
+            boolean previousChanged = composer.changed(currentViewModel);
+            Object previousCached = composer.rememberedValue();
             if (previousChanged || previousCached == empty) {
                 references.FunctionRef previousReference = new references.FunctionRef(0, currentViewModel, quizmodel.PictureQuestionsViewModel.class, "moveToPreviousQuestion", "moveToPreviousQuestion()V", 0,
                         10);
-                composer.a0(previousReference);
+                composer.updateRememberedValue(previousReference);
                 previousCached = previousReference;
             }
             g3.f_2 previousFunction = (g3.f_2) previousCached;
-            composer.p(false);
+            composer.end(false);
             Function0 moveToPreviousQuestion = (Function0) previousFunction;
-            composer.Q(-1707922874);
-            boolean hintChanged = composer.f(currentViewModel);
-            Object hintCached = composer.G();
+            composer.startReplaceGroup(-1707922874);
+            boolean hintChanged = composer.changed(currentViewModel);
+            Object hintCached = composer.rememberedValue();
             if (hintChanged || hintCached == empty) {
                 hintCached = new references.FunctionRef(1, currentViewModel, quizmodel.PictureQuestionsViewModel.class, "onHintSelected", "onHintSelected(I)I", 0, 1);
-                composer.a0(hintCached);
+                composer.updateRememberedValue(hintCached);
             }
             g3.f_2 hintFunction = (g3.f_2) hintCached;
-            composer.p(false);
+            composer.end(false);
             QuizUiKt.PracticeQuizScreen(state, onAnswerSelected, moveToQuestion, moveToNextQuestion, moveToPreviousQuestion, onBack,
                     (Function1) hintFunction, false, null, composer, 0xc00008 | maskedDirty << 12 & 0x70000);
         }
-        s0_2 scope = composer.r();
+        s0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new quizscreen.ViewModelScreenRestart(changed, 15, currentViewModel, onBack);
         }

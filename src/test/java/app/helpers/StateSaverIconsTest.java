@@ -64,7 +64,7 @@ public class StateSaverIconsTest {
         Object[] seen = new Object[3];
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         ComposeView view = new ComposeView(activity, (c, changed) -> {
-            J.p_2 composer = (J.p_2) c;
+            runtime.Composer composer = (runtime.Composer) c;
             seen[0] = QuizUiKt.rememberSaveable2(new Object[]{"k"}, null, (Function0) () -> "value " + ++inits[0],
                     composer, 0, 2);
             seen[1] = QuizUiUtils.rememberStateHolder(composer);

@@ -1,6 +1,6 @@
 package app.nav.graph;
 
-import J.p_2;
+import runtime.Composer;
 
 import kotlin.Unit;
 
@@ -35,7 +35,7 @@ public final class DetailScreenContent implements Function4 {
     public final Object invoke(Object receiver, Object entryObj, Object composerObj, Object changedObj) {
         i_2 scope = (i_2)receiver;
         h_2 entry = (h_2)entryObj;
-        p_2 composer = (p_2)composerObj;
+        Composer composer = (Composer)composerObj;
         ArgChecks.checkComposableArgs((Number)changedObj, scope, "$this$composable", entry, "it");
         QuizUiUtils.CategoriesScaffold(navController, enabled, overlayBuilder, composer, 0);
         return Unit.INSTANCE;

@@ -1,7 +1,7 @@
 package app.nav.graph;
 
 import kotlin.jvm.functions.Function0;
-import J.p_2;
+import runtime.Composer;
 
 import kotlin.Unit;
 
@@ -41,7 +41,7 @@ public final class ListScreenContent implements Function4 {
         public final Object invoke(Object receiver, Object entryObj, Object composerObj, Object changedObj) {
             i_2 scope = (i_2) receiver;
             h_2 entry = (h_2) entryObj;
-            p_2 composer = (p_2) composerObj;
+            Composer composer = (Composer) composerObj;
             ArgChecks.checkComposableArgs((Number) changedObj, scope, "$this$composable", entry, "it");
             QuizUiUtils.HomeScaffold(navController, enabled, overlayBuilder, callback, flag, composer, 0);
             return Unit.INSTANCE;

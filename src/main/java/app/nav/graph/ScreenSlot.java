@@ -1,6 +1,6 @@
 package app.nav.graph;
 
-import J.p_2;
+import runtime.Composer;
 
 import kotlin.Unit;
 
@@ -55,7 +55,7 @@ public final class ScreenSlot implements Function4 {
             case 0: {
                 i_2 scope = (i_2) receiver;
                 h_2 entry = (h_2) argument;
-                p_2 composer = (p_2) composerObj;
+                Composer composer = (Composer) composerObj;
                 ArgChecks.checkComposableArgs((Number) changedObj, scope, "$this$composable", entry, "it");
                 AppUtils.QuizHostScreen(null, (NavigationCallback) this.$contentBuilder, composer, 0);
                 return Unit.INSTANCE;
@@ -63,7 +63,7 @@ public final class ScreenSlot implements Function4 {
             case 1: {
                 i_2 scope = (i_2) receiver;
                 h_2 entry = (h_2) argument;
-                p_2 composer = (p_2) composerObj;
+                Composer composer = (Composer) composerObj;
                 ArgChecks.checkComposableArgs((Number) changedObj, scope, "$this$composable", entry, "it");
                 // Cases 1, 2, 17, 18 and 19 call screens without the leading null argument that
                 // the other branches pass. Keep each call shape as it is.
@@ -73,7 +73,7 @@ public final class ScreenSlot implements Function4 {
             case 2: {
                 i_2 scope = (i_2) receiver;
                 h_2 entry = (h_2) argument;
-                p_2 composer = (p_2) composerObj;
+                Composer composer = (Composer) composerObj;
                 ArgChecks.checkComposableArgs((Number) changedObj, scope, "$this$composable", entry, "it");
                 QuizUiHelpers.quizScaffold((NavigationCallback) this.$contentBuilder, composer, 0);
                 return Unit.INSTANCE;
@@ -81,7 +81,7 @@ public final class ScreenSlot implements Function4 {
             case 3: {
                 i_2 scope = (i_2) receiver;
                 h_2 entry = (h_2) argument;
-                p_2 composer = (p_2) composerObj;
+                Composer composer = (Composer) composerObj;
                 ArgChecks.checkComposableArgs((Number) changedObj, scope, "$this$composable", entry, "it");
                 AppUtils.QuizScreenVariant(null, (NavigationCallback) this.$contentBuilder, composer, 0);
                 return Unit.INSTANCE;
@@ -89,7 +89,7 @@ public final class ScreenSlot implements Function4 {
             case 4: {
                 i_2 scope = (i_2) receiver;
                 h_2 entry = (h_2) argument;
-                p_2 composer = (p_2) composerObj;
+                Composer composer = (Composer) composerObj;
                 ArgChecks.checkComposableArgs((Number) changedObj, scope, "$this$composable", entry, "it");
                 QuizUiUtils.quizScreen(null, (NavigationCallback) this.$contentBuilder, composer, 0);
                 return Unit.INSTANCE;
@@ -97,7 +97,7 @@ public final class ScreenSlot implements Function4 {
             case 5: {
                 i_2 scope = (i_2) receiver;
                 h_2 entry = (h_2) argument;
-                p_2 composer = (p_2) composerObj;
+                Composer composer = (Composer) composerObj;
                 ArgChecks.checkComposableArgs((Number) changedObj, scope, "$this$composable", entry, "it");
                 QuizUiUtils.reviewScreen(null, (NavigationCallback) this.$contentBuilder, composer, 0);
                 return Unit.INSTANCE;
@@ -105,7 +105,7 @@ public final class ScreenSlot implements Function4 {
             case 6: {
                 i_2 scope = (i_2) receiver;
                 h_2 entry = (h_2) argument;
-                p_2 composer = (p_2) composerObj;
+                Composer composer = (Composer) composerObj;
                 ArgChecks.checkComposableArgs((Number) changedObj, scope, "$this$composable", entry, "it");
                 app.quiz.ui.QuizUiUtils.PracticeQuizScreen(null, (NavigationCallback) this.$contentBuilder, composer, 0);
                 return Unit.INSTANCE;
@@ -113,7 +113,7 @@ public final class ScreenSlot implements Function4 {
             case 7: {
                 i_2 scope = (i_2) receiver;
                 h_2 entry = (h_2) argument;
-                p_2 composer = (p_2) composerObj;
+                Composer composer = (Composer) composerObj;
                 ArgChecks.checkComposableArgs((Number) changedObj, scope, "$this$composable", entry, "it");
                 QuizUiUtils.resultScreen(null, (NavigationCallback) this.$contentBuilder, composer, 0);
                 return Unit.INSTANCE;
@@ -121,7 +121,7 @@ public final class ScreenSlot implements Function4 {
             case 8: {
                 i_2 scope = (i_2) receiver;
                 h_2 entry = (h_2) argument;
-                p_2 composer = (p_2) composerObj;
+                Composer composer = (Composer) composerObj;
                 ArgChecks.checkComposableArgs((Number) changedObj, scope, "$this$composable", entry, "it");
                 app.quiz.ui.QuizUiUtils.ExamQuizScreen(null, (NavigationCallback) this.$contentBuilder, composer, 0);
                 return Unit.INSTANCE;
@@ -129,7 +129,7 @@ public final class ScreenSlot implements Function4 {
             case 9: {
                 i_2 scope = (i_2) receiver;
                 h_2 entry = (h_2) argument;
-                p_2 composer = (p_2) composerObj;
+                Composer composer = (Composer) composerObj;
                 ArgChecks.checkComposableArgs((Number) changedObj, scope, "$this$composable", entry, "it");
                 AppUtils.TimedQuizScreen(null, (NavigationCallback) this.$contentBuilder, composer, 0);
                 return Unit.INSTANCE;
@@ -137,7 +137,7 @@ public final class ScreenSlot implements Function4 {
             case 10: {
                 i_2 scope = (i_2) receiver;
                 h_2 entry = (h_2) argument;
-                p_2 composer = (p_2) composerObj;
+                Composer composer = (Composer) composerObj;
                 ArgChecks.checkComposableArgs((Number) changedObj, scope, "$this$composable", entry, "it");
                 QuizUiUtils.historyScreen(null, (NavigationCallback) this.$contentBuilder, composer, 0);
                 return Unit.INSTANCE;
@@ -145,7 +145,7 @@ public final class ScreenSlot implements Function4 {
             case 11: {
                 i_2 scope = (i_2) receiver;
                 h_2 entry = (h_2) argument;
-                p_2 composer = (p_2) composerObj;
+                Composer composer = (Composer) composerObj;
                 ArgChecks.checkComposableArgs((Number) changedObj, scope, "$this$composable", entry, "it");
                 QuizUiKt.TimedQuizRoute(null, (NavigationCallback) this.$contentBuilder, composer, 0);
                 return Unit.INSTANCE;
@@ -153,7 +153,7 @@ public final class ScreenSlot implements Function4 {
             case 12: {
                 i_2 scope = (i_2) receiver;
                 h_2 entry = (h_2) argument;
-                p_2 composer = (p_2) composerObj;
+                Composer composer = (Composer) composerObj;
                 ArgChecks.checkComposableArgs((Number) changedObj, scope, "$this$composable", entry, "it");
                 AppUtils.QuizScreen(null, (NavigationCallback) this.$contentBuilder, composer, 0);
                 return Unit.INSTANCE;
@@ -161,7 +161,7 @@ public final class ScreenSlot implements Function4 {
             case 13: {
                 i_2 scope = (i_2) receiver;
                 h_2 entry = (h_2) argument;
-                p_2 composer = (p_2) composerObj;
+                Composer composer = (Composer) composerObj;
                 ArgChecks.checkComposableArgs((Number) changedObj, scope, "$this$composable", entry, "it");
                 QuizUiKt.PracticeQuizRoute(null, (NavigationCallback) this.$contentBuilder, composer, 0);
                 return Unit.INSTANCE;
@@ -169,7 +169,7 @@ public final class ScreenSlot implements Function4 {
             case 14: {
                 i_2 scope = (i_2) receiver;
                 h_2 entry = (h_2) argument;
-                p_2 composer = (p_2) composerObj;
+                Composer composer = (Composer) composerObj;
                 ArgChecks.checkComposableArgs((Number) changedObj, scope, "$this$composable", entry, "it");
                 QuizUiHelpers.quizScreen(null, (NavigationCallback) this.$contentBuilder, composer, 0);
                 return Unit.INSTANCE;
@@ -177,7 +177,7 @@ public final class ScreenSlot implements Function4 {
             case 15: {
                 i_2 scope = (i_2) receiver;
                 h_2 entry = (h_2) argument;
-                p_2 composer = (p_2) composerObj;
+                Composer composer = (Composer) composerObj;
                 ArgChecks.checkComposableArgs((Number) changedObj, scope, "$this$composable", entry, "it");
                 AppUtils.QuizScreenAlternative(null, (NavigationCallback) this.$contentBuilder, composer, 0);
                 return Unit.INSTANCE;
@@ -185,7 +185,7 @@ public final class ScreenSlot implements Function4 {
             case 16: {
                 i_2 scope = (i_2) receiver;
                 h_2 entry = (h_2) argument;
-                p_2 composer = (p_2) composerObj;
+                Composer composer = (Composer) composerObj;
                 ArgChecks.checkComposableArgs((Number) changedObj, scope, "$this$composable", entry, "it");
                 QuizUiUtils.answerScreen(null, (NavigationCallback) this.$contentBuilder, composer, 0);
                 return Unit.INSTANCE;
@@ -193,7 +193,7 @@ public final class ScreenSlot implements Function4 {
             case 17: {
                 i_2 scope = (i_2) receiver;
                 h_2 entry = (h_2) argument;
-                p_2 composer = (p_2) composerObj;
+                Composer composer = (Composer) composerObj;
                 ArgChecks.checkComposableArgs((Number) changedObj, scope, "$this$composable", entry, "it");
                 QuizUiKt.PagerScreen((NavigationCallback) this.$contentBuilder, composer, 0);
                 return Unit.INSTANCE;
@@ -201,7 +201,7 @@ public final class ScreenSlot implements Function4 {
             case 18: {
                 i_2 scope = (i_2) receiver;
                 h_2 entry = (h_2) argument;
-                p_2 composer = (p_2) composerObj;
+                Composer composer = (Composer) composerObj;
                 ArgChecks.checkComposableArgs((Number) changedObj, scope, "$this$composable", entry, "it");
                 QuizUiUtils.progressScreen((NavigationCallback) this.$contentBuilder, composer, 0);
                 return Unit.INSTANCE;
@@ -209,7 +209,7 @@ public final class ScreenSlot implements Function4 {
             case 19: {
                 i_2 scope = (i_2) receiver;
                 h_2 entry = (h_2) argument;
-                p_2 composer = (p_2) composerObj;
+                Composer composer = (Composer) composerObj;
                 ArgChecks.checkComposableArgs((Number) changedObj, scope, "$this$composable", entry, "it");
                 QuizUiUtils.bottomBar((NavigationCallback) this.$contentBuilder, composer, 0);
                 return Unit.INSTANCE;
@@ -219,18 +219,18 @@ public final class ScreenSlot implements Function4 {
             default: {
                 s.c_2 itemScope = (s.c_2) receiver;
                 int index = ((Number) argument).intValue();
-                p_2 composer = (p_2) composerObj;
+                Composer composer = (Composer) composerObj;
                 int changed = ((Number) changedObj).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$items");
                 // The composer is queried only when bits 16 and 32 are both clear. A true result
                 // adds 32 and a false one adds 16. For example, changed 128 with a false result
                 // becomes 144.
                 if ((changed & 48) == 0) {
-                    changed |= composer.d(index) ? 32 : 16;
+                    changed |= composer.changed(index) ? 32 : 16;
                 }
                 // Skip the row when the index is unchanged and the composer allows skipping.
-                if ((changed & 145) == 144 && composer.x()) {
-                    composer.L();
+                if ((changed & 145) == 144 && composer.isSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // index must lie within the list, or List.get throws
                     // IndexOutOfBoundsException. Each element must be a ProgressItem, and only its

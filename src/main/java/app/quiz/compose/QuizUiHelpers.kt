@@ -133,7 +133,7 @@ import rows.StaticContent
 import runtime.ComposerDefaults
 import runtime.ContentRestartLambda
 import runtime.Effects
-import runtime.UiComposer
+import runtime.Composer
 
 import screens.IntRestartLambda
 
@@ -1117,11 +1117,11 @@ abstract class QuizUiHelpers {
          * current and total are reported unchanged and bit 0 is clear.
          */
         @JvmStatic
-        fun questionProgressBar(current: Int, total: Int, modifier: EmptyModifier, composer: UiComposer, changed: Int) {
+        fun questionProgressBar(current: Int, total: Int, modifier: EmptyModifier, composer: Composer, changed: Int) {
             composer.startRestartGroup(-864265105)
             val resolvedModifier: EmptyModifier
-            if ((((if (composer.changedInt(current)) 4 else 2) or changed or
-                        (if (composer.changedInt(total)) 32 else 16) or 0x180) and 0x93) == 146 &&
+            if ((((if (composer.changed(current)) 4 else 2) or changed or
+                        (if (composer.changed(total)) 32 else 16) or 0x180) and 0x93) == 146 &&
                 composer.isSkipping()
             ) {
                 composer.skipToGroupEnd()
@@ -1155,7 +1155,7 @@ abstract class QuizUiHelpers {
         }
 
         @JvmStatic
-        fun backHandler(enabled: Boolean, onBack: Function0<Any?>, composer: UiComposer, changed: Int) {
+        fun backHandler(enabled: Boolean, onBack: Function0<Any?>, composer: Composer, changed: Int) {
             var isEnabled = enabled
             composer.startRestartGroup(-361453782)
             // onBack's bits sit at 0x30 and bits 6 are fixed for enabled, so the 0x13 test skips
@@ -1205,7 +1205,7 @@ abstract class QuizUiHelpers {
         }
 
         @JvmStatic
-        fun centeredMessage(changed: Int, composer: UiComposer) {
+        fun centeredMessage(changed: Int, composer: Composer) {
             composer.startRestartGroup(1969862851)
             // changed is the only input, so this skips whenever changed is 0 and the composer
             // allows skipping.
@@ -1218,7 +1218,7 @@ abstract class QuizUiHelpers {
                 val horizontal = Alignments.centerHorizontally
                 val measurePolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.center, horizontal, composer, 54)
                 val keyHash = composer.compoundKeyHash
-                val locals = composer.currentLocalMap()
+                val locals = composer.currentCompositionLocalMap()
                 val materialized = ModifierMaterializer.materialize(composer, modifier)
                 val factory = UiNodeSetters.nodeFactory
                 composer.startReusableNode()
@@ -1257,7 +1257,7 @@ abstract class QuizUiHelpers {
             onDismissRequest: Function0<Any?>,
             properties: DialogOptions?,
             content: ComposableBlock,
-            composer: UiComposer,
+            composer: Composer,
             changed: Int,
             defaults: Int
         ) {
@@ -1301,7 +1301,7 @@ abstract class QuizUiHelpers {
                 // Remembered with an empty key array, so the id stays the same across
                 // recompositions of this call site.
                 val dialogId = rememberSaveable2(
-                    arrayOf<Any?>(), null, { DialogIds.uuidFactory.invoke() }, composer as J.p_2, 3072, 6
+                    arrayOf<Any?>(), null, { DialogIds.uuidFactory.invoke() }, composer as runtime.Composer, 3072, 6
                 ) as UUID
                 val viewChanged = composer.changed(view) or composer.changed(density)
                 var remembered = composer.rememberedValue()
@@ -1362,7 +1362,7 @@ abstract class QuizUiHelpers {
             itemCount: Int,
             onPaginationItemClick: Function1<Any?, Any?>,
             enabled: Boolean,
-            composer: UiComposer,
+            composer: Composer,
             changed: Int
         ) {
             composer.startRestartGroup(380737891)
@@ -1371,10 +1371,10 @@ abstract class QuizUiHelpers {
             val dirty = changed or
                     (if (composer.changedInstance(pagination)) 4 else 2) or
                     (if (composer.changed(paginationScrollState)) 32 else 16) or
-                    (if (composer.changedInt(selectedIndex)) 256 else 128) or
-                    (if (composer.changedInt(itemCount)) 2048 else 1024) or
+                    (if (composer.changed(selectedIndex)) 256 else 128) or
+                    (if (composer.changed(itemCount)) 2048 else 1024) or
                     (if (composer.changedInstance(onPaginationItemClick)) 16384 else 8192) or
-                    (if (composer.changedBoolean(enabled)) 131072 else 65536)
+                    (if (composer.changed(enabled)) 131072 else 65536)
             // 0x12493 tests one bit from each parameter plus bit 0. A result of 0x12492 means
             // every parameter is unchanged and bit 0 is clear.
             if ((0x12493 and dirty) == 74898 && composer.isSkipping()) {
@@ -1436,7 +1436,7 @@ abstract class QuizUiHelpers {
         }
 
         @JvmStatic
-        fun quizScaffold(onAction: Function0<Any?>, composer: UiComposer, changed: Int) {
+        fun quizScaffold(onAction: Function0<Any?>, composer: Composer, changed: Int) {
             composer.startRestartGroup(1889507454)
             // Skips when onAction is unchanged and bit 0 is clear.
             if (((changed or (if (composer.changedInstance(onAction)) 4 else 2)) and 3) == 2 && composer.isSkipping()) {
@@ -1466,7 +1466,7 @@ abstract class QuizUiHelpers {
         }
 
         @JvmStatic
-        fun featureList(changed: Int, composer: UiComposer) {
+        fun featureList(changed: Int, composer: Composer) {
             composer.startRestartGroup(-1305577926)
             if (changed == 0 && composer.isSkipping()) {
                 composer.skipToGroupEnd()
@@ -1482,7 +1482,7 @@ abstract class QuizUiHelpers {
                 val horizontal = Alignments.centerHorizontally
                 val measurePolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.top, horizontal, composer, 54)
                 val keyHash = composer.compoundKeyHash
-                val locals = composer.currentLocalMap()
+                val locals = composer.currentCompositionLocalMap()
                 val materialized = ModifierMaterializer.materialize(composer, modifier)
                 val factory = UiNodeSetters.nodeFactory
                 composer.startReusableNode()
@@ -1516,7 +1516,7 @@ abstract class QuizUiHelpers {
         }
 
         @JvmStatic
-        fun quizScreen(viewModel: QuizViewModel?, onBack: Function0<Any?>, composer: UiComposer, changed: Int) {
+        fun quizScreen(viewModel: QuizViewModel?, onBack: Function0<Any?>, composer: Composer, changed: Int) {
             composer.startRestartGroup(1816626914)
             // viewModel gets bits 2 outright and only onBack is compared, so skipping depends on
             // onBack alone.
@@ -1531,7 +1531,7 @@ abstract class QuizUiHelpers {
                 val dirtyWithDefaults: Int
                 // When bit 0 of changed is set and defaults are still valid, the passed model is
                 // reused.
-                if ((changed and 1) != 0 && !composer.defaultsInvalid()) {
+                if ((changed and 1) != 0 && !composer.getDefaultsInvalid()) {
                     composer.skipToGroupEnd()
                     dirtyWithDefaults = dirty and 0xe.inv()
                     model = viewModel
@@ -1622,7 +1622,7 @@ abstract class QuizUiHelpers {
                 // its slot as the sixth parameter of PracticeQuizScreen.
                 PracticeQuizScreen(
                     quizState, onAnswerSelected as Function2<Any?, Any?, Any?>, onMoveToQuestion as Function1<Any?, Any?>, onNext as Function0<Any?>, onPrevious as Function0<Any?>, onBack as Function0<Any?>, hintRef as Function1<Any?, Any?>,
-                    false, null, composer as J.p_2, 0xc00008 or ((dirtyWithDefaults shl 12) and 0x70000)
+                    false, null, composer as runtime.Composer, 0xc00008 or ((dirtyWithDefaults shl 12) and 0x70000)
                 )
             }
             val scope = composer.endRestartGroup()
@@ -1638,7 +1638,7 @@ abstract class QuizUiHelpers {
             itemCount: Int,
             onPaginationItemClick: Function1<Any?, Any?>,
             paginationScrollState: LazyScrollState,
-            composer: UiComposer,
+            composer: Composer,
             changed: Int
         ) {
             composer.startRestartGroup(-1871580140)
@@ -1646,8 +1646,8 @@ abstract class QuizUiHelpers {
             // 0x1c00, scroll state 0xe000.
             val dirty = changed or
                     (if (composer.changedInstance(quizState)) 4 else 2) or
-                    (if (composer.changedInt(selectedIndex)) 32 else 16) or
-                    (if (composer.changedInt(itemCount)) 256 else 128) or
+                    (if (composer.changed(selectedIndex)) 32 else 16) or
+                    (if (composer.changed(itemCount)) 256 else 128) or
                     (if (composer.changedInstance(onPaginationItemClick)) 2048 else 1024) or
                     (if (composer.changed(paginationScrollState)) 16384 else 8192)
             // 0x2492 means all five are unchanged and bit 0 is clear.
@@ -1702,7 +1702,7 @@ abstract class QuizUiHelpers {
         }
 
         @JvmStatic
-        fun infoCard(changed: Int, composer: UiComposer) {
+        fun infoCard(changed: Int, composer: Composer) {
             composer.startRestartGroup(-220217088)
             if (changed == 0 && composer.isSkipping()) {
                 composer.skipToGroupEnd()
@@ -1742,9 +1742,9 @@ abstract class QuizUiHelpers {
         }
 
         @JvmStatic
-        fun iconTextRow(icon: VectorImage, textRes: Int, composer: UiComposer, changed: Int) {
+        fun iconTextRow(icon: VectorImage, textRes: Int, composer: Composer, changed: Int) {
             composer.startRestartGroup(57391498)
-            val dirty = changed or (if (composer.changed(icon)) 4 else 2) or (if (composer.changedInt(textRes)) 32 else 16)
+            val dirty = changed or (if (composer.changed(icon)) 4 else 2) or (if (composer.changed(textRes)) 32 else 16)
             if ((dirty and 0x13) == 18 && composer.isSkipping()) {
                 composer.skipToGroupEnd()
             } else {
@@ -1755,7 +1755,7 @@ abstract class QuizUiHelpers {
                 val vertical = Alignments.centerVertically
                 val measurePolicy = RowPolicies.rowMeasurePolicy(Arrangements.start, vertical, composer, 48)
                 val keyHash = composer.compoundKeyHash
-                val locals = composer.currentLocalMap()
+                val locals = composer.currentCompositionLocalMap()
                 val materialized = ModifierMaterializer.materialize(composer, modifier)
                 val factory = UiNodeSetters.nodeFactory
                 composer.startReusableNode()
@@ -1791,7 +1791,7 @@ abstract class QuizUiHelpers {
         }
 
         @JvmStatic
-        fun dialogLayout(modifier: UiModifier, content: ComposableBlock, composer: UiComposer, changed: Int) {
+        fun dialogLayout(modifier: UiModifier, content: ComposableBlock, composer: Composer, changed: Int) {
             composer.startRestartGroup(-1177876616)
             // modifier's bits (0xe) and content's bits (0x70) are worked out here only when the
             // caller left them 0; otherwise the caller's bits are used as given.
@@ -1808,7 +1808,7 @@ abstract class QuizUiHelpers {
             } else {
                 val measurePolicy = DialogMeasurePolicy.instance
                 val keyHash = composer.compoundKeyHash
-                val locals = composer.currentLocalMap()
+                val locals = composer.currentCompositionLocalMap()
                 val materialized = ModifierMaterializer.materialize(composer, modifier)
                 val factory = UiNodeSetters.nodeFactory
                 // Net effect: content's bits move from 0x70 to 0x380, and the call below shifts

@@ -10,7 +10,7 @@ import material.ScaffoldLayouts;
 import material.ThemeLocals;
 
 import runtime.ComposerDefaults;
-import runtime.CompositionRecorder;
+import runtime.Composer;
 import runtime.LocalsMap;
 import runtime.MutableStateValue;
 import runtime.PathBuilder;
@@ -202,10 +202,10 @@ public abstract class QuizUiUtils {
      * The holder is restored through its saver. Its registry is reassigned on every composition,
      * so a restored holder always points at the registry current at this position.
      */
-    public static final StateHolder rememberStateHolder(CompositionRecorder composer) {
+    public static final StateHolder rememberStateHolder(Composer composer) {
         composer.startReplaceGroup(-796080049);
         StateHolder holder = (StateHolder) QuizUiKt.rememberSaveable2(new Object[0], StateHolder.SAVER,
-                StateHolderFactories.CREATE, (J.p_2) composer, 3072, 4);
+                StateHolderFactories.CREATE, composer, 3072, 4);
         holder.registry = (StateRegistry) composer.consume(RegistryLocals.registry);
         composer.end(false);
         return holder;
@@ -284,7 +284,7 @@ public abstract class QuizUiUtils {
      * 0x20 for the confirm label. onConfirm and dismissTextRes have no default.
      */
     public static final void ConfirmDialog(Function0 onDismissRequest, Function0 onConfirm, Integer imageRes, Integer titleRes,
-            String message, Integer confirmTextRes, Integer dismissTextRes, CompositionRecorder composer, int changed,
+            String message, Integer confirmTextRes, Integer dismissTextRes, Composer composer, int changed,
             int defaults) {
         composer.startRestartGroup(-220697199);
         int dismissDefault = defaults & 1;
@@ -417,7 +417,7 @@ public abstract class QuizUiUtils {
     }
 
     public static final void PracticeQuizScreen(PracticeQuizViewModel viewModel, Function0 onMoveBack,
-            CompositionRecorder composer, int changed) {
+            Composer composer, int changed) {
         composer.startRestartGroup(-2119961781);
         // The view model field is always ORed with 2, so it never blocks skipping. Of the two
         // arguments, only onMoveBack is compared.
@@ -534,7 +534,7 @@ public abstract class QuizUiUtils {
             composer.end(false);
             QuizUiKt.TimedQuizScreen(state, onAnswerSelected, moveToQuestion::invoke, moveToNext::invoke, moveToPrevious::invoke,
                     submitQuiz::invoke, onMoveBack::invoke, ((Function1) hintReference)::invoke, ((Number) elapsed.getValue()).longValue(),
-                    state.isCompleted, state.correctCount, state.showResult, false, null, (J.p_2) composer,
+                    state.isCompleted, state.correctCount, state.showResult, false, null, composer,
                     dirtyAfterDefaults << 15 & 0x380000 | 8);
         }
         RestartScope scope = composer.endRestartGroup();
@@ -544,7 +544,7 @@ public abstract class QuizUiUtils {
     }
 
     public static final void ExamQuizScreen(ExamQuizViewModel viewModel, Function0 onMoveBack,
-            CompositionRecorder composer, int changed) {
+            Composer composer, int changed) {
         composer.startRestartGroup(1588358287);
         int dirty = changed | 2 | (composer.changedInstance(onMoveBack) ? 32 : 16);
         QuizViewModel quizViewModel;
@@ -651,7 +651,7 @@ public abstract class QuizUiUtils {
             composer.end(false);
             QuizUiKt.TimedQuizScreen(state, onAnswerSelected, moveToQuestion::invoke, moveToNext::invoke, moveToPrevious::invoke,
                     submitQuiz::invoke, onMoveBack::invoke, ((Function1) hintReference)::invoke, ((Number) elapsed.getValue()).longValue(),
-                    state.isCompleted, state.correctCount, state.showResult, false, null, (J.p_2) composer,
+                    state.isCompleted, state.correctCount, state.showResult, false, null, composer,
                     dirtyAfterDefaults << 15 & 0x380000 | 8);
         }
         RestartScope scope = composer.endRestartGroup();
@@ -664,7 +664,7 @@ public abstract class QuizUiUtils {
             CallableReference onAnswerSelected, Function0 onNextClicked, Function0 onSubmitClicked,
             Function0 onPreviousClicked, boolean isCompleted, int correctCount, boolean showScore, Function0 onButtonClick,
             boolean revealAnswers, Function1 onDismissButtonClickChange, long elapsedTime, Function0 onMoveBackClicked,
-            CompositionRecorder composer, int changed) {
+            Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(onAnswerSelected, "onAnswerSelected");
         Intrinsics.checkNotNullParameter(onNextClicked, "onNextClicked");
         Intrinsics.checkNotNullParameter(onSubmitClicked, "onSubmitClicked");
@@ -674,19 +674,19 @@ public abstract class QuizUiUtils {
         Intrinsics.checkNotNullParameter(onMoveBackClicked, "onMoveBackClicked");
         composer.startRestartGroup(-622607130);
         int dirtyBase = changed | (composer.changedInstance(state) ? 4 : 2)
-                | (composer.changedInt(currentIndex) ? 32 : 16) | (composer.changedInt(questionCount) ? 256 : 128)
+                | (composer.changed(currentIndex) ? 32 : 16) | (composer.changed(questionCount) ? 256 : 128)
                 | (composer.changed(onAnswerSelected) ? 2048 : 1024);
         int dirty = dirtyBase | (composer.changedInstance(onNextClicked) ? 16384 : 8192)
                 | (composer.changedInstance(onSubmitClicked) ? 131072 : 65536)
                 | (composer.changedInstance(onPreviousClicked) ? 1048576 : 524288)
-                | (composer.changedBoolean(isCompleted) ? 8388608 : 4194304)
-                | (composer.changedInt(correctCount) ? 67108864 : 33554432)
-                | (composer.changedBoolean(showScore) ? 536870912 : 268435456);
+                | (composer.changed(isCompleted) ? 8388608 : 4194304)
+                | (composer.changed(correctCount) ? 67108864 : 33554432)
+                | (composer.changed(showScore) ? 536870912 : 268435456);
         // The fixed 0x180 fills the field of onDismissButtonClickChange, the third parameter
         // counted in dirty1. The composer is never asked about it, so a change to that callback
         // alone never makes this body run again.
         int dirty1 = 0x180 | (composer.changedInstance(onButtonClick) ? 4 : 2)
-                | (composer.changedBoolean(revealAnswers) ? 32 : 16) | (composer.changedLong(elapsedTime) ? 2048 : 1024)
+                | (composer.changed(revealAnswers) ? 32 : 16) | (composer.changed(elapsedTime) ? 2048 : 1024)
                 | (composer.changedInstance(onMoveBackClicked) ? 16384 : 8192);
         // Parameters 0 to 9 have their fields in dirty and parameters 10 to 14 in dirty1. The body
         // is skipped only when every field in both words is reported the same, bit 0 is clear, and
@@ -781,7 +781,7 @@ public abstract class QuizUiUtils {
             }
             Function1 onAnswer = (Function1) callbackRef;
             composer.end(false);
-            questionItem(question, selectedAnswer, answerResult, true, revealAnswers, onAnswer::invoke, (J.p_2) composer,
+            questionItem(question, selectedAnswer, answerResult, true, revealAnswers, onAnswer::invoke, composer,
                     dirty1 << 9 & 0xe000 | 0xc00, 0);
             // Closes the box holding the question card, which opened earlier. Each end(true) below
             // closes the most recently opened node.
@@ -997,7 +997,7 @@ public abstract class QuizUiUtils {
     }
 
     public static final void HomeScaffold(AppNavController navController, boolean isDarkTheme,
-            Function0 onThemeUpdated, ComposedAction topBarAction, boolean extraContent, CompositionRecorder composer,
+            Function0 onThemeUpdated, ComposedAction topBarAction, boolean extraContent, Composer composer,
             int changed) {
         Intrinsics.checkNotNullParameter(navController, "navController");
         Intrinsics.checkNotNullParameter(onThemeUpdated, "onThemeUpdated");
@@ -1006,10 +1006,10 @@ public abstract class QuizUiUtils {
         int defaultColumns = 2;
         // Five parameter fields are checked. 0x2493 keeps their lower bits plus bit 0, and 9362
         // (0x2492) means all are reported the same.
-        if (((changed | (navChanged ? 4 : 2) | (composer.changedBoolean(isDarkTheme) ? 32 : 16)
+        if (((changed | (navChanged ? 4 : 2) | (composer.changed(isDarkTheme) ? 32 : 16)
                 | (composer.changedInstance(onThemeUpdated) ? 256 : 128)
                 | (composer.changedInstance(topBarAction) ? 2048 : 1024)
-                | (composer.changedBoolean(extraContent) ? 16384 : 8192)) & 0x2493) == 9362
+                | (composer.changed(extraContent) ? 16384 : 8192)) & 0x2493) == 9362
                 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
@@ -1035,16 +1035,16 @@ public abstract class QuizUiUtils {
     }
 
     public static final void SettingsNavigation(boolean isDarkTheme, Function0 onThemeUpdated,
-            Function0 onBackButtonClicked, boolean extraContent, UiModifier modifier, CompositionRecorder composer,
+            Function0 onBackButtonClicked, boolean extraContent, UiModifier modifier, Composer composer,
             int changed) {
         Intrinsics.checkNotNullParameter(onThemeUpdated, "onThemeUpdated");
         Intrinsics.checkNotNullParameter(onBackButtonClicked, "onBackButtonClicked");
         composer.startRestartGroup(-134824350);
         // onThemeUpdated's field comes only from the caller's changed, and the modifier has no
         // field here, so the composer is never asked about either.
-        int dirty = changed | (composer.changedBoolean(isDarkTheme) ? 4 : 2)
+        int dirty = changed | (composer.changed(isDarkTheme) ? 4 : 2)
                 | (composer.changedInstance(onBackButtonClicked) ? 256 : 128)
-                | (composer.changedBoolean(extraContent) ? 2048 : 1024);
+                | (composer.changed(extraContent) ? 2048 : 1024);
         if ((dirty & 0x493) == 1170 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
@@ -1065,7 +1065,7 @@ public abstract class QuizUiUtils {
             // The nav controller is saved with instance state through navSaver. When the context
             // instance changes, the factory building a new controller is replaced.
             AppNavController navController = (AppNavController) QuizUiKt.rememberSaveable2(navigatorArgs,
-                    navSaver, (Function0) factoryRef, (J.p_2) composer, 0, 4);
+                    navSaver, (Function0) factoryRef, composer, 0, 4);
             String startDestination = StringResources.string(2131494330, composer);
             String title1 = StringResources.string(2131492948, composer);
             String title2 = StringResources.string(2131494340, composer);
@@ -1147,7 +1147,7 @@ public abstract class QuizUiUtils {
         }
     }
 
-    public static final void MoveBackButton(Function0 onClick, CompositionRecorder composer, int changed) {
+    public static final void MoveBackButton(Function0 onClick, Composer composer, int changed) {
         composer.startRestartGroup(-1043583745);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1173,7 +1173,7 @@ public abstract class QuizUiUtils {
     }
 
     public static final void CategoriesScaffold(AppNavController navController, boolean isDarkTheme,
-            Function0 onThemeUpdated, CompositionRecorder composer, int changed) {
+            Function0 onThemeUpdated, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(navController, "navController");
         Intrinsics.checkNotNullParameter(onThemeUpdated, "onThemeUpdated");
         composer.startRestartGroup(-223652485);
@@ -1181,7 +1181,7 @@ public abstract class QuizUiUtils {
         int defaultColumns = 2;
         // Three parameter fields are checked. 146 (0x92) means all three are reported the same and
         // bit 0 is clear.
-        if (((changed | (navChanged ? 4 : 2) | (composer.changedBoolean(isDarkTheme) ? 32 : 16)
+        if (((changed | (navChanged ? 4 : 2) | (composer.changed(isDarkTheme) ? 32 : 16)
                 | (composer.changedInstance(onThemeUpdated) ? 256 : 128)) & 0x93) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
@@ -1212,17 +1212,17 @@ public abstract class QuizUiUtils {
     }
 
     public static final void NavigationRow(int currentIndex, int questionCount, Function0 onPreviousClicked,
-            Function0 onNextClicked, CompositionRecorder composer, int changed) {
+            Function0 onNextClicked, Composer composer, int changed) {
         composer.startRestartGroup(63568209);
         int dirty;
         // Each field is taken from the caller when nonzero; otherwise the composer is asked.
         if ((changed & 6) == 0) {
-            dirty = (composer.changedInt(currentIndex) ? 4 : 2) | changed;
+            dirty = (composer.changed(currentIndex) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.changedInt(questionCount) ? 32 : 16;
+            dirty |= composer.changed(questionCount) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
             dirty |= composer.changedInstance(onPreviousClicked) ? 256 : 128;
@@ -1288,7 +1288,7 @@ public abstract class QuizUiUtils {
 
     public static final void QuizReviewContent(ReviewState quizState, int currentIndex, int questionCount,
             Function2 onAnswerSelected, Function0 onNextClicked, Function0 onPreviousClicked, Function0 onMoveBackClicked,
-            CompositionRecorder composer, int changed) {
+            Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(quizState, "quizState");
         Intrinsics.checkNotNullParameter(onAnswerSelected, "onAnswerSelected");
         Intrinsics.checkNotNullParameter(onNextClicked, "onNextClicked");
@@ -1298,7 +1298,7 @@ public abstract class QuizUiUtils {
         // Seven fields, one for each parameter. The skip test below is the same seven-field test
         // used in ConfirmDialog.
         int dirty = changed | (composer.changedInstance(quizState) ? 4 : 2)
-                | (composer.changedInt(currentIndex) ? 32 : 16) | (composer.changedInt(questionCount) ? 256 : 128)
+                | (composer.changed(currentIndex) ? 32 : 16) | (composer.changed(questionCount) ? 256 : 128)
                 | (composer.changedInstance(onAnswerSelected) ? 2048 : 1024)
                 | (composer.changedInstance(onNextClicked) ? 16384 : 8192)
                 | (composer.changedInstance(onPreviousClicked) ? 131072 : 65536)
@@ -1368,7 +1368,7 @@ public abstract class QuizUiUtils {
             composer.end(false);
             // Review mode passes false for both flags, and defaults 24 leaves the last two
             // QuestionCard parameters at their defaults.
-            questionItem(question, selectedAnswer, answerResult, false, false, onAnswer::invoke, (J.p_2) composer, 0, 24);
+            questionItem(question, selectedAnswer, answerResult, false, false, onAnswer::invoke, composer, 0, 24);
             composer.end(true);
             long panelColor = ((ColorPalette) composer.consume(ThemeLocals.colors)).containerColor;
             float largeCorner = 20;
@@ -1412,7 +1412,7 @@ public abstract class QuizUiUtils {
         }
     }
 
-    public static final void PromoCard(int changed, CompositionRecorder composer) {
+    public static final void PromoCard(int changed, Composer composer) {
         composer.startRestartGroup(1465488256);
         // The card has no parameters, so it reruns only when changed is nonzero or the composer
         // cannot skip.

@@ -84,13 +84,13 @@ public final class RowContentLambda implements Function3 {
                 CompositionHelpers.applyKeyHash(keyHash, composer, keyHash, keyHashSetter);
             }
             ComposerFunctions.set(composer, NodeSetters.setModifier, materialized);
-            AppUtils.NavigationAction(null, 2131494319, this.title, 2131494318, false, (J.p_2) composer, 0, 17);
+            AppUtils.NavigationAction(null, 2131494319, this.title, 2131494318, false, composer, 0, 17);
             StaggeredGridCells cells = new StaggeredGridCells(this.columns);
             composer.startReplaceableGroup(105702757);
             boolean isExpanded = this.expanded;
             // A non-short-circuit | is used so both change checks always run. Each check occupies
             // a slot, and skipping one would shift later slots.
-            boolean changed = composer.changedBoolean(isExpanded) | composer.changedInstance(this.title);
+            boolean changed = composer.changed(isExpanded) | composer.changedInstance(this.title);
             Object remembered = composer.rememberedValue();
             // The grid content is rebuilt only when expanded or title changes. Otherwise the
             // remembered instance is reused, so the grid receives the same lambda.

@@ -20,7 +20,7 @@ import J.b0_2
 import J.d_2
 import J.f0_2
 import J.n0_2
-import J.p_2
+import runtime.Composer
 import M0.i_2
 import N0.j_2
 import S.b_2
@@ -274,18 +274,18 @@ fun rememberSaveable2(
     inputs: Array<Any?>,
     saver: u_2?,
     init: Function0<Any?>,
-    composer: p_2,
+    composer: Composer,
     changed: Int,
     defaults: Int
 ): Any? {
     // When bit 2 of defaults is set, the saver argument is ignored and o_2.a is used, even if a
     // saver was passed.
     val actualSaver = (if ((defaults and 2) != 0) o_2.a else saver) as u_2
-    val keyHash = composer.P
+    val keyHash = composer.compoundKeyHash
     // Base 36 keeps the key short: hash 1295 gives "zz", and a negative hash gives a leading '-'.
     val key = keyHash.toString(36)
-    val registry = composer.k(m_2.a) as k_2?
-    var holder = composer.G()
+    val registry = composer.consume(m_2.a) as k_2?
+    var holder = composer.rememberedValue()
     val empty = J.l_2.a
     var value: Any? = null
     if (holder == empty) {
@@ -294,7 +294,7 @@ fun rememberSaveable2(
         val consumed = if (registry != null) registry.b(key) else null
         val restored = if (consumed != null) (actualSaver.l as Function1<Any?, Any?>).invoke(consumed) else null
         val created = b_2(actualSaver, registry, key, restored ?: init.invoke(), inputs)
-        composer.a0(created)
+        composer.updateRememberedValue(created)
         holder = created
     }
     val saveableHolder = holder as b_2
@@ -310,12 +310,12 @@ fun rememberSaveable2(
     }
     // The non-short-circuit "or" makes all six calls run on every composition. With || the later
     // calls would be skipped once an earlier one returned true.
-    val anyChanged = composer.h(saveableHolder) or composer.h(actualSaver) or composer.h(registry) or
-        composer.f(key) or composer.h(value) or composer.h(inputs)
-    var updater = composer.G()
+    val anyChanged = composer.changedInstance(saveableHolder) or composer.changedInstance(actualSaver) or composer.changedInstance(registry) or
+        composer.changed(key) or composer.changedInstance(value) or composer.changedInstance(inputs)
+    var updater = composer.rememberedValue()
     if (anyChanged || updater == empty) {
         updater = S.a_2(saveableHolder, actualSaver, registry, key, value, inputs)
-        composer.a0(updater)
+        composer.updateRememberedValue(updater)
     }
     d_2.g(updater as Function0<Any?>, composer)
     return value
@@ -431,17 +431,17 @@ fun throwIfFailure(result: Any?) {
     }
 }
 
-fun QuizActionButton(text: String?, onButtonClick: Function0<Any?>, composer: p_2, changed: Int) {
+fun QuizActionButton(text: String?, onButtonClick: Function0<Any?>, composer: Composer, changed: Int) {
     var label = text
-    composer.S(589327267)
+    composer.startRestartGroup(589327267)
     // Or-ing 2 fills the text group without a check, so text alone never forces the full body.
-    val dirty = changed or 2 or (if (composer.h(onButtonClick)) 32 else 16)
-    if ((dirty and 0x13) == 18 && composer.x()) {
-        composer.L()
+    val dirty = changed or 2 or (if (composer.changedInstance(onButtonClick)) 32 else 16)
+    if ((dirty and 0x13) == 18 && composer.isSkipping()) {
+        composer.skipToGroupEnd()
     } else {
-        composer.N()
-        if ((changed and 1) != 0 && !composer.w()) {
-            composer.L()
+        composer.startDefaults()
+        if ((changed and 1) != 0 && !composer.getDefaultsInvalid()) {
+            composer.skipToGroupEnd()
         } else {
             // In this branch the text argument is replaced by string 2131494430. The restart
             // callback receives label so a restart sees the resolved value.
@@ -450,7 +450,7 @@ fun QuizActionButton(text: String?, onButtonClick: Function0<Any?>, composer: p_
         // Clearing 0xe drops the text bits. Shifting by 3 and masking 0x380 moves onButtonClick's
         // 0x70 bits, so 0x20 becomes 0x100.
         val dirtyWithoutDefaults = dirty and 0xe.inv()
-        composer.q()
+        composer.endDefaults()
         k0_2.a(
             R.g_2.b(-1163143025, ButtonContent(label, 3), composer),
             R.g_2.b(-83600978, ButtonContent(label, 4), composer),
@@ -458,18 +458,18 @@ fun QuizActionButton(text: String?, onButtonClick: Function0<Any?>, composer: p_
             (dirtyWithoutDefaults shl 3 and 0x380) or 0x36
         )
     }
-    val scope = composer.r()
+    val scope = composer.endRestartGroup()
     if (scope != null) {
         scope.d = RestartCallback(changed, 16, label, onButtonClick)
     }
 }
 
-fun StatsCard(firstCount: Int, secondCount: Int, thirdCount: Int, composer: p_2, changed: Int) {
-    composer.S(-1590016899)
-    if ((((if (composer.d(firstCount)) 4 else 2) or changed or (if (composer.d(secondCount)) 32 else 16) or
-            (if (composer.d(thirdCount)) 256 else 128)) and 0x93) == 146 && composer.x()
+fun StatsCard(firstCount: Int, secondCount: Int, thirdCount: Int, composer: Composer, changed: Int) {
+    composer.startRestartGroup(-1590016899)
+    if ((((if (composer.changed(firstCount)) 4 else 2) or changed or (if (composer.changed(secondCount)) 32 else 16) or
+            (if (composer.changed(thirdCount)) 256 else 128)) and 0x93) == 146 && composer.isSkipping()
     ) {
-        composer.L()
+        composer.skipToGroupEnd()
     } else {
         // StatsCardContent takes the counts as (third, first, second); keep this order when
         // changing either signature.
@@ -482,84 +482,84 @@ fun StatsCard(firstCount: Int, secondCount: Int, thirdCount: Int, composer: p_2,
             composer, 196614, 20
         )
     }
-    val scope = composer.r()
+    val scope = composer.endRestartGroup()
     if (scope != null) {
         scope.d = StatsCardRestart(firstCount, secondCount, thirdCount, changed)
     }
 }
 
-fun QuestionList(items: List<*>, composer: p_2, changed: Int) {
-    composer.S(768944108)
-    if ((((if (composer.h(items)) 4 else 2) or changed) and 3) == 2 && composer.x()) {
-        composer.L()
+fun QuestionList(items: List<*>, composer: Composer, changed: Int) {
+    composer.startRestartGroup(768944108)
+    if ((((if (composer.changedInstance(items)) 4 else 2) or changed) and 3) == 2 && composer.isSkipping()) {
+        composer.skipToGroupEnd()
     } else {
-        composer.Q(859891036)
-        val itemsChanged = composer.h(items)
-        var content = composer.G()
+        composer.startReplaceGroup(859891036)
+        val itemsChanged = composer.changedInstance(items)
+        var content = composer.rememberedValue()
         if (itemsChanged || content == J.l_2.a) {
             content = QuestionItems(1, items)
-            composer.a0(content)
+            composer.updateRememberedValue(content)
         }
         val listContent = content as Function1<Any?, Any?>
-        // Every composer.Q in this file is closed by composer.p(false) before the next group. Keep
+        // Every composer.Q in this file is closed by composer.end(false) before the next group. Keep
         // them paired.
-        composer.p(false)
+        composer.end(false)
         h1.d_2.b(null, null, null, null, null, null, false, listContent, composer, 0, 255)
     }
-    val scope = composer.r()
+    val scope = composer.endRestartGroup()
     if (scope != null) {
         scope.d = QuestionListRestart(changed, 0, items)
     }
 }
 
-fun PagerScreen(onActionClick: Function0<Any?>, composer: p_2, changed: Int) {
-    composer.S(1404096060)
-    if (((changed or (if (composer.h(onActionClick)) 4 else 2)) and 3) == 2 && composer.x()) {
-        composer.L()
+fun PagerScreen(onActionClick: Function0<Any?>, composer: Composer, changed: Int) {
+    composer.startRestartGroup(1404096060)
+    if (((changed or (if (composer.changedInstance(onActionClick)) 4 else 2)) and 3) == 2 && composer.isSkipping()) {
+        composer.skipToGroupEnd()
     } else {
         val empty = J.l_2.a
-        composer.Q(1071628989)
-        var tabState = composer.G()
+        composer.startReplaceGroup(1071628989)
+        var tabState = composer.rememberedValue()
         if (tabState == empty) {
             // Both start at 0 and are created only when their slot is empty.
             tabState = d_2.J(0)
-            composer.a0(tabState)
+            composer.updateRememberedValue(tabState)
         }
         val selectedTab = tabState as f0_2
-        composer.p(false)
-        composer.Q(1071631713)
-        var pageCount = composer.G()
+        composer.end(false)
+        composer.startReplaceGroup(1071631713)
+        var pageCount = composer.rememberedValue()
         if (pageCount == empty) {
             pageCount = PageCountProvider(0)
-            composer.a0(pageCount)
+            composer.updateRememberedValue(pageCount)
         }
         val pageCountProvider = pageCount as Function0<Any?>
-        composer.p(false)
+        composer.end(false)
         val pagerState = v.G_2.b(pageCountProvider, composer)
         val tabIndex = selectedTab.g()
-        composer.Q(1071633212)
-        val pagerChanged = composer.f(pagerState)
-        var tabEffect = composer.G()
+        composer.startReplaceGroup(1071633212)
+        val pagerChanged = composer.changed(pagerState)
+        var tabEffect = composer.rememberedValue()
         if (pagerChanged || tabEffect == empty) {
             // Built again only when pagerState changes. It is then given tabIndex, so a tab change
             // reaches the pager.
             tabEffect = ScrollToTabEffect(pagerState, selectedTab, null)
-            composer.a0(tabEffect)
+            composer.updateRememberedValue(tabEffect)
         }
-        composer.p(false)
+        composer.end(false)
         d_2.e(composer, tabEffect as Function2<Any?, Any?, Any?>, tabIndex)
         val currentPage = pagerState.j()
         val scrolling = pagerState.j.b()
-        composer.Q(1071637745)
-        val pagerChangedAgain = composer.f(pagerState)
-        var pageEffect = composer.G()
+        composer.startReplaceGroup(1071637745)
+        val pagerChangedAgain = composer.changed(pagerState)
+        var pageEffect = composer.rememberedValue()
         if (pagerChangedAgain || pageEffect == empty) {
             // The reverse direction: currentPage and the scrolling flag are given with
             // SyncTabEffect so the selected tab can follow the pager.
             pageEffect = SyncTabEffect(pagerState, selectedTab, null)
-            composer.a0(pageEffect)
+            composer.updateRememberedValue(pageEffect)
         }
-        composer.p(false)
+        composer.end(false)
         d_2.f(currentPage, scrolling, pageEffect as Function2<Any?, Any?, Any?>, composer)
         O0_2.a(
             null, null, null, null,
@@ -569,17 +569,17 @@ fun PagerScreen(onActionClick: Function0<Any?>, composer: p_2, changed: Int) {
             composer, 805330944, 495
         )
     }
-    val scope = composer.r()
+    val scope = composer.endRestartGroup()
     if (scope != null) {
         scope.d = PagerScreenRestart(onActionClick, changed, 0)
     }
 }
 
-fun QuestionTabRow(selectedIndex: Int, onSelect: Function1<Any?, Any?>, composer: p_2, changed: Int) {
-    composer.S(-2064194375)
-    val dirty = (if (composer.d(selectedIndex)) 4 else 2) or changed
-    if ((dirty and 0x13) == 18 && composer.x()) {
-        composer.L()
+fun QuestionTabRow(selectedIndex: Int, onSelect: Function1<Any?, Any?>, composer: Composer, changed: Int) {
+    composer.startRestartGroup(-2064194375)
+    val dirty = (if (composer.changed(selectedIndex)) 4 else 2) or changed
+    if ((dirty and 0x13) == 18 && composer.isSkipping()) {
+        composer.skipToGroupEnd()
     } else {
         P1_2.a(
             selectedIndex,
@@ -589,7 +589,7 @@ fun QuestionTabRow(selectedIndex: Int, onSelect: Function1<Any?, Any?>, composer
             composer, (dirty and 0xe) or 0x180030
         )
     }
-    val scope = composer.r()
+    val scope = composer.endRestartGroup()
     if (scope != null) {
         // The last argument, 1 here and 0 in QuestionTabColumn, is the only difference between the
         // two restart callbacks.
@@ -597,145 +597,145 @@ fun QuestionTabRow(selectedIndex: Int, onSelect: Function1<Any?, Any?>, composer
     }
 }
 
-fun QuestionTabColumn(selectedIndex: Int, onSelect: Function1<Any?, Any?>, composer: p_2, changed: Int) {
-    composer.S(181732786)
-    val dirty = (if (composer.d(selectedIndex)) 4 else 2) or changed
-    if ((dirty and 0x13) == 18 && composer.x()) {
-        composer.L()
+fun QuestionTabColumn(selectedIndex: Int, onSelect: Function1<Any?, Any?>, composer: Composer, changed: Int) {
+    composer.startRestartGroup(181732786)
+    val dirty = (if (composer.changed(selectedIndex)) 4 else 2) or changed
+    if ((dirty and 0x13) == 18 && composer.isSkipping()) {
+        composer.skipToGroupEnd()
     } else {
         val modifier = V.i_2.a
         val measurePolicy = s_2.a(r.j_2.c, V.a_2.v, composer, 0)
-        val compositeKeyHash = composer.P
-        val localMap = composer.m()
+        val compositeKeyHash = composer.compoundKeyHash
+        val localMap = composer.currentCompositionLocalMap()
         val materialized = V.m_2.c(composer, modifier)
         val factory = u0.i_2.b
-        composer.U()
+        composer.startReusableNode()
         // O selects between creating a node with factory and reusing the current one. The d_2.R
         // calls below run in both cases.
-        if (composer.O) {
-            composer.l(factory)
+        if (composer.inserting) {
+            composer.createNode(factory)
         } else {
-            composer.d0()
+            composer.useNode()
         }
         d_2.R(composer, u0.i_2.e, measurePolicy)
         d_2.R(composer, u0.i_2.d, localMap)
         val setCompositeKeyHash = u0.i_2.f
         // The hash is written when a node is created or when the stored value differs.
-        if (composer.O || composer.G() != compositeKeyHash) {
+        if (composer.inserting || composer.rememberedValue() != compositeKeyHash) {
             l.a_2.l(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash)
         }
         d_2.R(composer, u0.i_2.c, materialized)
         // 0x7e keeps the first two parameter groups, which QuestionTabRow reads in the same order.
         QuestionTabRow(selectedIndex, onSelect, composer, dirty and 0x7e)
         configAwareContent(0, composer, 0)
-        composer.p(true)
+        composer.end(true)
     }
-    val scope = composer.r()
+    val scope = composer.endRestartGroup()
     if (scope != null) {
         scope.d = TabsRestart(selectedIndex, onSelect, changed, 0)
     }
 }
 
-fun TimedQuizRoute(viewModel: TimedQuizViewModel?, onBackPressed: Function0<Any?>, composer: p_2, changed: Int) {
-    composer.S(708387445)
-    val dirty = changed or 2 or (if (composer.h(onBackPressed)) 32 else 16)
+fun TimedQuizRoute(viewModel: TimedQuizViewModel?, onBackPressed: Function0<Any?>, composer: Composer, changed: Int) {
+    composer.startRestartGroup(708387445)
+    val dirty = changed or 2 or (if (composer.changedInstance(onBackPressed)) 32 else 16)
     val quizViewModel: TimedQuizViewModel?
-    if ((dirty and 0x13) == 18 && composer.x()) {
-        composer.L()
+    if ((dirty and 0x13) == 18 && composer.isSkipping()) {
+        composer.skipToGroupEnd()
         quizViewModel = viewModel
     } else {
-        composer.N()
+        composer.startDefaults()
         val empty = J.l_2.a
         val dirtyWithoutDefaults: Int
         val model: TimedQuizViewModel
-        if ((changed and 1) != 0 && !composer.w()) {
-            composer.L()
+        if ((changed and 1) != 0 && !composer.getDefaultsInvalid()) {
+            composer.skipToGroupEnd()
             dirtyWithoutDefaults = dirty and 0xe.inv()
             // In this branch the caller must have passed a non-null viewModel, or the !! throws.
             model = viewModel!!
         } else {
-            composer.R(1729797275)
+            composer.startReplaceableGroup(1729797275)
             // Without a ViewModelStoreOwner in composition, this route throws instead of falling
             // back to viewModel.
             val owner = ViewModelOwnerLocal.current(composer)
                 ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
             val extras = if (owner is HasDefaultViewModelProviderFactory) owner.defaultViewModelCreationExtras else CreationExtras.Empty
             val created = ViewModelHelpers.viewModel(g3.s_2.a(TimedQuizViewModel::class.java), owner, extras, composer)
-            composer.p(false)
+            composer.end(false)
             model = created as TimedQuizViewModel
             dirtyWithoutDefaults = dirty and 0xe.inv()
         }
         quizViewModel = model
-        composer.q()
+        composer.endDefaults()
         val state = model.uiState.value as TimedQuizState
         val remainingTimeState = d_2.v(model.remainingTime, composer)
-        composer.Q(-1877401250)
-        val answerKeyChanged = composer.f(model)
-        var answerReference = composer.G()
+        composer.startReplaceGroup(-1877401250)
+        val answerKeyChanged = composer.changed(model)
+        var answerReference = composer.rememberedValue()
         if (answerKeyChanged || answerReference == empty) {
             // The name and JVM descriptor must match a method on TimedQuizViewModel: (II)V takes
             // two ints and returns nothing.
             answerReference = TwoArgMethodReference(
                 2, model, TimedQuizViewModel::class.java, "onAnswerSelected", "onAnswerSelected(II)V", 0, 8
             )
-            composer.a0(answerReference)
+            composer.updateRememberedValue(answerReference)
         }
         val onAnswerSelected = answerReference as g3.f_2
-        composer.p(false)
-        composer.Q(-1877399460)
-        val moveKeyChanged = composer.f(model)
-        var moveReference = composer.G()
+        composer.end(false)
+        composer.startReplaceGroup(-1877399460)
+        val moveKeyChanged = composer.changed(model)
+        var moveReference = composer.rememberedValue()
         if (moveKeyChanged || moveReference == empty) {
             moveReference = OneArgMethodReference(
                 1, model, TimedQuizViewModel::class.java, "moveToQuestion", "moveToQuestion(I)V", 0, 18
             )
-            composer.a0(moveReference)
+            composer.updateRememberedValue(moveReference)
         }
         val onMoveToQuestion = moveReference as Function1<Any?, Any?>
-        composer.p(false)
-        composer.Q(-1877397792)
-        val nextKeyChanged = composer.f(model)
-        var nextReference = composer.G()
+        composer.end(false)
+        composer.startReplaceGroup(-1877397792)
+        val nextKeyChanged = composer.changed(model)
+        var nextReference = composer.rememberedValue()
         if (nextKeyChanged || nextReference == empty) {
             nextReference = NoArgMethodReference(
                 0, model, TimedQuizViewModel::class.java, "moveToNextQuestion", "moveToNextQuestion()V", 0, 23
             )
-            composer.a0(nextReference)
+            composer.updateRememberedValue(nextReference)
         }
         val onNextQuestion = nextReference as Function0<Any?>
-        composer.p(false)
-        composer.Q(-1877395868)
-        val previousKeyChanged = composer.f(model)
-        var previousReference = composer.G()
+        composer.end(false)
+        composer.startReplaceGroup(-1877395868)
+        val previousKeyChanged = composer.changed(model)
+        var previousReference = composer.rememberedValue()
         if (previousKeyChanged || previousReference == empty) {
             previousReference = NoArgMethodReference(
                 0, model, TimedQuizViewModel::class.java, "moveToPreviousQuestion", "moveToPreviousQuestion()V", 0, 24
             )
-            composer.a0(previousReference)
+            composer.updateRememberedValue(previousReference)
         }
         val onPreviousQuestion = previousReference as Function0<Any?>
-        composer.p(false)
-        composer.Q(-1877394024)
-        val submitKeyChanged = composer.f(model)
-        var submitReference = composer.G()
+        composer.end(false)
+        composer.startReplaceGroup(-1877394024)
+        val submitKeyChanged = composer.changed(model)
+        var submitReference = composer.rememberedValue()
         if (submitKeyChanged || submitReference == empty) {
             submitReference = NoArgMethodReference(
                 0, model, TimedQuizViewModel::class.java, "submitQuiz", "submitQuiz()V", 0, 25
             )
-            composer.a0(submitReference)
+            composer.updateRememberedValue(submitReference)
         }
         val onSubmitQuiz = submitReference as Function0<Any?>
-        composer.p(false)
-        composer.Q(-1877391108)
-        val hintKeyChanged = composer.f(model)
-        var hintReference = composer.G()
+        composer.end(false)
+        composer.startReplaceGroup(-1877391108)
+        val hintKeyChanged = composer.changed(model)
+        var hintReference = composer.rememberedValue()
         if (hintKeyChanged || hintReference == empty) {
             hintReference = OneArgMethodReference(
                 1, model, TimedQuizViewModel::class.java, "onHintSelected", "onHintSelected(I)I", 0, 19
             )
-            composer.a0(hintReference)
+            composer.updateRememberedValue(hintReference)
         }
-        composer.p(false)
+        composer.end(false)
         TimedQuizScreen(
             state, onAnswerSelected, onMoveToQuestion, onNextQuestion, onPreviousQuestion, onSubmitQuiz,
             onBackPressed, hintReference as Function1<Any?, Any?>, (remainingTimeState.value as Number).toLong(),
@@ -743,7 +743,7 @@ fun TimedQuizRoute(viewModel: TimedQuizViewModel?, onBackPressed: Function0<Any?
             (dirtyWithoutDefaults shl 15 and 0x380000) or 8
         )
     }
-    val scope = composer.r()
+    val scope = composer.endRestartGroup()
     if (scope != null) {
         scope.d = RestartCallback(changed, 9, quizViewModel, onBackPressed)
     }
@@ -764,53 +764,53 @@ fun TimedQuizScreen(
     reviewMode: Boolean,
     showTimer: Boolean,
     title: R.b_2?,
-    composer: p_2,
+    composer: Composer,
     changed: Int
 ) {
-    composer.S(472746292)
+    composer.startRestartGroup(472746292)
     var dirty = if ((changed and 6) == 0) {
-        (if (if ((changed and 8) == 0) composer.f(state) else composer.h(state)) 4 else 2) or changed
+        (if (if ((changed and 8) == 0) composer.changed(state) else composer.changedInstance(state)) 4 else 2) or changed
     } else {
         changed
     }
     if ((changed and 0x30) == 0) {
-        dirty = dirty or (if (composer.f(onAnswerSelected)) 32 else 16)
+        dirty = dirty or (if (composer.changed(onAnswerSelected)) 32 else 16)
     }
     if ((changed and 0x180) == 0) {
-        dirty = dirty or (if (composer.h(onMoveToQuestion)) 256 else 128)
+        dirty = dirty or (if (composer.changedInstance(onMoveToQuestion)) 256 else 128)
     }
     if ((changed and 0xc00) == 0) {
-        dirty = dirty or (if (composer.h(onNextQuestion)) 2048 else 1024)
+        dirty = dirty or (if (composer.changedInstance(onNextQuestion)) 2048 else 1024)
     }
     if ((changed and 0x6000) == 0) {
-        dirty = dirty or (if (composer.h(onPreviousQuestion)) 16384 else 8192)
+        dirty = dirty or (if (composer.changedInstance(onPreviousQuestion)) 16384 else 8192)
     }
     if ((0x30000 and changed) == 0) {
-        dirty = dirty or (if (composer.h(onSubmitQuiz)) 131072 else 65536)
+        dirty = dirty or (if (composer.changedInstance(onSubmitQuiz)) 131072 else 65536)
     }
     if ((0x180000 and changed) == 0) {
-        dirty = dirty or (if (composer.h(onBackPressed)) 1048576 else 524288)
+        dirty = dirty or (if (composer.changedInstance(onBackPressed)) 1048576 else 524288)
     }
     if ((0xc00000 and changed) == 0) {
-        dirty = dirty or (if (composer.h(onHintSelected)) 8388608 else 4194304)
+        dirty = dirty or (if (composer.changedInstance(onHintSelected)) 8388608 else 4194304)
     }
     if ((0x6000000 and changed) == 0) {
-        dirty = dirty or (if (composer.e(remainingTime)) 67108864 else 33554432)
+        dirty = dirty or (if (composer.changed(remainingTime)) 67108864 else 33554432)
     }
     val dirtyLow = if ((changed and 0x30000000) == 0) {
-        dirty or (if (composer.g(hintsEnabled)) 536870912 else 268435456)
+        dirty or (if (composer.changed(hintsEnabled)) 536870912 else 268435456)
     } else {
         dirty
     }
-    val dirtyHigh = (if (!composer.d(hintCount)) 2 else 4) or (if (composer.g(reviewMode)) 32 else 16) or 0xd80
+    val dirtyHigh = (if (!composer.changed(hintCount)) 2 else 4) or (if (composer.changed(reviewMode)) 32 else 16) or 0xd80
     var titleContent: R.b_2?
     var timerShown = showTimer
     // The body is skipped only when masking with 0x12492493 leaves exactly 0x12492492: bit 1 of
     // every 3-bit group set and bit 0 clear. The checks above set that bit only through their
     // false branches (2, 16, 128, …), so one check returning true runs the full body. dirtyHigh
     // always carries 0xd80, so showTimer and title never stop a skip.
-    if ((dirtyLow and 0x12492493) == 306783378 && (dirtyHigh and 0x493) == 1170 && composer.x()) {
-        composer.L()
+    if ((dirtyLow and 0x12492493) == 306783378 && (dirtyHigh and 0x493) == 1170 && composer.isSkipping()) {
+        composer.skipToGroupEnd()
         titleContent = title
     } else {
         // The full body always replaces title with TitleContent. The caller's title survives only
@@ -818,51 +818,51 @@ fun TimedQuizScreen(
         titleContent = R.g_2.b(632220224, TitleContent(1, state), composer)
         val questionCount = state.questions.size
         val listState = s.A_2.a(composer)
-        composer.Q(-693241458)
-        var contentValue = composer.G()
+        composer.startReplaceGroup(-693241458)
+        var contentValue = composer.rememberedValue()
         val empty = J.l_2.a
         val policy = W_2.o
         if (contentValue == empty) {
             contentValue = d_2.K(false, policy)
-            composer.a0(contentValue)
+            composer.updateRememberedValue(contentValue)
         }
         val contentToggle = contentValue as b0_2
-        composer.p(false)
-        composer.Q(-693239474)
-        var exitValue = composer.G()
+        composer.end(false)
+        composer.startReplaceGroup(-693239474)
+        var exitValue = composer.rememberedValue()
         if (exitValue == empty) {
             exitValue = d_2.K(false, policy)
-            composer.a0(exitValue)
+            composer.updateRememberedValue(exitValue)
         }
         val showExitDialog = exitValue as b0_2
-        composer.p(false)
-        composer.Q(-693237554)
-        var hintValue = composer.G()
+        composer.end(false)
+        composer.startReplaceGroup(-693237554)
+        var hintValue = composer.rememberedValue()
         if (hintValue == empty) {
             hintValue = d_2.K(false, policy)
-            composer.a0(hintValue)
+            composer.updateRememberedValue(hintValue)
         }
         val showHintDialog = hintValue as b0_2
-        composer.p(false)
-        val context = composer.k(AndroidCompositionLocals_androidKt.b) as Context
+        composer.end(false)
+        val context = composer.consume(AndroidCompositionLocals_androidKt.b) as Context
         // getSystemService may return null, so VibrationEffect must accept a null vibrator.
         val vibrator = context.getSystemService(Vibrator::class.java)
         val fillMaxSize = androidx.compose.foundation.layout.c_2.c
         val measurePolicy = r.o_2.e(V.a_2.j, false)
-        val compositeKeyHash = composer.P
-        val localMap = composer.m()
+        val compositeKeyHash = composer.compoundKeyHash
+        val localMap = composer.currentCompositionLocalMap()
         val materialized = V.m_2.c(composer, fillMaxSize)
         val factory = u0.i_2.b
-        composer.U()
-        if (composer.O) {
-            composer.l(factory)
+        composer.startReusableNode()
+        if (composer.inserting) {
+            composer.createNode(factory)
         } else {
-            composer.d0()
+            composer.useNode()
         }
         d_2.R(composer, u0.i_2.e, measurePolicy)
         d_2.R(composer, u0.i_2.d, localMap)
         val setCompositeKeyHash = u0.i_2.f
-        if (composer.O || composer.G() != compositeKeyHash) {
+        if (composer.inserting || composer.rememberedValue() != compositeKeyHash) {
             l.a_2.l(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash)
         }
         d_2.R(composer, u0.i_2.c, materialized)
@@ -882,68 +882,68 @@ fun TimedQuizScreen(
             ),
             composer, 805306416, 509
         )
-        composer.Q(-1758043375)
+        composer.startReplaceGroup(-1758043375)
         // True only when the onBackPressed group equals 1048576, the value set by the true branch
         // of its check above.
         val backChanged = (dirtyLow and 0x380000) == 1048576
-        var backAction = composer.G()
+        var backAction = composer.rememberedValue()
         if (backChanged || backAction == empty) {
             backAction = StateAction(onBackPressed, showExitDialog, 2)
-            composer.a0(backAction)
+            composer.updateRememberedValue(backAction)
         }
-        composer.p(false)
-        app.quiz.compose.QuizUiHelpers.backHandler(false, backAction as Function0<Any?>, composer as runtime.UiComposer, 0)
-        composer.Q(-1758039568)
+        composer.end(false)
+        app.quiz.compose.QuizUiHelpers.backHandler(false, backAction as Function0<Any?>, composer as runtime.Composer, 0)
+        composer.startReplaceGroup(-1758039568)
         if (showExitDialog.value as Boolean) {
-            composer.Q(-1758035642)
-            var dismiss = composer.G()
+            composer.startReplaceGroup(-1758035642)
+            var dismiss = composer.rememberedValue()
             if (dismiss == empty) {
                 dismiss = StateAction(showExitDialog, 3)
-                composer.a0(dismiss)
+                composer.updateRememberedValue(dismiss)
             }
-            composer.p(false)
+            composer.end(false)
             ConfirmDialog(
                 dismiss as Function0<Any?>, onBackPressed, null, 2131494458, null, 2131494333, 2131494468, composer,
                 (dirtyLow shr 15 and 0x70) or 6, 20
             )
         }
-        composer.p(false)
-        composer.Q(-1758028821)
+        composer.end(false)
+        composer.startReplaceGroup(-1758028821)
         if (showHintDialog.value as Boolean) {
             // Shown number is 1-based: currentIndex 0 displays as 1.
             val hintTitle = z_2.r(2131494327, arrayOf<Any>(currentIndex + 1), composer)
             // onHintSelected runs only when hints are enabled. Otherwise fixed resource 2131494338
             // is shown and the model is not called.
             val hintText = if (hintsEnabled) (onHintSelected.invoke(currentIndex) as Number).toInt() else 2131494338
-            composer.Q(-1758020956)
-            var dismiss = composer.G()
+            composer.startReplaceGroup(-1758020956)
+            var dismiss = composer.rememberedValue()
             if (dismiss == empty) {
                 dismiss = StateAction(showHintDialog, 4)
-                composer.a0(dismiss)
+                composer.updateRememberedValue(dismiss)
             }
-            composer.p(false)
+            composer.end(false)
             ConfirmDialog(
                 null, dismiss as Function0<Any?>, null, hintText, hintTitle, null, 2131494295, composer, 48, 37
             )
         }
-        composer.p(false)
-        composer.p(true)
-        composer.Q(-693116536)
+        composer.end(false)
+        composer.end(true)
+        composer.startReplaceGroup(-693116536)
         // True only when the remainingTime group equals 67108864, the true branch of composer.e
         // above. A new remainingTime value therefore rebuilds the effect with that time.
         val timeChanged = (dirtyLow and 0xe000000) == 67108864
-        val effectKeysChanged = composer.h(context) or timeChanged or composer.h(vibrator)
-        var effect = composer.G()
+        val effectKeysChanged = composer.changedInstance(context) or timeChanged or composer.changedInstance(vibrator)
+        var effect = composer.rememberedValue()
         if (effectKeysChanged || effect == empty) {
             effect = VibrationEffect(remainingTime, context, vibrator, null)
-            composer.a0(effect)
+            composer.updateRememberedValue(effect)
         }
-        composer.p(false)
+        composer.end(false)
         d_2.e(composer, effect as Function2<Any?, Any?, Any?>, remainingTime)
         // After a full run, the restart callback receives true whatever showTimer was.
         timerShown = true
     }
-    val scope = composer.r()
+    val scope = composer.endRestartGroup()
     if (scope != null) {
         scope.d = TimedQuizRestart(
             state, onAnswerSelected, onMoveToQuestion, onNextQuestion, onPreviousQuestion, onSubmitQuiz,
@@ -960,95 +960,95 @@ fun packInts(high: Int, low: Int): Long {
     return (low.toLong() and 0xffffffffL) or (high.toLong() shl 32)
 }
 
-fun PracticeQuizRoute(viewModel: PracticeQuizViewModel?, onBackPressed: Function0<Any?>, composer: p_2, changed: Int) {
-    composer.S(-1048038774)
-    val dirty = changed or 2 or (if (composer.h(onBackPressed)) 32 else 16)
+fun PracticeQuizRoute(viewModel: PracticeQuizViewModel?, onBackPressed: Function0<Any?>, composer: Composer, changed: Int) {
+    composer.startRestartGroup(-1048038774)
+    val dirty = changed or 2 or (if (composer.changedInstance(onBackPressed)) 32 else 16)
     val quizViewModel: PracticeQuizViewModel?
-    if ((dirty and 0x13) == 18 && composer.x()) {
-        composer.L()
+    if ((dirty and 0x13) == 18 && composer.isSkipping()) {
+        composer.skipToGroupEnd()
         quizViewModel = viewModel
     } else {
-        composer.N()
+        composer.startDefaults()
         val empty = J.l_2.a
         val dirtyWithoutDefaults: Int
         val model: PracticeQuizViewModel
-        if ((changed and 1) != 0 && !composer.w()) {
-            composer.L()
+        if ((changed and 1) != 0 && !composer.getDefaultsInvalid()) {
+            composer.skipToGroupEnd()
             dirtyWithoutDefaults = dirty and 0xe.inv()
             model = viewModel!!
         } else {
-            composer.R(1729797275)
+            composer.startReplaceableGroup(1729797275)
             val owner = ViewModelOwnerLocal.current(composer)
                 ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
             val extras = if (owner is HasDefaultViewModelProviderFactory) owner.defaultViewModelCreationExtras else CreationExtras.Empty
             val created = ViewModelHelpers.viewModel(g3.s_2.a(PracticeQuizViewModel::class.java), owner, extras, composer)
-            composer.p(false)
+            composer.end(false)
             model = created as PracticeQuizViewModel
             dirtyWithoutDefaults = dirty and 0xe.inv()
         }
         quizViewModel = model
-        composer.q()
+        composer.endDefaults()
         val state = model.uiState.value as QuizState
-        composer.Q(235479475)
-        val answerKeyChanged = composer.f(model)
-        var answerReference = composer.G()
+        composer.startReplaceGroup(235479475)
+        val answerKeyChanged = composer.changed(model)
+        var answerReference = composer.rememberedValue()
         if (answerKeyChanged || answerReference == empty) {
             answerReference = TwoArgMethodReference(
                 2, model, PracticeQuizViewModel::class.java, "onAnswerSelected", "onAnswerSelected(II)V", 0, 10
             )
-            composer.a0(answerReference)
+            composer.updateRememberedValue(answerReference)
         }
-        composer.p(false)
+        composer.end(false)
         val onAnswerSelected = answerReference as Function2<Any?, Any?, Any?>
-        composer.Q(235481265)
-        val moveKeyChanged = composer.f(model)
-        var moveReference = composer.G()
+        composer.startReplaceGroup(235481265)
+        val moveKeyChanged = composer.changed(model)
+        var moveReference = composer.rememberedValue()
         if (moveKeyChanged || moveReference == empty) {
             moveReference = OneArgMethodReference(
                 1, model, PracticeQuizViewModel::class.java, "moveToQuestion", "moveToQuestion(I)V", 0, 22
             )
-            composer.a0(moveReference)
+            composer.updateRememberedValue(moveReference)
         }
-        composer.p(false)
+        composer.end(false)
         val onMoveToQuestion = moveReference as Function1<Any?, Any?>
-        composer.Q(235482933)
-        val nextKeyChanged = composer.f(model)
-        var nextReference = composer.G()
+        composer.startReplaceGroup(235482933)
+        val nextKeyChanged = composer.changed(model)
+        var nextReference = composer.rememberedValue()
         if (nextKeyChanged || nextReference == empty) {
             nextReference = NoArgMethodReference(
                 0, model, PracticeQuizViewModel::class.java, "moveToNextQuestion", "moveToNextQuestion()V", 0, 29
             )
-            composer.a0(nextReference)
+            composer.updateRememberedValue(nextReference)
         }
-        composer.p(false)
+        composer.end(false)
         val onNextQuestion = nextReference as Function0<Any?>
-        composer.Q(235484857)
-        val previousKeyChanged = composer.f(model)
-        var previousReference = composer.G()
+        composer.startReplaceGroup(235484857)
+        val previousKeyChanged = composer.changed(model)
+        var previousReference = composer.rememberedValue()
         if (previousKeyChanged || previousReference == empty) {
             previousReference = PracticeMethodReference(
                 0, model, PracticeQuizViewModel::class.java, "moveToPreviousQuestion", "moveToPreviousQuestion()V", 0, 0
             )
-            composer.a0(previousReference)
+            composer.updateRememberedValue(previousReference)
         }
-        composer.p(false)
+        composer.end(false)
         val onPreviousQuestion = previousReference as Function0<Any?>
-        composer.Q(235488017)
-        val hintKeyChanged = composer.f(model)
-        var hintReference = composer.G()
+        composer.startReplaceGroup(235488017)
+        val hintKeyChanged = composer.changed(model)
+        var hintReference = composer.rememberedValue()
         if (hintKeyChanged || hintReference == empty) {
             hintReference = OneArgMethodReference(
                 1, model, PracticeQuizViewModel::class.java, "onHintSelected", "onHintSelected(I)I", 0, 23
             )
-            composer.a0(hintReference)
+            composer.updateRememberedValue(hintReference)
         }
-        composer.p(false)
+        composer.end(false)
         PracticeQuizScreen(
             state, onAnswerSelected, onMoveToQuestion, onNextQuestion, onPreviousQuestion, onBackPressed,
             hintReference as Function1<Any?, Any?>, false, null, composer, 0xc00008 or (dirtyWithoutDefaults shl 12 and 0x70000)
         )
     }
-    val scope = composer.r()
+    val scope = composer.endRestartGroup()
     if (scope != null) {
         scope.d = RestartCallback(changed, 11, quizViewModel, onBackPressed)
     }
@@ -1064,80 +1064,80 @@ fun PracticeQuizScreen(
     onHintSelected: Function1<Any?, Any?>,
     reviewMode: Boolean,
     title: R.b_2?,
-    composer: p_2,
+    composer: Composer,
     changed: Int
 ) {
-    composer.S(-79668703)
+    composer.startRestartGroup(-79668703)
     var dirty = if ((changed and 6) == 0) {
-        (if (if ((changed and 8) == 0) composer.f(quizState) else composer.h(quizState)) 4 else 2) or changed
+        (if (if ((changed and 8) == 0) composer.changed(quizState) else composer.changedInstance(quizState)) 4 else 2) or changed
     } else {
         changed
     }
     if ((changed and 0x30) == 0) {
-        dirty = dirty or (if (composer.h(onAnswerSelected)) 32 else 16)
+        dirty = dirty or (if (composer.changedInstance(onAnswerSelected)) 32 else 16)
     }
     if ((changed and 0x180) == 0) {
-        dirty = dirty or (if (composer.h(onMoveToQuestion)) 256 else 128)
+        dirty = dirty or (if (composer.changedInstance(onMoveToQuestion)) 256 else 128)
     }
     if ((changed and 0xc00) == 0) {
-        dirty = dirty or (if (composer.h(onNextQuestion)) 2048 else 1024)
+        dirty = dirty or (if (composer.changedInstance(onNextQuestion)) 2048 else 1024)
     }
     if ((changed and 0x6000) == 0) {
-        dirty = dirty or (if (composer.h(onPreviousQuestion)) 16384 else 8192)
+        dirty = dirty or (if (composer.changedInstance(onPreviousQuestion)) 16384 else 8192)
     }
     if ((0x30000 and changed) == 0) {
-        dirty = dirty or (if (composer.h(onBackPressed)) 131072 else 65536)
+        dirty = dirty or (if (composer.changedInstance(onBackPressed)) 131072 else 65536)
     }
     if ((0x180000 and changed) == 0) {
-        dirty = dirty or (if (composer.h(onHintSelected)) 1048576 else 524288)
+        dirty = dirty or (if (composer.changedInstance(onHintSelected)) 1048576 else 524288)
     }
     val dirtyAll = (if ((0xc00000 and changed) == 0) {
-        dirty or (if (composer.g(reviewMode)) 8388608 else 4194304)
+        dirty or (if (composer.changed(reviewMode)) 8388608 else 4194304)
     } else {
         dirty
     }) or 0x6000000
     var titleContent: R.b_2?
-    if ((dirtyAll and 0x2492493) == 38347922 && composer.x()) {
-        composer.L()
+    if ((dirtyAll and 0x2492493) == 38347922 && composer.isSkipping()) {
+        composer.skipToGroupEnd()
         titleContent = title
     } else {
         val defaultTitle = R.g_2.b(497071917, TitleContent(2, quizState), composer)
         val questionCount = quizState.questions.size
         val listState = s.A_2.a(composer)
-        composer.Q(1065024664)
-        var exitValue = composer.G()
+        composer.startReplaceGroup(1065024664)
+        var exitValue = composer.rememberedValue()
         val empty = J.l_2.a
         val policy = W_2.o
         if (exitValue == empty) {
             exitValue = d_2.K(false, policy)
-            composer.a0(exitValue)
+            composer.updateRememberedValue(exitValue)
         }
         val showExitDialog = exitValue as b0_2
-        composer.p(false)
-        composer.Q(1065026584)
-        var hintValue = composer.G()
+        composer.end(false)
+        composer.startReplaceGroup(1065026584)
+        var hintValue = composer.rememberedValue()
         if (hintValue == empty) {
             hintValue = d_2.K(false, policy)
-            composer.a0(hintValue)
+            composer.updateRememberedValue(hintValue)
         }
         val showHintDialog = hintValue as b0_2
-        composer.p(false)
+        composer.end(false)
         val fillMaxSize = androidx.compose.foundation.layout.c_2.c
         val measurePolicy = r.o_2.e(V.a_2.j, false)
-        val compositeKeyHash = composer.P
-        val localMap = composer.m()
+        val compositeKeyHash = composer.compoundKeyHash
+        val localMap = composer.currentCompositionLocalMap()
         val materialized = V.m_2.c(composer, fillMaxSize)
         val factory = u0.i_2.b
-        composer.U()
-        if (composer.O) {
-            composer.l(factory)
+        composer.startReusableNode()
+        if (composer.inserting) {
+            composer.createNode(factory)
         } else {
-            composer.d0()
+            composer.useNode()
         }
         d_2.R(composer, u0.i_2.e, measurePolicy)
         d_2.R(composer, u0.i_2.d, localMap)
         val setCompositeKeyHash = u0.i_2.f
-        if (composer.O || composer.G() != compositeKeyHash) {
+        if (composer.inserting || composer.rememberedValue() != compositeKeyHash) {
             l.a_2.l(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash)
         }
         d_2.R(composer, u0.i_2.c, materialized)
@@ -1161,54 +1161,54 @@ fun PracticeQuizScreen(
             ),
             composer, 805306416, 509
         )
-        composer.Q(789401531)
+        composer.startReplaceGroup(789401531)
         // From PracticeQuizRoute, changed carries 0xc00000, so the reviewMode group is 0xc00000
         // and never equals 0x800000. In that case only a true onBackPressed check (131072)
         // rebuilds the back action.
         val backKeysChanged = ((dirtyAll and 0x1c00000) == 8388608) or ((dirtyAll and 0x70000) == 131072)
-        var backAction = composer.G()
+        var backAction = composer.rememberedValue()
         if (backKeysChanged || backAction == empty) {
             backAction = BackAction(reviewMode, onBackPressed, showExitDialog, 0)
-            composer.a0(backAction)
+            composer.updateRememberedValue(backAction)
         }
-        composer.p(false)
-        app.quiz.compose.QuizUiHelpers.backHandler(false, backAction as Function0<Any?>, composer as runtime.UiComposer, 0)
-        composer.Q(789405338)
+        composer.end(false)
+        app.quiz.compose.QuizUiHelpers.backHandler(false, backAction as Function0<Any?>, composer as runtime.Composer, 0)
+        composer.startReplaceGroup(789405338)
         if (showExitDialog.value as Boolean) {
-            composer.Q(789409264)
-            var dismiss = composer.G()
+            composer.startReplaceGroup(789409264)
+            var dismiss = composer.rememberedValue()
             if (dismiss == empty) {
                 dismiss = StateAction(showExitDialog, 10)
-                composer.a0(dismiss)
+                composer.updateRememberedValue(dismiss)
             }
-            composer.p(false)
+            composer.end(false)
             ConfirmDialog(
                 dismiss as Function0<Any?>, onBackPressed, null, 2131494457, null, 2131494333, 2131494468, composer,
                 (dirtyAll shr 12 and 0x70) or 6, 20
             )
         }
-        composer.p(false)
-        composer.Q(789416042)
+        composer.end(false)
+        composer.startReplaceGroup(789416042)
         if (showHintDialog.value as Boolean) {
             val hintTitle = z_2.r(2131494327, arrayOf<Any>(currentIndex + 1), composer)
             // Unlike the timed screen, this always calls onHintSelected while the hint dialog
             // shows.
             val hintText = (onHintSelected.invoke(currentIndex) as Number).toInt()
-            composer.Q(789422574)
-            var dismiss = composer.G()
+            composer.startReplaceGroup(789422574)
+            var dismiss = composer.rememberedValue()
             if (dismiss == empty) {
                 dismiss = StateAction(showHintDialog, 11)
-                composer.a0(dismiss)
+                composer.updateRememberedValue(dismiss)
             }
-            composer.p(false)
+            composer.end(false)
             ConfirmDialog(
                 null, dismiss as Function0<Any?>, null, hintText, hintTitle, null, 2131494295, composer, 48, 37
             )
         }
-        composer.p(false)
-        composer.p(true)
+        composer.end(false)
+        composer.end(true)
     }
-    val scope = composer.r()
+    val scope = composer.endRestartGroup()
     if (scope != null) {
         scope.d = PracticeQuizRestart(
             quizState, onAnswerSelected, onMoveToQuestion, onNextQuestion, onPreviousQuestion, onBackPressed,
@@ -1217,65 +1217,65 @@ fun PracticeQuizScreen(
     }
 }
 
-fun AnswerOption(text: String, selected: Boolean, correct: Boolean, onSelected: Function0<Any?>, composer: p_2, changed: Int) {
-    composer.S(1408991913)
-    val dirty = changed or (if (composer.f(text)) 4 else 2) or (if (composer.g(selected)) 32 else 16) or
-        (if (composer.g(correct)) 256 else 128) or (if (composer.h(onSelected)) 2048 else 1024)
-    if ((dirty and 0x493) == 1170 && composer.x()) {
-        composer.L()
+fun AnswerOption(text: String, selected: Boolean, correct: Boolean, onSelected: Function0<Any?>, composer: Composer, changed: Int) {
+    composer.startRestartGroup(1408991913)
+    val dirty = changed or (if (composer.changed(text)) 4 else 2) or (if (composer.changed(selected)) 32 else 16) or
+        (if (composer.changed(correct)) 256 else 128) or (if (composer.changedInstance(onSelected)) 2048 else 1024)
+    if ((dirty and 0x493) == 1170 && composer.isSkipping()) {
+        composer.skipToGroupEnd()
     } else {
         // A selected option cannot be clicked again.
         val enabled = !selected
         val modifier = V.i_2.a
         val clipped = app.ui2.AppUtils.clipToShape(androidx.compose.foundation.layout.c_2.b(modifier, 1.0f), y.e.a(16f))
-        composer.Q(-748821751)
+        composer.startReplaceGroup(-748821751)
         val background: Long
         // correct is read only when selected is true. Unselected options always use t_2.f.
         if (selected) {
             if (correct) {
                 // Each colour branch opens and closes its own Q/p(false) group, so the two paths
                 // keep separate slots.
-                composer.Q(-1738599979)
+                composer.startReplaceGroup(-1738599979)
                 background = h1.d_2.i(2131034133, composer)
-                composer.p(false)
+                composer.end(false)
             } else {
-                composer.Q(-1738506731)
+                composer.startReplaceGroup(-1738506731)
                 background = h1.d_2.i(2131034136, composer)
-                composer.p(false)
+                composer.end(false)
             }
         } else {
             background = t_2.f
         }
-        composer.p(false)
+        composer.end(false)
         val padded = androidx.compose.foundation.layout.a_2.g(
             androidx.compose.foundation.a_2.a(clipped, background, c0.H_2.a), 0.0f, 8f, 1
         )
-        composer.Q(-748809055)
+        composer.startReplaceGroup(-748809055)
         // 2048 comes only from the true branch of the onSelected check, so an equal lambda keeps
         // the cached SelectAction.
         val onSelectedChanged = (dirty and 0x1c00) == 2048
-        var click = composer.G()
+        var click = composer.rememberedValue()
         if (onSelectedChanged || click == J.l_2.a) {
             click = SelectAction(onSelected, 2)
-            composer.a0(click)
+            composer.updateRememberedValue(click)
         }
-        composer.p(false)
+        composer.end(false)
         val clickable = androidx.compose.foundation.a_2.d(padded, enabled, click as Function0<Any?>, 6)
         val measurePolicy = r.N_2.a(r.j_2.a, V.a_2.t, composer, 54)
-        val compositeKeyHash = composer.P
-        val localMap = composer.m()
+        val compositeKeyHash = composer.compoundKeyHash
+        val localMap = composer.currentCompositionLocalMap()
         val materialized = V.m_2.c(composer, clickable)
         val factory = u0.i_2.b
-        composer.U()
-        if (composer.O) {
-            composer.l(factory)
+        composer.startReusableNode()
+        if (composer.inserting) {
+            composer.createNode(factory)
         } else {
-            composer.d0()
+            composer.useNode()
         }
         d_2.R(composer, u0.i_2.e, measurePolicy)
         d_2.R(composer, u0.i_2.d, localMap)
         val setCompositeKeyHash = u0.i_2.f
-        if (composer.O || composer.G() != compositeKeyHash) {
+        if (composer.inserting || composer.rememberedValue() != compositeKeyHash) {
             l.a_2.l(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash)
         }
         d_2.R(composer, u0.i_2.c, materialized)
@@ -1284,18 +1284,18 @@ fun AnswerOption(text: String, selected: Boolean, correct: Boolean, onSelected: 
         // 0x70 to 0xe. This matches the (selected, onSelected) order of this call.
         F0_2.a(
             selected, onSelected, null, enabled,
-            H0_2.j((composer.k(colorScheme) as E).b, (composer.k(colorScheme) as E).o, composer),
+            H0_2.j((composer.consume(colorScheme) as E).b, (composer.consume(colorScheme) as E).o, composer),
             composer, (dirty shr 6 and 0x70) or (dirty shr 3 and 0xe)
         )
-        val textStyle = (composer.k(d2_2.a) as c2_2).j
+        val textStyle = (composer.consume(d2_2.a) as c2_2).j
         S1_2.b(
             text, androidx.compose.foundation.layout.a_2.h(modifier, 0.0f, 0.0f, 4f, 0.0f, 11),
             0L, 0L, null, 0L, M0.f_2(4), 0L, 0, false, 0, 0, textStyle, composer,
             (dirty and 0xe) or 0x30, 0, 65020
         )
-        composer.p(true)
+        composer.end(true)
     }
-    val scope = composer.r()
+    val scope = composer.endRestartGroup()
     if (scope != null) {
         scope.d = AnswerOptionRestart(text, selected, correct, onSelected, changed)
     }
