@@ -677,7 +677,7 @@ public abstract class AppUtils {
             int selectChanged = (0xe000 & dirty) == 16384 ? 1 : 0;
             Object clickCached = composer.rememberedValue();
             if (selectChanged != 0 || clickCached == J.l_2.a) {
-                clickCached = new quizscreen.AnswerOptionClick(onSelected, 1);
+                clickCached = new quizscreen.SelectAction(onSelected, 1);
                 composer.updateRememberedValue(clickCached);
             }
             Function0 onClick = (Function0) clickCached;
