@@ -10,7 +10,7 @@ import static org.junit.Assert.*;
 import app.ui.quiz.QuizUiKt;
 import org.junit.Test;
 
-/** H1 constraints and H2 packing of floats, ints, sizes, text units and ranges. */
+/** Layout constraints, and packing of floats, ints, sizes, text units and ranges. */
 public class ConstraintsPackingTest {
     private abstract static class Q extends app.quiz.ui.QuizUiUtils {
     }

@@ -16,7 +16,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** H5 coroutine context and continuations, H8 WebView support. */
+/** Coroutine context and continuations; WebView support. */
 @RunWith(RobolectricTestRunner.class)
 public class CoroutinesWebTest {
     static final ContextKey NAME = new ContextKey() {

@@ -19,7 +19,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** H3 font files and H4 ads SDK storage. */
+/** Font files and the ads SDK storage. */
 @RunWith(RobolectricTestRunner.class)
 public class FontsFilesTest {
     private final Context context = RuntimeEnvironment.getApplication();

@@ -25,7 +25,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** H10 platform helpers and H11 Kotlin runtime helpers. */
+/** Platform helpers and Kotlin runtime helpers. */
 @RunWith(RobolectricTestRunner.class)
 public class PlatformRuntimeTest {
     private final Context context = RuntimeEnvironment.getApplication();

@@ -18,7 +18,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import runtime.ComposeView;
 
-/** H12 Compose state and savers, H13 icons built once and cached. */
+/** Compose state and savers; icons built once and cached. */
 @RunWith(RobolectricTestRunner.class)
 public class StateSaverIconsTest {
     @Test

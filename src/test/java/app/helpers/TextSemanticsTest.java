@@ -23,7 +23,7 @@ import semantics.SemanticsConfig;
 import semantics.SemanticsKey;
 import text.ParagraphRange;
 
-/** H6 text and H7 semantics and layout nodes. */
+/** Text, and semantics and layout nodes. */
 @RunWith(RobolectricTestRunner.class)
 public class TextSemanticsTest {
     private static final SemanticsKey LABEL = new SemanticsKey("Label");

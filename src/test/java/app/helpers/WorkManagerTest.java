@@ -12,7 +12,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** H9 WorkManager converters, content-uri triggers and enqueue. */
+/** WorkManager converters, content-uri triggers and enqueue. */
 @RunWith(RobolectricTestRunner.class)
 public class WorkManagerTest {
     @Test

@@ -28,7 +28,7 @@ import runtime.LayoutNode;
 import vinhnguyen.application.gplx_a1.MainActivity;
 import vinhnguyen.application.gplx_a1.R;
 
-/** The screens, run from MainActivity (JOBS S1-S13). */
+/** The screens, run from MainActivity. */
 @RunWith(RobolectricTestRunner.class)
 public class ScreensTest {
     private static final Pattern QUESTION = Pattern.compile("Text \"Câu (\\d+)\"\n");

@@ -17,9 +17,9 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 
-/** Composes the first commit's pagination cell (app.ads.ItemCell) through the stand-in runtime. */
+/** Composes the pagination cell (app.ads.ItemCell) through the stand-in runtime. */
 @RunWith(RobolectricTestRunner.class)
-public class FirstCommitContentTest {
+public class PaginationCellTest {
     @Test
     public void paginationCellsShowNumbersAndSelectOnTap() {
         model.ItemStates items = new model.ItemStates(new ArrayList<>(), 0, new HashMap<>(), new HashMap<>(), false) {
