@@ -38,7 +38,7 @@ public abstract class BaseTaskContinuation implements TaskContinuation<Object> {
                 }
                 outcome = value;
             } catch (Throwable e) {
-                outcome = new U2.i_2(e);
+                outcome = new kotlin.Result.Failure(e);
             }
             if (next instanceof BaseTaskContinuation) {
                 current = (BaseTaskContinuation) next;
@@ -53,8 +53,8 @@ public abstract class BaseTaskContinuation implements TaskContinuation<Object> {
     }
 
     protected static Object getOrThrow(Object result) {
-        if (result instanceof U2.i_2) {
-            Throwable t = ((U2.i_2) result).j;
+        if (result instanceof kotlin.Result.Failure) {
+            Throwable t = ((kotlin.Result.Failure) result).exception;
             if (t instanceof RuntimeException) {
                 throw (RuntimeException) t;
             }

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.coroutines.Continuation under an invented name; a result that is a U2.i_2 is a failure.
+// Stand-in for kotlin.coroutines.Continuation under an invented name; a result that is a kotlin.Result.Failure is a failure.
 package coroutines;
 
 public interface TaskContinuation<T> {

@@ -35,8 +35,8 @@ public class EffectScope implements u3.d_2, execution.ContextElement, coroutines
     @Override
     public void resumeWith(Object outcome) {
         result = outcome;
-        if (outcome instanceof U2.i_2) {
-            report(((U2.i_2) outcome).j);
+        if (outcome instanceof kotlin.Result.Failure) {
+            report(((kotlin.Result.Failure) outcome).exception);
         }
     }
 

@@ -9,7 +9,7 @@ public final class QuizScreenRestart implements Function2 {
     private final quizstate.QuizUiState state;
     private final int currentIndex;
     private final int questionCount;
-    private final intrinsics.CallableReference onAnswerSelected;
+    private final kotlin.jvm.internal.FunctionReference onAnswerSelected;
     private final Function0 onNext;
     private final Function0 onSubmit;
     private final Function0 onPrevious;
@@ -24,7 +24,7 @@ public final class QuizScreenRestart implements Function2 {
     private final int changed;
 
     public QuizScreenRestart(quizstate.QuizUiState state, int currentIndex, int questionCount,
-            intrinsics.CallableReference onAnswerSelected, Function0 onNext, Function0 onSubmit, Function0 onPrevious,
+            kotlin.jvm.internal.FunctionReference onAnswerSelected, Function0 onNext, Function0 onSubmit, Function0 onPrevious,
             boolean isCompleted, int correctCount, boolean showScore, Function0 onButtonClick, boolean revealAnswers,
             Function1 onDismissChange, long elapsedTime, Function0 onMoveBack, int changed) {
         this.state = state;

@@ -12,7 +12,7 @@ public final class TimedQuizContent implements Function3 {
     private final Object state;
     private final Object listState;
     private final Function1 onMoveToQuestion;
-    private final g3.f_2 onAnswerSelected;
+    private final kotlin.jvm.internal.FunctionReference onAnswerSelected;
     private final Function0 onNext;
     private final Function0 onSubmit;
     private final Function0 onPrevious;
@@ -25,7 +25,7 @@ public final class TimedQuizContent implements Function3 {
     private final J.b0_2 showExitDialog;
 
     public TimedQuizContent(int currentIndex, int questionCount, Object state, Object listState,
-            Function1 onMoveToQuestion, g3.f_2 onAnswerSelected, Function0 onNext, Function0 onSubmit, Function0 onPrevious,
+            Function1 onMoveToQuestion, kotlin.jvm.internal.FunctionReference onAnswerSelected, Function0 onNext, Function0 onSubmit, Function0 onPrevious,
             boolean completed, int correctCount, boolean showScore, Function0 onBackPressed, long remainingTime,
             J.b0_2 contentToggle, J.b0_2 showExitDialog) {
         this.currentIndex = currentIndex;
@@ -53,7 +53,7 @@ public final class TimedQuizContent implements Function3 {
         app.quiz.compose.QuizUiHelpers.paginationRow((quizstate.PaginationInfo) state, (lazy.LazyScrollState) listState,
                 currentIndex, questionCount, onMoveToQuestion, completed, c, 0);
         app.quiz.ui.QuizUiUtils.QuizScreenContent((quizstate.QuizUiState) state, currentIndex, questionCount,
-                (intrinsics.CallableReference) (Object) onAnswerSelected, onNext, onSubmit, onPrevious, completed,
+                onAnswerSelected, onNext, onSubmit, onPrevious, completed,
                 correctCount, showScore, onBackPressed, completed, (Function1) shown -> {
                     contentToggle.setValue(shown);
                     return kotlin.Unit.INSTANCE;

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
 
 public final class TimedQuizRestart implements Function2 {
     private final Object state;
-    private final g3.f_2 onAnswerSelected;
+    private final kotlin.jvm.internal.FunctionReference onAnswerSelected;
     private final Function1 onMoveToQuestion;
     private final Function0 onNext;
     private final Function0 onPrevious;
@@ -22,7 +22,7 @@ public final class TimedQuizRestart implements Function2 {
     private final R.b_2 title;
     private final int changed;
 
-    public TimedQuizRestart(Object state, g3.f_2 onAnswerSelected, Function1 onMoveToQuestion, Function0 onNext,
+    public TimedQuizRestart(Object state, kotlin.jvm.internal.FunctionReference onAnswerSelected, Function1 onMoveToQuestion, Function0 onNext,
             Function0 onPrevious, Function0 onSubmit, Function0 onBack, Function1 onHint, long remainingTime, boolean hintsEnabled,
             int hintCount, boolean reviewMode, boolean showTimer, R.b_2 title, int changed) {
         this.state = state;

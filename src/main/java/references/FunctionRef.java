@@ -4,10 +4,11 @@ package references;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.ClassBasedDeclarationContainer;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 
-public class FunctionRef extends intrinsics.CallableReference implements Function0, Function1, Function2 {
+public class FunctionRef extends kotlin.jvm.internal.FunctionReference implements Function0, Function1, Function2 {
     public final int tag;
     private Method method;
 
@@ -31,17 +32,23 @@ public class FunctionRef extends intrinsics.CallableReference implements Functio
         return call(p1, p2);
     }
 
+    private Class<?> ownerClass() {
+        Object owner = getOwner();
+        return owner instanceof ClassBasedDeclarationContainer ? ((ClassBasedDeclarationContainer) owner).getJClass() : receiver.getClass();
+    }
+
     /** Runs receiver.name(args): numbers are passed as the method's primitive types; void gives Unit. */
-    protected Object call(Object... args) {
+    @Override
+    public Object call(Object... args) {
         try {
             if (method == null) {
-                for (Method m : (owner != null ? owner : receiver.getClass()).getMethods()) {
-                    if (m.getName().equals(name) && m.getParameterCount() == args.length) {
+                for (Method m : ownerClass().getMethods()) {
+                    if (m.getName().equals(getName()) && m.getParameterCount() == args.length) {
                         method = m;
                     }
                 }
                 if (method == null) {
-                    throw new IllegalStateException("no method " + signature + " on " + owner);
+                    throw new IllegalStateException("no method " + getSignature() + " on " + ownerClass());
                 }
             }
             Class<?>[] types = method.getParameterTypes();

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 
-import jvm.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
 
@@ -26,7 +26,7 @@ import java.util.List;
  * shown as a toggle when singleSelect is set and as an answer option otherwise. Both variants run
  * the same steps with their own group keys.
  */
-public final class ChoiceRowContent extends LambdaBase implements Function4 {
+public final class ChoiceRowContent extends Lambda implements Function4 {
     public final boolean $enabled;
     public final List $items;
     public final Boolean $multipleMode;

@@ -3,7 +3,7 @@ package app.ads;
 import app.quiz.compose.QuizUiHelpers;
 import app.ui.QuizUiUtils;
 
-import collections.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 
 import draw.CanvasScope;
 
@@ -50,7 +50,7 @@ public final class PagerIndicatorDrawer implements Function1 {
         Intrinsics.checkNotNullParameter(drawWithContent, "$this$drawWithContent");
         drawWithContent.drawContent();
         ListScrollState state = this.$state;
-        ListItemInfo firstItem = (ListItemInfo) CollectionUtils.firstOrNull((List) state.layoutInfo().visibleItems);
+        ListItemInfo firstItem = (ListItemInfo) CollectionsKt.firstOrNull((List) state.layoutInfo().visibleItems);
         Integer valueOf = firstItem != null ? Integer.valueOf(firstItem.index) : null;
         // Nothing is drawn when no item is visible, even during a scroll.
         if ((state.scrollable.isScrolling() || ((Number) this.$alpha.getValue()).floatValue() > 0.0f) && valueOf != null) {

@@ -30,8 +30,8 @@ import J.n0_2;
 import runtime.Composer;
 import J.s0_2;
 
-import U2.m_2;
-import U2.o_2;
+import kotlin.UNINITIALIZED_VALUE;
+import kotlinimpl.UnsafeLazyImpl;
 
 import actions.ActionReference;
 
@@ -173,7 +173,7 @@ public abstract class QuizUiUtils {
      * Formats length elements starting at array[offset] as "[a, b, c]". A length of 0 gives "[]".
      * offset + length must stay within the array, or an ArrayIndexOutOfBoundsException is thrown.
      */
-    public static final String arrayToString(Object[] array, int offset, int length, V2.g_2 collection) {
+    public static final String arrayToString(Object[] array, int offset, int length, kotlin.collections.builders.ListBuilder collection) {
         // The capacity assumes about three chars per element plus the brackets; longer output
         // simply grows the builder.
         StringBuilder builder = new StringBuilder((length * 3) + 2);
@@ -240,7 +240,7 @@ public abstract class QuizUiUtils {
      */
     public static final u_2 createDelayedAction(Function2 block, Function1 onComplete) {
         B1_2 wrapper = new B1_2(block);
-        g3.u_2.d(1, onComplete);
+        kotlin.jvm.internal.TypeIntrinsics.beforeCheckcastToFunctionOfArity(onComplete, 1);
         u_2 defaultAction = S.o_2.a;
         return new u_2(6, wrapper, onComplete);
     }
@@ -271,31 +271,31 @@ public abstract class QuizUiUtils {
     }
 
     /**
-     * Chooses the U2.d_2 implementation by ordinal: 0 gives U2.l_2, 1 gives U2.k_2, 2 gives o_2,
-     * and the last two start with k set to m_2.a. Any other ordinal throws E1.c_2, so a new
-     * constant in U2.e needs a case here.
+     * Chooses the kotlin.Lazy implementation by ordinal: 0 gives kotlinimpl.SynchronizedLazyImpl, 1 gives kotlinimpl.SafePublicationLazyImpl, 2 gives UnsafeLazyImpl,
+     * and the last two start with _value set to UNINITIALIZED_VALUE.INSTANCE. Any other ordinal throws kotlin.NoWhenBranchMatchedException, so a new
+     * constant in kotlin.LazyThreadSafetyMode needs a case here.
      */
-    public static U2.d_2 createByMode(U2.e mode, Function0 initializer) {
+    public static kotlin.Lazy createByMode(kotlin.LazyThreadSafetyMode mode, Function0 initializer) {
         int ordinal = mode.ordinal();
         if (ordinal != 0) {
-            m_2 uninitialized = m_2.a;
+            UNINITIALIZED_VALUE uninitialized = UNINITIALIZED_VALUE.INSTANCE;
             if (ordinal != 1) {
                 if (ordinal != 2) {
-                    throw new E1.c_2();
+                    throw new kotlin.NoWhenBranchMatchedException();
                 }
-                o_2 unsafeLazy = new o_2();
-                // The initializer is cast to g3.i_2; an initializer of another type fails here
+                UnsafeLazyImpl unsafeLazy = new UnsafeLazyImpl();
+                // The initializer is cast to kotlin.jvm.internal.Lambda; an initializer of another type fails here
                 // with ClassCastException.
-                unsafeLazy.j = (g3.i_2) initializer;
-                unsafeLazy.k = uninitialized;
+                unsafeLazy.initializer = (kotlin.jvm.internal.Lambda) initializer;
+                unsafeLazy._value = uninitialized;
                 return unsafeLazy;
             }
-            U2.k_2 publicationLazy = new U2.k_2();
-            publicationLazy.j = (g3.i_2) initializer;
-            publicationLazy.k = uninitialized;
+            kotlinimpl.SafePublicationLazyImpl publicationLazy = new kotlinimpl.SafePublicationLazyImpl();
+            publicationLazy.initializer = (kotlin.jvm.internal.Lambda) initializer;
+            publicationLazy._value = uninitialized;
             return publicationLazy;
         }
-        return new U2.l_2(initializer);
+        return new kotlinimpl.SynchronizedLazyImpl(initializer);
     }
 
     /**
@@ -350,9 +350,9 @@ public abstract class QuizUiUtils {
      * Gives the same result as createByMode with ordinal 0, after passing the initializer to
      * Intrinsics.checkNotNullParameter.
      */
-    public static U2.l_2 createLazyInitializer(Function0 initializer) {
+    public static kotlinimpl.SynchronizedLazyImpl createLazyInitializer(Function0 initializer) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(initializer, "initializer");
-        return new U2.l_2(initializer);
+        return new kotlinimpl.SynchronizedLazyImpl(initializer);
     }
 
     /**
@@ -869,7 +869,7 @@ public abstract class QuizUiUtils {
                 }
                 // Owners with a default factory supply their own extras; all others get empty extras.
                 CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
-                ViewModel created = ViewModelHelpers.viewModel(g3.s_2.a(QuizViewModel.class), owner, extras, composer);
+                ViewModel created = ViewModelHelpers.viewModel(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(QuizViewModel.class), owner, extras, composer);
                 composer.end(false);
                 model = (QuizViewModel) created;
                 // ~0xe clears bits 1–3, the model slot, before the flags are passed on.
@@ -887,7 +887,7 @@ public abstract class QuizUiUtils {
                 cached = new Action2Reference(2, model, QuizViewModel.class, "onAnswerSelected", "onAnswerSelected(II)V", 0, 1);
                 composer.updateRememberedValue(cached);
             }
-            g3.f_2 onAnswerSelected = (g3.f_2) cached;
+            kotlin.jvm.internal.FunctionReference onAnswerSelected = (kotlin.jvm.internal.FunctionReference) cached;
             composer.end(false);
             composer.startReplaceGroup(221919118);
             boolean invalid2 = composer.changed(model);
@@ -897,7 +897,7 @@ public abstract class QuizUiUtils {
                 composer.updateRememberedValue(reference);
                 cached2 = reference;
             }
-            g3.f_2 moveToQuestionRef = (g3.f_2) cached2;
+            kotlin.jvm.internal.FunctionReference moveToQuestionRef = (kotlin.jvm.internal.FunctionReference) cached2;
             composer.end(false);
             Function1 onMoveToQuestion = (Function1) moveToQuestionRef;
             composer.startReplaceGroup(221920786);
@@ -908,7 +908,7 @@ public abstract class QuizUiUtils {
                 composer.updateRememberedValue(reference);
                 cached3 = reference;
             }
-            g3.f_2 nextRef = (g3.f_2) cached3;
+            kotlin.jvm.internal.FunctionReference nextRef = (kotlin.jvm.internal.FunctionReference) cached3;
             composer.end(false);
             Function0 onNext = (Function0) nextRef;
             composer.startReplaceGroup(221922710);
@@ -919,7 +919,7 @@ public abstract class QuizUiUtils {
                 composer.updateRememberedValue(reference);
                 cached4 = reference;
             }
-            g3.f_2 previousRef = (g3.f_2) cached4;
+            kotlin.jvm.internal.FunctionReference previousRef = (kotlin.jvm.internal.FunctionReference) cached4;
             composer.end(false);
             Function0 onPrevious = (Function0) previousRef;
             composer.startReplaceGroup(221924554);
@@ -930,7 +930,7 @@ public abstract class QuizUiUtils {
                 composer.updateRememberedValue(reference);
                 cached5 = reference;
             }
-            g3.f_2 submitRef = (g3.f_2) cached5;
+            kotlin.jvm.internal.FunctionReference submitRef = (kotlin.jvm.internal.FunctionReference) cached5;
             composer.end(false);
             Function0 onSubmit = (Function0) submitRef;
             composer.startReplaceGroup(221927470);
@@ -941,7 +941,7 @@ public abstract class QuizUiUtils {
                 composer.updateRememberedValue(reference);
                 cached6 = reference;
             }
-            g3.f_2 hintRef = (g3.f_2) cached6;
+            kotlin.jvm.internal.FunctionReference hintRef = (kotlin.jvm.internal.FunctionReference) cached6;
             composer.end(false);
             // (dirtyWithoutModel << 15) & 3670016 moves onBack's bits 4–6 up to bits 19–21; for
             // example 16 becomes 524288. The | 8 sets bit 3. timeLeft is read through Number, so
@@ -981,7 +981,7 @@ public abstract class QuizUiUtils {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
                 CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
-                ViewModel created = ViewModelHelpers.viewModel(g3.s_2.a(ReviewViewModel.class), owner, extras, composer);
+                ViewModel created = ViewModelHelpers.viewModel(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ReviewViewModel.class), owner, extras, composer);
                 composer.end(false);
                 model = (ReviewViewModel) created;
                 dirtyWithoutModel = dirty & ~0xe;
@@ -996,7 +996,7 @@ public abstract class QuizUiUtils {
                 cached = new Action2Reference(2, model, ReviewViewModel.class, "onAnswerSelected", "onAnswerSelected(II)V", 0, 2);
                 composer.updateRememberedValue(cached);
             }
-            g3.f_2 onAnswerSelected = (g3.f_2) cached;
+            kotlin.jvm.internal.FunctionReference onAnswerSelected = (kotlin.jvm.internal.FunctionReference) cached;
             composer.end(false);
             composer.startReplaceGroup(-77983536);
             boolean invalid2 = composer.changed(model);
@@ -1006,7 +1006,7 @@ public abstract class QuizUiUtils {
                 composer.updateRememberedValue(reference);
                 cached2 = reference;
             }
-            g3.f_2 moveToQuestionRef = (g3.f_2) cached2;
+            kotlin.jvm.internal.FunctionReference moveToQuestionRef = (kotlin.jvm.internal.FunctionReference) cached2;
             composer.end(false);
             Function1 onMoveToQuestion = (Function1) moveToQuestionRef;
             composer.startReplaceGroup(-77981868);
@@ -1017,7 +1017,7 @@ public abstract class QuizUiUtils {
                 composer.updateRememberedValue(reference);
                 cached3 = reference;
             }
-            g3.f_2 nextRef = (g3.f_2) cached3;
+            kotlin.jvm.internal.FunctionReference nextRef = (kotlin.jvm.internal.FunctionReference) cached3;
             composer.end(false);
             Function0 onNext = (Function0) nextRef;
             composer.startReplaceGroup(-77979944);
@@ -1028,7 +1028,7 @@ public abstract class QuizUiUtils {
                 composer.updateRememberedValue(reference);
                 cached4 = reference;
             }
-            g3.f_2 previousRef = (g3.f_2) cached4;
+            kotlin.jvm.internal.FunctionReference previousRef = (kotlin.jvm.internal.FunctionReference) cached4;
             composer.end(false);
             Function0 onPrevious = (Function0) previousRef;
             composer.startReplaceGroup(-77978100);
@@ -1039,7 +1039,7 @@ public abstract class QuizUiUtils {
                 composer.updateRememberedValue(reference);
                 cached5 = reference;
             }
-            g3.f_2 submitRef = (g3.f_2) cached5;
+            kotlin.jvm.internal.FunctionReference submitRef = (kotlin.jvm.internal.FunctionReference) cached5;
             composer.end(false);
             Function0 onSubmit = (Function0) submitRef;
             composer.startReplaceGroup(-77975184);
@@ -1050,7 +1050,7 @@ public abstract class QuizUiUtils {
                 composer.updateRememberedValue(reference);
                 cached6 = reference;
             }
-            g3.f_2 hintRef = (g3.f_2) cached6;
+            kotlin.jvm.internal.FunctionReference hintRef = (kotlin.jvm.internal.FunctionReference) cached6;
             composer.end(false);
             QuizUiKt.TimedQuizScreen(state, onAnswerSelected, onMoveToQuestion, onNext, onPrevious, onSubmit, onBack, (Function1) hintRef, ((Number) timeLeft.getValue()).longValue(), state.score, state.totalQuestions, state.hintsRemaining, false, null, composer, ((dirtyWithoutModel << 15) & 3670016) | 8);
         }
@@ -1085,7 +1085,7 @@ public abstract class QuizUiUtils {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
                 CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
-                ViewModel created = ViewModelHelpers.viewModel(g3.s_2.a(ResultViewModel.class), owner, extras, composer);
+                ViewModel created = ViewModelHelpers.viewModel(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ResultViewModel.class), owner, extras, composer);
                 composer.end(false);
                 model = (ResultViewModel) created;
                 dirtyWithoutModel = dirty & ~0xe;
@@ -1100,7 +1100,7 @@ public abstract class QuizUiUtils {
                 cached = new Action2Reference(2, model, ResultViewModel.class, "onAnswerSelected", "onAnswerSelected(II)V", 0, 4);
                 composer.updateRememberedValue(cached);
             }
-            g3.f_2 onAnswerSelected = (g3.f_2) cached;
+            kotlin.jvm.internal.FunctionReference onAnswerSelected = (kotlin.jvm.internal.FunctionReference) cached;
             composer.end(false);
             composer.startReplaceGroup(-677788844);
             boolean invalid2 = composer.changed(model);
@@ -1110,7 +1110,7 @@ public abstract class QuizUiUtils {
                 composer.updateRememberedValue(reference);
                 cached2 = reference;
             }
-            g3.f_2 moveToQuestionRef = (g3.f_2) cached2;
+            kotlin.jvm.internal.FunctionReference moveToQuestionRef = (kotlin.jvm.internal.FunctionReference) cached2;
             composer.end(false);
             Function1 onMoveToQuestion = (Function1) moveToQuestionRef;
             composer.startReplaceGroup(-677787176);
@@ -1121,7 +1121,7 @@ public abstract class QuizUiUtils {
                 composer.updateRememberedValue(reference);
                 cached3 = reference;
             }
-            g3.f_2 nextRef = (g3.f_2) cached3;
+            kotlin.jvm.internal.FunctionReference nextRef = (kotlin.jvm.internal.FunctionReference) cached3;
             composer.end(false);
             Function0 onNext = (Function0) nextRef;
             composer.startReplaceGroup(-677785252);
@@ -1132,7 +1132,7 @@ public abstract class QuizUiUtils {
                 composer.updateRememberedValue(reference);
                 cached4 = reference;
             }
-            g3.f_2 previousRef = (g3.f_2) cached4;
+            kotlin.jvm.internal.FunctionReference previousRef = (kotlin.jvm.internal.FunctionReference) cached4;
             composer.end(false);
             Function0 onPrevious = (Function0) previousRef;
             composer.startReplaceGroup(-677783408);
@@ -1143,7 +1143,7 @@ public abstract class QuizUiUtils {
                 composer.updateRememberedValue(reference);
                 cached5 = reference;
             }
-            g3.f_2 submitRef = (g3.f_2) cached5;
+            kotlin.jvm.internal.FunctionReference submitRef = (kotlin.jvm.internal.FunctionReference) cached5;
             composer.end(false);
             Function0 onSubmit = (Function0) submitRef;
             composer.startReplaceGroup(-677780492);
@@ -1154,7 +1154,7 @@ public abstract class QuizUiUtils {
                 composer.updateRememberedValue(reference);
                 cached6 = reference;
             }
-            g3.f_2 hintRef = (g3.f_2) cached6;
+            kotlin.jvm.internal.FunctionReference hintRef = (kotlin.jvm.internal.FunctionReference) cached6;
             composer.end(false);
             QuizUiKt.TimedQuizScreen(state, onAnswerSelected, onMoveToQuestion, onNext, onPrevious, onSubmit, onBack, (Function1) hintRef, ((Number) timeLeft.getValue()).longValue(), state.score, state.totalQuestions, state.hintsRemaining, false, null, composer, ((dirtyWithoutModel << 15) & 3670016) | 8);
         }
@@ -1189,7 +1189,7 @@ public abstract class QuizUiUtils {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
                 CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
-                ViewModel created = ViewModelHelpers.viewModel(g3.s_2.a(HistoryViewModel.class), owner, extras, composer);
+                ViewModel created = ViewModelHelpers.viewModel(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(HistoryViewModel.class), owner, extras, composer);
                 composer.end(false);
                 model = (HistoryViewModel) created;
                 dirtyWithoutModel = dirty & ~0xe;
@@ -1204,7 +1204,7 @@ public abstract class QuizUiUtils {
                 cached = new Action2Reference(2, model, HistoryViewModel.class, "onAnswerSelected", "onAnswerSelected(II)V", 0, 7);
                 composer.updateRememberedValue(cached);
             }
-            g3.f_2 onAnswerSelected = (g3.f_2) cached;
+            kotlin.jvm.internal.FunctionReference onAnswerSelected = (kotlin.jvm.internal.FunctionReference) cached;
             composer.end(false);
             composer.startReplaceGroup(-1577496806);
             boolean invalid2 = composer.changed(model);
@@ -1214,7 +1214,7 @@ public abstract class QuizUiUtils {
                 composer.updateRememberedValue(reference);
                 cached2 = reference;
             }
-            g3.f_2 moveToQuestionRef = (g3.f_2) cached2;
+            kotlin.jvm.internal.FunctionReference moveToQuestionRef = (kotlin.jvm.internal.FunctionReference) cached2;
             composer.end(false);
             Function1 onMoveToQuestion = (Function1) moveToQuestionRef;
             composer.startReplaceGroup(-1577495138);
@@ -1225,7 +1225,7 @@ public abstract class QuizUiUtils {
                 composer.updateRememberedValue(reference);
                 cached3 = reference;
             }
-            g3.f_2 nextRef = (g3.f_2) cached3;
+            kotlin.jvm.internal.FunctionReference nextRef = (kotlin.jvm.internal.FunctionReference) cached3;
             composer.end(false);
             Function0 onNext = (Function0) nextRef;
             composer.startReplaceGroup(-1577493214);
@@ -1236,7 +1236,7 @@ public abstract class QuizUiUtils {
                 composer.updateRememberedValue(reference);
                 cached4 = reference;
             }
-            g3.f_2 previousRef = (g3.f_2) cached4;
+            kotlin.jvm.internal.FunctionReference previousRef = (kotlin.jvm.internal.FunctionReference) cached4;
             composer.end(false);
             Function0 onPrevious = (Function0) previousRef;
             composer.startReplaceGroup(-1577491370);
@@ -1247,7 +1247,7 @@ public abstract class QuizUiUtils {
                 composer.updateRememberedValue(reference);
                 cached5 = reference;
             }
-            g3.f_2 submitRef = (g3.f_2) cached5;
+            kotlin.jvm.internal.FunctionReference submitRef = (kotlin.jvm.internal.FunctionReference) cached5;
             composer.end(false);
             Function0 onSubmit = (Function0) submitRef;
             composer.startReplaceGroup(-1577488454);
@@ -1258,7 +1258,7 @@ public abstract class QuizUiUtils {
                 composer.updateRememberedValue(reference);
                 cached6 = reference;
             }
-            g3.f_2 hintRef = (g3.f_2) cached6;
+            kotlin.jvm.internal.FunctionReference hintRef = (kotlin.jvm.internal.FunctionReference) cached6;
             composer.end(false);
             QuizUiKt.TimedQuizScreen(state, onAnswerSelected, onMoveToQuestion, onNext, onPrevious, onSubmit, onBack, (Function1) hintRef, ((Number) timeLeft.getValue()).longValue(), state.score, state.totalQuestions, state.hintsRemaining, false, null, composer, ((dirtyWithoutModel << 15) & 3670016) | 8);
         }
@@ -1670,7 +1670,7 @@ public abstract class QuizUiUtils {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
                 CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
-                ViewModel created = ViewModelHelpers.viewModel(g3.s_2.a(AnswerViewModel.class), owner, extras, composer);
+                ViewModel created = ViewModelHelpers.viewModel(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(AnswerViewModel.class), owner, extras, composer);
                 composer.end(false);
                 model = (AnswerViewModel) created;
                 dirtyWithoutModel = dirty & ~0xe;
@@ -1685,7 +1685,7 @@ public abstract class QuizUiUtils {
                 composer.updateRememberedValue(reference);
                 cached = reference;
             }
-            g3.f_2 answerRef = (g3.f_2) cached;
+            kotlin.jvm.internal.FunctionReference answerRef = (kotlin.jvm.internal.FunctionReference) cached;
             composer.end(false);
             Function2 onAnswerSelected = (Function2) answerRef;
             composer.startReplaceGroup(1958572831);
@@ -1696,7 +1696,7 @@ public abstract class QuizUiUtils {
                 composer.updateRememberedValue(reference);
                 cached2 = reference;
             }
-            g3.f_2 moveToQuestionRef = (g3.f_2) cached2;
+            kotlin.jvm.internal.FunctionReference moveToQuestionRef = (kotlin.jvm.internal.FunctionReference) cached2;
             composer.end(false);
             Function1 onMoveToQuestion = (Function1) moveToQuestionRef;
             composer.startReplaceGroup(1958574499);
@@ -1707,7 +1707,7 @@ public abstract class QuizUiUtils {
                 composer.updateRememberedValue(reference);
                 cached3 = reference;
             }
-            g3.f_2 nextRef = (g3.f_2) cached3;
+            kotlin.jvm.internal.FunctionReference nextRef = (kotlin.jvm.internal.FunctionReference) cached3;
             composer.end(false);
             Function0 onNext = (Function0) nextRef;
             composer.startReplaceGroup(1958576423);
@@ -1718,7 +1718,7 @@ public abstract class QuizUiUtils {
                 composer.updateRememberedValue(reference);
                 cached4 = reference;
             }
-            g3.f_2 previousRef = (g3.f_2) cached4;
+            kotlin.jvm.internal.FunctionReference previousRef = (kotlin.jvm.internal.FunctionReference) cached4;
             composer.end(false);
             Function0 onPrevious = (Function0) previousRef;
             composer.startReplaceGroup(1958579583);
@@ -1728,7 +1728,7 @@ public abstract class QuizUiUtils {
                 cached5 = new Action1Reference(1, model, AnswerViewModel.class, "onHintSelected", "onHintSelected(I)I", 0, 29);
                 composer.updateRememberedValue(cached5);
             }
-            g3.f_2 hintRef = (g3.f_2) cached5;
+            kotlin.jvm.internal.FunctionReference hintRef = (kotlin.jvm.internal.FunctionReference) cached5;
             composer.end(false);
             // Here onBack's bits 4–6 move to bits 16–18 (shift 12, mask 458752), so 16 becomes
             // 65536. 12582920 sets bits 3, 22 and 23.
@@ -1873,16 +1873,16 @@ public abstract class QuizUiUtils {
     }
 
     /**
-     * Builds a Bundle from key/value pairs. Each pair.j is cast to String, and a key of another
-     * type throws ClassCastException. The type of pair.k picks the typed put method. A repeated
+     * Builds a Bundle from key/value pairs. Each pair.getFirst() is cast to String, and a key of another
+     * type throws ClassCastException. The type of pair.getSecond() picks the typed put method. A repeated
      * key keeps the last value, because later puts overwrite earlier ones. No pairs gives an empty
      * Bundle; pairs.length is only a capacity hint.
      */
-    public static final Bundle toBundle(U2.g_2... pairs) {
+    public static final Bundle toBundle(kotlin.Pair... pairs) {
         Bundle bundle = new Bundle(pairs.length);
-        for (U2.g_2 pair : pairs) {
-            String key = (String) pair.j;
-            Object value = pair.k;
+        for (kotlin.Pair pair : pairs) {
+            String key = (String) pair.getFirst();
+            Object value = pair.getSecond();
             // A null value is stored with putString, whatever type the key would otherwise hold.
             if (value == null) {
                 bundle.putString(key, null);

@@ -30,7 +30,7 @@ import J.s0_2;
 import N0.l_2;
 import N0.m_2;
 
-import V2.u_2;
+import kotlin.collections.EmptyList;
 
 import android.content.Context;
 import android.content.res.Configuration;
@@ -78,7 +78,7 @@ import ownerlocals.ViewModelOwnerLocal;
 import g2.z_2;
 
 import kotlin.jvm.internal.Intrinsics;
-import g3.s_2;
+import kotlin.jvm.internal.Reflection;
 
 import i0.f_2;
 
@@ -344,7 +344,7 @@ public abstract class AppUtils {
                 }
                 // Owners with a default factory supply their own extras. Any other owner gets empty extras.
                 CreationExtras extras = storeOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) storeOwner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
-                ViewModel created = ViewModelHelpers.viewModel(s_2.a(AllQuestionsViewModel.class), storeOwner, extras, composer);
+                ViewModel created = ViewModelHelpers.viewModel(Reflection.getOrCreateKotlinClass(AllQuestionsViewModel.class), storeOwner, extras, composer);
                 composer.end(false);
                 currentViewModel = (AllQuestionsViewModel) created;
                 maskedDirty = dirty & ~0xe;
@@ -364,7 +364,7 @@ public abstract class AppUtils {
                 composer.updateRememberedValue(answerReference);
                 answerCached = answerReference;
             }
-            g3.f_2 answerFunction = (g3.f_2) answerCached;
+            kotlin.jvm.internal.FunctionReference answerFunction = (kotlin.jvm.internal.FunctionReference) answerCached;
             composer.end(false);
             Function2 onAnswerSelected = (Function2) answerFunction;
             composer.startReplaceGroup(349362369);
@@ -375,7 +375,7 @@ public abstract class AppUtils {
                 composer.updateRememberedValue(moveReference);
                 moveCached = moveReference;
             }
-            g3.f_2 moveFunction = (g3.f_2) moveCached;
+            kotlin.jvm.internal.FunctionReference moveFunction = (kotlin.jvm.internal.FunctionReference) moveCached;
             composer.end(false);
             Function1 moveToQuestion = (Function1) moveFunction;
             composer.startReplaceGroup(349364037);
@@ -386,7 +386,7 @@ public abstract class AppUtils {
                 composer.updateRememberedValue(nextReference);
                 nextCached = nextReference;
             }
-            g3.f_2 nextFunction = (g3.f_2) nextCached;
+            kotlin.jvm.internal.FunctionReference nextFunction = (kotlin.jvm.internal.FunctionReference) nextCached;
             composer.end(false);
             Function0 moveToNextQuestion = (Function0) nextFunction;
             composer.startReplaceGroup(349365961);
@@ -397,7 +397,7 @@ public abstract class AppUtils {
                 composer.updateRememberedValue(previousReference);
                 previousCached = previousReference;
             }
-            g3.f_2 previousFunction = (g3.f_2) previousCached;
+            kotlin.jvm.internal.FunctionReference previousFunction = (kotlin.jvm.internal.FunctionReference) previousCached;
             composer.end(false);
             Function0 moveToPreviousQuestion = (Function0) previousFunction;
             composer.startReplaceGroup(349369121);
@@ -407,7 +407,7 @@ public abstract class AppUtils {
                 hintCached = new references.FunctionRef(1, currentViewModel, AllQuestionsViewModel.class, "onHintSelected", "onHintSelected(I)I", 0, 1);
                 composer.updateRememberedValue(hintCached);
             }
-            g3.f_2 hintFunction = (g3.f_2) hintCached;
+            kotlin.jvm.internal.FunctionReference hintFunction = (kotlin.jvm.internal.FunctionReference) hintCached;
             composer.end(false);
             // maskedDirty << 12 & 0x70000 moves onBack's three bits from 0x70 to 0x70000. That is
             // the slot of the sixth argument of PracticeQuizScreen. The 0xc00008 part is fixed. If
@@ -553,7 +553,7 @@ public abstract class AppUtils {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
                 CreationExtras extras = storeOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) storeOwner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
-                ViewModel created = ViewModelHelpers.viewModel(s_2.a(exam.ExamSet6ViewModel.class), storeOwner, extras, composer);
+                ViewModel created = ViewModelHelpers.viewModel(Reflection.getOrCreateKotlinClass(exam.ExamSet6ViewModel.class), storeOwner, extras, composer);
                 composer.end(false);
                 currentViewModel = (exam.ExamSet6ViewModel) created;
                 maskedDirty = dirty & ~0xe;
@@ -570,7 +570,7 @@ public abstract class AppUtils {
                 answerCached = new references.FunctionRef(2, currentViewModel, exam.ExamSet6ViewModel.class, "onAnswerSelected", "onAnswerSelected(II)V", 0, 6);
                 composer.updateRememberedValue(answerCached);
             }
-            g3.f_2 onAnswerSelected = (g3.f_2) answerCached;
+            kotlin.jvm.internal.FunctionReference onAnswerSelected = (kotlin.jvm.internal.FunctionReference) answerCached;
             composer.end(false);
             composer.startReplaceGroup(-1277594152);
             boolean moveChanged = composer.changed(currentViewModel);
@@ -580,7 +580,7 @@ public abstract class AppUtils {
                 composer.updateRememberedValue(moveReference);
                 moveCached = moveReference;
             }
-            g3.f_2 moveFunction = (g3.f_2) moveCached;
+            kotlin.jvm.internal.FunctionReference moveFunction = (kotlin.jvm.internal.FunctionReference) moveCached;
             composer.end(false);
             Function1 moveToQuestion = (Function1) moveFunction;
             composer.startReplaceGroup(-1277592484);
@@ -591,7 +591,7 @@ public abstract class AppUtils {
                 composer.updateRememberedValue(nextReference);
                 nextCached = nextReference;
             }
-            g3.f_2 nextFunction = (g3.f_2) nextCached;
+            kotlin.jvm.internal.FunctionReference nextFunction = (kotlin.jvm.internal.FunctionReference) nextCached;
             composer.end(false);
             Function0 moveToNextQuestion = (Function0) nextFunction;
             composer.startReplaceGroup(-1277590560);
@@ -603,7 +603,7 @@ public abstract class AppUtils {
                 composer.updateRememberedValue(previousReference);
                 previousCached = previousReference;
             }
-            g3.f_2 previousFunction = (g3.f_2) previousCached;
+            kotlin.jvm.internal.FunctionReference previousFunction = (kotlin.jvm.internal.FunctionReference) previousCached;
             composer.end(false);
             Function0 moveToPreviousQuestion = (Function0) previousFunction;
             composer.startReplaceGroup(-1277588716);
@@ -614,7 +614,7 @@ public abstract class AppUtils {
                 composer.updateRememberedValue(submitReference);
                 submitCached = submitReference;
             }
-            g3.f_2 submitFunction = (g3.f_2) submitCached;
+            kotlin.jvm.internal.FunctionReference submitFunction = (kotlin.jvm.internal.FunctionReference) submitCached;
             composer.end(false);
             Function0 submitQuiz = (Function0) submitFunction;
             composer.startReplaceGroup(-1277585800);
@@ -625,11 +625,11 @@ public abstract class AppUtils {
                 composer.updateRememberedValue(hintReference);
                 hintCached = hintReference;
             }
-            g3.f_2 hintFunction = (g3.f_2) hintCached;
+            kotlin.jvm.internal.FunctionReference hintFunction = (kotlin.jvm.internal.FunctionReference) hintCached;
             composer.end(false);
             // onBack is the seventh argument here. << 15 & 0x380000 moves its bits from 0x70 to
             // 0x380000.
-            QuizUiKt.TimedQuizScreen(state, (g3.f_2) onAnswerSelected, moveToQuestion, moveToNextQuestion, moveToPreviousQuestion, submitQuiz, onBack,
+            QuizUiKt.TimedQuizScreen(state, (kotlin.jvm.internal.FunctionReference) onAnswerSelected, moveToQuestion, moveToNextQuestion, moveToPreviousQuestion, submitQuiz, onBack,
                     (Function1) hintFunction, ((Number) remainingTime.getValue()).longValue(), state.f, state.e, state.g, false, null, composer,
                     maskedDirty << 15 & 0x380000 | 8);
         }
@@ -720,9 +720,9 @@ public abstract class AppUtils {
     }
 
     public static C0.a_2 createParagraph(String text, C0.C style, long constraints, N0.c_2 density, G0.d_2 fontFamilyResolver, int maxLines) {
-        u_2 emptyList;
-        // Both list arguments share the same u_2.j instance.
-        return new C0.a_2(new J0.c_2(text, style, emptyList = u_2.j, emptyList, fontFamilyResolver, density), maxLines, false, constraints);
+        EmptyList emptyList;
+        // Both list arguments share the same EmptyList.INSTANCE instance.
+        return new C0.a_2(new J0.c_2(text, style, emptyList = EmptyList.INSTANCE, emptyList, fontFamilyResolver, density), maxLines, false, constraints);
     }
 
     public static final void QuizScreenAlternative(quizmodel.Questions101To200ViewModel viewModel, Function0 onBack, Composer composer, int changed) {
@@ -747,7 +747,7 @@ public abstract class AppUtils {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
                 CreationExtras extras = storeOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) storeOwner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
-                ViewModel created = ViewModelHelpers.viewModel(s_2.a(quizmodel.Questions101To200ViewModel.class), storeOwner, extras, composer);
+                ViewModel created = ViewModelHelpers.viewModel(Reflection.getOrCreateKotlinClass(quizmodel.Questions101To200ViewModel.class), storeOwner, extras, composer);
                 composer.end(false);
                 currentViewModel = (quizmodel.Questions101To200ViewModel) created;
                 maskedDirty = dirty & ~0xe;
@@ -762,7 +762,7 @@ public abstract class AppUtils {
                 composer.updateRememberedValue(answerReference);
                 answerCached = answerReference;
             }
-            g3.f_2 answerFunction = (g3.f_2) answerCached;
+            kotlin.jvm.internal.FunctionReference answerFunction = (kotlin.jvm.internal.FunctionReference) answerCached;
             composer.end(false);
             Function2 onAnswerSelected = (Function2) answerFunction;
             composer.startReplaceGroup(1007211357);
@@ -773,7 +773,7 @@ public abstract class AppUtils {
                 composer.updateRememberedValue(moveReference);
                 moveCached = moveReference;
             }
-            g3.f_2 moveFunction = (g3.f_2) moveCached;
+            kotlin.jvm.internal.FunctionReference moveFunction = (kotlin.jvm.internal.FunctionReference) moveCached;
             composer.end(false);
             Function1 moveToQuestion = (Function1) moveFunction;
             composer.startReplaceGroup(1007213025);
@@ -784,7 +784,7 @@ public abstract class AppUtils {
                 composer.updateRememberedValue(nextReference);
                 nextCached = nextReference;
             }
-            g3.f_2 nextFunction = (g3.f_2) nextCached;
+            kotlin.jvm.internal.FunctionReference nextFunction = (kotlin.jvm.internal.FunctionReference) nextCached;
             composer.end(false);
             Function0 moveToNextQuestion = (Function0) nextFunction;
             composer.startReplaceGroup(1007214949);
@@ -796,7 +796,7 @@ public abstract class AppUtils {
                 composer.updateRememberedValue(previousReference);
                 previousCached = previousReference;
             }
-            g3.f_2 previousFunction = (g3.f_2) previousCached;
+            kotlin.jvm.internal.FunctionReference previousFunction = (kotlin.jvm.internal.FunctionReference) previousCached;
             composer.end(false);
             Function0 moveToPreviousQuestion = (Function0) previousFunction;
             composer.startReplaceGroup(1007218109);
@@ -806,7 +806,7 @@ public abstract class AppUtils {
                 hintCached = new references.FunctionRef(1, currentViewModel, quizmodel.Questions101To200ViewModel.class, "onHintSelected", "onHintSelected(I)I", 0, 27);
                 composer.updateRememberedValue(hintCached);
             }
-            g3.f_2 hintFunction = (g3.f_2) hintCached;
+            kotlin.jvm.internal.FunctionReference hintFunction = (kotlin.jvm.internal.FunctionReference) hintCached;
             composer.end(false);
             // This is the same call as in QuizScreen, except that the eighth argument is false
             // here.
@@ -988,7 +988,7 @@ public abstract class AppUtils {
             long disabledInactiveTickColor = unspecified != 16L ? unspecified : defaultColors.j;
             T0_2 sliderColors = new T0_2(thumbColor, activeTrackColor, activeTickColor, inactiveTrackColor, inactiveTickColor, disabledThumbColor,
                     disabledActiveTrackColor, disabledActiveTickColor, disabledInactiveTrackColor, disabledInactiveTickColor);
-            l3.a_2 valueRange = new l3.a_2(100.0F, maxWidth);
+            kotlin.ranges.ClosedFloatingPointRange valueRange = kotlin.ranges.RangesKt.rangeTo(100.0F, maxWidth);
             V.l_2 sliderModifier = androidx.compose.foundation.layout.a_2.h(P_2.a(rowScope, 1.0F), 0.0F, 0.0F, spacing, 0.0F, 11);
             composer.startReplaceGroup(-280540385);
             Object valueChangeCached = composer.rememberedValue();
@@ -1043,7 +1043,7 @@ public abstract class AppUtils {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
                 CreationExtras extras = storeOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) storeOwner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
-                ViewModel created = ViewModelHelpers.viewModel(s_2.a(exam.RandomExamViewModel.class), storeOwner, extras, composer);
+                ViewModel created = ViewModelHelpers.viewModel(Reflection.getOrCreateKotlinClass(exam.RandomExamViewModel.class), storeOwner, extras, composer);
                 composer.end(false);
                 currentViewModel = (exam.RandomExamViewModel) created;
                 maskedDirty = dirty & ~0xe;
@@ -1058,7 +1058,7 @@ public abstract class AppUtils {
                 answerCached = new references.FunctionRef(2, currentViewModel, exam.RandomExamViewModel.class, "onAnswerSelected", "onAnswerSelected(II)V", 0, 9);
                 composer.updateRememberedValue(answerCached);
             }
-            g3.f_2 onAnswerSelected = (g3.f_2) answerCached;
+            kotlin.jvm.internal.FunctionReference onAnswerSelected = (kotlin.jvm.internal.FunctionReference) answerCached;
             composer.end(false);
             composer.startReplaceGroup(-638736794);
             boolean moveChanged = composer.changed(currentViewModel);
@@ -1068,7 +1068,7 @@ public abstract class AppUtils {
                 composer.updateRememberedValue(moveReference);
                 moveCached = moveReference;
             }
-            g3.f_2 moveFunction = (g3.f_2) moveCached;
+            kotlin.jvm.internal.FunctionReference moveFunction = (kotlin.jvm.internal.FunctionReference) moveCached;
             composer.end(false);
             Function1 moveToQuestion = (Function1) moveFunction;
             composer.startReplaceGroup(-638735126);
@@ -1079,7 +1079,7 @@ public abstract class AppUtils {
                 composer.updateRememberedValue(nextReference);
                 nextCached = nextReference;
             }
-            g3.f_2 nextFunction = (g3.f_2) nextCached;
+            kotlin.jvm.internal.FunctionReference nextFunction = (kotlin.jvm.internal.FunctionReference) nextCached;
             composer.end(false);
             Function0 moveToNextQuestion = (Function0) nextFunction;
             composer.startReplaceGroup(-638733202);
@@ -1091,7 +1091,7 @@ public abstract class AppUtils {
                 composer.updateRememberedValue(previousReference);
                 previousCached = previousReference;
             }
-            g3.f_2 previousFunction = (g3.f_2) previousCached;
+            kotlin.jvm.internal.FunctionReference previousFunction = (kotlin.jvm.internal.FunctionReference) previousCached;
             composer.end(false);
             Function0 moveToPreviousQuestion = (Function0) previousFunction;
             composer.startReplaceGroup(-638731358);
@@ -1102,7 +1102,7 @@ public abstract class AppUtils {
                 composer.updateRememberedValue(submitReference);
                 submitCached = submitReference;
             }
-            g3.f_2 submitFunction = (g3.f_2) submitCached;
+            kotlin.jvm.internal.FunctionReference submitFunction = (kotlin.jvm.internal.FunctionReference) submitCached;
             composer.end(false);
             Function0 submitQuiz = (Function0) submitFunction;
             composer.startReplaceGroup(-638728442);
@@ -1113,9 +1113,9 @@ public abstract class AppUtils {
                 composer.updateRememberedValue(hintReference);
                 hintCached = hintReference;
             }
-            g3.f_2 hintFunction = (g3.f_2) hintCached;
+            kotlin.jvm.internal.FunctionReference hintFunction = (kotlin.jvm.internal.FunctionReference) hintCached;
             composer.end(false);
-            QuizUiKt.TimedQuizScreen(state, (g3.f_2) onAnswerSelected, moveToQuestion, moveToNextQuestion, moveToPreviousQuestion, submitQuiz, onBack,
+            QuizUiKt.TimedQuizScreen(state, (kotlin.jvm.internal.FunctionReference) onAnswerSelected, moveToQuestion, moveToNextQuestion, moveToPreviousQuestion, submitQuiz, onBack,
                     (Function1) hintFunction, ((Number) remainingTime.getValue()).longValue(), state.f, state.e, state.g, false, null, composer,
                     maskedDirty << 15 & 0x380000 | 8);
         }
@@ -1147,7 +1147,7 @@ public abstract class AppUtils {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
                 CreationExtras extras = storeOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) storeOwner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
-                ViewModel created = ViewModelHelpers.viewModel(s_2.a(quizmodel.PictureQuestionsViewModel.class), storeOwner, extras, composer);
+                ViewModel created = ViewModelHelpers.viewModel(Reflection.getOrCreateKotlinClass(quizmodel.PictureQuestionsViewModel.class), storeOwner, extras, composer);
                 composer.end(false);
                 currentViewModel = (quizmodel.PictureQuestionsViewModel) created;
                 maskedDirty = dirty & ~0xe;
@@ -1162,7 +1162,7 @@ public abstract class AppUtils {
                 composer.updateRememberedValue(answerReference);
                 answerCached = answerReference;
             }
-            g3.f_2 answerFunction = (g3.f_2) answerCached;
+            kotlin.jvm.internal.FunctionReference answerFunction = (kotlin.jvm.internal.FunctionReference) answerCached;
             composer.end(false);
             Function2 onAnswerSelected = (Function2) answerFunction;
             composer.startReplaceGroup(-1707929626);
@@ -1173,7 +1173,7 @@ public abstract class AppUtils {
                 composer.updateRememberedValue(moveReference);
                 moveCached = moveReference;
             }
-            g3.f_2 moveFunction = (g3.f_2) moveCached;
+            kotlin.jvm.internal.FunctionReference moveFunction = (kotlin.jvm.internal.FunctionReference) moveCached;
             composer.end(false);
             Function1 moveToQuestion = (Function1) moveFunction;
             composer.startReplaceGroup(-1707927958);
@@ -1184,7 +1184,7 @@ public abstract class AppUtils {
                 composer.updateRememberedValue(nextReference);
                 nextCached = nextReference;
             }
-            g3.f_2 nextFunction = (g3.f_2) nextCached;
+            kotlin.jvm.internal.FunctionReference nextFunction = (kotlin.jvm.internal.FunctionReference) nextCached;
             composer.end(false);
             Function0 moveToNextQuestion = (Function0) nextFunction;
             composer.startReplaceGroup(-1707926034);
@@ -1196,7 +1196,7 @@ public abstract class AppUtils {
                 composer.updateRememberedValue(previousReference);
                 previousCached = previousReference;
             }
-            g3.f_2 previousFunction = (g3.f_2) previousCached;
+            kotlin.jvm.internal.FunctionReference previousFunction = (kotlin.jvm.internal.FunctionReference) previousCached;
             composer.end(false);
             Function0 moveToPreviousQuestion = (Function0) previousFunction;
             composer.startReplaceGroup(-1707922874);
@@ -1206,7 +1206,7 @@ public abstract class AppUtils {
                 hintCached = new references.FunctionRef(1, currentViewModel, quizmodel.PictureQuestionsViewModel.class, "onHintSelected", "onHintSelected(I)I", 0, 1);
                 composer.updateRememberedValue(hintCached);
             }
-            g3.f_2 hintFunction = (g3.f_2) hintCached;
+            kotlin.jvm.internal.FunctionReference hintFunction = (kotlin.jvm.internal.FunctionReference) hintCached;
             composer.end(false);
             QuizUiKt.PracticeQuizScreen(state, onAnswerSelected, moveToQuestion, moveToNextQuestion, moveToPreviousQuestion, onBack,
                     (Function1) hintFunction, false, null, composer, 0xc00008 | maskedDirty << 12 & 0x70000);
@@ -1233,14 +1233,14 @@ public abstract class AppUtils {
             // Throwable.addSuppressed throws IllegalArgumentException when passed itself, so the
             // same instance is skipped.
             if (throwable != exception) {
-                Integer num = c3.a_2.a;
-                // A null or ≥ 19 value in c3.a_2.a calls addSuppressed directly. Otherwise the
-                // call goes through b3.a_2.a, and if that is null the exception is dropped.
+                Integer num = kotlinimpl.ReflectSdkVersion.sdkVersion;
+                // A null or ≥ 19 value in kotlinimpl.ReflectSdkVersion.sdkVersion calls addSuppressed directly. Otherwise the
+                // call goes through kotlinimpl.ReflectThrowable.addSuppressed, and if that is null the exception is dropped.
                 if (num == null || num.intValue() >= 19) {
                     throwable.addSuppressed(exception);
                     return;
                 }
-                Method method = b3.a_2.a;
+                Method method = kotlinimpl.ReflectThrowable.addSuppressed;
                 if (method != null) {
                     method.invoke(throwable, exception);
                 }

@@ -102,7 +102,7 @@ public class CoroutinesWebTest {
         });
         assertTrue(start2 instanceof intrinsics.StartContinuation);
         start2.resumeWith(kotlin.Unit.INSTANCE);
-        assertTrue(failed.result instanceof U2.i_2);
+        assertTrue(failed.result instanceof kotlin.Result.Failure);
     }
 
     @Test

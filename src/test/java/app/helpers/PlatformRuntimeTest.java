@@ -76,7 +76,7 @@ public class PlatformRuntimeTest {
     @Test
     public void lazyAndCollections() {
         int[] calls = {0};
-        class Init extends g3.i_2 implements Function0 {
+        class Init extends kotlin.jvm.internal.Lambda implements Function0 {
             Init() {
                 super(0);
             }
@@ -84,22 +84,22 @@ public class PlatformRuntimeTest {
                 return ++calls[0];
             }
         }
-        for (U2.e mode : U2.e.values()) {
-            U2.d_2 lazy = QuizUiUtils.createByMode(mode, new Init());
+        for (kotlin.LazyThreadSafetyMode mode : kotlin.LazyThreadSafetyMode.values()) {
+            kotlin.Lazy lazy = QuizUiUtils.createByMode(mode, new Init());
             assertEquals(lazy.getValue(), lazy.getValue());
         }
         assertEquals(3, calls[0]);
         assertEquals(4, QuizUiUtils.createLazyInitializer(new Init()).getValue());
-        assertThrows(ClassCastException.class, () -> QuizUiUtils.createByMode(U2.e.NONE, () -> 1));
-        V2.g_2 list = new V2.g_2();
+        assertThrows(ClassCastException.class, () -> QuizUiUtils.createByMode(kotlin.LazyThreadSafetyMode.NONE, () -> 1));
+        kotlin.collections.builders.ListBuilder list = new kotlin.collections.builders.ListBuilder();
         assertEquals("[2, 3]", QuizUiUtils.arrayToString(new Object[]{1, 2, 3, 4}, 1, 2, list));
         assertTrue(QuizUiUtils.matchesListPrefix(new Object[]{0, "a", "b"}, 1, 2, Arrays.asList("a", "b")));
         assertEquals("m", assertThrows(NullPointerException.class, () -> QuizUiUtils.checkNotNull(null, "m")).getMessage());
-        Bundle b = QuizUiUtils.toBundle(new U2.g_2("i", 1), new U2.g_2("s", "x"), new U2.g_2("n", null),
-                new U2.g_2("arr", new String[]{"p"}));
+        Bundle b = QuizUiUtils.toBundle(new kotlin.Pair("i", 1), new kotlin.Pair("s", "x"), new kotlin.Pair("n", null),
+                new kotlin.Pair("arr", new String[]{"p"}));
         assertEquals("1 x true p", b.getInt("i") + " " + b.getString("s") + " " + b.containsKey("n") + " "
                 + b.getStringArray("arr")[0]);
-        assertThrows(IllegalArgumentException.class, () -> QuizUiUtils.toBundle(new U2.g_2("o", new Object())));
+        assertThrows(IllegalArgumentException.class, () -> QuizUiUtils.toBundle(new kotlin.Pair("o", new Object())));
     }
 
     @Test

@@ -29,7 +29,7 @@ public class StateSaverIconsTest {
         assertEquals("x", saver.restore(Arrays.asList("x", "x")));
         F.u_2 empty = app.ui.QuizUiUtils.createDelayedAction((Function2) (scope, v) -> Arrays.asList(), (Function1) saved -> saved);
         assertEquals(null, empty.save(null, "anything"));
-        class TwoArgs extends g3.i_2 implements Function1 {
+        class TwoArgs extends kotlin.jvm.internal.Lambda implements Function1 {
             TwoArgs() {
                 super(2);
             }

@@ -21,7 +21,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import semantics.SemanticsConfig;
 import semantics.SemanticsKey;
-import text.ParagraphRange;
+import text.ParagraphInfo;
 
 /** Text, and semantics and layout nodes. */
 @RunWith(RobolectricTestRunner.class)
@@ -56,8 +56,8 @@ public class TextSemanticsTest {
     @Test
     public void stringsAndParagraphSearch() {
         assertEquals("a, null, c, 1", joinToString(Arrays.asList("a", null, 'c', 1), ", "));
-        List<ParagraphRange> ps = Arrays.asList(new ParagraphRange(0, 5, 0, 2), new ParagraphRange(5, 10, 2, 3),
-                new ParagraphRange(10, 15, 3, 7));
+        List<ParagraphInfo> ps = Arrays.asList(new ParagraphInfo(0, 5, 0, 2), new ParagraphInfo(5, 10, 2, 3),
+                new ParagraphInfo(10, 15, 3, 7));
         assertEquals(1, findParagraphByIndex(7, ps));
         assertEquals(-4, findParagraphByIndex(15, ps));
         assertEquals("Index 16 should be less or equal than last line's end 15",
@@ -69,7 +69,7 @@ public class TextSemanticsTest {
                 new android.text.TextPaint(), 100).build();
         assertEquals(0f, getEllipsisLeftOffset(layout, 0, layout.getPaint()) + getEllipsisRightOffset(layout, 0,
                 layout.getPaint()), 0f);
-        assertSame(Integer.class, getBoxedJavaClass(new reflection.ClassRef<>(int.class)));
+        assertSame(Integer.class, getBoxedJavaClass(new kotlin.jvm.internal.ClassReference(int.class)));
     }
 
     @Test

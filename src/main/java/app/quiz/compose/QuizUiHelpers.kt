@@ -21,7 +21,6 @@ import arrange.SpacingAlignments
 import backhandler.BackCallback
 import backhandler.BackOwnerLocal
 
-import collections.ListHelpers
 
 import common.CommonHelpers
 
@@ -54,13 +53,9 @@ import drawing.DrawingHelpers
 import androidx.lifecycle.viewmodel.CreationExtras
 
 
-import futures.FutureState
-import futures.ListenerNode
-import futures.WaiterNode
 
-import futurescompat.FutureRecord
-import futurescompat.ListenerEntry
-import futurescompat.WaiterEntry
+import futures.AbstractResolvableFuture
+import futurescompat.AbstractFuture
 
 import geometry.OffsetValues
 
@@ -118,10 +113,10 @@ import quizui.QuizScrollEffect
 import quizui.ScrollToPageEffect
 import app.ads.ButtonLabelContent as ScrollingContent
 
-import reflectapi.TypeClass
+import kotlin.reflect.KClass
 
-import reflection.ClassRef
-import reflection.ReflectionHelper
+import kotlin.jvm.internal.ClassReference
+import kotlin.jvm.internal.Reflection
 
 import refs.IntFunctionRef
 import refs.IntPairFunctionRef
@@ -143,7 +138,7 @@ import shapes.RoundedShapes
 
 import sideeffects.CallbackSideEffect
 
-import text.ParagraphRange
+import text.ParagraphInfo
 
 import textlayout.LayoutCompat
 
@@ -669,8 +664,8 @@ abstract class QuizUiHelpers {
          */
         @JvmStatic
         fun findParagraphByIndex(index: Int, paragraphs: List<*>): Int {
-            val lastEnd = (ListHelpers.last(paragraphs) as ParagraphRange).endIndex
-            if (index > (ListHelpers.last(paragraphs) as ParagraphRange).endIndex) {
+            val lastEnd = (paragraphs.last() as ParagraphInfo).endIndex
+            if (index > (paragraphs.last() as ParagraphInfo).endIndex) {
                 val message = CommonHelpers.formatTwoInts(
                     index, lastEnd, "Index ", " should be less or equal than last line's end "
                 )
@@ -680,7 +675,7 @@ abstract class QuizUiHelpers {
             var low = 0
             while (low <= high) {
                 val mid = (low + high) ushr 1
-                val paragraph = paragraphs[mid] as ParagraphRange
+                val paragraph = paragraphs[mid] as ParagraphInfo
                 // 1 means the paragraph lies after index, -1 that it lies before it, and 0 that it
                 // contains it.
                 val comparison = if (paragraph.startIndex > index) {
@@ -712,7 +707,7 @@ abstract class QuizUiHelpers {
             var low = 0
             while (low <= high) {
                 val mid = (low + high) ushr 1
-                val paragraph = paragraphs[mid] as ParagraphRange
+                val paragraph = paragraphs[mid] as ParagraphInfo
                 val comparison = if (paragraph.startLineIndex > lineIndex) {
                     1
                 } else if (paragraph.endLineIndex <= lineIndex) {
@@ -1045,13 +1040,13 @@ abstract class QuizUiHelpers {
         }
 
         /**
-         * Unchecked cast: throws ClassCastException if kClass is not a ClassRef, and T is never
+         * Unchecked cast: throws ClassCastException if kClass is not a ClassReference, and T is never
          * checked against the class.
          */
         @JvmStatic
         @Suppress("UNCHECKED_CAST")
-        fun <T : Any> getJavaClass(kClass: TypeClass<T>): Class<T> {
-            return (kClass as ClassRef).getJavaClass() as Class<T>
+        fun <T : Any> getJavaClass(kClass: KClass<T>): Class<T> {
+            return (kClass as ClassReference).jClass as Class<T>
         }
 
         /**
@@ -1059,8 +1054,8 @@ abstract class QuizUiHelpers {
          * other classes are returned as they are.
          */
         @JvmStatic
-        fun getBoxedJavaClass(kClass: TypeClass<*>): Class<*> {
-            val javaClass = (kClass as ClassRef).getJavaClass()
+        fun getBoxedJavaClass(kClass: KClass<*>): Class<*> {
+            val javaClass = (kClass as ClassReference).jClass
             if (javaClass.isPrimitive) {
                 when (javaClass.name) {
                     "double" -> return Double::class.javaObjectType
@@ -1549,7 +1544,7 @@ abstract class QuizUiHelpers {
                         CreationExtras.Empty
                     }
                     val created = ViewModelHelpers.viewModel(
-                        ReflectionHelper.kotlinClassOf(QuizViewModel::class.java), owner, extras, composer
+                        Reflection.getOrCreateKotlinClass(QuizViewModel::class.java), owner, extras, composer
                     )
                     composer.endGroup(false)
                     model = created as QuizViewModel
@@ -1840,18 +1835,18 @@ abstract class QuizUiHelpers {
     }
 
     /**
-     * Each operation comes in two forms: one taking FutureState with WaiterNode and ListenerNode,
-     * and one taking FutureRecord with WaiterEntry and ListenerEntry.
+     * Each operation comes in two forms: one taking AbstractResolvableFuture with AbstractResolvableFuture.Waiter and AbstractResolvableFuture.Listener,
+     * and one taking AbstractFuture with AbstractFuture.Waiter and AbstractFuture.Listener.
      */
-    abstract fun onEntryChanged(waiter: WaiterNode?, next: WaiterNode?)
-    abstract fun onRecordChanged(waiter: WaiterEntry?, next: WaiterEntry?)
-    abstract fun onEntryRemoved(waiter: WaiterNode?, thread: Thread?)
-    abstract fun onRecordRemoved(waiter: WaiterEntry?, thread: Thread?)
+    abstract fun onEntryChanged(waiter: AbstractResolvableFuture.Waiter?, next: AbstractResolvableFuture.Waiter?)
+    abstract fun onRecordChanged(waiter: AbstractFuture.Waiter?, next: AbstractFuture.Waiter?)
+    abstract fun onEntryRemoved(waiter: AbstractResolvableFuture.Waiter?, thread: Thread?)
+    abstract fun onRecordRemoved(waiter: AbstractFuture.Waiter?, thread: Thread?)
 
-    abstract fun matchEntries(future: FutureState, expect: ListenerNode?, update: ListenerNode?): Boolean
-    abstract fun matchRecords(future: FutureRecord, expect: ListenerEntry?, update: ListenerEntry?): Boolean
-    abstract fun matchEntriesByKey(future: FutureState, expect: Any?, update: Any?): Boolean
-    abstract fun matchRecordsByKey(future: FutureRecord, expect: Any?, update: Any?): Boolean
-    abstract fun matchEntryValues(future: FutureState, expect: WaiterNode?, update: WaiterNode?): Boolean
-    abstract fun matchRecordValues(future: FutureRecord, expect: WaiterEntry?, update: WaiterEntry?): Boolean
+    abstract fun matchEntries(future: AbstractResolvableFuture, expect: AbstractResolvableFuture.Listener?, update: AbstractResolvableFuture.Listener?): Boolean
+    abstract fun matchRecords(future: AbstractFuture, expect: AbstractFuture.Listener?, update: AbstractFuture.Listener?): Boolean
+    abstract fun matchEntriesByKey(future: AbstractResolvableFuture, expect: Any?, update: Any?): Boolean
+    abstract fun matchRecordsByKey(future: AbstractFuture, expect: Any?, update: Any?): Boolean
+    abstract fun matchEntryValues(future: AbstractResolvableFuture, expect: AbstractResolvableFuture.Waiter?, update: AbstractResolvableFuture.Waiter?): Boolean
+    abstract fun matchRecordValues(future: AbstractFuture, expect: AbstractFuture.Waiter?, update: AbstractFuture.Waiter?): Boolean
 }

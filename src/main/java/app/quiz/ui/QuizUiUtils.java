@@ -81,9 +81,9 @@ import composeutil.ViewModelHelpers;
 import composeutil.NavHosts;
 import composeutil.StringResources;
 
-import intrinsics.CallableReference;
+import kotlin.jvm.internal.FunctionReference;
 import kotlin.jvm.internal.Intrinsics;
-import intrinsics.ClassReflection;
+import kotlin.jvm.internal.Reflection;
 
 import vector.VectorDefaults;
 import vector.VectorImage;
@@ -123,7 +123,7 @@ import ui.ModifierRoot;
 import ui.UiModifier;
 import ui.VerticalAlignment;
 
-import listutil.ListHelpers;
+import kotlin.collections.CollectionsKt;
 import app.ui.quiz.QuizUiKt;
 import nodes.NodeHelpers;
 import shapes.RoundedShape;
@@ -453,7 +453,7 @@ public abstract class QuizUiUtils {
                         ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                         : CreationExtras.Empty.INSTANCE;
                 ViewModel viewModelInstance = ViewModelHelpers.viewModel(
-                        ClassReflection.classOf(PracticeQuizViewModel.class), owner, extras, composer);
+                        Reflection.getOrCreateKotlinClass(PracticeQuizViewModel.class), owner, extras, composer);
                 composer.end(false);
                 quizViewModel = (PracticeQuizViewModel) viewModelInstance;
                 dirtyAfterDefaults = dirty & ~0xe;
@@ -471,7 +471,7 @@ public abstract class QuizUiUtils {
                         "onAnswerSelected(II)V", 0, 3);
                 composer.updateRememberedValue(answerRef);
             }
-            CallableReference onAnswerSelected = (CallableReference) answerRef;
+            FunctionReference onAnswerSelected = (FunctionReference) answerRef;
             composer.end(false);
             composer.startReplaceGroup(-377886190);
             boolean moveChanged = composer.changed(quizViewModel);
@@ -482,7 +482,7 @@ public abstract class QuizUiUtils {
                 composer.updateRememberedValue(moveFunction);
                 moveRef = moveFunction;
             }
-            CallableReference moveReference = (CallableReference) moveRef;
+            FunctionReference moveReference = (FunctionReference) moveRef;
             composer.end(false);
             Function1 moveToQuestion = (Function1) moveReference;
             composer.startReplaceGroup(-377884522);
@@ -494,7 +494,7 @@ public abstract class QuizUiUtils {
                 composer.updateRememberedValue(nextAction);
                 nextRef = nextAction;
             }
-            CallableReference nextReference = (CallableReference) nextRef;
+            FunctionReference nextReference = (FunctionReference) nextRef;
             composer.end(false);
             Function0 moveToNext = (Function0) nextReference;
             composer.startReplaceGroup(-377882598);
@@ -506,7 +506,7 @@ public abstract class QuizUiUtils {
                 composer.updateRememberedValue(previousAction);
                 previousRef = previousAction;
             }
-            CallableReference previousReference = (CallableReference) previousRef;
+            FunctionReference previousReference = (FunctionReference) previousRef;
             composer.end(false);
             Function0 moveToPrevious = (Function0) previousReference;
             composer.startReplaceGroup(-377880754);
@@ -518,7 +518,7 @@ public abstract class QuizUiUtils {
                 composer.updateRememberedValue(submitAction);
                 submitRef = submitAction;
             }
-            CallableReference submitReference = (CallableReference) submitRef;
+            FunctionReference submitReference = (FunctionReference) submitRef;
             composer.end(false);
             Function0 submitQuiz = (Function0) submitReference;
             composer.startReplaceGroup(-377877838);
@@ -530,7 +530,7 @@ public abstract class QuizUiUtils {
                 composer.updateRememberedValue(hintFunction);
                 hintRef = hintFunction;
             }
-            CallableReference hintReference = (CallableReference) hintRef;
+            FunctionReference hintReference = (FunctionReference) hintRef;
             composer.end(false);
             QuizUiKt.TimedQuizScreen(state, onAnswerSelected, moveToQuestion::invoke, moveToNext::invoke, moveToPrevious::invoke,
                     submitQuiz::invoke, onMoveBack::invoke, ((Function1) hintReference)::invoke, ((Number) elapsed.getValue()).longValue(),
@@ -571,7 +571,7 @@ public abstract class QuizUiUtils {
                         ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                         : CreationExtras.Empty.INSTANCE;
                 ViewModel viewModelInstance = ViewModelHelpers.viewModel(
-                        ClassReflection.classOf(ExamQuizViewModel.class), owner, extras, composer);
+                        Reflection.getOrCreateKotlinClass(ExamQuizViewModel.class), owner, extras, composer);
                 composer.end(false);
                 quizViewModel = (ExamQuizViewModel) viewModelInstance;
                 dirtyAfterDefaults = dirty & ~0xe;
@@ -588,7 +588,7 @@ public abstract class QuizUiUtils {
                         "onAnswerSelected(II)V", 0, 5);
                 composer.updateRememberedValue(answerRef);
             }
-            CallableReference onAnswerSelected = (CallableReference) answerRef;
+            FunctionReference onAnswerSelected = (FunctionReference) answerRef;
             composer.end(false);
             composer.startReplaceGroup(-977691498);
             boolean moveChanged = composer.changed(quizViewModel);
@@ -599,7 +599,7 @@ public abstract class QuizUiUtils {
                 composer.updateRememberedValue(moveFunction);
                 moveRef = moveFunction;
             }
-            CallableReference moveReference = (CallableReference) moveRef;
+            FunctionReference moveReference = (FunctionReference) moveRef;
             composer.end(false);
             Function1 moveToQuestion = (Function1) moveReference;
             composer.startReplaceGroup(-977689830);
@@ -611,7 +611,7 @@ public abstract class QuizUiUtils {
                 composer.updateRememberedValue(nextAction);
                 nextRef = nextAction;
             }
-            CallableReference nextReference = (CallableReference) nextRef;
+            FunctionReference nextReference = (FunctionReference) nextRef;
             composer.end(false);
             Function0 moveToNext = (Function0) nextReference;
             composer.startReplaceGroup(-977687906);
@@ -623,7 +623,7 @@ public abstract class QuizUiUtils {
                 composer.updateRememberedValue(previousAction);
                 previousRef = previousAction;
             }
-            CallableReference previousReference = (CallableReference) previousRef;
+            FunctionReference previousReference = (FunctionReference) previousRef;
             composer.end(false);
             Function0 moveToPrevious = (Function0) previousReference;
             composer.startReplaceGroup(-977686062);
@@ -635,7 +635,7 @@ public abstract class QuizUiUtils {
                 composer.updateRememberedValue(submitAction);
                 submitRef = submitAction;
             }
-            CallableReference submitReference = (CallableReference) submitRef;
+            FunctionReference submitReference = (FunctionReference) submitRef;
             composer.end(false);
             Function0 submitQuiz = (Function0) submitReference;
             composer.startReplaceGroup(-977683146);
@@ -647,7 +647,7 @@ public abstract class QuizUiUtils {
                 composer.updateRememberedValue(hintFunction);
                 hintRef = hintFunction;
             }
-            CallableReference hintReference = (CallableReference) hintRef;
+            FunctionReference hintReference = (FunctionReference) hintRef;
             composer.end(false);
             QuizUiKt.TimedQuizScreen(state, onAnswerSelected, moveToQuestion::invoke, moveToNext::invoke, moveToPrevious::invoke,
                     submitQuiz::invoke, onMoveBack::invoke, ((Function1) hintReference)::invoke, ((Number) elapsed.getValue()).longValue(),
@@ -661,7 +661,7 @@ public abstract class QuizUiUtils {
     }
 
     public static final void QuizScreenContent(QuizUiState state, int currentIndex, int questionCount,
-            CallableReference onAnswerSelected, Function0 onNextClicked, Function0 onSubmitClicked,
+            FunctionReference onAnswerSelected, Function0 onNextClicked, Function0 onSubmitClicked,
             Function0 onPreviousClicked, boolean isCompleted, int correctCount, boolean showScore, Function0 onButtonClick,
             boolean revealAnswers, Function1 onDismissButtonClickChange, long elapsedTime, Function0 onMoveBackClicked,
             Composer composer, int changed) {
@@ -764,7 +764,7 @@ public abstract class QuizUiUtils {
             RuntimeHelpers.update(composer, setModifier, boxMaterialized);
             // An index outside the question list yields null rather than an exception, and the
             // card receives null. A missing map entry likewise gives a null answer or result.
-            QuizQuestion question = (QuizQuestion) ListHelpers.getOrNull(currentIndex, state.questions);
+            QuizQuestion question = (QuizQuestion) CollectionsKt.getOrNull(state.questions, currentIndex);
             Integer indexKey = currentIndex;
             Integer selectedAnswer = (Integer) state.selectedAnswers.get(indexKey);
             Integer resultKey = currentIndex;
@@ -1350,7 +1350,7 @@ public abstract class QuizUiUtils {
             }
             RuntimeHelpers.update(composer, setModifier, boxMaterialized);
             // Out-of-range indexes give a null question, and unanswered ones give null map values.
-            QuizQuestion question = (QuizQuestion) ListHelpers.getOrNull(currentIndex, quizState.questions);
+            QuizQuestion question = (QuizQuestion) CollectionsKt.getOrNull(quizState.questions, currentIndex);
             Integer indexKey = currentIndex;
             Integer selectedAnswer = (Integer) quizState.selectedAnswers.get(indexKey);
             Integer resultKey = currentIndex;

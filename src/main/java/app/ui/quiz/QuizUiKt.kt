@@ -390,7 +390,7 @@ fun resolveDefaults(style: C, direction: j_2): C {
             textDirection = 4
         } else {
             if (ordinal != 1) {
-                throw E1.c_2()
+                throw kotlin.NoWhenBranchMatchedException()
             }
             textDirection = 5
         }
@@ -400,7 +400,7 @@ fun resolveDefaults(style: C, direction: j_2): C {
             textDirection = 1
         } else {
             if (ordinal != 1) {
-                throw E1.c_2()
+                throw kotlin.NoWhenBranchMatchedException()
             }
             textDirection = 2
         }
@@ -424,10 +424,11 @@ fun resolveDefaults(style: C, direction: j_2): C {
     return C(resolvedSpanStyle, resolvedParagraphStyle, style.c)
 }
 
+@Suppress("INVISIBLE_REFERENCE", "EXPOSED_FUNCTION_RETURN_TYPE")
 fun throwIfFailure(result: Any?) {
-    // Only a U2.i_2 is treated as failure; any other result, null included, returns normally.
-    if (result is U2.i_2) {
-        throw result.j
+    // Only a kotlin.Result.Failure is treated as failure; any other result, null included, returns normally.
+    if (result is kotlin.Result.Failure) {
+        throw result.exception
     }
 }
 
@@ -660,7 +661,7 @@ fun TimedQuizRoute(viewModel: TimedQuizViewModel?, onBackPressed: Function0<Any?
             val owner = ViewModelOwnerLocal.current(composer)
                 ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
             val extras = if (owner is HasDefaultViewModelProviderFactory) owner.defaultViewModelCreationExtras else CreationExtras.Empty
-            val created = ViewModelHelpers.viewModel(g3.s_2.a(TimedQuizViewModel::class.java), owner, extras, composer)
+            val created = ViewModelHelpers.viewModel(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(TimedQuizViewModel::class.java), owner, extras, composer)
             composer.end(false)
             model = created as TimedQuizViewModel
             dirtyWithoutDefaults = dirty and 0xe.inv()
@@ -680,7 +681,7 @@ fun TimedQuizRoute(viewModel: TimedQuizViewModel?, onBackPressed: Function0<Any?
             )
             composer.updateRememberedValue(answerReference)
         }
-        val onAnswerSelected = answerReference as g3.f_2
+        val onAnswerSelected = answerReference as kotlin.jvm.internal.FunctionReference
         composer.end(false)
         composer.startReplaceGroup(-1877399460)
         val moveKeyChanged = composer.changed(model)
@@ -751,7 +752,7 @@ fun TimedQuizRoute(viewModel: TimedQuizViewModel?, onBackPressed: Function0<Any?
 
 fun TimedQuizScreen(
     state: TimedQuizState,
-    onAnswerSelected: g3.f_2,
+    onAnswerSelected: kotlin.jvm.internal.FunctionReference,
     onMoveToQuestion: Function1<Any?, Any?>,
     onNextQuestion: Function0<Any?>,
     onPreviousQuestion: Function0<Any?>,
@@ -981,7 +982,7 @@ fun PracticeQuizRoute(viewModel: PracticeQuizViewModel?, onBackPressed: Function
             val owner = ViewModelOwnerLocal.current(composer)
                 ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
             val extras = if (owner is HasDefaultViewModelProviderFactory) owner.defaultViewModelCreationExtras else CreationExtras.Empty
-            val created = ViewModelHelpers.viewModel(g3.s_2.a(PracticeQuizViewModel::class.java), owner, extras, composer)
+            val created = ViewModelHelpers.viewModel(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(PracticeQuizViewModel::class.java), owner, extras, composer)
             composer.end(false)
             model = created as PracticeQuizViewModel
             dirtyWithoutDefaults = dirty and 0xe.inv()
@@ -1381,8 +1382,8 @@ fun isPointInLayoutBounds(node: Y.d_2, pointerPosition: Long): Boolean {
 fun Array<Any?>.insertTwoAt(idx: Int, first: Any?, second: Any?): Array<Any?> {
     // idx must lie in 0..size. The result is two longer, with first at idx and second at idx + 1.
     val newArr = arrayOfNulls<Any>(size + 2)
-    V2.k_2.U(0, idx, 6, this, newArr)
-    V2.k_2.S(idx + 2, idx, this.size, this, newArr)
+    this.copyInto(newArr, 0, 0, idx)
+    this.copyInto(newArr, idx + 2, idx, this.size)
     newArr[idx] = first
     newArr[idx + 1] = second
     return newArr
@@ -1392,16 +1393,16 @@ fun removeTwoAt(idx: Int, array: Array<Any?>): Array<Any?> {
     // An array shorter than 2 gives a negative length and arrayOfNulls throws
     // NegativeArraySizeException.
     val newArr = arrayOfNulls<Any>(array.size - 2)
-    V2.k_2.U(0, idx, 6, array, newArr)
-    V2.k_2.S(idx, idx + 2, array.size, array, newArr)
+    array.copyInto(newArr, 0, 0, idx)
+    array.copyInto(newArr, idx, idx + 2, array.size)
     return newArr
 }
 
 fun removeAt(idx: Int, array: Array<Any?>): Array<Any?> {
     // An empty array gives length -1 and throws NegativeArraySizeException.
     val newArr = arrayOfNulls<Any>(array.size - 1)
-    V2.k_2.U(0, idx, 6, array, newArr)
-    V2.k_2.S(idx, idx + 1, array.size, array, newArr)
+    array.copyInto(newArr, 0, 0, idx)
+    array.copyInto(newArr, idx, idx + 1, array.size)
     return newArr
 }
 
@@ -1486,8 +1487,9 @@ fun createHandler(looper: Looper): Handler {
 /**
  * throwIfFailure later rethrows the wrapped exception.
  */
-fun createFailure(exception: Throwable): U2.i_2 {
-    return U2.i_2(exception)
+@Suppress("INVISIBLE_REFERENCE", "EXPOSED_FUNCTION_RETURN_TYPE")
+fun createFailure(exception: Throwable): kotlin.Result.Failure {
+    return kotlin.Result.Failure(exception)
 }
 
 fun createFontResolver(context: Context): G0.e {

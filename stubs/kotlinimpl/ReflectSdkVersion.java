@@ -1,10 +1,10 @@
-// Stand-in for kotlin.internal.jdk7 ReflectSdkVersion under an obfuscated name: the Android SDK level read by reflection, or null off Android.
-package c3;
+// Stand-in for kotlin.internal.jdk7.JDK7PlatformImplementations.ReflectSdkVersion (package-private in the stdlib): the Android SDK level read by reflection, or null off Android.
+package kotlinimpl;
 
-public final class a_2 {
-    public static final Integer a = read();
+public final class ReflectSdkVersion {
+    public static final Integer sdkVersion = read();
 
-    private a_2() {
+    private ReflectSdkVersion() {
     }
 
     private static Integer read() {

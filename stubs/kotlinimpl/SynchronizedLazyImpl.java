@@ -1,30 +1,31 @@
-// Stand-in for kotlin.SynchronizedLazyImpl under its obfuscated name: runs the initializer once under a lock.
-package U2;
+// Stand-in for kotlin.SynchronizedLazyImpl (package-private in the stdlib): runs the initializer once under a lock.
+package kotlinimpl;
 
+import kotlin.UNINITIALIZED_VALUE;
 import kotlin.jvm.functions.Function0;
 
-public class l_2 implements d_2, java.io.Serializable {
+public class SynchronizedLazyImpl implements kotlin.Lazy<Object>, java.io.Serializable {
     private Function0 initializer;
-    private volatile Object value = m_2.a;
+    private volatile Object _value = UNINITIALIZED_VALUE.INSTANCE;
     private final Object lock = this;
 
-    public l_2(Function0 initializer) {
+    public SynchronizedLazyImpl(Function0 initializer) {
         this.initializer = initializer;
     }
 
     @Override
     public Object getValue() {
-        Object v1 = value;
-        if (v1 != m_2.a) {
+        Object v1 = _value;
+        if (v1 != UNINITIALIZED_VALUE.INSTANCE) {
             return v1;
         }
         synchronized (lock) {
-            Object v2 = value;
-            if (v2 != m_2.a) {
+            Object v2 = _value;
+            if (v2 != UNINITIALIZED_VALUE.INSTANCE) {
                 return v2;
             }
             Object typed = initializer.invoke();
-            value = typed;
+            _value = typed;
             initializer = null;
             return typed;
         }
@@ -32,7 +33,7 @@ public class l_2 implements d_2, java.io.Serializable {
 
     @Override
     public boolean isInitialized() {
-        return value != m_2.a;
+        return _value != UNINITIALIZED_VALUE.INSTANCE;
     }
 
     @Override
