@@ -54,7 +54,7 @@ public class d_2 extends runtime.RuntimeHelpers {
         disposableEffectPair(key1, key2, effect, composer);
     }
 
-    public static u3.d_2 y(Composer composer) {
+    public static dispatch.CoroutineScope y(Composer composer) {
         return createCompositionCoroutineScope(composer);
     }
 }

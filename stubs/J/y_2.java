@@ -2,9 +2,9 @@
 package J;
 
 public class y_2 implements runtime.RememberObserver {
-    public final u3.d_2 j;
+    public final dispatch.CoroutineScope j;
 
-    public y_2(u3.d_2 scope) {
+    public y_2(dispatch.CoroutineScope scope) {
         this.j = scope;
     }
 

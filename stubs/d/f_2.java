@@ -4,7 +4,7 @@ package d;
 import kotlin.jvm.functions.Function2;
 
 public class f_2 extends androidx.activity.OnBackPressedCallback {
-    public u3.d_2 d;
+    public dispatch.CoroutineScope d;
     public Function2 e;
 
     public f_2(boolean enabled) {

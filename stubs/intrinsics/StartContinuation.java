@@ -1,17 +1,18 @@
 // Stand-in for the continuation of kotlin createCoroutineFromSuspendFunction with a context: first resume runs block(receiver, this).
 package intrinsics;
 
-import continuation.ContextTaskContinuation;
-import coroutines.TaskContinuation;
-import execution.ExecutionContext;
+import continuation.ContinuationImpl;
+import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function2;
 
-public class StartContinuation extends ContextTaskContinuation {
+public class StartContinuation extends ContinuationImpl {
     private final Object receiver;
     private final Function2 block;
     private int label;
 
-    public StartContinuation(TaskContinuation<?> completion, ExecutionContext context, Function2 block, Object receiver) {
+    public StartContinuation(Continuation<?> completion, CoroutineContext context, Function2 block, Object receiver) {
         super(completion, context);
         this.receiver = receiver;
         this.block = block;
@@ -22,11 +23,12 @@ public class StartContinuation extends ContextTaskContinuation {
         switch (label) {
             case 0:
                 label = 1;
-                getOrThrow(result);
+                ResultKt.throwOnFailure(result);
                 return block.invoke(receiver, this);
             case 1:
                 label = 2;
-                return getOrThrow(result);
+                ResultKt.throwOnFailure(result);
+                return result;
             default:
                 throw new IllegalStateException("This coroutine had already completed");
         }

@@ -8,8 +8,8 @@ import android.os.Looper;
 import java.util.ArrayList;
 import java.util.List;
 
-public class EffectScope implements u3.d_2, execution.ContextElement, coroutines.TaskContinuation<Object> {
-    public static final execution.ContextKey KEY = new execution.ContextKey() {
+public class EffectScope implements dispatch.CoroutineScope, kotlin.coroutines.CoroutineContext.Element, kotlin.coroutines.Continuation<Object> {
+    public static final kotlin.coroutines.CoroutineContext.Key KEY = new kotlin.coroutines.CoroutineContext.Key() {
     };
     final Handler handler = new Handler(Looper.getMainLooper());
 
@@ -18,17 +18,37 @@ public class EffectScope implements u3.d_2, execution.ContextElement, coroutines
     public Object result;
 
     @Override
-    public execution.ContextKey getKey() {
+    public kotlin.coroutines.CoroutineContext.Key getKey() {
         return KEY;
     }
 
     @Override
-    public execution.ExecutionContext getCoroutineContext() {
+    public kotlin.coroutines.CoroutineContext.Element get(kotlin.coroutines.CoroutineContext.Key key) {
+        return kotlin.coroutines.CoroutineContext.Element.DefaultImpls.get(this, key);
+    }
+
+    @Override
+    public Object fold(Object initial, Function2 operation) {
+        return kotlin.coroutines.CoroutineContext.Element.DefaultImpls.fold(this, initial, operation);
+    }
+
+    @Override
+    public kotlin.coroutines.CoroutineContext minusKey(kotlin.coroutines.CoroutineContext.Key key) {
+        return kotlin.coroutines.CoroutineContext.Element.DefaultImpls.minusKey(this, key);
+    }
+
+    @Override
+    public kotlin.coroutines.CoroutineContext plus(kotlin.coroutines.CoroutineContext context) {
+        return kotlin.coroutines.CoroutineContext.Element.DefaultImpls.plus(this, context);
+    }
+
+    @Override
+    public kotlin.coroutines.CoroutineContext getCoroutineContext() {
         return this;
     }
 
     @Override
-    public execution.ExecutionContext getContext() {
+    public kotlin.coroutines.CoroutineContext getContext() {
         return this;
     }
 
@@ -74,16 +94,16 @@ public class EffectScope implements u3.d_2, execution.ContextElement, coroutines
         pending.clear();
     }
 
-    public static Object delay(long millis, coroutines.TaskContinuation<?> cont) {
-        execution.ExecutionContext ctx = cont.getContext();
-        execution.ContextElement e = ctx != null ? ctx.get(KEY) : null;
+    public static Object delay(long millis, kotlin.coroutines.Continuation<?> cont) {
+        kotlin.coroutines.CoroutineContext ctx = cont.getContext();
+        kotlin.coroutines.CoroutineContext.Element e = ctx != null ? ctx.get(KEY) : null;
         Runnable resume = () -> cont.resumeWith(kotlin.Unit.INSTANCE);
         if (e instanceof EffectScope) {
             ((EffectScope) e).post(resume, millis);
         } else {
             new Handler(Looper.getMainLooper()).postDelayed(resume, Math.max(0, millis));
         }
-        return continuation.BaseTaskContinuation.SUSPENDED;
+        return kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
     }
 
     static void report(Throwable t) {

@@ -132,7 +132,7 @@ public class Effects {
         return new EffectScope();
     }
 
-    public static Object delay(long millis, coroutines.TaskContinuation<?> continuation) {
+    public static Object delay(long millis, kotlin.coroutines.Continuation<?> continuation) {
         return EffectScope.delay(millis, continuation);
     }
 

@@ -832,12 +832,12 @@ public abstract class AppUtils {
             W_2 empty = J.l_2.a;
             // The coroutine scope is made once and kept in a J.y_2 holder in the slot.
             if (scopeCached == empty) {
-                u3.d_2 newScope = J.d_2.y(composer);
+                dispatch.CoroutineScope newScope = J.d_2.y(composer);
                 J.y_2 scopeHolder = new J.y_2(newScope);
                 composer.updateRememberedValue(scopeHolder);
                 scopeCached = scopeHolder;
             }
-            u3.d_2 coroutineScope = ((J.y_2) scopeCached).j;
+            dispatch.CoroutineScope coroutineScope = ((J.y_2) scopeCached).j;
             Object callbackCached = composer.rememberedValue();
             if (callbackCached == empty) {
                 Function2 handler = (Function2) currentOnBack.getValue();

@@ -5,11 +5,9 @@ import static app.quiz.compose.QuizUiHelpers.*;
 import static org.junit.Assert.*;
 
 import app.quiz.ui.QuizUiUtils;
-import coroutines.TaskContinuation;
-import execution.ContextElement;
-import execution.ContextKey;
-import execution.EmptyExecutionContext;
-import execution.ExecutionContext;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.coroutines.CoroutineContext;
 import java.util.ArrayList;
 import java.util.List;
 import org.junit.Test;
@@ -19,30 +17,46 @@ import org.robolectric.RobolectricTestRunner;
 /** Coroutine context and continuations; WebView support. */
 @RunWith(RobolectricTestRunner.class)
 public class CoroutinesWebTest {
-    static final ContextKey NAME = new ContextKey() {
+    static final CoroutineContext.Key NAME = new CoroutineContext.Key() {
     };
-    static final ContextKey TAG = new ContextKey() {
+    static final CoroutineContext.Key TAG = new CoroutineContext.Key() {
     };
 
-    static ContextElement element(ContextKey key) {
-        return () -> key;
+    static CoroutineContext.Element element(CoroutineContext.Key key) {
+        return new CoroutineContext.Element() {
+            public CoroutineContext.Key getKey() {
+                return key;
+            }
+            public CoroutineContext.Element get(CoroutineContext.Key k) {
+                return CoroutineContext.Element.DefaultImpls.get(this, k);
+            }
+            public Object fold(Object initial, Function2 operation) {
+                return CoroutineContext.Element.DefaultImpls.fold(this, initial, operation);
+            }
+            public CoroutineContext minusKey(CoroutineContext.Key k) {
+                return CoroutineContext.Element.DefaultImpls.minusKey(this, k);
+            }
+            public CoroutineContext plus(CoroutineContext context) {
+                return CoroutineContext.Element.DefaultImpls.plus(this, context);
+            }
+        };
     }
 
-    static final class Queue extends dispatch.Dispatcher {
+    static final class Queue extends dispatch.CoroutineDispatcher {
         final List<Runnable> pending = new ArrayList<>();
-        public void dispatch(ExecutionContext context, Runnable block) {
+        public void dispatch(CoroutineContext context, Runnable block) {
             pending.add(block);
         }
     }
 
-    static final class Done implements TaskContinuation<Object> {
-        final ExecutionContext context;
+    static final class Done implements Continuation<Object> {
+        final CoroutineContext context;
         Object result;
 
-        Done(ExecutionContext context) {
+        Done(CoroutineContext context) {
             this.context = context;
         }
-        public ExecutionContext getContext() {
+        public CoroutineContext getContext() {
             return context;
         }
         public void resumeWith(Object value) {
@@ -50,8 +64,8 @@ public class CoroutinesWebTest {
         }
     }
 
-    static final class Step extends continuation.ContextTaskContinuation {
-        Step(TaskContinuation<?> completion) {
+    static final class Step extends continuation.ContinuationImpl {
+        Step(Continuation<?> completion) {
             super(completion);
         }
         protected Object invokeSuspend(Object result) {
@@ -61,18 +75,18 @@ public class CoroutinesWebTest {
 
     @Test
     public void contextElementsCombine() {
-        ContextElement a = element(NAME);
-        ContextElement b = element(NAME);
-        ContextElement tag = element(TAG);
-        assertSame(a, QuizUiUtils.plusContext(a, EmptyExecutionContext.INSTANCE));
-        ExecutionContext both = QuizUiUtils.plusContext(a, tag);
+        CoroutineContext.Element a = element(NAME);
+        CoroutineContext.Element b = element(NAME);
+        CoroutineContext.Element tag = element(TAG);
+        assertSame(a, QuizUiUtils.plusContext(a, EmptyCoroutineContext.INSTANCE));
+        CoroutineContext both = QuizUiUtils.plusContext(a, tag);
         assertSame(a, both.get(NAME));
         assertSame(tag, both.get(TAG));
         assertSame(b, QuizUiUtils.plusContext(tag, b).get(NAME));
         assertSame(a, QuizUiUtils.plusContext(b, both).get(NAME));
         assertSame(a, QuizUiUtils.getElement(a, NAME));
         assertNull(QuizUiUtils.getElement(a, TAG));
-        assertSame(EmptyExecutionContext.INSTANCE, QuizUiUtils.minusKey(a, NAME));
+        assertSame(EmptyCoroutineContext.INSTANCE, QuizUiUtils.minusKey(a, NAME));
         assertSame(a, QuizUiUtils.minusKey(a, TAG));
         assertThrows(NullPointerException.class, () -> QuizUiUtils.getElement(a, null));
     }
@@ -82,7 +96,7 @@ public class CoroutinesWebTest {
         Queue queue = new Queue();
         Done done = new Done(queue);
         Step step = new Step(done);
-        TaskContinuation<Object> intercepted = intercepted(step);
+        Continuation<Object> intercepted = intercepted(step);
         assertNotSame(step, intercepted);
         assertSame(intercepted, intercepted(step));
         intercepted.resumeWith("x");
@@ -90,14 +104,14 @@ public class CoroutinesWebTest {
         queue.pending.get(0).run();
         assertEquals("step x", done.result);
 
-        Done receiver = new Done(EmptyExecutionContext.INSTANCE);
-        Done finished = new Done(EmptyExecutionContext.INSTANCE);
-        TaskContinuation<?> start = createContinuation(receiver, finished, (Function2) (r, c) -> r == receiver ? "ran" : "?");
+        Done receiver = new Done(EmptyCoroutineContext.INSTANCE);
+        Done finished = new Done(EmptyCoroutineContext.INSTANCE);
+        Continuation<?> start = createContinuation(receiver, finished, (Function2) (r, c) -> r == receiver ? "ran" : "?");
         assertTrue(start instanceof intrinsics.RestrictedStartContinuation);
         start.resumeWith(kotlin.Unit.INSTANCE);
         assertEquals("ran", finished.result);
         Done failed = new Done(element(TAG));
-        TaskContinuation<?> start2 = createContinuation(receiver, failed, (Function2) (r, c) -> {
+        Continuation<?> start2 = createContinuation(receiver, failed, (Function2) (r, c) -> {
             throw new IllegalStateException("fails");
         });
         assertTrue(start2 instanceof intrinsics.StartContinuation);

@@ -28,13 +28,11 @@ import composeutil.MathAndResources
 import composeutil.ScrollHelpers
 import composeutil.ViewModelHelpers
 
-import continuation.BaseTaskContinuation
-import continuation.ContextTaskContinuation
+import continuation.ContinuationImpl
 
-import coroutines.EmptyTaskContext
-import coroutines.InterceptorKey
-import coroutines.TaskContinuation
-import coroutines.TaskInterceptor
+import kotlin.coroutines.EmptyCoroutineContext
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.ContinuationInterceptor
 
 import dialog.DialogContentLambda
 import dialog.DialogDisposer
@@ -45,8 +43,8 @@ import dialog.DialogRestart
 import dialog.DialogUpdater
 import dialog.DialogWindow
 
-import dispatch.Dispatcher
-import dispatched.DispatchedTask
+import dispatch.CoroutineDispatcher
+import dispatched.DispatchedContinuation
 
 import drawing.DrawingHelpers
 
@@ -605,19 +603,19 @@ abstract class QuizUiHelpers {
         }
 
         /**
-         * Returns the intercepted form of a ContextTaskContinuation and caches it, so repeated
+         * Returns the intercepted form of a ContinuationImpl and caches it, so repeated
          * calls return the same object. With no interceptor in the context, the continuation
          * itself is cached and returned. Other continuations are returned unchanged.
          */
         @JvmStatic
-        fun intercepted(continuation: TaskContinuation<Any?>): TaskContinuation<Any?> {
-            val impl = continuation as? ContextTaskContinuation
+        fun intercepted(continuation: Continuation<Any?>): Continuation<Any?> {
+            val impl = continuation as? ContinuationImpl
             if (impl != null) {
                 val cached = impl.interceptedCache
                 if (cached == null) {
-                    val interceptor = impl.context.get(InterceptorKey.instance) as TaskInterceptor?
-                    val result: TaskContinuation<Any?> = if (interceptor != null) {
-                        DispatchedTask(interceptor as Dispatcher, impl)
+                    val interceptor = impl.context.get(ContinuationInterceptor.Key)
+                    val result: Continuation<Any?> = if (interceptor != null) {
+                        DispatchedContinuation(interceptor as CoroutineDispatcher, impl)
                     } else {
                         impl
                     }
@@ -1073,20 +1071,21 @@ abstract class QuizUiHelpers {
         }
 
         /**
-         * A block that is a BaseTaskContinuation builds its own continuation. Otherwise the block
+         * A block that is a BaseContinuationImpl builds its own continuation. Otherwise the block
          * is wrapped, using the restricted form when completion has the empty context.
          */
+        @Suppress("INVISIBLE_REFERENCE")
         @JvmStatic
         fun createContinuation(
-            receiver: TaskContinuation<Any?>,
-            completion: TaskContinuation<Any?>,
+            receiver: Continuation<Any?>,
+            completion: Continuation<Any?>,
             block: Function2<Any?, Any?, Any?>
-        ): TaskContinuation<*> {
-            if (block is BaseTaskContinuation) {
-                return block.create(completion, receiver)
+        ): Continuation<*> {
+            if (block is kotlin.coroutines.jvm.internal.BaseContinuationImpl) {
+                return block.create(receiver, completion)
             }
             val context = completion.context
-            if (context === EmptyTaskContext.instance) {
+            if (context === EmptyCoroutineContext) {
                 return RestrictedStartContinuation(completion, receiver, block)
             }
             return StartContinuation(completion, context, block, receiver)

@@ -27,11 +27,9 @@ import saveable.StateHolder;
 import saveable.StateHolderFactories;
 import saveable.StateRegistry;
 
-import execution.ContextElement;
 import execution.ContextFolds;
-import execution.ContextKey;
-import execution.EmptyExecutionContext;
-import execution.ExecutionContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.coroutines.CoroutineContext;
 
 import android.content.ComponentName;
 import android.content.Context;
@@ -190,12 +188,12 @@ public abstract class QuizUiUtils {
      * An empty context adds nothing, so the element alone is the result. Otherwise the element is
      * folded together with every element already in the context.
      */
-    public static ExecutionContext plusContext(ContextElement element, ExecutionContext context) {
+    public static CoroutineContext plusContext(CoroutineContext.Element element, CoroutineContext context) {
         Intrinsics.checkNotNullParameter(context, "context");
-        if (context == EmptyExecutionContext.INSTANCE) {
+        if (context == EmptyCoroutineContext.INSTANCE) {
             return element;
         }
-        return (ExecutionContext) context.fold(element, ContextFolds.combine);
+        return (CoroutineContext) context.fold(element, ContextFolds.combine);
     }
 
     /**
@@ -1462,7 +1460,7 @@ public abstract class QuizUiUtils {
      * A single element acts as a context holding just itself: a lookup by its own key returns it,
      * and any other key gives null.
      */
-    public static ContextElement getElement(ContextElement element, ContextKey key) {
+    public static CoroutineContext.Element getElement(CoroutineContext.Element element, CoroutineContext.Key key) {
         Intrinsics.checkNotNullParameter(key, "key");
         if (Intrinsics.areEqual(element.getKey(), key)) {
             return element;
@@ -1643,9 +1641,9 @@ public abstract class QuizUiUtils {
     /**
      * Removing its own key leaves the empty context. Any other key leaves the element unchanged.
      */
-    public static ExecutionContext minusKey(ContextElement element, ContextKey key) {
+    public static CoroutineContext minusKey(CoroutineContext.Element element, CoroutineContext.Key key) {
         Intrinsics.checkNotNullParameter(key, "key");
-        return Intrinsics.areEqual(element.getKey(), key) ? EmptyExecutionContext.INSTANCE : element;
+        return Intrinsics.areEqual(element.getKey(), key) ? EmptyCoroutineContext.INSTANCE : element;
     }
 
     public void onEnabledChanged(boolean enabled) {}
