@@ -1,10 +1,12 @@
 // Stand-in for androidx.compose.ui.text.SpanStyle under its obfuscated name: the 15 span attributes (unset = null, 16L colour, unspecified TextUnit 0).
 package C0;
 
+import fonts.FontWeight;
+
 public class w_2 {
     public final Object a;
     public final long b;
-    public final G0.k_2 c;
+    public final FontWeight c;
     public final G0.i_2 d;
     public final G0.j_2 e;
     public final Object f;
@@ -18,7 +20,7 @@ public class w_2 {
     public final Object n;
     public final Object o;
 
-    public w_2(Object foreground, long fontSize, G0.k_2 fontWeight, G0.i_2 fontStyle, G0.j_2 fontSynthesis,
+    public w_2(Object foreground, long fontSize, FontWeight fontWeight, G0.i_2 fontStyle, G0.j_2 fontSynthesis,
             Object fontFamily, String fontFeatureSettings, long letterSpacing, M0.a_2 baselineShift,
             Object textGeometricTransform, I0.b_2 localeList, long background, Object textDecoration, Object shadow,
             Object drawStyle) {
@@ -39,7 +41,7 @@ public class w_2 {
         this.o = drawStyle;
     }
 
-    public static w_2 of(long fontSize, G0.k_2 fontWeight) {
+    public static w_2 of(long fontSize, FontWeight fontWeight) {
         return new w_2(M0.i_2.a, fontSize, fontWeight, null, null, null, null, 0L, null, null, null, 16L, null, null, null);
     }
 }

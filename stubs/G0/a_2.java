@@ -1,6 +1,8 @@
 // Stand-in for androidx.compose.ui.text.font.AndroidFontResolveInterceptor under its obfuscated name: adds the system weight adjustment.
 package G0;
 
+import fonts.FontWeight;
+
 public class a_2 {
     public final int a;
 
@@ -8,10 +10,10 @@ public class a_2 {
         this.a = fontWeightAdjustment;
     }
 
-    public k_2 interceptFontWeight(k_2 fontWeight) {
+    public FontWeight interceptFontWeight(FontWeight fontWeight) {
         if (a == 0 || a == Integer.MAX_VALUE) {
             return fontWeight;
         }
-        return new k_2(Math.max(1, Math.min(1000, fontWeight.j + a)));
+        return new FontWeight(Math.max(1, Math.min(1000, fontWeight.weight + a)));
     }
 }

@@ -4,6 +4,7 @@ package G0;
 import android.graphics.Typeface;
 import java.util.HashMap;
 import java.util.Map;
+import fonts.FontWeight;
 
 public class e implements d_2 {
     public final v2.i_2 a;
@@ -16,18 +17,18 @@ public class e implements d_2 {
     }
 
     @Override
-    public synchronized Typeface resolve(k_2 fontWeight, int fontStyle) {
-        k_2 weight = b.interceptFontWeight(fontWeight);
-        long key = ((long) weight.j << 32) | fontStyle;
+    public synchronized Typeface resolve(FontWeight fontWeight, int fontStyle) {
+        FontWeight weight = b.interceptFontWeight(fontWeight);
+        long key = ((long) weight.weight << 32) | fontStyle;
         Typeface cached = cache.get(key);
         if (cached == null) {
-            cached = Typeface.create(Typeface.DEFAULT, weight.j, fontStyle == 1);
+            cached = Typeface.create(Typeface.DEFAULT, weight.weight, fontStyle == 1);
             cache.put(key, cached);
         }
         return cached;
     }
 
-    public int adjustedWeight(k_2 fontWeight) {
-        return b.interceptFontWeight(fontWeight).j;
+    public int adjustedWeight(FontWeight fontWeight) {
+        return b.interceptFontWeight(fontWeight).weight;
     }
 }

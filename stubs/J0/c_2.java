@@ -3,17 +3,18 @@ package J0;
 
 import android.text.TextPaint;
 import java.util.List;
+import textstyle.TextStyle;
 
 public class c_2 {
     public final String a;
-    public final C0.C b;
+    public final TextStyle b;
     public final List<?> c;
     public final List<?> d;
     public final G0.d_2 e;
     public final N0.b_2 f;
     public final TextPaint textPaint;
 
-    public c_2(String text, C0.C style, List<?> spanStyles, List<?> placeholders, G0.d_2 fontFamilyResolver,
+    public c_2(String text, TextStyle style, List<?> spanStyles, List<?> placeholders, G0.d_2 fontFamilyResolver,
             N0.b_2 density) {
         this.a = text;
         this.b = style;

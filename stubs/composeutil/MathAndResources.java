@@ -1,4 +1,4 @@
-// Stand-in for kotlin.ranges coerceIn (and compose-ui stringResource, added by its owner) under an invented name.
+// Stand-in for kotlin.ranges coerceIn under an invented name.
 package composeutil;
 
 public class MathAndResources {
@@ -11,9 +11,5 @@ public class MathAndResources {
             return minimumValue;
         }
         return value > maximumValue ? maximumValue : value;
-    }
-
-    public static String stringResource(int id, runtime.Composer composer) {
-        return StringResources.string(id, composer);
     }
 }

@@ -1,13 +1,9 @@
-// Stand-in for merged compose statics under an obfuscated name: colorResource (i); LazyColumn (b) is the lazy list's.
+// Stand-in for a compose statics holder under an obfuscated name: LazyColumn (b) is the lazy list's.
 package h1;
 
 import kotlin.jvm.functions.Function1;
 
-public class d_2 extends res.ResourceValues {
-    public static long i(int id, runtime.Composer composer) {
-        return colorResource(id, composer);
-    }
-
+public class d_2 {
     public static void b(ui.Modifier modifier, lazy.ListState state, Object contentPadding, Object reverseLayout,
             Object verticalArrangement, Object horizontalAlignment, boolean userScrollEnabled, Function1 content,
             runtime.Composer composer, int changed, int defaults) {

@@ -1,10 +1,10 @@
-// Stand-in for androidx.compose.material3.CardElevation: the home of its names.
+// Stand-in for androidx.compose.material3.CardElevation: its default elevation.
 package material;
 
 public class CardElevation {
     public final float defaultElevation;
 
-    protected CardElevation(float defaultElevation) {
+    public CardElevation(float defaultElevation) {
         this.defaultElevation = defaultElevation;
     }
 }

@@ -3,6 +3,7 @@ package ui;
 
 import kotlin.jvm.functions.Function0;
 import runtime.LayoutNode;
+import res.ColorResources_androidKt;
 
 public class ModifierElement implements V.l_2 {
     public final String name;
@@ -78,7 +79,7 @@ public class ModifierElement implements V.l_2 {
         public void decorate(LayoutNode node) {
             long color = (Long) value;
             if ((color >>> 56) != 0) {
-                node.props.put("background", res.ResourceValues.describe(color));
+                node.props.put("background", ColorResources_androidKt.describe(color));
             }
         }
     }

@@ -6,6 +6,7 @@ import kotlin.jvm.functions.Function3;
 import java.util.List;
 
 import runtime.Composer;
+import widgets.LazyStaggeredGridDslKt;
 
 public final class CategoriesContent implements Function3 {
     public final int columns;
@@ -23,7 +24,7 @@ public final class CategoriesContent implements Function3 {
     }
 
     public static void grid(List list, int columns, navigation.AppNavController nav, Composer composer) {
-        widgets.StaggeredGrids.lazyVerticalStaggeredGrid(new lazy.StaggeredGridCells(columns), null, null, null, 0f,
+        LazyStaggeredGridDslKt.LazyVerticalStaggeredGrid(new lazy.StaggeredGridCells(columns), null, null, null, 0f,
                 null, null, true, (Function1) scope -> {
                     ((lazy.StaggeredGridScope) scope).intervals.addInterval(list.size(),
                             new lazy.StaggeredGridInterval(null, new grid.ItemCountLambda(1, list), null,

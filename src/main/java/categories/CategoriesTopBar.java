@@ -4,16 +4,18 @@ package categories;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import material.ColorScheme;
-import material.ColorSchemeLocals;
-import material.TopBarDefaults;
+import material.ColorSchemeKt;
+import material.AppBarKt;
+import material.TopAppBarDefaults;
+import material.TopAppBarScrollBehavior;
 import runtime.Composer;
 
 public final class CategoriesTopBar implements Function2 {
-    public final appbar.ScrollBehavior scrollBehavior;
+    public final TopAppBarScrollBehavior scrollBehavior;
     public final boolean isDarkTheme;
     public final Function0 onThemeUpdated;
 
-    public CategoriesTopBar(appbar.ScrollBehavior scrollBehavior, boolean isDarkTheme, Function0 onThemeUpdated) {
+    public CategoriesTopBar(TopAppBarScrollBehavior scrollBehavior, boolean isDarkTheme, Function0 onThemeUpdated) {
         this.scrollBehavior = scrollBehavior;
         this.isDarkTheme = isDarkTheme;
         this.onThemeUpdated = onThemeUpdated;
@@ -22,13 +24,13 @@ public final class CategoriesTopBar implements Function2 {
     @Override
     public Object invoke(Object composerArg, Object changed) {
         Composer composer = (Composer) composerArg;
-        long container = ((ColorScheme) composer.consume(ColorSchemeLocals.localColorScheme)).primaryContainer;
+        long container = ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).primaryContainer;
         Function2 title = (c, ch) -> {
             screens.Ui.text((Composer) c, vinhnguyen.application.gplx_a1.R.string.app_name);
             return kotlin.Unit.INSTANCE;
         };
-        material.TopBar.topAppBar(title, null, null, new grid.ActionsLambda(isDarkTheme, onThemeUpdated, 1), 0f, null,
-                TopBarDefaults.colors(container, container, composer), scrollBehavior, composer, 0, 0);
+        AppBarKt.TopAppBar(title, null, null, new grid.ActionsLambda(isDarkTheme, onThemeUpdated, 1), 0f, null,
+                TopAppBarDefaults.topAppBarColors(container, container, composer), scrollBehavior, composer, 0, 0);
         return kotlin.Unit.INSTANCE;
     }
 }

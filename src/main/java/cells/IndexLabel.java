@@ -3,6 +3,8 @@ package cells;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import material.TextKt;
+import fonts.FontWeight;
 
 public final class IndexLabel implements Function3, Function2 {
     public final int index;
@@ -22,8 +24,8 @@ public final class IndexLabel implements Function3, Function2 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        material.TextComposable.text(String.valueOf(index + 1), selected ? new ui.ModifierElement.Selected() : null, 0L,
-                0L, selected ? G0.k_2.n : null, 0L, null, 0L, 0, true, 0, 0, null, (runtime.Composer) composer, 0, 0, 0);
+        TextKt.Text(String.valueOf(index + 1), selected ? new ui.ModifierElement.Selected() : null, 0L,
+                0L, selected ? FontWeight.Bold : null, 0L, null, 0L, 0, true, 0, 0, null, (runtime.Composer) composer, 0, 0, 0);
         return kotlin.Unit.INSTANCE;
     }
 }

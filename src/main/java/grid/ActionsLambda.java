@@ -4,6 +4,7 @@ package grid;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import runtime.Composer;
+import material.IconButtonKt;
 
 public final class ActionsLambda implements Function3 {
     public final boolean isDarkTheme;
@@ -18,7 +19,7 @@ public final class ActionsLambda implements Function3 {
 
     @Override
     public Object invoke(Object rowScope, Object composerArg, Object changed) {
-        G.H0_2.f(onThemeUpdated, null, true, null, isDarkTheme ? app.ads.AdComposables.cardLambdaFirst
+        IconButtonKt.IconButton(onThemeUpdated, null, true, null, isDarkTheme ? app.ads.AdComposables.cardLambdaFirst
                 : app.ads.AdComposables.cardLambdaSecond, (Composer) composerArg, 0, 0);
         return kotlin.Unit.INSTANCE;
     }

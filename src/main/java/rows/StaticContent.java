@@ -3,10 +3,11 @@ package rows;
 
 import kotlin.jvm.functions.Function2;
 import runtime.Composer;
+import material.AppBarKt;
 
 public final class StaticContent {
     public static final R.b_2 topBar = new R.b_2(-1788467443, (Function2) (c, ch) -> {
-        material.TopBar.topAppBar((Function2) (cc, x) -> {
+        AppBarKt.TopAppBar((Function2) (cc, x) -> {
             screens.Ui.text((Composer) cc, 2131494318);
             return kotlin.Unit.INSTANCE;
         }, null, null, null, 0f, null, null, null, (Composer) c, 0, 0);

@@ -3,6 +3,7 @@ package screens;
 
 import kotlin.jvm.functions.Function3;
 import runtime.Composer;
+import res.StringResources_androidKt;
 
 public final class StatsCardContent implements Function3 {
     public final int third;
@@ -18,7 +19,7 @@ public final class StatsCardContent implements Function3 {
     @Override
     public Object invoke(Object scope, Object composerArg, Object changed) {
         Composer c = (Composer) composerArg;
-        Ui.text(c, widgets.StringResources.stringResource(vinhnguyen.application.gplx_a1.R.string.stats_row,
+        Ui.text(c, StringResources_androidKt.stringResource(vinhnguyen.application.gplx_a1.R.string.stats_row,
                 new Object[] {first, second, third}, c));
         return Ui.UNIT;
     }

@@ -6,6 +6,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import runtime.Composer;
 import vinhnguyen.application.gplx_a1.R;
+import material.TabKt;
 
 public final class TabsContent implements Function2 {
     public final int selectedIndex;
@@ -26,7 +27,7 @@ public final class TabsContent implements Function2 {
         for (int i = 0; i < labels.length; i++) {
             int index = i;
             int label = labels[i];
-            material.Tabs.tab(selectedIndex == i, (Function0) () -> onSelect.invoke(index), null, true,
+            TabKt.Tab(selectedIndex == i, (Function0) () -> onSelect.invoke(index), null, true,
                     (Function2) (cc, ch) -> {
                         Ui.text((Composer) cc, label);
                         return Ui.UNIT;

@@ -5,6 +5,12 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import runtime.Composer;
 import runtime.LayoutNode;
+import material.IconButtonKt;
+import material.IconKt;
+import material.TextKt;
+import res.PainterResources_androidKt;
+import res.StringResources_androidKt;
+import widgets.ImageKt;
 
 public final class Ui {
     public static final Object UNIT = kotlin.Unit.INSTANCE;
@@ -13,11 +19,11 @@ public final class Ui {
     }
 
     public static String str(int res, Composer c) {
-        return widgets.StringResources.load(res, c);
+        return StringResources_androidKt.stringResource(res, c);
     }
 
     public static void text(Composer c, String s) {
-        material.TextComposable.text(s, null, 0L, 0L, null, 0L, null, 0L, 0, true, 0, 0, null, c, 0, 0, 0);
+        TextKt.Text(s, null, 0L, 0L, null, 0L, null, 0L, 0, true, 0, 0, null, c, 0, 0, 0);
     }
 
     public static void text(Composer c, int res) {
@@ -25,11 +31,11 @@ public final class Ui {
     }
 
     public static void icon(Composer c, vector.ImageVector v, String description) {
-        material.IconComposable.icon(v, description, null, 0L, c, 0, 0);
+        IconKt.Icon(v, description, null, 0L, c, 0, 0);
     }
 
     public static void image(Composer c, int res, String description) {
-        widgets.Images.image(widgets.Widgets.painter(res, c), description, null, null, null, 1f, c, 0, 0);
+        ImageKt.Image(PainterResources_androidKt.painterResource(res, c), description, null, null, null, 1f, c, 0, 0);
     }
 
     public static LayoutNode open(Composer c, String kind) {
@@ -41,7 +47,7 @@ public final class Ui {
     }
 
     public static void iconButton(Composer c, Function0 onClick, vector.ImageVector v, String description) {
-        G.H0_2.f(onClick, null, true, null, (Function2) (cc, ch) -> {
+        IconButtonKt.IconButton(onClick, null, true, null, (Function2) (cc, ch) -> {
             icon((Composer) cc, v, description);
             return UNIT;
         }, c, 0, 0);

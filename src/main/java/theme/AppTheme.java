@@ -3,11 +3,13 @@ package theme;
 
 import kotlin.jvm.functions.Function2;
 import material.ColorScheme;
+import material.MaterialThemeKt;
+import material.Typography;
 
 public final class AppTheme {
-    public static final G.E LIGHT = ColorScheme.create(false, 0xFF1B6D2F, 0xFFFFFFFF, 0xFFA3F5A9, 0xFF516350,
+    public static final ColorScheme LIGHT = ColorScheme.create(false, 0xFF1B6D2F, 0xFFFFFFFF, 0xFFA3F5A9, 0xFF516350,
             0xFFD4E8D0, 0xFFF7FBF1, 0xFF181D18, 0xFFF7FBF1, 0xFFDDE5D9);
-    public static final G.E DARK = ColorScheme.create(true, 0xFF88D88F, 0xFF003912, 0xFF00531D, 0xFFB8CCB5,
+    public static final ColorScheme DARK = ColorScheme.create(true, 0xFF88D88F, 0xFF003912, 0xFF00531D, 0xFFB8CCB5,
             0xFF3A4B39, 0xFF101510, 0xFFE0E4DB, 0xFF101510, 0xFF414941);
 
     private AppTheme() {
@@ -15,7 +17,7 @@ public final class AppTheme {
 
     public static void appTheme(Boolean darkTheme, boolean dynamicColor, Object content, runtime.Composer composer,
             int changed) {
-        material.MaterialTheme.theme(Boolean.TRUE.equals(darkTheme) ? DARK : LIGHT, material.TypographySet.create(),
+        MaterialThemeKt.MaterialTheme(Boolean.TRUE.equals(darkTheme) ? DARK : LIGHT, Typography.create(),
                 (Function2) content, composer, changed);
     }
 }

@@ -2,12 +2,16 @@ package app.ads;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
-import G.H0_2;
-import G.S1_2;
-import G.c2_2;
-import G.d2_2;
+import material.ButtonKt;
+import material.TextKt;
+import res.PainterResources_androidKt;
+import res.StringResources_androidKt;
+import widgets.ImageKt;
+import material.Typography;
+import material.TypographyKt;
 
 import J.m0_2;
+import textstyle.TextAlign;
 
 /**
  * Card body. Each of the icon, title, label and two buttons is drawn only when its field is
@@ -84,22 +88,22 @@ public final class AdCardContent implements Function3 {
         composer.startReplaceGroup(1661207700);
         Integer iconRes = this.iconRes;
         if (iconRes != null) {
-            h0.b_2 painter = g2.y_2.C(iconRes, composer);
+            h0.b_2 painter = PainterResources_androidKt.painterResource(iconRes, composer);
             s0.I_2 contentScale = s0.i_2.a;
             V.l_2 imageModifier = app.ui2.AppUtils.clipToShape(androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.a_2.f(modifier, 16.0f), 160.0f), y.e.a(16.0f));
-            g2.F_2.c(painter, null, imageModifier, null, contentScale, 0.0f, composer, 24624, 104);
+            ImageKt.Image(painter, null, imageModifier, null, contentScale, 0.0f, composer, 24624, 104);
         }
         composer.end(false);
         composer.startReplaceGroup(1661222562);
         String title = this.title;
         if (title != null) {
-            S1_2.b(title, androidx.compose.foundation.layout.a_2.f(modifier, 16.0f), 0L, 0L, null, 0L, new M0.f_2(4), 0L, 0, false, 0, 0, ((c2_2) composer.consume(d2_2.a)).g, composer, 48, 0, 65020);
+            TextKt.Text(title, androidx.compose.foundation.layout.a_2.f(modifier, 16.0f), 0L, 0L, null, 0L, new TextAlign(4), 0L, 0, false, 0, 0, ((Typography) composer.consume(TypographyKt.LocalTypography)).titleLarge, composer, 48, 0, 65020);
         }
         composer.end(false);
         composer.startReplaceGroup(1661232856);
         Integer labelRes = this.labelRes;
         if (labelRes != null) {
-            S1_2.b(g2.z_2.q(labelRes, composer), androidx.compose.foundation.layout.a_2.f(modifier, 16.0f), 0L, 0L, null, 0L, new M0.f_2(4), 0L, 0, false, 0, 0, null, composer, 48, 0, 130556);
+            TextKt.Text(StringResources_androidKt.stringResource(labelRes, composer), androidx.compose.foundation.layout.a_2.f(modifier, 16.0f), 0L, 0L, null, 0L, new TextAlign(4), 0L, 0, false, 0, 0, null, composer, 48, 0, 130556);
         }
         composer.end(false);
         // nodeFactory, setPolicy, setLocals, setKey and setModifier are reused from the column.
@@ -131,7 +135,7 @@ public final class AdCardContent implements Function3 {
             // ButtonLabelContent gets 0 here and 1 for the secondary button, so the two labels
             // take different variants.
             R.b_2 primaryContent = R.g_2.b(1143779107, new ButtonLabelContent(0, primaryLabel), composer);
-            H0_2.a(this.primaryAction, primaryModifier, false, null, null, null, null, null, primaryContent, composer, 805306416, 508);
+            ButtonKt.Button(this.primaryAction, primaryModifier, false, null, null, null, null, null, primaryContent, composer, 805306416, 508);
         }
         composer.end(false);
         composer.startReplaceGroup(572854089);
@@ -139,7 +143,7 @@ public final class AdCardContent implements Function3 {
         if (secondaryLabel != null) {
             V.l_2 secondaryModifier = androidx.compose.foundation.layout.a_2.f(modifier, 8.0f);
             R.b_2 secondaryContent = R.g_2.b(1723181068, new ButtonLabelContent(1, secondaryLabel), composer);
-            H0_2.a(this.secondaryAction, secondaryModifier, false, null, null, null, null, null, secondaryContent, composer, 805306416, 508);
+            ButtonKt.Button(this.secondaryAction, secondaryModifier, false, null, null, null, null, null, secondaryContent, composer, 805306416, 508);
         }
         composer.end(false);
         // Closes the row first, then the column, in reverse order of opening. Dropping or swapping

@@ -2,7 +2,7 @@ package app.ads;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import G.H0_2;
+import material.CardKt;
 
 /**
  * Outer card. It passes all seven fields unchanged into AdCardContent, which does the drawing.
@@ -49,7 +49,7 @@ public final class AdCardScaffold implements Function2 {
         // Arguments must follow the AdCardContent constructor order. That order differs from the
         // order the locals were read above.
         R.b_2 content = R.g_2.b(2138083240, new AdCardContent(iconRes, title, labelRes, primaryLabel, primaryAction, secondaryLabel, secondaryAction), composer);
-        H0_2.b(cardModifier, cardShape, null, null, content, composer, 196614, 28);
+        CardKt.Card(cardModifier, cardShape, null, null, content, composer, 196614, 28);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.ads;
 
-import G.v1_2;
+import material.SurfaceKt;
 
 import J.W0_2;
 
@@ -18,8 +18,8 @@ import kotlin.jvm.functions.Function3;
 
 import graphics.SolidFill;
 
-import material.Palette;
-import material.PaletteLocals;
+import material.ColorScheme;
+import material.ColorSchemeKt;
 
 import runtime.Composer;
 
@@ -56,8 +56,8 @@ public final class AnimatedVisibilityContent implements Function3 {
         UiModifier modifier = androidx.compose.foundation.layout.a_2.a(androidx.compose.foundation.layout.c_2.k(EmptyModifier.INSTANCE, ((DpValue) contentState.getValue()).value), 1.5f);
         RoundedShape shape = Shapes.rounded(8);
         // The 2-unit border takes the primary color from the current palette.
-        long color = ((Palette) composer.consume(PaletteLocals.current)).primaryColor;
-        v1_2.surface(modifier, shape, 0L, 0L, 4, new Stroke(2, new SolidFill(color)), ComposableBlocks.remember(981884985, new CountLabelContent(index, count), composer), composer, 12779520, 28);
+        long color = ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).primary;
+        SurfaceKt.Surface(modifier, shape, 0L, 0L, 4, new Stroke(2, new SolidFill(color)), ComposableBlocks.remember(981884985, new CountLabelContent(index, count), composer), composer, 12779520, 28);
         return Unit.INSTANCE;
     }
 }

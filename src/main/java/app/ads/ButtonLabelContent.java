@@ -18,7 +18,9 @@ import keys.CompositeKeys;
 
 import kotlin.Unit;
 
-import material.LabelText;
+import material.TextKt;
+import res.StringResources_androidKt;
+import widgets.SpacerKt;
 
 import node.NodeFactory;
 import node.NodeOps;
@@ -36,9 +38,7 @@ import ui.ModifierChain;
 import ui.ModifierMaterializer;
 import ui.ModifierRoot;
 
-import widgets.ScrollModifiers;
-import widgets.Spacers;
-import widgets.StringResources;
+import widgets.ScrollKt;
 
 /**
  * The type of labelRes depends on the variant. It is an Integer string resource for variants 0 and
@@ -66,7 +66,7 @@ public final class ButtonLabelContent implements Function3 {
                 if ((intValue & 17) == 16 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    LabelText.render(StringResources.load((Integer) this.$labelRes, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    TextKt.Text(StringResources_androidKt.stringResource((Integer) this.$labelRes, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             case 1:
@@ -77,7 +77,7 @@ public final class ButtonLabelContent implements Function3 {
                 if ((intValue2 & 17) == 16 && composer2.isSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
-                    LabelText.render(StringResources.load((Integer) this.$labelRes, composer2), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 131070);
+                    TextKt.Text(StringResources_androidKt.stringResource((Integer) this.$labelRes, composer2), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             default:
@@ -124,7 +124,7 @@ public final class ButtonLabelContent implements Function3 {
                     // This content sits in the outer column, above the scrolling inner column.
                     QuizUiUtils.configAwareContent(0, composer3, 0);
                     // The inner column scrolls with labelRes as its position.
-                    ModifierChain scrolled = ScrollModifiers.scroll(androidx.compose.foundation.layout.a_2.h(root, 0.0f, 4, 0.0f, 0.0f, 13), (ScrollPosition) this.$labelRes);
+                    ModifierChain scrolled = ScrollKt.verticalScroll(androidx.compose.foundation.layout.a_2.h(root, 0.0f, 4, 0.0f, 0.0f, 13), (ScrollPosition) this.$labelRes);
                     LayoutRules innerRules = ColumnRules.create(top, start, composer3, 0);
                     int innerKeyHash = composer3.compoundKeyHash;
                     LocalValueMap innerLocals = composer3.currentCompositionLocalMap();
@@ -144,7 +144,7 @@ public final class ButtonLabelContent implements Function3 {
                     QuizUiHelpers.featureList(0, composer3);
                     QuizUiHelpers.infoCard(0, composer3);
                     // A spacer of 90 ends the scrolling content.
-                    Spacers.spacer(composer3, androidx.compose.foundation.layout.c_2.c(root, 90));
+                    SpacerKt.Spacer(composer3, androidx.compose.foundation.layout.c_2.c(root, 90));
                     // Closes the inner node first, then the outer one. Each startNode above needs
                     // exactly one endGroup(true).
                     composer3.endGroup(true);

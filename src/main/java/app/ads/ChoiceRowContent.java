@@ -17,7 +17,7 @@ import runtime.EmptySlot;
 import runtime.Composer;
 import runtime.SlotMarkers;
 
-import widgets.StringResources;
+import res.StringResources_androidKt;
 
 import java.util.List;
 
@@ -76,7 +76,7 @@ public final class ChoiceRowContent extends Lambda implements Function4 {
                     empty = SlotMarkers.EMPTY;
                     if (this.$singleSelect) {
                         composer.startGroup(55661233);
-                        String text = StringResources.load(intValue3, composer);
+                        String text = StringResources_androidKt.stringResource(intValue3, composer);
                         Integer num = this.$selectedIndex;
                         // Selection compares the item's resource id with selectedIndex, not its
                         // position. A null selectedIndex selects nothing, and a null multipleMode
@@ -101,7 +101,7 @@ public final class ChoiceRowContent extends Lambda implements Function4 {
                         composer.endGroup(false);
                     } else {
                         composer.startGroup(56032520);
-                        String text2 = StringResources.load(intValue3, composer);
+                        String text2 = StringResources_androidKt.stringResource(intValue3, composer);
                         Integer num2 = this.$selectedIndex;
                         boolean selected2 = num2 != null && intValue3 == num2.intValue();
                         Boolean bool2 = this.$multipleMode;
@@ -136,7 +136,7 @@ public final class ChoiceRowContent extends Lambda implements Function4 {
                     empty = SlotMarkers.EMPTY;
                     if (this.$singleSelect) {
                         composer2.startGroup(56761361);
-                        String text3 = StringResources.load(intValue6, composer2);
+                        String text3 = StringResources_androidKt.stringResource(intValue6, composer2);
                         Integer num3 = this.$selectedIndex;
                         boolean selected3 = num3 != null && intValue6 == num3.intValue();
                         Boolean bool3 = this.$multipleMode;
@@ -153,7 +153,7 @@ public final class ChoiceRowContent extends Lambda implements Function4 {
                         composer2.endGroup(false);
                     } else {
                         composer2.startGroup(57132648);
-                        String text4 = StringResources.load(intValue6, composer2);
+                        String text4 = StringResources_androidKt.stringResource(intValue6, composer2);
                         Integer num4 = this.$selectedIndex;
                         boolean selected4 = num4 != null && intValue6 == num4.intValue();
                         Boolean bool4 = this.$multipleMode;

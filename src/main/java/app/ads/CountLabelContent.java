@@ -17,8 +17,8 @@ import shape.Shapes;
 
 import ui.EmptyModifier;
 
-import widgets.Images;
-import widgets.Widgets;
+import res.PainterResources_androidKt;
+import widgets.ImageKt;
 
 /**
  * Draws the image for iconRes clipped to 6-unit rounded corners, passing the decimal text of
@@ -37,10 +37,10 @@ public final class CountLabelContent implements Function2 {
         Composer composer = (Composer) composerArg;
         // Skips only when the low two bits equal 2 and the composer allows skipping.
         if ((((Number) changedArg).intValue() & 3) != 2 || !composer.isSkipping()) {
-            ImagePainter painter = Widgets.painter(iconRes, composer);
+            ImagePainter painter = PainterResources_androidKt.painterResource(iconRes, composer);
             String countText = String.valueOf(count);
             ScaleMode scaleMode = ScaleModes.standard;
-            Images.image(painter, countText, AppUtils.clipToShape(EmptyModifier.INSTANCE, Shapes.rounded(6)), null, scaleMode, 0.0f, composer, 24576, 104);
+            ImageKt.Image(painter, countText, AppUtils.clipToShape(EmptyModifier.INSTANCE, Shapes.rounded(6)), null, scaleMode, 0.0f, composer, 24576, 104);
         } else { composer.skipToGroupEnd(); }
         return Unit.INSTANCE;
     }

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
 
 import helpers.ConfirmContent;
 
-import material.Dialogs;
+import material.AppBarKt;
 
 import runtime.MutableValue;
 import runtime.Composer;
@@ -37,7 +37,7 @@ public final class DialogContent implements Function2 {
             // The confirm block reads titleText, while the body block reads bodyText. Both blocks
             // are remembered under distinct fixed keys, which must stay distinct.
             ComposableBlock confirmBlock = ComposableBlocks.remember(-1640335387, new ConfirmContent(dismissable, onClose, titleText), composer);
-            Dialogs.alertDialog(content, null, confirmBlock, ComposableBlocks.remember(-300965412, new StateTextContent(bodyText, 1), composer), 0.0f, null, null, null, composer, 3456, 242);
+            AppBarKt.TopAppBar(content, null, confirmBlock, ComposableBlocks.remember(-300965412, new StateTextContent(bodyText, 1), composer), 0.0f, null, null, null, composer, 3456, 242);
         } else { composer.skipToGroupEnd(); }
         return Unit.INSTANCE;
     }

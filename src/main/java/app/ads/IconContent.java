@@ -1,7 +1,7 @@
 package app.ads;
 
 import kotlin.jvm.functions.Function2;
-import G.p0_2;
+import material.IconKt;
 
 /**
  * Modes 0 and 2 draw theme.LightModeIcon.icon(). Modes 1 and 3 draw theme.DarkModeIcon.icon().
@@ -32,28 +32,28 @@ public final class IconContent implements Function2 {
                     ((runtime.Composer) composerArg).skipToGroupEnd();
                     return kotlin.Unit.INSTANCE;
                 }
-                p0_2.a(theme.LightModeIcon.icon(), null, null, 0L, (runtime.Composer) composerArg, 48, 12);
+                IconKt.Icon(theme.LightModeIcon.icon(), null, null, 0L, (runtime.Composer) composerArg, 48, 12);
                 return kotlin.Unit.INSTANCE;
             case 1:
                 if ((((Number) changedArg).intValue() & 3) == 2 && ((runtime.Composer) composerArg).isSkipping()) {
                     ((runtime.Composer) composerArg).skipToGroupEnd();
                     return kotlin.Unit.INSTANCE;
                 }
-                p0_2.a(theme.DarkModeIcon.icon(), null, null, 0L, (runtime.Composer) composerArg, 48, 12);
+                IconKt.Icon(theme.DarkModeIcon.icon(), null, null, 0L, (runtime.Composer) composerArg, 48, 12);
                 return kotlin.Unit.INSTANCE;
             case 2:
                 if ((((Number) changedArg).intValue() & 3) == 2 && ((runtime.Composer) composerArg).isSkipping()) {
                     ((runtime.Composer) composerArg).skipToGroupEnd();
                     return kotlin.Unit.INSTANCE;
                 }
-                p0_2.a(theme.LightModeIcon.icon(), null, null, 0L, (runtime.Composer) composerArg, 48, 12);
+                IconKt.Icon(theme.LightModeIcon.icon(), null, null, 0L, (runtime.Composer) composerArg, 48, 12);
                 return kotlin.Unit.INSTANCE;
             default:
                 if ((((Number) changedArg).intValue() & 3) == 2 && ((runtime.Composer) composerArg).isSkipping()) {
                     ((runtime.Composer) composerArg).skipToGroupEnd();
                     return kotlin.Unit.INSTANCE;
                 }
-                p0_2.a(theme.DarkModeIcon.icon(), null, null, 0L, (runtime.Composer) composerArg, 48, 12);
+                IconKt.Icon(theme.DarkModeIcon.icon(), null, null, 0L, (runtime.Composer) composerArg, 48, 12);
                 return kotlin.Unit.INSTANCE;
         }
     }

@@ -1,6 +1,9 @@
 package app.ads;
 
-import G.H0_2;
+import material.CardColors;
+import material.CardDefaults;
+import material.CardKt;
+import res.ColorResources_androidKt;
 
 import kotlin.Unit;
 
@@ -18,13 +21,11 @@ import handlers.IndexSelect;
 
 import lazy.ItemScope;
 
-import material.IconButtonColorSet;
-import material.Palette;
-import material.PaletteLocals;
+import material.ColorScheme;
+import material.ColorSchemeKt;
 
 import model.FlagStates;
 
-import res.ResourceValues;
 
 import runtime.ComposerMarkers;
 import runtime.Composer;
@@ -80,20 +81,20 @@ public final class IconItemCell implements Function4 {
                 // color resource depends on the item's flag
                 if (flagged) {
                     composer.startGroup(-608073626);
-                    color = ResourceValues.colorResource(2131034133, composer);
+                    color = ColorResources_androidKt.colorResource(2131034133, composer);
                     composer.endGroup(false);
                 } else {
                     composer.startGroup(-607988314);
-                    color = ResourceValues.colorResource(2131034136, composer);
+                    color = ColorResources_androidKt.colorResource(2131034136, composer);
                     composer.endGroup(false);
                 }
                 composer.endGroup(false);
             } else {
                 composer.startGroup(-607889238);
-                color = ((Palette) composer.consume(PaletteLocals.current)).contentColor;
+                color = ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).secondaryContainer;
                 composer.endGroup(false);
             }
-            IconButtonColorSet colors = H0_2.colors(color, composer);
+            CardColors colors = CardDefaults.cardColors(color, composer);
             UiModifier modifier = androidx.compose.foundation.layout.c_2.l(androidx.compose.foundation.layout.c_2.h(EmptyModifier.INSTANCE, 32), Alignments.itemAlignment, 2);
             composer.startGroup(-1820714068);
             Function1 select = onSelect;
@@ -106,7 +107,7 @@ public final class IconItemCell implements Function4 {
                 composer.updateRememberedValue(remembered);
             }
             composer.endGroup(false);
-            H0_2.iconButton(androidx.compose.foundation.a_2.d(modifier, false, (Function0) remembered, 7), null, colors, null, ComposableBlocks.remember(-111785498, new IndexLabel(intValue, 1, isSelected), composer), composer, 196608, 26);
+            CardKt.Card(androidx.compose.foundation.a_2.d(modifier, false, (Function0) remembered, 7), null, colors, null, ComposableBlocks.remember(-111785498, new IndexLabel(intValue, 1, isSelected), composer), composer, 196608, 26);
         }
         return Unit.INSTANCE;
     }

@@ -1,6 +1,9 @@
 package app.ads;
 
-import G.H0_2;
+import material.CardColors;
+import material.CardDefaults;
+import material.CardKt;
+import res.ColorResources_androidKt;
 
 import kotlin.Unit;
 
@@ -18,13 +21,11 @@ import handlers.IndexSelect;
 
 import lazy.ItemScope;
 
-import material.IconButtonColorSet;
-import material.Palette;
-import material.PaletteLocals;
+import material.ColorScheme;
+import material.ColorSchemeKt;
 
 import model.ItemStates;
 
-import res.ResourceValues;
 
 import runtime.ComposerMarkers;
 import runtime.Composer;
@@ -73,14 +74,14 @@ public final class ItemCell implements Function4 {
                 // Each color branch has its own group key, so flipping the flag keeps the
                 // remembered slots aligned.
                 composer.startGroup(1391262648);
-                color = ResourceValues.colorResource(2131034133, composer);
+                color = ColorResources_androidKt.colorResource(2131034133, composer);
                 composer.endGroup(false);
             } else {
                 composer.startGroup(1391340148);
-                color = ((Palette) composer.consume(PaletteLocals.current)).contentColor;
+                color = ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).secondaryContainer;
                 composer.endGroup(false);
             }
-            IconButtonColorSet colors = H0_2.colors(color, composer);
+            CardColors colors = CardDefaults.cardColors(color, composer);
             UiModifier modifier = androidx.compose.foundation.layout.c_2.l(androidx.compose.foundation.layout.c_2.h(EmptyModifier.INSTANCE, 32), Alignments.itemAlignment, 2);
             composer.startGroup(1984555170);
             Function1 select = onSelect;
@@ -95,7 +96,7 @@ public final class ItemCell implements Function4 {
             }
             Function0 selectAction = (Function0) remembered;
             composer.endGroup(false);
-            H0_2.iconButton(androidx.compose.foundation.a_2.d(modifier, false, selectAction, 7), null, colors, null, ComposableBlocks.remember(-1504636649, new IndexLabel(intValue, 2, isSelected), composer), composer, 196608, 26);
+            CardKt.Card(androidx.compose.foundation.a_2.d(modifier, false, selectAction, 7), null, colors, null, ComposableBlocks.remember(-1504636649, new IndexLabel(intValue, 2, isSelected), composer), composer, 196608, 26);
         } else { composer.skipToGroupEnd(); }
         return Unit.INSTANCE;
     }

@@ -1,7 +1,8 @@
 package app.ads;
 
-import G.S1_2;
-import G.p0_2;
+import material.IconKt;
+import material.TextKt;
+import widgets.SpacerKt;
 
 import J.n0_2;
 
@@ -28,7 +29,6 @@ import vector.VectorImage;
 import vector.VectorImageBuilder;
 import vector.VerticalTo;
 
-import widgets.Widgets;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -94,13 +94,13 @@ public final class OutlinedTimerContent implements Function3 {
                 timerIcon = builder.build();
                 QuizUiUtils.secondaryIcon = timerIcon;
             }
-            p0_2.icon(timerIcon, null, null, 0L, composer, 48, 12);
-            Widgets.spacer(composer, androidx.compose.foundation.layout.c_2.k(EmptyModifier.INSTANCE, 8));
+            IconKt.Icon(timerIcon, null, null, 0L, composer, 48, 12);
+            SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.k(EmptyModifier.INSTANCE, 8));
             // Hours are dropped. For example, 3725 gives (3725 % 3600) / 60 = 2 and 3725 % 60 = 5,
             // shown as "02:05". Negative input gives negative parts, and Locale.US keeps the
             // digits ASCII.
             long total = this.seconds;
-            S1_2.text(String.format(Locale.US, "%02d:%02d", Arrays.copyOf(new Object[]{Long.valueOf((total % 3600) / 60), Long.valueOf(total % 60)}, 2)), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+            TextKt.Text(String.format(Locale.US, "%02d:%02d", Arrays.copyOf(new Object[]{Long.valueOf((total % 3600) / 60), Long.valueOf(total % 60)}, 2)), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         } else { composer.skipToGroupEnd(); }
         return Unit.INSTANCE;
     }

@@ -4,22 +4,31 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import C0.B_2;
-import C0.C;
+import fonts.FontWeight;
+import textstyle.TextAlign;
+import textstyle.TextStyle;
 
 import F.u_2;
 
 import F2.f_2;
 
-import G.A_2;
+import material.ButtonKt;
+import material.CardDefaults;
+import material.CardElevation;
+import material.CardKt;
+import material.IconKt;
+import material.ScaffoldKt;
+import material.TextKt;
+import res.PainterResources_androidKt;
+import res.StringResources_androidKt;
+import widgets.ImageKt;
+import widgets.SpacerKt;
 import G.B1_2;
-import G.E;
-import G.H0_2;
-import G.O0_2;
-import G.P1_2;
-import G.S1_2;
-import G.c2_2;
-import G.d2_2;
-import G.p0_2;
+import material.ColorScheme;
+import material.ColorSchemeKt;
+import material.Typography;
+import material.TypographyKt;
+import material.TabRowKt;
 
 import J.W0_2;
 import J.X0_2;
@@ -75,11 +84,8 @@ import app.ads.ComposeCallAdapter;
 import app.ads.LazyColumnContent;
 import app.ads.PagerIndicatorDrawer;
 
-import g2.F_2;
-import g2.y_2;
 import composeutil.ViewModelHelpers;
 import ownerlocals.ViewModelOwnerLocal;
-import g2.z_2;
 
 import history.HistoryViewModel;
 
@@ -251,13 +257,13 @@ public abstract class QuizUiUtils {
     }
 
     /**
-     * Returns a two-bit set. Bit value 1 means weight.j compares at or above G0.k_2.k's j; bit
+     * Returns a two-bit set. Bit value 1 means weight.weight compares at or above FontWeight.W600's weight; bit
      * value 2 means style is 1. Example: both give 3, only the style gives 2, neither gives 0.
      */
-    public static final int computeDirectionFlags(G0.k_2 weight, int style) {
-        G0.k_2 threshold = G0.k_2.k;
+    public static final int computeDirectionFlags(FontWeight weight, int style) {
+        FontWeight threshold = FontWeight.W600;
         boolean synthesizeStyle = true;
-        boolean synthesizeWeight = kotlin.jvm.internal.Intrinsics.compare(weight.j, threshold.j) >= 0;
+        boolean synthesizeWeight = kotlin.jvm.internal.Intrinsics.compare(weight.weight, threshold.weight) >= 0;
         if (style != 1) {
             synthesizeStyle = false;
         }
@@ -535,14 +541,14 @@ public abstract class QuizUiUtils {
     /**
      * Adds a ScrollbarDrawer step to modifier, with an alpha that follows listState.i.b(). When
      * that is true the target is 1, reached over 150 ms; when false the target is 0, reached over
-     * 500 ms. The width is fixed at 2, and the color comes from G.G_2.a.
+     * 500 ms. The width is fixed at 2, and the color comes from ColorSchemeKt.LocalColorScheme.
      */
     public static final V.l_2 animatedAlphaModifier(V.l_2 modifier, x_2 listState, int itemCount, Composer composer) {
         composer.startReplaceGroup(-1392327050);
         float width = 2;
         float targetAlpha = listState.i.b() ? 1.0f : 0.0f;
         int durationMillis = listState.i.b() ? 150 : 500;
-        long color = ((E) composer.consume(G.G_2.a)).a;
+        long color = ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).primary;
         W0_2 alpha = m.g_2.b(targetAlpha, m.d_2.n(durationMillis, 6, null), composer, 20);
         composer.startReplaceGroup(1033980651);
         // The drawer is rebuilt when any value it captures changes: list state, animated alpha,
@@ -632,10 +638,10 @@ public abstract class QuizUiUtils {
             u0.h_2 setModifier = u0.i_2.c;
             J.d_2.R(composer, setModifier, materialized);
             P_2 rowScope = P_2.a;
-            h0.b_2 painter = y_2.C(2131165359, composer);
+            h0.b_2 painter = PainterResources_androidKt.painterResource(2131165359, composer);
             I_2 contentScale = s0.i_2.a;
-            F_2.c(painter, null, app.ui2.AppUtils.clipToShape(P_2.a(rowScope, 0.3f), y.e.a(padding)), null, contentScale, 0.0f, composer, 24624, 104);
-            y_2.d(composer, androidx.compose.foundation.layout.c_2.k(companion, padding));
+            ImageKt.Image(painter, null, app.ui2.AppUtils.clipToShape(P_2.a(rowScope, 0.3f), y.e.a(padding)), null, contentScale, 0.0f, composer, 24624, 104);
+            SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.k(companion, padding));
             V.l_2 columnModifier = androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.layout.c_2.b, 0.0f, 8, 1);
             r.u_2 columnPolicy = s_2.a(arrangement, V.a_2.v, composer, 6);
             int columnKey = composer.compoundKeyHash;
@@ -653,11 +659,11 @@ public abstract class QuizUiUtils {
                 l.a_2.l(columnKey, composer, columnKey, setCompositeKey);
             }
             J.d_2.R(composer, setModifier, columnMaterialized);
-            String totalText = z_2.q(2131494329, composer);
-            X0_2 typography = d2_2.a;
-            S1_2.b(totalText, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((c2_2) composer.consume(typography)).h, composer, 0, 0, 65534);
-            S1_2.b(z_2.q(2131494464, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((c2_2) composer.consume(typography)).h, composer, 0, 0, 65534);
-            S1_2.b(z_2.q(2131494407, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((c2_2) composer.consume(typography)).h, composer, 0, 0, 65534);
+            String totalText = StringResources_androidKt.stringResource(2131494329, composer);
+            X0_2 typography = TypographyKt.LocalTypography;
+            TextKt.Text(totalText, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(typography)).titleMedium, composer, 0, 0, 65534);
+            TextKt.Text(StringResources_androidKt.stringResource(2131494464, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(typography)).titleMedium, composer, 0, 0, 65534);
+            TextKt.Text(StringResources_androidKt.stringResource(2131494407, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(typography)).titleMedium, composer, 0, 0, 65534);
             // One closing call per node opened above: the column first, then the row.
             composer.end(true);
             composer.end(true);
@@ -678,7 +684,7 @@ public abstract class QuizUiUtils {
         if ((((composer.changed(title) ? 4 : 2) | changed | (composer.changed(value) ? 32 : 16)) & 0x13) == 18 && composer.isSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            H0_2.b(androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.layout.c_2.c(V.i_2.a, 84), 8), null, null, null, R.g_2.b(1597371493, new StatCardContent(value, title), composer), composer, 196614, 30);
+            CardKt.Card(androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.layout.c_2.c(V.i_2.a, 84), 8), null, null, null, R.g_2.b(1597371493, new StatCardContent(value, title), composer), composer, 196614, 30);
         }
         s0_2 scope = composer.endRestartGroup();
         if (scope != null) {
@@ -695,7 +701,7 @@ public abstract class QuizUiUtils {
         if (((changed | (composer.changedInstance(onBack) ? 4 : 2)) & 3) == 2 && composer.isSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            O0_2.a(null, null, null, null, R.g_2.b(-1653184942, new TopBarLambda(onBack, 1), composer), 0, 0L, 0L, null, CardScreenContent.content, composer, 805330944, 495);
+            ScaffoldKt.Scaffold(null, null, null, null, R.g_2.b(-1653184942, new TopBarLambda(onBack, 1), composer), 0, 0L, 0L, null, CardScreenContent.content, composer, 805330944, 495);
         }
         s0_2 scope = composer.endRestartGroup();
         if (scope != null) {
@@ -711,7 +717,7 @@ public abstract class QuizUiUtils {
         if (((changed | (composer.changedInstance(onBack) ? 4 : 2)) & 3) == 2 && composer.isSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            O0_2.a(null, null, null, null, R.g_2.b(1218597245, new TopBarLambda(onBack, 2), composer), 0, 0L, 0L, null, PanelContent.content, composer, 805330944, 495);
+            ScaffoldKt.Scaffold(null, null, null, null, R.g_2.b(1218597245, new TopBarLambda(onBack, 2), composer), 0, 0L, 0L, null, PanelContent.content, composer, 805330944, 495);
         }
         s0_2 scope = composer.endRestartGroup();
         if (scope != null) {
@@ -780,7 +786,7 @@ public abstract class QuizUiUtils {
                 QuizUiKt.iconCache = icon;
             }
             // Passing 0 as changed leaves labeledIcon to compare icon and label itself.
-            labeledIcon(icon, z_2.q(2131494326, composer), composer, 0);
+            labeledIcon(icon, StringResources_androidKt.stringResource(2131494326, composer), composer, 0);
             composer.end(true);
         }
         s0_2 scope = composer.endRestartGroup();
@@ -791,7 +797,7 @@ public abstract class QuizUiUtils {
 
     /**
      * A row holding an icon and a text. The text shown is always string 2131494326; label goes to
-     * p0_2.a together with the icon.
+     * IconKt.Icon together with the icon.
      */
     public static final void labeledIcon(i0.f_2 icon, String label, Composer composer, int changed) {
         composer.startRestartGroup(-45794961);
@@ -826,8 +832,8 @@ public abstract class QuizUiUtils {
             J.d_2.R(composer, u0.i_2.c, materialized);
             // dirty & 14 and dirty & 112 pass the icon and label slots on unchanged; 384 sets both
             // low bits of the third slot.
-            p0_2.a(icon, label, androidx.compose.foundation.layout.a_2.h(companion, 0.0f, 0.0f, 42, 0.0f, 11), 0L, composer, (dirty & 14) | 384 | (dirty & 112), 8);
-            S1_2.b(z_2.q(2131494326, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((c2_2) composer.consume(d2_2.a)).k, composer, 0, 0, 65534);
+            IconKt.Icon(icon, label, androidx.compose.foundation.layout.a_2.h(companion, 0.0f, 0.0f, 42, 0.0f, 11), 0L, composer, (dirty & 14) | 384 | (dirty & 112), 8);
+            TextKt.Text(StringResources_androidKt.stringResource(2131494326, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(TypographyKt.LocalTypography)).bodyMedium, composer, 0, 0, 65534);
             composer.end(true);
         }
         s0_2 scope = composer.endRestartGroup();
@@ -1297,9 +1303,9 @@ public abstract class QuizUiUtils {
                 l.a_2.l(compoundKey, composer, compoundKey, setCompositeKey);
             }
             J.d_2.R(composer, u0.i_2.c, materialized);
-            String text = z_2.q(textRes, composer);
-            C textStyle = ((c2_2) composer.consume(d2_2.a)).k;
-            S1_2.b(text, null, 0L, 0L, null, 0L, new M0.f_2(4), 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 65022);
+            String text = StringResources_androidKt.stringResource(textRes, composer);
+            TextStyle textStyle = ((Typography) composer.consume(TypographyKt.LocalTypography)).bodyMedium;
+            TextKt.Text(text, null, 0L, 0L, null, 0L, new TextAlign(4), 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 65022);
             composer.end(true);
         }
         s0_2 scope = composer.endRestartGroup();
@@ -1318,7 +1324,7 @@ public abstract class QuizUiUtils {
         if ((((composer.changed(titleRes) ? 4 : 2) | changed | (composer.changed(expanded) ? 32 : 16)) & 0x93) == 146 && composer.isSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            H0_2.a(onClick, androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.b(V.i_2.a, 1.0f), 64), false, null, null, null, null, null, R.g_2.b(1560619646, new ButtonContent(titleRes, 0, expanded), composer), composer, 805306422, 508);
+            ButtonKt.Button(onClick, androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.b(V.i_2.a, 1.0f), 64), false, null, null, null, null, null, R.g_2.b(1560619646, new ButtonContent(titleRes, 0, expanded), composer), composer, 805306422, 508);
         }
         s0_2 scope = composer.endRestartGroup();
         if (scope != null) {
@@ -1399,7 +1405,7 @@ public abstract class QuizUiUtils {
             Function2 settleEffect = (Function2) cachedSettle;
             composer.end(false);
             J.d_2.f(currentPage, scrolling, settleEffect, composer);
-            O0_2.a(null, null, null, null, R.g_2.b(1244521039, new TopBarLambda(onBack, 4), composer), 0, 0L, 0L, null, R.g_2.b(270404231, new ProgressContent(pageCount, pagerState, 1), composer), composer, 805330944, 495);
+            ScaffoldKt.Scaffold(null, null, null, null, R.g_2.b(1244521039, new TopBarLambda(onBack, 4), composer), 0, 0L, 0L, null, R.g_2.b(270404231, new ProgressContent(pageCount, pagerState, 1), composer), composer, 805330944, 495);
         }
         s0_2 scope = composer.endRestartGroup();
         if (scope != null) {
@@ -1483,7 +1489,7 @@ public abstract class QuizUiUtils {
         if ((dirty & 0x13) == 18 && composer.isSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            P1_2.a(selectedTab, androidx.compose.foundation.layout.a_2.h(V.i_2.a, 0.0f, 0.0f, 0.0f, 4, 7), 0L, 0L, null, null, R.g_2.b(-286976293, new TabsContent(selectedTab, 1, onTabSelected), composer), composer, (dirty & 14) | 0x180030);
+            TabRowKt.TabRow(selectedTab, androidx.compose.foundation.layout.a_2.h(V.i_2.a, 0.0f, 0.0f, 0.0f, 4, 7), 0L, 0L, null, null, R.g_2.b(-286976293, new TabsContent(selectedTab, 1, onTabSelected), composer), composer, (dirty & 14) | 0x180030);
         }
         s0_2 scope = composer.endRestartGroup();
         if (scope != null) {
@@ -1583,13 +1589,13 @@ public abstract class QuizUiUtils {
                 l.a_2.l(compoundKey, composer, compoundKey, setCompositeKey);
             }
             J.d_2.R(composer, u0.i_2.c, materialized);
-            String title = z_2.q(2131494461, composer);
-            X0_2 typography = d2_2.a;
-            C titleStyle = ((c2_2) composer.consume(typography)).f;
-            S1_2.b(title, androidx.compose.foundation.layout.a_2.h(companion, 0.0f, 0.0f, 0.0f, padding, 7), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 48, 0, 65532);
-            String prompt = z_2.q(2131494342, composer);
-            C promptStyle = ((c2_2) composer.consume(typography)).k;
-            S1_2.b(prompt, null, 0L, 0L, null, 0L, new M0.f_2(4), 0L, 0, false, 0, 0, promptStyle, composer, 0, 0, 65022);
+            String title = StringResources_androidKt.stringResource(2131494461, composer);
+            X0_2 typography = TypographyKt.LocalTypography;
+            TextStyle titleStyle = ((Typography) composer.consume(typography)).headlineSmall;
+            TextKt.Text(title, androidx.compose.foundation.layout.a_2.h(companion, 0.0f, 0.0f, 0.0f, padding, 7), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 48, 0, 65532);
+            String prompt = StringResources_androidKt.stringResource(2131494342, composer);
+            TextStyle promptStyle = ((Typography) composer.consume(typography)).bodyMedium;
+            TextKt.Text(prompt, null, 0L, 0L, null, 0L, new TextAlign(4), 0L, 0, false, 0, 0, promptStyle, composer, 0, 0, 65022);
             composer.end(true);
         }
         s0_2 scope = composer.endRestartGroup();
@@ -1603,7 +1609,7 @@ public abstract class QuizUiUtils {
         if (changed == 0 && composer.isSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            A_2 elevation = H0_2.i(8, 62);
+            CardElevation elevation = CardDefaults.cardElevation(8, 62);
             V.i_2 companion = V.i_2.a;
             float padding = 16;
             V.l_2 modifier = androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.a_2.f(companion, padding), 1.0f);
@@ -1616,7 +1622,7 @@ public abstract class QuizUiUtils {
             // onClick has no key; the first instance is reused on every pass.
             Function0 onClick = (Function0) cached;
             composer.end(false);
-            H0_2.d(androidx.compose.foundation.a_2.d(modifier, false, onClick, 7), y.e.a(padding), null, elevation, CardContent.content, composer, 24576);
+            CardKt.Card(androidx.compose.foundation.a_2.d(modifier, false, onClick, 7), y.e.a(padding), null, elevation, CardContent.content, composer, 24576);
         }
         s0_2 scope = composer.endRestartGroup();
         if (scope != null) {
@@ -1815,11 +1821,11 @@ public abstract class QuizUiUtils {
                     l.a_2.l(compoundKey, composer, compoundKey, setCompositeKey);
                 }
                 J.d_2.R(composer, u0.i_2.c, materialized);
-                String text = z_2.q(question.textRes, composer);
-                C textStyle = ((c2_2) composer.consume(d2_2.a)).j;
-                G0.k_2 fontWeight = G0.k_2.n;
+                String text = StringResources_androidKt.stringResource(question.textRes, composer);
+                TextStyle textStyle = ((Typography) composer.consume(TypographyKt.LocalTypography)).bodyLarge;
+                FontWeight fontWeight = FontWeight.Bold;
                 float padding = 16;
-                S1_2.b(text, androidx.compose.foundation.layout.a_2.g(companion, padding, 0.0f, 2), 0L, 0L, fontWeight, 0L, new M0.f_2(5), 0L, 0, false, 0, 0, textStyle, composer, 196656, 0, 64988);
+                TextKt.Text(text, androidx.compose.foundation.layout.a_2.g(companion, padding, 0.0f, 2), 0L, 0L, fontWeight, 0L, new TextAlign(5), 0L, 0, false, 0, 0, textStyle, composer, 196656, 0, 64988);
                 J.W_2 empty = J.l_2.a;
                 Integer imageRes = question.imageRes;
                 if (imageRes != null) {

@@ -3,17 +3,25 @@ package app.ui2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import G.A_2;
-import G.E;
-import G.F0_2;
-import G.G_2;
-import G.H0_2;
-import G.S1_2;
-import G.T0_2;
-import G.a1_2;
-import G.c2_2;
-import G.d2_2;
-import G.o1_2;
+import material.CardDefaults;
+import material.CardElevation;
+import material.CardKt;
+import material.ColorScheme;
+import material.ColorSchemeKt;
+import material.IconButtonKt;
+import material.RadioButtonDefaults;
+import material.RadioButtonKt;
+import material.SliderColors;
+import material.SliderDefaults;
+import material.SliderKt;
+import material.TextKt;
+import material.Typography;
+import material.TypographyKt;
+import res.ColorResources_androidKt;
+import res.StringResources_androidKt;
+import textstyle.TextAlign;
+import textstyle.TextStyle;
+import widgets.SpacerKt;
 
 import quizmodel.AllQuestionsViewModel;
 
@@ -72,10 +80,8 @@ import app.ads.LabeledButtonContent;
 
 import state.AnswerUiState;
 
-import g2.y_2;
 import composeutil.ViewModelHelpers;
 import ownerlocals.ViewModelOwnerLocal;
-import g2.z_2;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
@@ -461,7 +467,7 @@ public abstract class AppUtils {
             if (confirmDefault != 0) {
                 confirm = false;
             }
-            String route = z_2.q(routeRes, composer);
+            String route = StringResources_androidKt.stringResource(routeRes, composer);
             composer.startReplaceGroup(754235145);
             Object dialogCached = composer.rememberedValue();
             W_2 empty = J.l_2.a;
@@ -496,7 +502,7 @@ public abstract class AppUtils {
                 QuizUiUtils.ConfirmDialog(onDismiss, onConfirm, 2131165391, 2131493038, null, 2131494333, 2131494468, composer, 6, 16);
             }
             composer.end(false);
-            A_2 elevation = H0_2.i(8, 62);
+            CardElevation elevation = CardDefaults.cardElevation(8, 62);
             V.i_2 modifierCompanion = V.i_2.a;
             float padding = 16;
             V.l_2 cardModifier = androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.a_2.f(modifierCompanion, padding), 1.0F);
@@ -515,7 +521,7 @@ public abstract class AppUtils {
             }
             Function0 onClick = (Function0) clickCached;
             composer.end(false);
-            H0_2.d(androidx.compose.foundation.a_2.d(cardModifier, false, onClick, 7), y.e.a(padding), null, elevation,
+            CardKt.Card(androidx.compose.foundation.a_2.d(cardModifier, false, onClick, 7), y.e.a(padding), null, elevation,
                     R.g_2.b(-1233894203, new cards.FeatureCardContent(currentIcon, titleRes), composer), composer, 24576);
             // rememberedConfirm equals confirm on both branches. The restart object below gets
             // confirm after default substitution together with the original defaults mask.
@@ -648,7 +654,7 @@ public abstract class AppUtils {
         if ((dirty & 0x2493) == 9362 && composer.isSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            // A selected row is disabled. enabled feeds both the row modifier and F0_2.a.
+            // A selected row is disabled. enabled feeds both the row modifier and RadioButtonKt.RadioButton.
             boolean enabled = !selected;
             V.l_2 shapedModifier = clipToShape(androidx.compose.foundation.layout.c_2.b(V.i_2.a, 1.0F), y.e.a(16));
             composer.startReplaceGroup(-1837616519);
@@ -658,11 +664,11 @@ public abstract class AppUtils {
             if (selected && revealed) {
                 if (correct) {
                     composer.startReplaceGroup(-1131485004);
-                    background = h1.d_2.i(2131034133, composer);
+                    background = ColorResources_androidKt.colorResource(2131034133, composer);
                     composer.end(false);
                 } else {
                     composer.startReplaceGroup(-1131391756);
-                    background = h1.d_2.i(2131034136, composer);
+                    background = ColorResources_androidKt.colorResource(2131034136, composer);
                     composer.end(false);
                 }
             } else {
@@ -702,15 +708,15 @@ public abstract class AppUtils {
                 l.a_2.l(compositeKey, composer, compositeKey, setCompositeKey);
             }
             J.d_2.R(composer, u0.i_2.c, materializedModifier);
-            X0_2 localColorScheme = G_2.a;
+            X0_2 localColorScheme = ColorSchemeKt.LocalColorScheme;
             // selected's bits move from 0x70 >> 3 to 0xe, and onSelected's bits move from 0xe000
             // >> 9 to 0x70. This matches their first and second positions in this call.
-            F0_2.a(selected, onSelected, null, enabled, H0_2.j(((E) composer.consume(localColorScheme)).b, ((E) composer.consume(localColorScheme)).o, composer), composer,
+            RadioButtonKt.RadioButton(selected, onSelected, null, enabled, RadioButtonDefaults.colors(((ColorScheme) composer.consume(localColorScheme)).onPrimary, ((ColorScheme) composer.consume(localColorScheme)).onBackground, composer), composer,
                     dirty >> 9 & 0x70 | dirty >> 3 & 0xe);
-            C0.C textStyle = ((c2_2) composer.consume(d2_2.a)).j;
+            TextStyle textStyle = ((Typography) composer.consume(TypographyKt.LocalTypography)).bodyLarge;
             // dirty & 0xe forwards text's bits unchanged, because text is the first argument in
             // both calls.
-            S1_2.b(text, null, 0L, 0L, null, 0L, new M0.f_2(4), 0L, 0, false, 0, 0, textStyle, composer, dirty & 0xe, 0, 65022);
+            TextKt.Text(text, null, 0L, 0L, null, 0L, new TextAlign(4), 0L, 0, false, 0, 0, textStyle, composer, dirty & 0xe, 0, 65022);
             composer.end(true);
         }
         s0_2 scope = composer.endRestartGroup();
@@ -719,7 +725,7 @@ public abstract class AppUtils {
         }
     }
 
-    public static C0.a_2 createParagraph(String text, C0.C style, long constraints, N0.c_2 density, G0.d_2 fontFamilyResolver, int maxLines) {
+    public static C0.a_2 createParagraph(String text, TextStyle style, long constraints, N0.c_2 density, G0.d_2 fontFamilyResolver, int maxLines) {
         EmptyList emptyList;
         // Both list arguments share the same EmptyList.INSTANCE instance.
         return new C0.a_2(new J0.c_2(text, style, emptyList = EmptyList.INSTANCE, emptyList, fontFamilyResolver, density), maxLines, false, constraints);
@@ -966,27 +972,27 @@ public abstract class AppUtils {
             J.d_2.R(composer, setModifier, rowMaterialized);
             P_2 rowScope = P_2.a;
             float sliderValue = width.g();
-            a1_2 sliderDefaults = a1_2.a_3;
-            X0_2 localColorScheme = G_2.a;
-            long thumbSource = ((E) composer.consume(localColorScheme)).a;
-            long activeTrackSource = ((E) composer.consume(localColorScheme)).t;
-            long inactiveTrackSource = ((E) composer.consume(localColorScheme)).f;
+            SliderDefaults sliderDefaults = SliderDefaults.INSTANCE;
+            X0_2 localColorScheme = ColorSchemeKt.LocalColorScheme;
+            long thumbSource = ((ColorScheme) composer.consume(localColorScheme)).primary;
+            long activeTrackSource = ((ColorScheme) composer.consume(localColorScheme)).surfaceTint;
+            long inactiveTrackSource = ((ColorScheme) composer.consume(localColorScheme)).secondary;
             long unspecified = t_2.g;
-            T0_2 defaultColors = a1_2.d((E) composer.consume(localColorScheme));
+            SliderColors defaultColors = SliderDefaults.getDefaultSliderColors((ColorScheme) composer.consume(localColorScheme));
             // Each theme colour is used unless it equals 16L, in which case the matching field of
             // defaultColors is used.
-            long thumbColor = thumbSource == 16L ? defaultColors.a : thumbSource;
-            long activeTrackColor = activeTrackSource == 16L ? defaultColors.b : activeTrackSource;
+            long thumbColor = thumbSource == 16L ? defaultColors.thumbColor : thumbSource;
+            long activeTrackColor = activeTrackSource == 16L ? defaultColors.activeTrackColor : activeTrackSource;
             // These use t_2.g unless it equals 16L; then defaultColors supplies them.
-            long activeTickColor = unspecified != 16L ? unspecified : defaultColors.c;
-            long inactiveTrackColor = inactiveTrackSource == 16L ? defaultColors.d : inactiveTrackSource;
-            long inactiveTickColor = unspecified != 16L ? unspecified : defaultColors.e;
-            long disabledThumbColor = unspecified != 16L ? unspecified : defaultColors.f;
-            long disabledActiveTrackColor = unspecified != 16L ? unspecified : defaultColors.g;
-            long disabledActiveTickColor = unspecified != 16L ? unspecified : defaultColors.h;
-            long disabledInactiveTrackColor = unspecified != 16L ? unspecified : defaultColors.i;
-            long disabledInactiveTickColor = unspecified != 16L ? unspecified : defaultColors.j;
-            T0_2 sliderColors = new T0_2(thumbColor, activeTrackColor, activeTickColor, inactiveTrackColor, inactiveTickColor, disabledThumbColor,
+            long activeTickColor = unspecified != 16L ? unspecified : defaultColors.activeTickColor;
+            long inactiveTrackColor = inactiveTrackSource == 16L ? defaultColors.inactiveTrackColor : inactiveTrackSource;
+            long inactiveTickColor = unspecified != 16L ? unspecified : defaultColors.inactiveTickColor;
+            long disabledThumbColor = unspecified != 16L ? unspecified : defaultColors.disabledThumbColor;
+            long disabledActiveTrackColor = unspecified != 16L ? unspecified : defaultColors.disabledActiveTrackColor;
+            long disabledActiveTickColor = unspecified != 16L ? unspecified : defaultColors.disabledActiveTickColor;
+            long disabledInactiveTrackColor = unspecified != 16L ? unspecified : defaultColors.disabledInactiveTrackColor;
+            long disabledInactiveTickColor = unspecified != 16L ? unspecified : defaultColors.disabledInactiveTickColor;
+            SliderColors sliderColors = new SliderColors(thumbColor, activeTrackColor, activeTickColor, inactiveTrackColor, inactiveTickColor, disabledThumbColor,
                     disabledActiveTrackColor, disabledActiveTickColor, disabledInactiveTrackColor, disabledInactiveTickColor);
             kotlin.ranges.ClosedFloatingPointRange valueRange = kotlin.ranges.RangesKt.rangeTo(100.0F, maxWidth);
             V.l_2 sliderModifier = androidx.compose.foundation.layout.a_2.h(P_2.a(rowScope, 1.0F), 0.0F, 0.0F, spacing, 0.0F, 11);
@@ -998,7 +1004,7 @@ public abstract class AppUtils {
             }
             Function1 onValueChange = (Function1) valueChangeCached;
             composer.end(false);
-            o1_2.b(sliderValue, onValueChange, sliderModifier, false, valueRange, sliderColors, null, composer, 48);
+            SliderKt.Slider(sliderValue, onValueChange, sliderModifier, false, valueRange, sliderColors, null, composer, 48);
             composer.startReplaceGroup(-280521716);
             Object toggleCached = composer.rememberedValue();
             if (toggleCached == empty) {
@@ -1007,10 +1013,10 @@ public abstract class AppUtils {
             }
             Function0 onToggle = (Function0) toggleCached;
             composer.end(false);
-            H0_2.f(onToggle, androidx.compose.foundation.layout.c_2.h(modifierCompanion, 40), false, null,
+            IconButtonKt.IconButton(onToggle, androidx.compose.foundation.layout.c_2.h(modifierCompanion, 40), false, null,
                     R.g_2.b(-1883338937, new app.ui.compose.MultiContentLambda(3, visible), composer), composer, 196662, 28);
             composer.end(true);
-            y_2.d(composer, androidx.compose.foundation.layout.c_2.c(modifierCompanion, spacing));
+            SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.c(modifierCompanion, spacing));
             androidx.compose.animation.a_2.c((Boolean) visible.getValue(), null, null, null, null,
                     R.g_2.b(-535349282, new AnimatedVisibilityContent(animatedWidth, score, total), composer), composer, 1572870);
             composer.end(true);

@@ -18,6 +18,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import fonts.FontWeight;
 
 /** Font files and the ads SDK storage. */
 @RunWith(RobolectricTestRunner.class)
@@ -61,11 +62,11 @@ public class FontsFilesTest {
         FontVariant medium = new FontVariant(500, false);
         assertSame(italic, fonts.findBestFont(new FontVariant[]{bold, italic, medium}));
         assertNull(fonts.findBestFont(new FontVariant[0]));
-        assertEquals(3, app.ui.QuizUiUtils.computeDirectionFlags(new G0.k_2(700), 1));
-        assertEquals(2, app.ui.QuizUiUtils.computeDirectionFlags(new G0.k_2(400), 1));
+        assertEquals(3, app.ui.QuizUiUtils.computeDirectionFlags(new FontWeight(700), 1));
+        assertEquals(2, app.ui.QuizUiUtils.computeDirectionFlags(new FontWeight(400), 1));
         G0.e resolver = QuizUiKt.createFontResolver(context);
-        assertEquals(400, resolver.adjustedWeight(new G0.k_2(400)));
-        assertSame(resolver.resolve(new G0.k_2(700), 0), resolver.resolve(new G0.k_2(700), 0));
+        assertEquals(400, resolver.adjustedWeight(new FontWeight(400)));
+        assertSame(resolver.resolve(new FontWeight(700), 0), resolver.resolve(new FontWeight(700), 0));
     }
 
     @Test

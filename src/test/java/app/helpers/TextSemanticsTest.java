@@ -22,6 +22,8 @@ import org.robolectric.RuntimeEnvironment;
 import semantics.SemanticsConfig;
 import semantics.SemanticsKey;
 import text.ParagraphInfo;
+import fonts.FontWeight;
+import textstyle.TextStyle;
 
 /** Text, and semantics and layout nodes. */
 @RunWith(RobolectricTestRunner.class)
@@ -93,7 +95,7 @@ public class TextSemanticsTest {
         big.fontScale = 1.5f;
         density.ScreenDensity scaled = app.quiz.ui.QuizUiUtils.createDensity(ctx.createConfigurationContext(big));
         assertFalse(scaled.converter instanceof density.LinearFontScaling);
-        C0.a_2 p = AppUtils.createParagraph("Hello", C0.C.d, createConstraints(0, 200, 0, 1000),
+        C0.a_2 p = AppUtils.createParagraph("Hello", TextStyle.Default, createConstraints(0, 200, 0, 1000),
                 new N0.c_2(1f, 1f), QuizUiKt.createFontResolver(ctx), 1);
         assertEquals(200f, p.getWidth(), 0f);
         assertEquals(1, p.getLineCount());
@@ -101,15 +103,15 @@ public class TextSemanticsTest {
 
     @Test
     public void resolveDefaultsFillsUnsetFields() {
-        C0.C style = new C0.C(new C0.w_2(null, 0L, null, null, null, null, null, 0L, null, null, null, 16L, null,
+        TextStyle style = new TextStyle(new C0.w_2(null, 0L, null, null, null, null, null, 0L, null, null, null, 16L, null,
                 null, null), C0.o_2.UNSET, null);
-        C0.C rtl = QuizUiKt.resolveDefaults(style, N0.j_2.Rtl);
+        TextStyle rtl = QuizUiKt.resolveDefaults(style, N0.j_2.Rtl);
         assertEquals(C0.x_2.a, rtl.a.b);
-        assertEquals(G0.k_2.l, rtl.a.c);
+        assertEquals(FontWeight.Normal, rtl.a.c);
         assertEquals(C0.x_2.c, rtl.a.l_3);
         assertNotNull(rtl.a.k);
         assertEquals("5 2 1", rtl.b.a + " " + rtl.b.b + " " + rtl.b.h);
-        C0.C content = new C0.C(style.a, new C0.o_2(3, 3, 0L, null, null, null, 0, 2, null), null);
+        TextStyle content = new TextStyle(style.a, new C0.o_2(3, 3, 0L, null, null, null, 0, 2, null), null);
         C0.o_2 ltr = QuizUiKt.resolveDefaults(content, N0.j_2.Ltr).b;
         assertEquals("3 4", ltr.a + " " + ltr.b);
     }

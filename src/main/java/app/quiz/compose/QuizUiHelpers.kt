@@ -25,7 +25,7 @@ import backhandler.BackOwnerLocal
 import common.CommonHelpers
 
 import composeutil.MathAndResources
-import composeutil.ScrollHelpers
+import widgets.ScrollKt
 import composeutil.ViewModelHelpers
 
 import continuation.ContinuationImpl
@@ -73,13 +73,15 @@ import lazyui.LazyLists
 
 import material.BackHandlerEffect
 import material.BackHandlerRestart
-import material.Cards
-import material.IconViews
-import material.ProgressIndicators
-import material.Scaffolds
-import material.Texts
-import material.TypographyLocals
-import material.TypographySet
+import material.CardDefaults
+import material.CardKt
+import material.IconKt
+import material.ScaffoldKt
+import material.TextKt
+import res.StringResources_androidKt
+import material.ProgressIndicatorKt
+import material.Typography
+import material.TypographyKt
 
 import navrefs.UnitFunctionRef
 
@@ -140,7 +142,7 @@ import text.ParagraphInfo
 
 import textlayout.LayoutCompat
 
-import textstyle.AlignValue
+import textstyle.TextAlign
 
 import ui.Alignments
 import ui.EmptyModifier
@@ -1136,7 +1138,7 @@ abstract class QuizUiHelpers {
                 }
                 val progressProvider = remembered as Function0<Any?>
                 composer.endGroup(false)
-                ProgressIndicators.linearProgress(
+                ProgressIndicatorKt.LinearProgressIndicator(
                     progressProvider,
                     androidx.compose.foundation.layout.c_2.b(resolvedModifier, 1.0f),
                     0L, 0L, 0, 0.0f, null, composer, 0
@@ -1232,10 +1234,10 @@ abstract class QuizUiHelpers {
                     CommonHelpers.applyCompositeKeyHash(keyHash, composer, keyHash, keyHashSetter)
                 }
                 Effects.setNodeValue(composer, UiNodeSetters.setModifier, materialized)
-                val message = MathAndResources.stringResource(2131494273, composer)
-                val style = (composer.consume(TypographyLocals.localTypography) as TypographySet).bodyText
-                Texts.text(
-                    message, null, 0L, 0L, null, 0L, AlignValue(4), 0L, 0, false, 0, 0, style,
+                val message = StringResources_androidKt.stringResource(2131494273, composer)
+                val style = (composer.consume(TypographyKt.LocalTypography) as Typography).bodyMedium
+                TextKt.Text(
+                    message, null, 0L, 0L, null, 0L, TextAlign(4), 0L, 0, false, 0, 0, style,
                     composer, 0, 0, 65022
                 )
                 composer.endGroup(true)
@@ -1436,8 +1438,8 @@ abstract class QuizUiHelpers {
             if (((changed or (if (composer.changedInstance(onAction)) 4 else 2)) and 3) == 2 && composer.isSkipping()) {
                 composer.skipToGroupEnd()
             } else {
-                val scrollPosition = ScrollHelpers.rememberScrollPosition(composer)
-                Scaffolds.scaffold(
+                val scrollPosition = ScrollKt.rememberScrollState(composer)
+                ScaffoldKt.Scaffold(
                     null,
                     StaticContent.topBar,
                     null,
@@ -1495,9 +1497,9 @@ abstract class QuizUiHelpers {
                 iconTextRow(DrawingHelpers.checkIcon(), 2131494437, composer, 0)
                 iconTextRow(DrawingHelpers.checkIcon(), 2131494438, composer, 0)
                 iconTextRow(DrawingHelpers.checkIcon(), 2131494439, composer, 0)
-                val footer = MathAndResources.stringResource(2131494343, composer)
-                val style = (composer.consume(TypographyLocals.localTypography) as TypographySet).titleText
-                Texts.text(
+                val footer = StringResources_androidKt.stringResource(2131494343, composer)
+                val style = (composer.consume(TypographyKt.LocalTypography) as Typography).headlineSmall
+                TextKt.Text(
                     footer, androidx.compose.foundation.layout.a_2.f(base, padding), 0L, 0L, null, 0L, null, 0L,
                     0, false, 0, 0, style, composer, 48, 0, 65532
                 )
@@ -1702,7 +1704,7 @@ abstract class QuizUiHelpers {
                 composer.skipToGroupEnd()
             } else {
                 val context = composer.consume(AndroidCompositionLocals_androidKt.b) as Context
-                val elevation = Cards.cardElevation(8f, 62)
+                val elevation = CardDefaults.cardElevation(8f, 62)
                 val base = EmptyModifier.instance
                 val padding = 16f
                 val modifier = androidx.compose.foundation.layout.c_2.b(
@@ -1719,7 +1721,7 @@ abstract class QuizUiHelpers {
                 }
                 val onClick = remembered as Function0<Any?>
                 composer.endGroup(false)
-                Cards.card(
+                CardKt.Card(
                     androidx.compose.foundation.a_2.d(modifier, false, onClick, 7),
                     RoundedShapes.rounded(padding),
                     null,
@@ -1767,13 +1769,13 @@ abstract class QuizUiHelpers {
                 Effects.setNodeValue(composer, UiNodeSetters.setModifier, materialized)
                 // (dirty and 0xe) passes icon's change bits on to icon, where it is also the first
                 // parameter.
-                IconViews.icon(
+                IconKt.Icon(
                     icon, null, androidx.compose.foundation.layout.a_2.h(base, 0.0f, 0.0f, 42f, 0.0f, 11), 0L,
                     composer, (dirty and 0xe) or 0x1b0, 8
                 )
-                Texts.text(
-                    MathAndResources.stringResource(textRes, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false,
-                    0, 0, (composer.consume(TypographyLocals.localTypography) as TypographySet).bodyText, composer,
+                TextKt.Text(
+                    StringResources_androidKt.stringResource(textRes, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false,
+                    0, 0, (composer.consume(TypographyKt.LocalTypography) as Typography).bodyMedium, composer,
                     0, 0, 65534
                 )
                 composer.endGroup(true)

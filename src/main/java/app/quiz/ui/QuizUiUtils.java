@@ -2,12 +2,17 @@ package app.quiz.ui;
 
 import question.QuizQuestion;
 
-import material.AppBarDefaults;
+import material.TopAppBarDefaults;
+import material.TopAppBarScrollBehavior;
 import material.CardElevation;
-import material.ColorPalette;
-import material.MaterialWidgets;
-import material.ScaffoldLayouts;
-import material.ThemeLocals;
+import material.ColorScheme;
+import material.ColorSchemeKt;
+import material.ButtonKt;
+import material.CardDefaults;
+import material.CardKt;
+import material.ScaffoldKt;
+import res.StringResources_androidKt;
+import widgets.SpacerKt;
 
 import runtime.ComposerDefaults;
 import runtime.Composer;
@@ -74,10 +79,8 @@ import quizstate.QuizUiState;
 import quizstate.QuizViewModel;
 import quizstate.ReviewState;
 
-import composeutil.ComposeHelpers;
 import composeutil.ViewModelHelpers;
 import composeutil.NavHosts;
-import composeutil.StringResources;
 
 import kotlin.jvm.internal.FunctionReference;
 import kotlin.jvm.internal.Intrinsics;
@@ -159,7 +162,6 @@ import semantics.SemanticsKey;
 import factories.ContextFactory;
 import funcs.ComposeSaver;
 import navsaver.NavSaverLambda;
-import appbar.ScrollBehavior;
 import viewtags.ViewTagData;
 import geometry.CornerRadii;
 import geometry.RoundedRect;
@@ -784,7 +786,7 @@ public abstract class QuizUiUtils {
             // Closes the box holding the question card, which opened earlier. Each end(true) below
             // closes the most recently opened node.
             composer.end(true);
-            long panelColor = ((ColorPalette) composer.consume(ThemeLocals.colors)).containerColor;
+            long panelColor = ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).primaryContainer;
             float largeCorner = 20;
             UiModifier panelBackground = androidx.compose.foundation.a_2.a(modifier, panelColor,
                     ShapeFactory.roundedTop(largeCorner, largeCorner));
@@ -833,10 +835,10 @@ public abstract class QuizUiUtils {
                     smallCorner);
             UiModifier previousWeight = RowScopeImpl.weight(rowScope, 1.0F);
             float buttonHeight = 48;
-            MaterialWidgets.button(onPreviousClicked, SizeKt.height(previousWeight, buttonHeight), hasPrevious,
+            ButtonKt.Button(onPreviousClicked, SizeKt.height(previousWeight, buttonHeight), hasPrevious,
                     previousShape, null, null, null, null, QuizButtonContents.previous, composer,
                     dirty >> 18 & 0xe | 0x30000000, 496);
-            ComposeHelpers.spacer(composer, SizeKt.width(modifier, spacing));
+            SpacerKt.Spacer(composer, SizeKt.width(modifier, spacing));
             RoundedShape submitShape = ShapeFactory.rounded(smallCorner);
             UiModifier submitModifier = SizeKt.height(RowScopeImpl.weight(rowScope, 1.0F), buttonHeight);
             composer.startReplaceGroup(-1580472889);
@@ -850,18 +852,18 @@ public abstract class QuizUiUtils {
             }
             Function0 onSubmitTapped = (Function0) submitRef;
             composer.end(false);
-            MaterialWidgets.button(onSubmitTapped, submitModifier, false, submitShape, null, null, null, null,
+            ButtonKt.Button(onSubmitTapped, submitModifier, false, submitShape, null, null, null, null,
                     QuizButtonContents.submit, composer, 805306374, 500);
-            ComposeHelpers.spacer(composer, SizeKt.width(modifier, spacing));
+            SpacerKt.Spacer(composer, SizeKt.width(modifier, spacing));
             RoundedShape nextShape = ShapeFactory.roundedCorners(smallCorner, largeCorner, smallCorner, smallCorner);
             // Next is enabled only before the last question. With questionCount 5 and index 4, 4 <
             // 4 is false; with 0 or 1 questions, Next is never enabled.
             boolean hasNext = currentIndex < questionCount - 1;
-            MaterialWidgets.button(onNextClicked, SizeKt.height(RowScopeImpl.weight(rowScope, 1.0F), buttonHeight),
+            ButtonKt.Button(onNextClicked, SizeKt.height(RowScopeImpl.weight(rowScope, 1.0F), buttonHeight),
                     hasNext, nextShape, null, null, null, null, QuizButtonContents.next, composer,
                     dirty >> 12 & 0xe | 0x30000000, 496);
             composer.end(true);
-            ComposeHelpers.spacer(composer, SizeKt.height(modifier, spacing));
+            SpacerKt.Spacer(composer, SizeKt.height(modifier, spacing));
             UiModifier secondRowModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
             RowPolicy secondRowPolicy = RowPolicies.rowPolicy(spaceBetween, centerVertically, composer, 6);
             int secondRowKeyHash = composer.compoundKeyHash;
@@ -889,12 +891,12 @@ public abstract class QuizUiUtils {
             }
             Function0 onTimerClick = (Function0) timerClickRef;
             composer.end(false);
-            MaterialWidgets.tonalButton(onTimerClick, timerModifier, false, timerShape, null, null, null,
+            ButtonKt.FilledTonalButton(onTimerClick, timerModifier, false, timerShape, null, null, null,
                     ComposableLambdas.remember(-1895186465, new OutlinedTimerContent(elapsedTime), composer), composer,
                     805306374);
-            ComposeHelpers.spacer(composer, SizeKt.width(modifier, spacing));
+            SpacerKt.Spacer(composer, SizeKt.width(modifier, spacing));
             RoundedShape backShape = ShapeFactory.roundedCorners(smallCorner, smallCorner, largeCorner, smallCorner);
-            MaterialWidgets.outlinedButton(onMoveBackClicked,
+            ButtonKt.OutlinedButton(onMoveBackClicked,
                     SizeKt.height(RowScopeImpl.weight(rowScope, 1.0F), buttonHeight), false, backShape, null, null,
                     null, QuizButtonContents.moveBack, composer, dirty1 >> 12 & 0xe | 0x30000000);
             composer.end(true);
@@ -947,12 +949,12 @@ public abstract class QuizUiUtils {
                 // Otherwise a fixed message is shown.
                 if (showScore) {
                     composer.startReplaceGroup(298284491);
-                    resultMessage = StringResources.formatted(2131493036, new Object[]{correctCount, questionCount},
+                    resultMessage = StringResources_androidKt.stringResource(2131493036, new Object[]{correctCount, questionCount},
                             composer);
                     composer.end(false);
                 } else {
                     composer.startReplaceGroup(298287957);
-                    resultMessage = StringResources.string(2131493037, composer);
+                    resultMessage = StringResources_androidKt.stringResource(2131493037, composer);
                     composer.end(false);
                 }
                 // 21 or more correct answers pick the first image; 20 or fewer pick the second.
@@ -1014,8 +1016,8 @@ public abstract class QuizUiUtils {
             // Wide screens get three columns.
             int columnCount = ((Configuration) composer.consume(AndroidCompositionLocals_androidKt.LocalConfiguration))
                     .screenWidthDp > 650 ? 3 : defaultColumns;
-            ScrollBehavior scrollBehavior = AppBarDefaults.scrollBehavior(composer);
-            ScaffoldLayouts.scaffold(
+            TopAppBarScrollBehavior scrollBehavior = TopAppBarDefaults.pinnedScrollBehavior(composer);
+            ScaffoldKt.Scaffold(
                     NestedScrollModifierKt.nestedScroll(ModifierRoot.INSTANCE,
                             (ScrollConnection) scrollBehavior.nestedScrollConnection, null),
                     ComposableLambdas.remember(1322562032,
@@ -1064,28 +1066,28 @@ public abstract class QuizUiUtils {
             // instance changes, the factory building a new controller is replaced.
             AppNavController navController = (AppNavController) QuizUiKt.rememberSaveable2(navigatorArgs,
                     navSaver, (Function0) factoryRef, composer, 0, 4);
-            String startDestination = StringResources.string(2131494330, composer);
-            String title1 = StringResources.string(2131492948, composer);
-            String title2 = StringResources.string(2131494340, composer);
-            String title3 = StringResources.string(2131493203, composer);
-            String title4 = StringResources.string(2131493205, composer);
-            String title5 = StringResources.string(2131494423, composer);
-            String title6 = StringResources.string(2131494425, composer);
-            String title7 = StringResources.string(2131494427, composer);
-            String title8 = StringResources.string(2131494401, composer);
-            String title9 = StringResources.string(2131494433, composer);
-            String title10 = StringResources.string(2131493207, composer);
-            String title11 = StringResources.string(2131494320, composer);
-            String title12 = StringResources.string(2131494431, composer);
-            String title13 = StringResources.string(2131494318, composer);
-            String title14 = StringResources.string(2131494302, composer);
-            String title15 = StringResources.string(2131494304, composer);
-            String title16 = StringResources.string(2131494306, composer);
-            String title17 = StringResources.string(2131494308, composer);
-            String title18 = StringResources.string(2131494310, composer);
-            String title19 = StringResources.string(2131494312, composer);
-            String title20 = StringResources.string(2131494314, composer);
-            String title21 = StringResources.string(2131494316, composer);
+            String startDestination = StringResources_androidKt.stringResource(2131494330, composer);
+            String title1 = StringResources_androidKt.stringResource(2131492948, composer);
+            String title2 = StringResources_androidKt.stringResource(2131494340, composer);
+            String title3 = StringResources_androidKt.stringResource(2131493203, composer);
+            String title4 = StringResources_androidKt.stringResource(2131493205, composer);
+            String title5 = StringResources_androidKt.stringResource(2131494423, composer);
+            String title6 = StringResources_androidKt.stringResource(2131494425, composer);
+            String title7 = StringResources_androidKt.stringResource(2131494427, composer);
+            String title8 = StringResources_androidKt.stringResource(2131494401, composer);
+            String title9 = StringResources_androidKt.stringResource(2131494433, composer);
+            String title10 = StringResources_androidKt.stringResource(2131493207, composer);
+            String title11 = StringResources_androidKt.stringResource(2131494320, composer);
+            String title12 = StringResources_androidKt.stringResource(2131494431, composer);
+            String title13 = StringResources_androidKt.stringResource(2131494318, composer);
+            String title14 = StringResources_androidKt.stringResource(2131494302, composer);
+            String title15 = StringResources_androidKt.stringResource(2131494304, composer);
+            String title16 = StringResources_androidKt.stringResource(2131494306, composer);
+            String title17 = StringResources_androidKt.stringResource(2131494308, composer);
+            String title18 = StringResources_androidKt.stringResource(2131494310, composer);
+            String title19 = StringResources_androidKt.stringResource(2131494312, composer);
+            String title20 = StringResources_androidKt.stringResource(2131494314, composer);
+            String title21 = StringResources_androidKt.stringResource(2131494316, composer);
             // The enter and exit transitions are remembered without keys and built once.
             composer.startReplaceGroup(-29613933);
             Object enterTransitionRef = composer.rememberedValue();
@@ -1160,7 +1162,7 @@ public abstract class QuizUiUtils {
             float smallCorner = 10;
             float largeCorner = 20;
             RoundedShape shape = ShapeFactory.roundedCorners(smallCorner, smallCorner, largeCorner, largeCorner);
-            MaterialWidgets.outlinedButton(onClick,
+            ButtonKt.OutlinedButton(onClick,
                     SizeKt.height(SizeKt.fillMaxWidth(ModifierRoot.INSTANCE, 1.0F), 48), false, shape, null, null,
                     null, NavigationButtonContents.moveBack, composer, dirty & 0xe | 0x30000030);
         }
@@ -1186,8 +1188,8 @@ public abstract class QuizUiUtils {
             // Wide screens get three columns.
             int columnCount = ((Configuration) composer.consume(AndroidCompositionLocals_androidKt.LocalConfiguration))
                     .screenWidthDp > 650 ? 3 : defaultColumns;
-            ScrollBehavior scrollBehavior = AppBarDefaults.scrollBehavior(composer);
-            ScaffoldLayouts.scaffold(
+            TopAppBarScrollBehavior scrollBehavior = TopAppBarDefaults.pinnedScrollBehavior(composer);
+            ScaffoldKt.Scaffold(
                     NestedScrollModifierKt.nestedScroll(ModifierRoot.INSTANCE,
                             (ScrollConnection) scrollBehavior.nestedScrollConnection, null),
                     ComposableLambdas.remember(-1657032641,
@@ -1264,15 +1266,15 @@ public abstract class QuizUiUtils {
                     smallCorner);
             UiModifier previousWeight = RowScopeImpl.weight(rowScope, 1.0F);
             float buttonHeight = 48;
-            MaterialWidgets.button(onPreviousClicked, SizeKt.height(previousWeight, buttonHeight), hasPrevious,
+            ButtonKt.Button(onPreviousClicked, SizeKt.height(previousWeight, buttonHeight), hasPrevious,
                     previousShape, null, null, null, null, NavigationButtonContents.previous, composer,
                     dirty >> 6 & 0xe | 0x30000000, 496);
-            ComposeHelpers.spacer(composer, SizeKt.width(modifier, 16));
+            SpacerKt.Spacer(composer, SizeKt.width(modifier, 16));
             // Next is enabled only while currentIndex < questionCount - 1. For questionCount 0 or
             // 1 it stays disabled.
             boolean hasNext = currentIndex < questionCount - 1;
             RoundedShape nextShape = ShapeFactory.roundedCorners(smallCorner, largeCorner, smallCorner, smallCorner);
-            MaterialWidgets.button(onNextClicked, SizeKt.height(RowScopeImpl.weight(rowScope, 1.0F), buttonHeight),
+            ButtonKt.Button(onNextClicked, SizeKt.height(RowScopeImpl.weight(rowScope, 1.0F), buttonHeight),
                     hasNext, nextShape, null, null, null, null, NavigationButtonContents.next, composer,
                     dirty >> 9 & 0xe | 0x30000000, 496);
             composer.end(true);
@@ -1368,7 +1370,7 @@ public abstract class QuizUiUtils {
             // QuestionCard parameters at their defaults.
             questionItem(question, selectedAnswer, answerResult, false, false, onAnswer::invoke, composer, 0, 24);
             composer.end(true);
-            long panelColor = ((ColorPalette) composer.consume(ThemeLocals.colors)).containerColor;
+            long panelColor = ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).primaryContainer;
             float largeCorner = 20;
             UiModifier panelBackground = androidx.compose.foundation.a_2.a(modifier, panelColor,
                     ShapeFactory.roundedTop(largeCorner, largeCorner));
@@ -1397,7 +1399,7 @@ public abstract class QuizUiUtils {
             // moves down 3 bits into 0x1c00.
             NavigationRow(currentIndex, questionCount, onPreviousClicked, onNextClicked, composer,
                     shiftedDirty & 0x7e | dirty >> 9 & 0x380 | shiftedDirty & 0x1c00);
-            ComposeHelpers.spacer(composer, SizeKt.height(modifier, spacing));
+            SpacerKt.Spacer(composer, SizeKt.height(modifier, spacing));
             // onMoveBackClicked's field (0x380000) becomes the first field of MoveBackButton.
             MoveBackButton(onMoveBackClicked, composer, dirty >> 18 & 0xe);
             composer.end(true);
@@ -1418,7 +1420,7 @@ public abstract class QuizUiUtils {
             composer.skipToGroupEnd();
         } else {
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
-            CardElevation elevation = MaterialWidgets.cardElevation(8, 62);
+            CardElevation elevation = CardDefaults.cardElevation(8, 62);
             ModifierRoot modifier = ModifierRoot.INSTANCE;
             float padding = 16;
             UiModifier cardModifier = SizeKt.fillMaxWidth(PaddingKt.padding(modifier, padding), 1.0F);
@@ -1433,7 +1435,7 @@ public abstract class QuizUiUtils {
             }
             Function0 onClick = (Function0) clickRef;
             composer.end(false);
-            MaterialWidgets.card(androidx.compose.foundation.a_2.d(cardModifier, false, onClick, 7),
+            CardKt.Card(androidx.compose.foundation.a_2.d(cardModifier, false, onClick, 7),
                     ShapeFactory.rounded(padding), null, elevation,
                     ComposableLambdas.remember(-262815835, new CardContent(8), composer), composer, 24576);
         }

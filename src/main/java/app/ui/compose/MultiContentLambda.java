@@ -30,9 +30,10 @@ import java.util.ArrayList;
 import lambdas.ComposableLambdas;
 
 import material.ColorScheme;
-import material.ColorSchemeLocals;
-import material.IconComposable;
-import material.TextComposable;
+import material.ColorSchemeKt;
+import material.IconKt;
+import material.TextKt;
+import res.StringResources_androidKt;
 
 import measure.Arrangements;
 import measure.RowMeasurePolicy;
@@ -70,7 +71,6 @@ import vector.VectorDefaults;
 
 import vinhnguyen.application.gplx_a1.MainActivity;
 
-import widgets.StringResources;
 
 /**
  * Composable content shared by several screens; {@code kind} selects which one is drawn.
@@ -170,8 +170,8 @@ public final class MultiContentLambda implements Function2 {
                     }
                     // The arrow is drawn before the home icon, so it appears first in the row.
                     // Both icons have no content description.
-                    IconComposable.icon(arrowIcon, null, null, 0L, composer, 48, 12);
-                    IconComposable.icon(app.quiz.ui.QuizUiUtils.getHomeIcon(), null, null, 0L, composer, 48, 12);
+                    IconKt.Icon(arrowIcon, null, null, 0L, composer, 48, 12);
+                    IconKt.Icon(app.quiz.ui.QuizUiUtils.getHomeIcon(), null, null, 0L, composer, 48, 12);
                     composer.end(true);
                     break;
                 }
@@ -183,8 +183,8 @@ public final class MultiContentLambda implements Function2 {
                     QuizSession quizSession = (QuizSession) captured;
                     // The position is shown 1-based. With currentIndex 0 and 20 questions, the
                     // format arguments are 1 and 20.
-                    String label = StringResources.stringResource(2131494272, new Object[]{Integer.valueOf(quizSession.currentIndex + 1), Integer.valueOf(quizSession.questions.size())}, composer);
-                    TextComposable.text(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    String label = StringResources_androidKt.stringResource(2131494272, new Object[]{Integer.valueOf(quizSession.currentIndex + 1), Integer.valueOf(quizSession.questions.size())}, composer);
+                    TextKt.Text(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                     break;
                 }
             case 2:
@@ -195,7 +195,7 @@ public final class MultiContentLambda implements Function2 {
                     ExamSession examSession = (ExamSession) captured;
                     // This is the same 1-based position text as the quiz branch, read from the
                     // exam session.
-                    TextComposable.text(StringResources.stringResource(2131494272, new Object[]{Integer.valueOf(examSession.currentIndex + 1), Integer.valueOf(examSession.questions.size())}, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    TextKt.Text(StringResources_androidKt.stringResource(2131494272, new Object[]{Integer.valueOf(examSession.currentIndex + 1), Integer.valueOf(examSession.questions.size())}, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                     break;
                 }
             case 3:
@@ -290,7 +290,7 @@ public final class MultiContentLambda implements Function2 {
                     }
                     // Both icon variants are tinted with the current color scheme's primary color
                     // rather than the black the paths were built with.
-                    IconComposable.icon(shownIcon, null, null, ((ColorScheme) composer.consume(ColorSchemeLocals.localColorScheme)).primary, composer, 48, 4);
+                    IconKt.Icon(shownIcon, null, null, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).primary, composer, 48, 4);
                     break;
                 }
             default:

@@ -35,7 +35,7 @@ import ui.Modifier;
 import ui.ModifierCompanion;
 import ui.ModifierMaterializer;
 
-import widgets.StaggeredGrids;
+import widgets.LazyStaggeredGridDslKt;
 
 /**
  * Scaffold body: a column, padded by the scaffold's insets, holding a section header above a
@@ -100,7 +100,7 @@ public final class RowContentLambda implements Function3 {
             }
             Function1 gridContent = (Function1) remembered;
             composer.end(false);
-            StaggeredGrids.lazyVerticalStaggeredGrid(cells, null, null, null, 0.0f, null, null, false, gridContent, composer, 0, 510);
+            LazyStaggeredGridDslKt.LazyVerticalStaggeredGrid(cells, null, null, null, 0.0f, null, null, false, gridContent, composer, 0, 510);
             // Closes the column node opened by startReusableNode.
             composer.end(true);
         }

@@ -2,7 +2,10 @@ package app.ui.compose;
 
 import actions.ClickAction;
 
-import appbar.ScrollBehavior;
+import material.AppBarKt;
+import material.TopAppBarColors;
+import material.TopAppBarDefaults;
+import material.TopAppBarScrollBehavior;
 
 import kotlin.Unit;
 
@@ -14,26 +17,23 @@ import grid.ActionsLambda;
 import lambdas.ComposableLambdas;
 
 import material.ColorScheme;
-import material.ColorSchemeLocals;
-import material.TopBar;
-import material.TopBarColors;
-import material.TopBarDefaults;
+import material.ColorSchemeKt;
 
 import runtime.Composer;
 import runtime.CompositionLocal;
 
 /**
  * This draws a top app bar. Its navigation slot is the kind-0 row bound to onClick, and its
- * actions come from enabled and content. The field named modifier holds the ScrollBehavior handed
+ * actions come from enabled and content. The field named modifier holds the TopAppBarScrollBehavior handed
  * to the bar.
  */
 public final class ScaffoldContentLambda implements Function2 {
     public final Function0 content;
     public final boolean enabled;
     public final ClickAction onClick;
-    public final ScrollBehavior modifier;
+    public final TopAppBarScrollBehavior modifier;
 
-    public ScaffoldContentLambda(ScrollBehavior modifier, ClickAction onClick, boolean enabled, Function0 content) {
+    public ScaffoldContentLambda(TopAppBarScrollBehavior modifier, ClickAction onClick, boolean enabled, Function0 content) {
         this.modifier = modifier;
         this.onClick = onClick;
         this.enabled = enabled;
@@ -46,12 +46,12 @@ public final class ScaffoldContentLambda implements Function2 {
         if ((((Number) flagsArg).intValue() & 3) == 2 && composer.isSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            float defaultHeight = TopBarDefaults.defaultHeight;
-            CompositionLocal colorSchemeLocal = ColorSchemeLocals.localColorScheme;
+            float defaultHeight = TopAppBarDefaults.TopAppBarExpandedHeight;
+            CompositionLocal colorSchemeLocal = ColorSchemeKt.LocalColorScheme;
             // The color scheme local is read twice, and primaryContainer is passed as both color
             // arguments.
-            TopBarColors colors = TopBarDefaults.colors(((ColorScheme) composer.consume(colorSchemeLocal)).primaryContainer, ((ColorScheme) composer.consume(colorSchemeLocal)).primaryContainer, composer);
-            TopBar.topAppBar(ComposeSingletons.titleContent, null, ComposableLambdas.composableLambda(797213225, new MultiContentLambda(0, this.onClick), composer), ComposableLambdas.composableLambda(1529299936, new ActionsLambda(this.enabled, this.content, 1), composer), 0.0f, null, colors, this.modifier, composer, 3462, 50);
+            TopAppBarColors colors = TopAppBarDefaults.topAppBarColors(((ColorScheme) composer.consume(colorSchemeLocal)).primaryContainer, ((ColorScheme) composer.consume(colorSchemeLocal)).primaryContainer, composer);
+            AppBarKt.TopAppBar(ComposeSingletons.titleContent, null, ComposableLambdas.composableLambda(797213225, new MultiContentLambda(0, this.onClick), composer), ComposableLambdas.composableLambda(1529299936, new ActionsLambda(this.enabled, this.content, 1), composer), 0.0f, null, colors, this.modifier, composer, 3462, 50);
         }
         return Unit.INSTANCE;
     }

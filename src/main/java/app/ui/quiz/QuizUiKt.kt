@@ -2,19 +2,26 @@
 
 package app.ui.quiz
 
-import C0.C
+import fonts.FontWeight
+import textstyle.TextAlign
+import textstyle.TextStyle
 import C0.w_2
 import C0.x_2
 import F.u_2
-import G.E
-import G.F0_2
-import G.H0_2
-import G.O0_2
-import G.P1_2
-import G.S1_2
-import G.c2_2
-import G.d2_2
-import G.k0_2
+import material.ColorScheme
+import material.ColorSchemeKt
+import material.Typography
+import material.TypographyKt
+import material.FloatingActionButtonKt
+import material.RadioButtonKt
+import material.TabRowKt
+import material.CardDefaults
+import material.CardKt
+import material.RadioButtonDefaults
+import material.ScaffoldKt
+import material.TextKt
+import res.ColorResources_androidKt
+import res.StringResources_androidKt
 import J.W_2
 import J.b0_2
 import J.d_2
@@ -48,10 +55,8 @@ import callbacks.OneArgMethodReference
 import callbacks.RestartCallback
 import callbacks.TwoArgMethodReference
 import app.quiz.ui.QuizUiUtils.ConfirmDialog
-import g2.y_2
 import composeutil.ViewModelHelpers
 import ownerlocals.ViewModelOwnerLocal
-import g2.z_2
 import i0.A_2
 import i0.G_2
 import i0.e
@@ -322,15 +327,15 @@ fun rememberSaveable2(
 }
 
 // Replaces every unspecified attribute of the style with its default value.
-fun resolveDefaults(style: C, direction: j_2): C {
-    val defaultStyle = C.d
+fun resolveDefaults(style: TextStyle, direction: j_2): TextStyle {
+    val defaultStyle = TextStyle.Default
     val spanStyle = style.a
     val defaultForeground = x_2.d
     val foreground = spanStyle.a
     val resolvedForeground = if (foreground == i_2.a) x_2.d else foreground
     val fontSize = spanStyle.b
     val resolvedFontSize = if (app.quiz.compose.QuizUiHelpers.isTextUnitUnspecified(fontSize)) x_2.a else fontSize
-    val fontWeight = spanStyle.c ?: G0.k_2.l
+    val fontWeight = spanStyle.c ?: FontWeight.Normal
     val fontStyle = G0.i_2(spanStyle.d?.a ?: 0)
     val fontSynthesis = G0.j_2(spanStyle.e?.a ?: 1)
     val fontFamily = spanStyle.f ?: G0.p_2.a
@@ -421,7 +426,7 @@ fun resolveDefaults(style: C, direction: j_2): C {
         lineBreak, hyphens, textMotion
     )
     // style.c is passed through unchanged; only the span and paragraph parts are resolved.
-    return C(resolvedSpanStyle, resolvedParagraphStyle, style.c)
+    return TextStyle(resolvedSpanStyle, resolvedParagraphStyle, style.c)
 }
 
 @Suppress("INVISIBLE_REFERENCE", "EXPOSED_FUNCTION_RETURN_TYPE")
@@ -446,13 +451,13 @@ fun QuizActionButton(text: String?, onButtonClick: Function0<Any?>, composer: Co
         } else {
             // In this branch the text argument is replaced by string 2131494430. The restart
             // callback receives label so a restart sees the resolved value.
-            label = z_2.q(2131494430, composer)
+            label = StringResources_androidKt.stringResource(2131494430, composer)
         }
         // Clearing 0xe drops the text bits. Shifting by 3 and masking 0x380 moves onButtonClick's
         // 0x70 bits, so 0x20 becomes 0x100.
         val dirtyWithoutDefaults = dirty and 0xe.inv()
         composer.endDefaults()
-        k0_2.a(
+        FloatingActionButtonKt.ExtendedFloatingActionButton(
             R.g_2.b(-1163143025, ButtonContent(label, 3), composer),
             R.g_2.b(-83600978, ButtonContent(label, 4), composer),
             onButtonClick, null, false, null, 0L, 0L, null, composer,
@@ -474,11 +479,11 @@ fun StatsCard(firstCount: Int, secondCount: Int, thirdCount: Int, composer: Comp
     } else {
         // StatsCardContent takes the counts as (third, first, second); keep this order when
         // changing either signature.
-        H0_2.b(
+        CardKt.Card(
             androidx.compose.foundation.layout.a_2.f(
                 androidx.compose.foundation.layout.c_2.b(V.i_2.a, 1.0f), 8f
             ),
-            y.e.a(12f), null, H0_2.i(4f, 62),
+            y.e.a(12f), null, CardDefaults.cardElevation(4f, 62),
             R.g_2.b(-1530039313, StatsCardContent(thirdCount, firstCount, secondCount), composer),
             composer, 196614, 20
         )
@@ -562,7 +567,7 @@ fun PagerScreen(onActionClick: Function0<Any?>, composer: Composer, changed: Int
         }
         composer.end(false)
         d_2.f(currentPage, scrolling, pageEffect as Function2<Any?, Any?, Any?>, composer)
-        O0_2.a(
+        ScaffoldKt.Scaffold(
             null, null, null, null,
             R.g_2.b(-375213565, FloatingButtonContent(onActionClick, 0), composer),
             0, 0L, 0L, null,
@@ -582,7 +587,7 @@ fun QuestionTabRow(selectedIndex: Int, onSelect: Function1<Any?, Any?>, composer
     if ((dirty and 0x13) == 18 && composer.isSkipping()) {
         composer.skipToGroupEnd()
     } else {
-        P1_2.a(
+        TabRowKt.TabRow(
             selectedIndex,
             androidx.compose.foundation.layout.a_2.h(V.i_2.a, 0.0f, 0.0f, 0.0f, 4f, 7),
             0L, 0L, null, null,
@@ -868,7 +873,7 @@ fun TimedQuizScreen(
         }
         d_2.R(composer, u0.i_2.c, materialized)
         val currentIndex = state.currentIndex
-        O0_2.a(
+        ScaffoldKt.Scaffold(
             null,
             R.g_2.b(1521760510, TimedTopBar(titleContent, onBackPressed, showExitDialog, showHintDialog), composer),
             null, null, null, 0, 0L, 0L, null,
@@ -912,7 +917,7 @@ fun TimedQuizScreen(
         composer.startReplaceGroup(-1758028821)
         if (showHintDialog.value as Boolean) {
             // Shown number is 1-based: currentIndex 0 displays as 1.
-            val hintTitle = z_2.r(2131494327, arrayOf<Any>(currentIndex + 1), composer)
+            val hintTitle = StringResources_androidKt.stringResource(2131494327, arrayOf<Any>(currentIndex + 1), composer)
             // onHintSelected runs only when hints are enabled. Otherwise fixed resource 2131494338
             // is shown and the model is not called.
             val hintText = if (hintsEnabled) (onHintSelected.invoke(currentIndex) as Number).toInt() else 2131494338
@@ -1144,7 +1149,7 @@ fun PracticeQuizScreen(
         d_2.R(composer, u0.i_2.c, materialized)
         titleContent = defaultTitle
         val currentIndex = quizState.currentIndex
-        O0_2.a(
+        ScaffoldKt.Scaffold(
             null,
             R.g_2.b(
                 1878662123,
@@ -1191,7 +1196,7 @@ fun PracticeQuizScreen(
         composer.end(false)
         composer.startReplaceGroup(789416042)
         if (showHintDialog.value as Boolean) {
-            val hintTitle = z_2.r(2131494327, arrayOf<Any>(currentIndex + 1), composer)
+            val hintTitle = StringResources_androidKt.stringResource(2131494327, arrayOf<Any>(currentIndex + 1), composer)
             // Unlike the timed screen, this always calls onHintSelected while the hint dialog
             // shows.
             val hintText = (onHintSelected.invoke(currentIndex) as Number).toInt()
@@ -1237,11 +1242,11 @@ fun AnswerOption(text: String, selected: Boolean, correct: Boolean, onSelected: 
                 // Each colour branch opens and closes its own Q/p(false) group, so the two paths
                 // keep separate slots.
                 composer.startReplaceGroup(-1738599979)
-                background = h1.d_2.i(2131034133, composer)
+                background = ColorResources_androidKt.colorResource(2131034133, composer)
                 composer.end(false)
             } else {
                 composer.startReplaceGroup(-1738506731)
-                background = h1.d_2.i(2131034136, composer)
+                background = ColorResources_androidKt.colorResource(2131034136, composer)
                 composer.end(false)
             }
         } else {
@@ -1280,18 +1285,18 @@ fun AnswerOption(text: String, selected: Boolean, correct: Boolean, onSelected: 
             l.a_2.l(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash)
         }
         d_2.R(composer, u0.i_2.c, materialized)
-        val colorScheme = G.G_2.a
+        val colorScheme = ColorSchemeKt.LocalColorScheme
         // dirty shr 6 moves onSelected bits 0x1c00 to 0x70, and dirty shr 3 moves selected bits
         // 0x70 to 0xe. This matches the (selected, onSelected) order of this call.
-        F0_2.a(
+        RadioButtonKt.RadioButton(
             selected, onSelected, null, enabled,
-            H0_2.j((composer.consume(colorScheme) as E).b, (composer.consume(colorScheme) as E).o, composer),
+            RadioButtonDefaults.colors((composer.consume(colorScheme) as ColorScheme).onPrimary, (composer.consume(colorScheme) as ColorScheme).onBackground, composer),
             composer, (dirty shr 6 and 0x70) or (dirty shr 3 and 0xe)
         )
-        val textStyle = (composer.consume(d2_2.a) as c2_2).j
-        S1_2.b(
+        val textStyle = (composer.consume(TypographyKt.LocalTypography) as Typography).bodyLarge
+        TextKt.Text(
             text, androidx.compose.foundation.layout.a_2.h(modifier, 0.0f, 0.0f, 4f, 0.0f, 11),
-            0L, 0L, null, 0L, M0.f_2(4), 0L, 0, false, 0, 0, textStyle, composer,
+            0L, 0L, null, 0L, TextAlign(4), 0L, 0, false, 0, 0, textStyle, composer,
             (dirty and 0xe) or 0x30, 0, 65020
         )
         composer.end(true)
