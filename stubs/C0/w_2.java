@@ -2,17 +2,21 @@
 package C0;
 
 import fonts.FontWeight;
+import fonts.FontStyle;
+import fonts.FontSynthesis;
+import textstyle.BaselineShift;
+import textstyle.TextForegroundStyle;
 
 public class w_2 {
     public final Object a;
     public final long b;
     public final FontWeight c;
-    public final G0.i_2 d;
-    public final G0.j_2 e;
+    public final FontStyle d;
+    public final FontSynthesis e;
     public final Object f;
     public final String g;
     public final long h;
-    public final M0.a_2 i;
+    public final BaselineShift i;
     public final Object j;
     public final I0.b_2 k;
     public final long l_3;
@@ -20,8 +24,8 @@ public class w_2 {
     public final Object n;
     public final Object o;
 
-    public w_2(Object foreground, long fontSize, FontWeight fontWeight, G0.i_2 fontStyle, G0.j_2 fontSynthesis,
-            Object fontFamily, String fontFeatureSettings, long letterSpacing, M0.a_2 baselineShift,
+    public w_2(Object foreground, long fontSize, FontWeight fontWeight, FontStyle fontStyle, FontSynthesis fontSynthesis,
+            Object fontFamily, String fontFeatureSettings, long letterSpacing, BaselineShift baselineShift,
             Object textGeometricTransform, I0.b_2 localeList, long background, Object textDecoration, Object shadow,
             Object drawStyle) {
         this.a = foreground;
@@ -42,6 +46,6 @@ public class w_2 {
     }
 
     public static w_2 of(long fontSize, FontWeight fontWeight) {
-        return new w_2(M0.i_2.a, fontSize, fontWeight, null, null, null, null, 0L, null, null, null, 16L, null, null, null);
+        return new w_2(TextForegroundStyle.Unspecified, fontSize, fontWeight, null, null, null, null, 0L, null, null, null, 16L, null, null, null);
     }
 }

@@ -24,6 +24,7 @@ import semantics.SemanticsKey;
 import text.ParagraphInfo;
 import fonts.FontWeight;
 import textstyle.TextStyle;
+import textstyle.SpanStyleKt;
 
 /** Text, and semantics and layout nodes. */
 @RunWith(RobolectricTestRunner.class)
@@ -106,9 +107,9 @@ public class TextSemanticsTest {
         TextStyle style = new TextStyle(new C0.w_2(null, 0L, null, null, null, null, null, 0L, null, null, null, 16L, null,
                 null, null), C0.o_2.UNSET, null);
         TextStyle rtl = QuizUiKt.resolveDefaults(style, N0.j_2.Rtl);
-        assertEquals(C0.x_2.a, rtl.a.b);
+        assertEquals(SpanStyleKt.DefaultFontSize, rtl.a.b);
         assertEquals(FontWeight.Normal, rtl.a.c);
-        assertEquals(C0.x_2.c, rtl.a.l_3);
+        assertEquals(SpanStyleKt.DefaultBackgroundColor, rtl.a.l_3);
         assertNotNull(rtl.a.k);
         assertEquals("5 2 1", rtl.b.a + " " + rtl.b.b + " " + rtl.b.h);
         TextStyle content = new TextStyle(style.a, new C0.o_2(3, 3, 0L, null, null, null, 0, 2, null), null);

@@ -6,7 +6,16 @@ import fonts.FontWeight
 import textstyle.TextAlign
 import textstyle.TextStyle
 import C0.w_2
-import C0.x_2
+import fonts.FontFamily
+import fonts.FontStyle
+import fonts.FontSynthesis
+import textstyle.BaselineShift
+import textstyle.SpanStyleKt
+import textstyle.TextDecoration
+import textstyle.TextForegroundStyle
+import textstyle.TextGeometricTransform
+import textstyle.TextIndent
+import textstyle.TextMotion
 import F.u_2
 import material.ColorScheme
 import material.ColorSchemeKt
@@ -28,7 +37,6 @@ import J.d_2
 import J.f0_2
 import J.n0_2
 import runtime.Composer
-import M0.i_2
 import N0.j_2
 import S.b_2
 import S.k_2
@@ -330,22 +338,22 @@ fun rememberSaveable2(
 fun resolveDefaults(style: TextStyle, direction: j_2): TextStyle {
     val defaultStyle = TextStyle.Default
     val spanStyle = style.a
-    val defaultForeground = x_2.d
+    val defaultForeground = SpanStyleKt.DefaultColor
     val foreground = spanStyle.a
-    val resolvedForeground = if (foreground == i_2.a) x_2.d else foreground
+    val resolvedForeground = if (foreground == TextForegroundStyle.Unspecified) SpanStyleKt.DefaultColor else foreground
     val fontSize = spanStyle.b
-    val resolvedFontSize = if (app.quiz.compose.QuizUiHelpers.isTextUnitUnspecified(fontSize)) x_2.a else fontSize
+    val resolvedFontSize = if (app.quiz.compose.QuizUiHelpers.isTextUnitUnspecified(fontSize)) SpanStyleKt.DefaultFontSize else fontSize
     val fontWeight = spanStyle.c ?: FontWeight.Normal
-    val fontStyle = G0.i_2(spanStyle.d?.a ?: 0)
-    val fontSynthesis = G0.j_2(spanStyle.e?.a ?: 1)
-    val fontFamily = spanStyle.f ?: G0.p_2.a
+    val fontStyle = FontStyle(spanStyle.d?.a ?: 0)
+    val fontSynthesis = FontSynthesis(spanStyle.e?.a ?: 1)
+    val fontFamily = spanStyle.f ?: FontFamily.Default
     val featureSettings = spanStyle.g ?: ""
     var letterSpacing = spanStyle.h
     if (app.quiz.compose.QuizUiHelpers.isTextUnitUnspecified(letterSpacing)) {
-        letterSpacing = x_2.b
+        letterSpacing = SpanStyleKt.DefaultLetterSpacing
     }
-    val baselineShift = M0.a_2(spanStyle.i?.a ?: 0.0f)
-    val geometricTransform = spanStyle.j ?: M0.k_2.c
+    val baselineShift = BaselineShift(spanStyle.i?.a ?: 0.0f)
+    val geometricTransform = spanStyle.j ?: TextGeometricTransform.None
     var localeList = spanStyle.k
     if (localeList == null) {
         val emptyLocaleList = I0.b_2.l
@@ -369,9 +377,9 @@ fun resolveDefaults(style: TextStyle, direction: j_2): TextStyle {
         }
     }
     val rawBackground = spanStyle.l_3
-    // 16L is the unset background value here and is replaced by x_2.c.
-    val background = if (rawBackground == 16L) x_2.c else rawBackground
-    val decoration = spanStyle.m ?: M0.g_2.b
+    // 16L is the unset background value here and is replaced by SpanStyleKt.DefaultBackgroundColor.
+    val background = if (rawBackground == 16L) SpanStyleKt.DefaultBackgroundColor else rawBackground
+    val decoration = spanStyle.m ?: TextDecoration.None
     val shadow = spanStyle.n ?: K_2.d
     val drawStyle = spanStyle.o ?: e0.f_2.b
     val resolvedSpanStyle = w_2(
@@ -412,13 +420,13 @@ fun resolveDefaults(style: TextStyle, direction: j_2): TextStyle {
     }
     val rawLineHeight = paragraphStyle.c
     val lineHeight = if (app.quiz.compose.QuizUiHelpers.isTextUnitUnspecified(rawLineHeight)) C0.p_2.a else rawLineHeight
-    val textIndent = paragraphStyle.d ?: M0.l_2.c
+    val textIndent = paragraphStyle.d ?: TextIndent.None
     val rawLineBreak = paragraphStyle.g
     val lineBreak = if (rawLineBreak == 0) y3.b_2.c else rawLineBreak
     val rawHyphens = paragraphStyle.h
     // MIN_VALUE marks unset hyphens; it becomes 1.
     val hyphens = if (rawHyphens == Integer.MIN_VALUE) 1 else rawHyphens
-    val textMotion = paragraphStyle.i ?: M0.m_2.c
+    val textMotion = paragraphStyle.i ?: TextMotion.Static
     val platformStyle = paragraphStyle.e
     val lineHeightStyle = paragraphStyle.f
     val resolvedParagraphStyle = C0.o_2(
