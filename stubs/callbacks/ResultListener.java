@@ -2,19 +2,19 @@
 package callbacks;
 
 import android.util.Log;
-import tasks.CompletionListener;
-import tasks.PendingResult;
+import com.google.android.gms.tasks.OnCompleteListener;
+import com.google.android.gms.tasks.Task;
 
-public class ResultListener implements CompletionListener {
+public class ResultListener implements OnCompleteListener {
     public final int variant;
-    public PendingResult completed;
+    public Task completed;
 
     public ResultListener(int variant) {
         this.variant = variant;
     }
 
     @Override
-    public void onComplete(PendingResult task) {
+    public void onComplete(Task task) {
         completed = task;
         Log.i("PlayCore", "review flow finished (" + variant + "): " + task.isSuccessful());
     }

@@ -4,10 +4,10 @@ package d;
 import kotlin.jvm.functions.Function2;
 
 public final class g_2 implements Function2 {
-    private final f_2 callback;
+    private final androidx.activity.compose.PredictiveBackHandlerCallback callback;
     private final boolean enabled;
 
-    public g_2(f_2 callback, boolean enabled, Object continuation) {
+    public g_2(androidx.activity.compose.PredictiveBackHandlerCallback callback, boolean enabled, Object continuation) {
         this.callback = callback;
         this.enabled = enabled;
     }

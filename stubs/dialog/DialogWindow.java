@@ -30,7 +30,7 @@ public class DialogWindow {
 
     public void show() {
         layout.compose();
-        Object owner = view != null ? ownerlocals.ViewModelOwnerLocal.fromContext(view.getContext(),
+        Object owner = view != null ? androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.fromContext(view.getContext(),
                 androidx.activity.OnBackPressedDispatcherOwner.class) : null;
         if (owner != null && backCallback == null) {
             backCallback = new androidx.activity.OnBackPressedCallback(true) {

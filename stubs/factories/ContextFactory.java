@@ -15,6 +15,6 @@ public final class ContextFactory implements Function0 {
 
     @Override
     public Object invoke() {
-        return new data.SectionData(context);
+        return new androidx.navigation.NavHostController(context);
     }
 }

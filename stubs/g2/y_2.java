@@ -4,7 +4,7 @@ package g2;
 import kotlin.jvm.functions.Function4;
 
 public class y_2 {
-    public static void f(p1.z_2 builder, String route, Function4 content) {
+    public static void f(androidx.navigation.NavGraphBuilder builder, String route, Function4 content) {
         builder.composable(route, content);
     }
 }

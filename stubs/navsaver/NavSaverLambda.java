@@ -8,6 +8,6 @@ public final class NavSaverLambda implements Function2 {
 
     @Override
     public Object invoke(Object scope, Object controller) {
-        return ((navigation.AppNavController) controller).saveState();
+        return ((androidx.navigation.NavHostController) controller).saveState();
     }
 }

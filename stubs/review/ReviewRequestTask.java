@@ -4,14 +4,14 @@ package review;
 import android.app.PendingIntent;
 import android.content.Intent;
 import android.net.Uri;
-import tasks.ResultSource;
+import com.google.android.gms.tasks.TaskCompletionSource;
 
 public class ReviewRequestTask implements Runnable {
     public final ReviewClient client;
-    public final ResultSource failureTarget;
-    public final ResultSource target;
+    public final TaskCompletionSource failureTarget;
+    public final TaskCompletionSource target;
 
-    public ReviewRequestTask(ReviewClient client, ResultSource failureTarget, ResultSource target) {
+    public ReviewRequestTask(ReviewClient client, TaskCompletionSource failureTarget, TaskCompletionSource target) {
         this.client = client;
         this.failureTarget = failureTarget;
         this.target = target;
@@ -22,6 +22,6 @@ public class ReviewRequestTask implements Runnable {
         Intent page = new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + client.packageName))
                 .setPackage(ReviewClient.STORE_PACKAGE);
         PendingIntent confirmation = PendingIntent.getActivity(client.context, 0, page, PendingIntent.FLAG_IMMUTABLE);
-        target.trySetResult(new ReviewTokenData(confirmation, false));
+        target.trySetResult(new com.google.android.play.core.review.ReviewInfo(confirmation, false));
     }
 }

@@ -4,12 +4,12 @@ package review;
 import android.os.Bundle;
 import android.os.Handler;
 import android.os.ResultReceiver;
-import tasks.ResultSource;
+import com.google.android.gms.tasks.TaskCompletionSource;
 
 public class ReviewResultReceiver extends ResultReceiver {
-    private final ResultSource source;
+    private final TaskCompletionSource source;
 
-    public ReviewResultReceiver(Handler handler, ResultSource source) {
+    public ReviewResultReceiver(Handler handler, TaskCompletionSource source) {
         super(handler);
         this.source = source;
     }

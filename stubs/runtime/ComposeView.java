@@ -43,17 +43,17 @@ public class ComposeView extends FrameLayout {
         locals.put(platformlocals.PlatformLocals.density, unit.ScreenDensity.of(context));
         locals.put(platformlocals.PlatformLocals.layoutDirection,
                 context.getResources().getConfiguration().getLayoutDirection() == View.LAYOUT_DIRECTION_RTL ? N0.j_2.Rtl : N0.j_2.Ltr);
-        Object lifecycleOwner = ownerlocals.ViewModelOwnerLocal.fromContext(context, androidx.lifecycle.LifecycleOwner.class);
+        Object lifecycleOwner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.fromContext(context, androidx.lifecycle.LifecycleOwner.class);
         if (lifecycleOwner != null) {
             locals.put(AndroidCompositionLocals_androidKt.LocalLifecycleOwner, lifecycleOwner);
         }
-        Object storeOwner = ownerlocals.ViewModelOwnerLocal.fromContext(context, androidx.lifecycle.ViewModelStoreOwner.class);
+        Object storeOwner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.fromContext(context, androidx.lifecycle.ViewModelStoreOwner.class);
         if (storeOwner != null) {
-            locals.put(ownerlocals.ViewModelOwnerLocal.LOCAL, storeOwner);
+            locals.put(androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.LOCAL, storeOwner);
         }
-        Object backOwner = ownerlocals.ViewModelOwnerLocal.fromContext(context, c.D.class);
+        Object backOwner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.fromContext(context, androidx.activity.OnBackPressedDispatcherOwner.class);
         if (backOwner != null) {
-            locals.put(backhandler.BackOwnerLocal.LOCAL, backOwner);
+            locals.put(androidx.activity.compose.LocalOnBackPressedDispatcherOwner.LOCAL, backOwner);
         }
         return locals;
     }

@@ -15,7 +15,7 @@ public final class ContextLambda implements Function1 {
 
     @Override
     public Object invoke(Object saved) {
-        data.SectionData controller = new data.SectionData(context);
+        androidx.navigation.NavHostController controller = new androidx.navigation.NavHostController(context);
         controller.restoreState((java.util.List<?>) saved);
         return controller;
     }

@@ -1,4 +1,4 @@
-// Stand-in for androidx.activity.OnBackPressedDispatcher: the home of its names (c.B_2); back goes to the last added enabled callback, else to the fallback.
+// Stand-in for androidx.activity.OnBackPressedDispatcher: back goes to the last added enabled callback, else to the fallback.
 package androidx.activity;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Stand-in for androidx.activity.OnBackPressedDispatcherOwner: the home of its names (c.D).
+// Stand-in for androidx.activity.OnBackPressedDispatcherOwner.
 package androidx.activity;
 
 public interface OnBackPressedDispatcherOwner extends androidx.lifecycle.LifecycleOwner {

@@ -18,7 +18,7 @@ public class ClickAction implements Function0 {
     public Object invoke() {
         if (kind == 1) {
             // Back: pop the back stack; with nothing to pop (the start screen), the app's exit flow.
-            if (!((navigation.AppNavController) second).popBackStack()) {
+            if (!((androidx.navigation.NavHostController) second).popBackStack()) {
                 ((Function0) first).invoke();
             }
         } else {

@@ -4,7 +4,7 @@ package actions;
 import kotlin.jvm.functions.Function0;
 
 public class NavigationCallback extends ComposedAction {
-    public NavigationCallback(int kind, Function0 onExit, navigation.AppNavController navController) {
+    public NavigationCallback(int kind, Function0 onExit, androidx.navigation.NavHostController navController) {
         super(kind, (Object) onExit, navController);
     }
 }

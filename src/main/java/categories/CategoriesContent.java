@@ -10,9 +10,9 @@ import widgets.LazyStaggeredGridDslKt;
 
 public final class CategoriesContent implements Function3 {
     public final int columns;
-    public final navigation.AppNavController navController;
+    public final androidx.navigation.NavHostController navController;
 
-    public CategoriesContent(int columns, navigation.AppNavController navController) {
+    public CategoriesContent(int columns, androidx.navigation.NavHostController navController) {
         this.columns = columns;
         this.navController = navController;
     }
@@ -23,13 +23,13 @@ public final class CategoriesContent implements Function3 {
         return kotlin.Unit.INSTANCE;
     }
 
-    public static void grid(List list, int columns, navigation.AppNavController nav, Composer composer) {
+    public static void grid(List list, int columns, androidx.navigation.NavHostController nav, Composer composer) {
         LazyStaggeredGridDslKt.LazyVerticalStaggeredGrid(new lazy.StaggeredGridCells(columns), null, null, null, 0f,
                 null, null, true, (Function1) scope -> {
                     ((lazy.StaggeredGridScope) scope).intervals.addInterval(list.size(),
                             new lazy.StaggeredGridInterval(null, new grid.ItemCountLambda(1, list), null,
                                     new lambdas.ComposableLambdaImpl(-886456479,
-                                            new grid.ItemContentLambda(list, (data.SectionData) nav, 1), true)));
+                                            new grid.ItemContentLambda(list, nav, 1), true)));
                     return kotlin.Unit.INSTANCE;
                 }, composer, 0, 0);
     }

@@ -5,12 +5,12 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 public final class CategoriesRestart implements Function2 {
-    private final navigation.AppNavController nav;
+    private final androidx.navigation.NavHostController nav;
     private final boolean dark;
     private final Function0 onTheme;
     private final int changed;
 
-    public CategoriesRestart(navigation.AppNavController nav, boolean dark, Function0 onTheme, int changed) {
+    public CategoriesRestart(androidx.navigation.NavHostController nav, boolean dark, Function0 onTheme, int changed) {
         this.nav = nav;
         this.dark = dark;
         this.onTheme = onTheme;

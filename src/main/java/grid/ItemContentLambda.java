@@ -8,10 +8,10 @@ import app.ads.FeatureItem;
 
 public final class ItemContentLambda implements Function4 {
     public final List list;
-    public final data.SectionData navController;
+    public final androidx.navigation.NavHostController navController;
     public final int kind;
 
-    public ItemContentLambda(List list, data.SectionData navController, int kind) {
+    public ItemContentLambda(List list, androidx.navigation.NavHostController navController, int kind) {
         this.list = list;
         this.navController = navController;
         this.kind = kind;

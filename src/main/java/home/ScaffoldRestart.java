@@ -15,7 +15,7 @@ public final class ScaffoldRestart implements Function2 {
     private final Object modifier;
     private final int changed;
 
-    public ScaffoldRestart(navigation.AppNavController nav, boolean dark, Function0 onTheme,
+    public ScaffoldRestart(androidx.navigation.NavHostController nav, boolean dark, Function0 onTheme,
             actions.ComposedAction topBarAction, boolean extra, int changed) {
         this.nav = nav;
         this.dark = dark;
@@ -41,7 +41,7 @@ public final class ScaffoldRestart implements Function2 {
     public Object invoke(Object composer, Object changedArg) {
         int flags = J.d_2.U(changed | 1);
         if (nav != null) {
-            QuizUiUtils.HomeScaffold((navigation.AppNavController) nav, dark, onTheme, (actions.ComposedAction) action,
+            QuizUiUtils.HomeScaffold((androidx.navigation.NavHostController) nav, dark, onTheme, (actions.ComposedAction) action,
                     extra, (Composer) composer, flags);
         } else {
             QuizUiUtils.SettingsNavigation(dark, onTheme, (Function0) action, extra, (ui.UiModifier) modifier,

@@ -5,25 +5,26 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-import K1.TaskExecutor;
+import androidx.work.WorkRequest;
+import androidx.work.impl.utils.taskexecutor.TaskExecutor;
 
 public class WorkManagerImpl extends app.ui2.AppUtils {
-    public final TaskExecutor l;
-    private final List<J1.n_2> enqueued = new ArrayList<>();
+    public final TaskExecutor mWorkTaskExecutor;
+    private final List<WorkRequest> enqueued = new ArrayList<>();
 
     public WorkManagerImpl() {
         this(TaskExecutor.background());
     }
 
     public WorkManagerImpl(TaskExecutor executor) {
-        this.l = executor;
+        this.mWorkTaskExecutor = executor;
     }
 
-    public synchronized void store(List<J1.n_2> work) {
+    public synchronized void store(List<WorkRequest> work) {
         enqueued.addAll(work);
     }
 
-    public synchronized List<J1.n_2> enqueuedWork() {
+    public synchronized List<WorkRequest> enqueuedWork() {
         return Collections.unmodifiableList(new ArrayList<>(enqueued));
     }
 }

@@ -28,7 +28,7 @@ public final class AdLoadTask implements Function0 {
                 return Float.valueOf(((Number) ((W0_2) this.target).getValue()).floatValue());
             default:
                 MainActivity activity = (MainActivity) this.target;
-                i2.a_2 interstitialAd = activity.interstitialAd;
+                com.google.android.gms.ads.interstitial.InterstitialAd interstitialAd = activity.interstitialAd;
                 // With no interstitial loaded, flow moves straight on through continueAfterAd().
                 if (interstitialAd != null) {
                     com.google.ads.mediation.d_2 callback = new com.google.ads.mediation.d_2(activity);
@@ -45,11 +45,11 @@ public final class AdLoadTask implements Function0 {
                         // A RemoteException is only logged, and the ad is still shown below.
                         h2.j_2.k("#007 Could not call remote method.", e);
                     }
-                    // The field is read again so b(activity) runs only if it is still non-null at
+                    // The field is read again so show(activity) runs only if it is still non-null at
                     // this point.
-                    i2.a_2 currentAd = activity.interstitialAd;
+                    com.google.android.gms.ads.interstitial.InterstitialAd currentAd = activity.interstitialAd;
                     if (currentAd != null) {
-                        currentAd.b(activity);
+                        currentAd.show(activity);
                     }
                 } else {
                     activity.continueAfterAd();

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
  * Stores the arguments so AppUtils.NavigationAction can be called again with the same values.
  */
 public final class AdSizeContent implements Function2 {
-    public final p1.C controller;
+    public final androidx.navigation.NavHostController controller;
     public final int count;
     public final Integer titleRes;
     public final int index;
@@ -14,7 +14,7 @@ public final class AdSizeContent implements Function2 {
     public final int defaults;
     public final boolean selected;
 
-    public AdSizeContent(Integer titleRes, int index, p1.C controller, int count, boolean selected, int changed, int defaults) {
+    public AdSizeContent(Integer titleRes, int index, androidx.navigation.NavHostController controller, int count, boolean selected, int changed, int defaults) {
         this.titleRes = titleRes;
         this.index = index;
         this.controller = controller;
@@ -29,7 +29,7 @@ public final class AdSizeContent implements Function2 {
         ((Number) changedArg).intValue();
         // Bit 0 is forced on before U. For example, changed 6 becomes 7 and changed 7 stays 7.
         int updatedChanged = J.d_2.U(this.changed | 1);
-        p1.C controller = this.controller;
+        androidx.navigation.NavHostController controller = this.controller;
         // changedArg is ignored, and defaults is forwarded unchanged.
         app.ui2.AppUtils.NavigationAction(this.titleRes, this.index, controller, this.count, this.selected, (runtime.Composer) composerArg, updatedChanged, this.defaults);
         return kotlin.Unit.INSTANCE;

@@ -17,11 +17,11 @@ public final class AdViewFactory implements Function1 {
     public final Object invoke(Object contextArg) {
         Context context = (Context) contextArg;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "context");
-        X1.j_2 adView = new X1.h_2(context);
+        com.google.android.gms.ads.AdView adView = new com.google.android.gms.ads.AdView(context);
         // Height is always 70. Only the width comes from the constructor.
-        adView.setAdSize(new X1.g_2(this.adWidth, 70));
+        adView.setAdSize(new com.google.android.gms.ads.AdSize(this.adWidth, 70));
         adView.setAdUnitId("ca-app-pub-0000000000000000/0000000000");
-        adView.a(new X1.f_2(new I1.k_2(9)));
+        adView.loadAd(new com.google.android.gms.ads.AdRequest(new I1.k_2(9)));
         return adView;
     }
 }

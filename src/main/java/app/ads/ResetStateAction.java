@@ -13,7 +13,7 @@ public final class ResetStateAction implements Function0 {
     public final Object target;
     public final Object argument;
 
-    public ResetStateAction(p1.C target, String value, J.b0_2 state) {
+    public ResetStateAction(androidx.navigation.NavHostController target, String value, J.b0_2 state) {
         this.variant = 0;
         this.target = target;
         this.argument = value;
@@ -32,7 +32,7 @@ public final class ResetStateAction implements Function0 {
         switch (this.variant) {
             case 0:
                 // The call on target runs before state is set to false.
-                p1.C.k((p1.C) this.target, (String) this.argument);
+                ((androidx.navigation.NavHostController) this.target).navigate((String) this.argument);
                 this.state.setValue(Boolean.FALSE);
                 return kotlin.Unit.INSTANCE;
             default:

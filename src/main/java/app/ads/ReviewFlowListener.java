@@ -10,40 +10,39 @@ import com.google.android.play.core.common.PlayCoreDialogWrapperActivity;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import play.ReviewSession;
+import com.google.android.play.core.review.ReviewManager;
 
 import review.ReviewResultReceiver;
-import review.ReviewToken;
-import review.ReviewTokenData;
+import com.google.android.play.core.review.ReviewInfo;
 
-import tasks.CompletionListener;
-import tasks.PendingResult;
-import tasks.ResultSource;
+import com.google.android.gms.tasks.OnCompleteListener;
+import com.google.android.gms.tasks.Task;
+import com.google.android.gms.tasks.TaskCompletionSource;
 
 /**
  * Runs when the review token request completes. A failed request is ignored.
  */
-public final class ReviewFlowListener implements CompletionListener {
+public final class ReviewFlowListener implements OnCompleteListener {
     public final Activity $activity;
-    public final ReviewSession $reviewManager;
+    public final ReviewManager $reviewManager;
 
-    public ReviewFlowListener(ReviewSession reviewManager, Activity activity) {
+    public ReviewFlowListener(ReviewManager reviewManager, Activity activity) {
         this.$reviewManager = reviewManager;
         this.$activity = activity;
     }
 
-    @Override // tasks.CompletionListener
-    public final void onComplete(PendingResult task) {
+    @Override // com.google.android.gms.tasks.OnCompleteListener
+    public final void onComplete(Task task) {
         Intrinsics.checkNotNullParameter(task, "task");
         if (task.isSuccessful()) {
-            ReviewToken reviewToken = (ReviewToken) task.getResult();
-            ReviewSession session = this.$reviewManager;
-            ReviewTokenData tokenData = (ReviewTokenData) reviewToken;
-            PendingResult result;
+            ReviewInfo reviewToken = (ReviewInfo) task.getResult();
+            ReviewManager session = this.$reviewManager;
+            ReviewInfo tokenData = reviewToken;
+            Task result;
             // When the token says no dialog is needed, an already-succeeded result takes the place
             // of the launch.
             if (tokenData.noDialog) {
-                result = new PendingResult();
+                result = new Task();
                 result.succeed(null);
             } else {
                 Activity activity = this.$activity;
@@ -52,16 +51,16 @@ public final class ReviewFlowListener implements CompletionListener {
                 // Passes the current system UI visibility so the dialog activity can match the
                 // caller's window.
                 intent.putExtra("window_flags", activity.getWindow().getDecorView().getWindowSystemUiVisibility());
-                ResultSource source = new ResultSource();
+                TaskCompletionSource source = new TaskCompletionSource();
                 Handler handler = (Handler) session.handler;
                 // The receiver completes source on the session's handler when the dialog reports
                 // back.
                 intent.putExtra("result_receiver", new ReviewResultReceiver(handler, source));
                 activity.startActivity(intent);
-                result = source.result;
+                result = source.getTask();
             }
             Intrinsics.checkNotNullExpressionValue(result, "launchReviewFlow(...)");
-            result.addListener(new ResultListener(3));
+            result.addOnCompleteListener(new ResultListener(3));
         }
     }
 }

@@ -15,20 +15,20 @@ import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
 
-import play.ReviewSession;
+import com.google.android.play.core.review.ReviewManager;
 
 import playcore.ConnectedTask;
 import playcore.PlayLogger;
 import playcore.ServiceConnector;
 
 import review.ReviewClient;
-import review.ReviewFailure;
+import com.google.android.play.core.review.ReviewException;
 import review.ReviewRequestTask;
 
 import reviewcodes.ReviewErrorCodes;
 
-import tasks.PendingResult;
-import tasks.ResultSource;
+import com.google.android.gms.tasks.Task;
+import com.google.android.gms.tasks.TaskCompletionSource;
 
 import java.util.HashMap;
 import java.util.Locale;
@@ -62,13 +62,13 @@ public final class ReviewLauncher implements Function0 {
                         context = applicationContext;
                     }
                     Object[] args = new Object[1];
-                    ReviewSession session = new ReviewSession(new ReviewClient(context));
+                    ReviewManager session = new ReviewManager(new ReviewClient(context));
                     ReviewClient client = (ReviewClient) session.client;
                     args[0] = client.packageName;
                     PlayLogger logger = ReviewClient.LOGGER;
                     logger.info("requestInAppReview (%s)", args);
                     ServiceConnector connector = client.connector;
-                    PendingResult result;
+                    Task result;
                     // Without a service connector, the Play Store is missing or is not the
                     // official build. The request then fails at once with code -1 instead of
                     // connecting.
@@ -88,22 +88,22 @@ public final class ReviewLauncher implements Function0 {
                                 + " (https://developer.android.com/reference/com/google/android/play/core/review/model/ReviewErrorCode.html#"
                                 + (String) ReviewErrorCodes.NAMES.get(key) + ")");
                         Status status = new Status(-1, message, null, null);
-                        ReviewFailure failure = new ReviewFailure(status);
-                        result = new PendingResult();
+                        ReviewException failure = new ReviewException(status);
+                        result = new Task();
                         result.fail(failure);
                     } else {
-                        ResultSource source = new ResultSource();
+                        TaskCompletionSource source = new TaskCompletionSource();
                         ReviewRequestTask request = new ReviewRequestTask(client, source, source);
                         ConnectedTask task = new ConnectedTask(connector, source, source, request);
                         // The request runs on the connector's handler, and its outcome arrives
-                        // through source.result.
+                        // through source.getTask().
                         connector.getHandler().post(task);
-                        result = source.result;
+                        result = source.getTask();
                     }
                     Intrinsics.checkNotNullExpressionValue(result, "requestReviewFlow(...)");
                     // The listener is attached on both paths, so it also receives the immediate
                     // failure.
-                    result.addListener(new ReviewFlowListener(session, activity));
+                    result.addOnCompleteListener(new ReviewFlowListener(session, activity));
                 }
                 return Unit.INSTANCE;
             default:

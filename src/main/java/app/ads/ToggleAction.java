@@ -7,11 +7,11 @@ import kotlin.jvm.functions.Function0;
  */
 public final class ToggleAction implements Function0 {
     public final boolean loaded;
-    public final p1.C target;
+    public final androidx.navigation.NavHostController target;
     public final String adUnitId;
     public final J.b0_2 stateRef;
 
-    public ToggleAction(boolean loaded, p1.C target, String adUnitId, J.b0_2 stateRef) {
+    public ToggleAction(boolean loaded, androidx.navigation.NavHostController target, String adUnitId, J.b0_2 stateRef) {
         this.loaded = loaded;
         this.target = target;
         this.adUnitId = adUnitId;
@@ -21,11 +21,11 @@ public final class ToggleAction implements Function0 {
     @Override // Function0
     public final Object invoke() {
         if (this.loaded) {
-            // Only stateRef changes here. p1.C.k is not called.
+            // Only stateRef changes here. NavHostController.navigate is not called.
             this.stateRef.setValue(Boolean.TRUE);
         } else {
             // stateRef is left untouched on this path.
-            p1.C.k(this.target, this.adUnitId);
+            this.target.navigate(this.adUnitId);
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -85,7 +85,7 @@ import app.ads.LazyColumnContent;
 import app.ads.PagerIndicatorDrawer;
 
 import composeutil.ViewModelHelpers;
-import ownerlocals.ViewModelOwnerLocal;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 
 import history.HistoryViewModel;
 
@@ -173,7 +173,7 @@ public abstract class QuizUiUtils {
     public void configureWindow(Window window) {
     }
 
-    public abstract void onSystemBarsUpdate(c.F_2 statusBarStyle, c.F_2 navigationBarStyle, Window window, View view, boolean statusBarIsDark, boolean navigationBarIsDark);
+    public abstract void onSystemBarsUpdate(androidx.activity.SystemBarStyle statusBarStyle, androidx.activity.SystemBarStyle navigationBarStyle, Window window, View view, boolean statusBarIsDark, boolean navigationBarIsDark);
 
     /**
      * Formats length elements starting at array[offset] as "[a, b, c]". A length of 0 gives "[]".
@@ -217,10 +217,10 @@ public abstract class QuizUiUtils {
      */
     public static InvocationHandler loadWebViewProviderFactory() throws ClassNotFoundException, IllegalAccessException, NoSuchMethodException, InvocationTargetException {
         ClassLoader classLoader;
-        // From API 28 the loader comes from I1.e.b(). Older releases use the hidden static
+        // From API 28 the loader comes from WebView.getWebViewClassLoader(). Older releases use the hidden static
         // WebView.getFactory, called by reflection, and take the class loader of its result.
         if (Build.VERSION.SDK_INT >= 28) {
-            classLoader = I1.e.b();
+            classLoader = WebView.getWebViewClassLoader();
         } else {
             Object factory;
             try {
@@ -253,7 +253,7 @@ public abstract class QuizUiUtils {
 
     public static final B1.h_2 getViewTreeRegistryOwner(View view) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(view, "<this>");
-        return (B1.h_2) n3.g_2.v(n3.g_2.x(n3.g_2.w(view, B1.i_2.l), B1.i_2.m));
+        return (B1.h_2) kotlin.sequences.SequencesKt.firstOrNull(kotlin.sequences.SequencesKt.mapNotNull(kotlin.sequences.SequencesKt.generateSequence(view, B1.i_2.l), B1.i_2.m));
     }
 
     /**
@@ -368,11 +368,11 @@ public abstract class QuizUiUtils {
     public static void setLightStatusBars(Window window, boolean enabled) {
         int sdkInt = Build.VERSION.SDK_INT;
         if (sdkInt >= 35) {
-            Y0.a_2.f(window, enabled);
+            window.setDecorFitsSystemWindows(enabled);
             return;
         }
         if (sdkInt >= 30) {
-            Y0.a_2.e(window, enabled);
+            androidx.core.view.WindowCompat.Api30Impl.setDecorFitsSystemWindows(window, enabled);
             return;
         }
         View decorView = window.getDecorView();
@@ -867,7 +867,7 @@ public abstract class QuizUiUtils {
                 model = viewModel;
             } else {
                 composer.startReplaceableGroup(1729797275);
-                ViewModelStoreOwner owner = ViewModelOwnerLocal.current(composer);
+                ViewModelStoreOwner owner = LocalViewModelStoreOwner.getCurrent(composer);
                 if (owner == null) {
                     // With no owner in scope there is nothing to fetch from, so composition fails
                     // here.
@@ -982,7 +982,7 @@ public abstract class QuizUiUtils {
                 model = viewModel;
             } else {
                 composer.startReplaceableGroup(1729797275);
-                ViewModelStoreOwner owner = ViewModelOwnerLocal.current(composer);
+                ViewModelStoreOwner owner = LocalViewModelStoreOwner.getCurrent(composer);
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
@@ -1086,7 +1086,7 @@ public abstract class QuizUiUtils {
                 model = viewModel;
             } else {
                 composer.startReplaceableGroup(1729797275);
-                ViewModelStoreOwner owner = ViewModelOwnerLocal.current(composer);
+                ViewModelStoreOwner owner = LocalViewModelStoreOwner.getCurrent(composer);
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
@@ -1190,7 +1190,7 @@ public abstract class QuizUiUtils {
                 model = viewModel;
             } else {
                 composer.startReplaceableGroup(1729797275);
-                ViewModelStoreOwner owner = ViewModelOwnerLocal.current(composer);
+                ViewModelStoreOwner owner = LocalViewModelStoreOwner.getCurrent(composer);
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
@@ -1671,7 +1671,7 @@ public abstract class QuizUiUtils {
                 model = viewModel;
             } else {
                 composer.startReplaceableGroup(1729797275);
-                ViewModelStoreOwner owner = ViewModelOwnerLocal.current(composer);
+                ViewModelStoreOwner owner = LocalViewModelStoreOwner.getCurrent(composer);
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }

@@ -62,8 +62,8 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
-import c.B_2;
-import c.D;
+import androidx.activity.OnBackPressedDispatcher;
+import androidx.activity.OnBackPressedDispatcherOwner;
 
 import c0.H_2;
 import c0.L_2;
@@ -81,7 +81,7 @@ import app.ads.LabeledButtonContent;
 import state.AnswerUiState;
 
 import composeutil.ViewModelHelpers;
-import ownerlocals.ViewModelOwnerLocal;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
@@ -101,7 +101,7 @@ import java.util.List;
 
 import m.i_2;
 
-import p1.C;
+import androidx.navigation.NavHostController;
 
 import r.N_2;
 import r.O_2;
@@ -162,12 +162,12 @@ public abstract class AppUtils {
     }
 
     /**
-     * On API 29 and up, F1.a_2.a() answers. Below that, Trace.isTagEnabled(TRACE_TAG_APP) is
+     * On API 29 and up, Trace.isEnabled() answers. Below that, Trace.isTagEnabled(TRACE_TAG_APP) is
      * reached through reflection.
      */
     public static boolean isTracingEnabled() {
         if (Build.VERSION.SDK_INT >= 29) {
-            return F1.a_2.a();
+            return Trace.isEnabled();
         }
         try {
             // The lookup runs once. traceTagApp is assigned before the method, so a non-null
@@ -211,7 +211,7 @@ public abstract class AppUtils {
         // The result is cleared first. If the lookup below throws, cachedContext keeps its old
         // value and the null result forces a recompute next time.
         cachedIsInstantApp = null;
-        if (C2.b_2.e()) {
+        if (com.google.android.gms.common.util.PlatformVersion.isAtLeastO()) {
             cachedIsInstantApp = applicationContext.getPackageManager().isInstantApp();
         } else {
             try {
@@ -344,7 +344,7 @@ public abstract class AppUtils {
                 currentViewModel = viewModel;
             } else {
                 composer.startReplaceableGroup(1729797275);
-                ViewModelStoreOwner storeOwner = ViewModelOwnerLocal.current(composer);
+                ViewModelStoreOwner storeOwner = LocalViewModelStoreOwner.getCurrent(composer);
                 if (storeOwner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
@@ -429,7 +429,7 @@ public abstract class AppUtils {
         }
     }
 
-    public static final void NavigationAction(Integer icon, int titleRes, C navController, int routeRes, boolean confirm, Composer composer, int changed, int defaults) {
+    public static final void NavigationAction(Integer icon, int titleRes, NavHostController navController, int routeRes, boolean confirm, Composer composer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(navController, "navController");
         composer.startRestartGroup(1962718602);
         // Bit 0 of defaults means icon was omitted. Its slot is marked 6 without comparing, and
@@ -554,7 +554,7 @@ public abstract class AppUtils {
                 currentViewModel = viewModel;
             } else {
                 composer.startReplaceableGroup(1729797275);
-                ViewModelStoreOwner storeOwner = ViewModelOwnerLocal.current(composer);
+                ViewModelStoreOwner storeOwner = LocalViewModelStoreOwner.getCurrent(composer);
                 if (storeOwner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
@@ -748,7 +748,7 @@ public abstract class AppUtils {
                 currentViewModel = viewModel;
             } else {
                 composer.startReplaceableGroup(1729797275);
-                ViewModelStoreOwner storeOwner = ViewModelOwnerLocal.current(composer);
+                ViewModelStoreOwner storeOwner = LocalViewModelStoreOwner.getCurrent(composer);
                 if (storeOwner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
@@ -849,18 +849,18 @@ public abstract class AppUtils {
                 Function2 handler = (Function2) currentOnBack.getValue();
                 // The callback is created once with the first enabled value. Later values reach it
                 // only through the object built further down.
-                d.f_2 newCallback = new d.f_2(enabled);
+                androidx.activity.compose.PredictiveBackHandlerCallback newCallback = new androidx.activity.compose.PredictiveBackHandlerCallback(enabled);
                 callbackCached = newCallback;
-                newCallback.d = coroutineScope;
-                newCallback.e = handler;
+                newCallback.onBackScope = coroutineScope;
+                newCallback.currentOnBack = handler;
                 composer.updateRememberedValue(callbackCached);
             }
-            d.f_2 backCallback = (d.f_2) callbackCached;
+            androidx.activity.compose.PredictiveBackHandlerCallback backCallback = (androidx.activity.compose.PredictiveBackHandlerCallback) callbackCached;
             boolean handlerChanged = composer.changed((Function2) currentOnBack.getValue()) | composer.changed(coroutineScope);
             Object updateCached = composer.rememberedValue();
             if (handlerChanged || updateCached == empty) {
-                backCallback.e = (Function2) currentOnBack.getValue();
-                backCallback.d = coroutineScope;
+                backCallback.currentOnBack = (Function2) currentOnBack.getValue();
+                backCallback.onBackScope = coroutineScope;
                 // Writing kotlin.Unit.INSTANCE fills the slot, so this block runs again only when
                 // handlerChanged is true.
                 composer.updateRememberedValue(kotlin.Unit.INSTANCE);
@@ -874,13 +874,13 @@ public abstract class AppUtils {
                 composer.updateRememberedValue(effectCached);
             }
             J.d_2.e(composer, (Function2) effectCached, enabledKey);
-            D dispatcherOwner = d.d_2.a(composer);
+            OnBackPressedDispatcherOwner dispatcherOwner = androidx.activity.compose.LocalOnBackPressedDispatcherOwner.getCurrent(composer);
             // This throws when no OnBackPressedDispatcherOwner is present, so callers must compose
             // inside one.
             if (dispatcherOwner == null) {
                 throw new IllegalStateException("No OnBackPressedDispatcherOwner was provided via LocalOnBackPressedDispatcherOwner");
             }
-            B_2 dispatcher = dispatcherOwner.a();
+            OnBackPressedDispatcher dispatcher = dispatcherOwner.getOnBackPressedDispatcher();
             androidx.lifecycle.LifecycleOwner lifecycleOwner = (androidx.lifecycle.LifecycleOwner) composer.consume(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner());
             boolean disposableChanged = composer.changedInstance(dispatcher) | composer.changedInstance(lifecycleOwner) | composer.changedInstance(backCallback);
             Object disposableCached = composer.rememberedValue();
@@ -1044,7 +1044,7 @@ public abstract class AppUtils {
                 currentViewModel = viewModel;
             } else {
                 composer.startReplaceableGroup(1729797275);
-                ViewModelStoreOwner storeOwner = ViewModelOwnerLocal.current(composer);
+                ViewModelStoreOwner storeOwner = LocalViewModelStoreOwner.getCurrent(composer);
                 if (storeOwner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
@@ -1148,7 +1148,7 @@ public abstract class AppUtils {
                 currentViewModel = viewModel;
             } else {
                 composer.startReplaceableGroup(1729797275);
-                ViewModelStoreOwner storeOwner = ViewModelOwnerLocal.current(composer);
+                ViewModelStoreOwner storeOwner = LocalViewModelStoreOwner.getCurrent(composer);
                 if (storeOwner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
@@ -1271,8 +1271,8 @@ public abstract class AppUtils {
      * The expected layout is the ObjectInputStream header, an int count, then count pairs of a UTF
      * string (parsed as a Uri) and a boolean. A null array gives an empty result.
      */
-    public static J1.e byteArrayToContentUriTriggers(byte[] bytes) {
-        J1.e triggers = new J1.e();
+    public static androidx.work.ContentUriTriggers byteArrayToContentUriTriggers(byte[] bytes) {
+        androidx.work.ContentUriTriggers triggers = new androidx.work.ContentUriTriggers();
         if (bytes == null) {
             return triggers;
         }
@@ -1286,7 +1286,7 @@ public abstract class AppUtils {
             for (int count = objectStream.readInt(); count > 0; count--) {
                 Uri uri = Uri.parse(objectStream.readUTF());
                 boolean triggerForDescendants = objectStream.readBoolean();
-                triggers.a.add(new J1.d_2(triggerForDescendants, uri));
+                triggers.mTriggers.add(new androidx.work.ContentUriTriggers.Trigger(triggerForDescendants, uri));
             }
         } catch (IOException exception) {
             exception.printStackTrace();
@@ -1358,29 +1358,29 @@ public abstract class AppUtils {
 
     // Pre-API 28 handling of unhandled key events captured by listeners stored in view tags.
     public static boolean dispatchUnhandledKeyEventBeforeHierarchy(View view, KeyEvent event) {
-        int listenersTag = e1.m_2.a;
+        int listenersTag = androidx.core.R.id.tag_unhandled_key_listeners;
         // Only API levels below 28 do anything here; on later ones this always returns false.
         if (Build.VERSION.SDK_INT < 28) {
-            ArrayList viewsWithListeners = e1.l_2.d;
+            ArrayList viewsWithListeners = androidx.core.view.ViewCompat.UnhandledKeyEventManager.sViewsWithListeners;
             // Per-view state lives in tag 2131230817 and is created on first use.
-            e1.l_2 manager = (e1.l_2) view.getTag(2131230817);
+            androidx.core.view.ViewCompat.UnhandledKeyEventManager manager = (androidx.core.view.ViewCompat.UnhandledKeyEventManager) view.getTag(2131230817);
             Reference capturedReference = null;
             if (manager == null) {
-                manager = new e1.l_2();
-                manager.a = null;
-                manager.b = null;
-                manager.c = null;
+                manager = new androidx.core.view.ViewCompat.UnhandledKeyEventManager();
+                manager.mViewsContainingListeners = null;
+                manager.mCapturedKeys = null;
+                manager.mLastDispatchedPreViewKeyEvent = null;
                 view.setTag(2131230817, manager);
             }
-            Reference lastEvent = manager.c;
+            Reference lastEvent = manager.mLastDispatchedPreViewKeyEvent;
             // The same event object seen again skips all work and returns false, so an event is
             // processed at most once per view. The event is held only weakly.
             if (lastEvent == null || lastEvent.get() != event) {
-                manager.c = new WeakReference<>(event);
-                if (manager.b == null) {
-                    manager.b = new SparseArray<>();
+                manager.mLastDispatchedPreViewKeyEvent = new WeakReference<>(event);
+                if (manager.mCapturedKeys == null) {
+                    manager.mCapturedKeys = new SparseArray<>();
                 }
-                SparseArray capturedKeys = manager.b;
+                SparseArray capturedKeys = manager.mCapturedKeys;
                 // Action 1 is KeyEvent.ACTION_UP. The capture for that key code is removed as it
                 // is read, so releasing the key ends the capture.
                 if (event.getAction() == 1) {
@@ -1523,23 +1523,23 @@ public abstract class AppUtils {
     /**
      * this must be a WorkManagerImpl; any other subclass fails the cast with ClassCastException.
      */
-    public void enqueue(J1.n_2 request) {
+    public void enqueue(androidx.work.WorkRequest request) {
         List list = Collections.singletonList(request);
         androidx.work.impl.WorkManagerImpl workManager = (androidx.work.impl.WorkManagerImpl) this;
         if (list.isEmpty()) {
             throw new IllegalArgumentException("enqueue needs at least one WorkRequest.");
         }
-        K1.f_2 continuation = new K1.f_2(workManager, list);
-        // When continuation.h is already set, nothing is handed on and the ids in continuation.f
-        // are only logged. Otherwise a T1.d_2 wrapping the continuation goes to workManager.l.g.
-        if (!continuation.h) {
-            T1.d_2 enqueueRunnable = new T1.d_2(continuation);
-            workManager.l.g(enqueueRunnable);
+        androidx.work.impl.WorkContinuationImpl continuation = new androidx.work.impl.WorkContinuationImpl(workManager, list);
+        // When continuation.mEnqueued is already set, nothing is handed on and the ids in continuation.mIds
+        // are only logged. Otherwise a androidx.work.impl.utils.EnqueueRunnable wrapping the continuation goes to workManager.mWorkTaskExecutor.executeOnTaskThread.
+        if (!continuation.mEnqueued) {
+            androidx.work.impl.utils.EnqueueRunnable enqueueRunnable = new androidx.work.impl.utils.EnqueueRunnable(continuation);
+            workManager.mWorkTaskExecutor.executeOnTaskThread(enqueueRunnable);
         } else {
-            J1.m_2 logger = J1.m_2.e();
-            String message = s1.a_2.j("Already enqueued work ids (", TextUtils.join(", ", continuation.f), ")");
+            androidx.work.Logger logger = androidx.work.Logger.get();
+            String message = s1.a_2.j("Already enqueued work ids (", TextUtils.join(", ", continuation.mIds), ")");
             Throwable[] throwables = new Throwable[0];
-            logger.h(K1.f_2.i, message, throwables);
+            logger.warning(androidx.work.impl.WorkContinuationImpl.TAG, message, throwables);
         }
     }
 

@@ -50,10 +50,10 @@ public class WorkManagerTest {
             out.writeUTF("content://b");
             out.writeBoolean(false);
         }
-        J1.e triggers = byteArrayToContentUriTriggers(bytes.toByteArray());
+        androidx.work.ContentUriTriggers triggers = byteArrayToContentUriTriggers(bytes.toByteArray());
         assertEquals(2, triggers.size());
-        assertTrue(triggers.a.contains(new J1.d_2(true, Uri.parse("content://a/1"))));
-        assertTrue(triggers.a.contains(new J1.d_2(false, Uri.parse("content://b"))));
+        assertTrue(triggers.mTriggers.contains(new androidx.work.ContentUriTriggers.Trigger(true, Uri.parse("content://a/1"))));
+        assertTrue(triggers.mTriggers.contains(new androidx.work.ContentUriTriggers.Trigger(false, Uri.parse("content://b"))));
         assertEquals(0, byteArrayToContentUriTriggers(null).size());
         assertEquals(0, byteArrayToContentUriTriggers(new byte[]{1, 2, 3}).size());
     }
@@ -61,7 +61,7 @@ public class WorkManagerTest {
     @Test
     public void enqueueHandsTheRequestToTheExecutor() {
         androidx.work.impl.WorkManagerImpl workManager = new androidx.work.impl.WorkManagerImpl(Runnable::run);
-        J1.n_2 request = new J1.n_2("app.SyncWorker");
+        androidx.work.WorkRequest request = new androidx.work.WorkRequest("app.SyncWorker");
         workManager.enqueue(request);
         assertEquals(1, workManager.enqueuedWork().size());
         assertEquals(request.id, workManager.enqueuedWork().get(0).id);

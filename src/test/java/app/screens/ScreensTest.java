@@ -188,12 +188,12 @@ public class ScreensTest {
         return m.group(1) + (m.group(2) != null ? " selected" : "");
     }
 
-    private static X1.j_2 banner(LayoutNode node) {
-        if (node.view instanceof X1.j_2) {
-            return (X1.j_2) node.view;
+    private static com.google.android.gms.ads.AdView banner(LayoutNode node) {
+        if (node.view instanceof com.google.android.gms.ads.AdView) {
+            return (com.google.android.gms.ads.AdView) node.view;
         }
         for (LayoutNode child : node.children) {
-            X1.j_2 found = banner(child);
+            com.google.android.gms.ads.AdView found = banner(child);
             if (found != null) {
                 return found;
             }
@@ -311,7 +311,7 @@ public class ScreensTest {
     public void examInfoPageShowsTheBannerAndOpensTheDeveloperPage() {
         tap(s(R.string.route_title_12));
         tap(s(R.string.exam_info_header));
-        X1.j_2 banner = banner(view().root());
+        com.google.android.gms.ads.AdView banner = banner(view().root());
         assertNotNull(view().dump(), banner);
         assertEquals(70, banner.getAdSize().getHeight());
         tap(s(R.string.more_apps));

@@ -11,8 +11,8 @@ import kotlin.jvm.functions.Function4;
 
 import l.i_2;
 
-import p1.C;
-import p1.h_2;
+import androidx.navigation.NavHostController;
+import androidx.navigation.NavBackStackEntry;
 
 import app.quiz.ui.QuizUiUtils;
 
@@ -21,11 +21,11 @@ import app.quiz.ui.QuizUiUtils;
  * enabled and overlayBuilder unchanged to QuizUiUtils.CategoriesScaffold, with 0 as the last argument.
  */
 public final class DetailScreenContent implements Function4 {
-    public final C navController;
+    public final NavHostController navController;
     public final boolean enabled;
     public final Function0 overlayBuilder;
 
-    public DetailScreenContent(C navController, boolean enabled, Function0 overlayBuilder) {
+    public DetailScreenContent(NavHostController navController, boolean enabled, Function0 overlayBuilder) {
         this.navController = navController;
         this.enabled = enabled;
         this.overlayBuilder = overlayBuilder;
@@ -34,7 +34,7 @@ public final class DetailScreenContent implements Function4 {
     @Override
     public final Object invoke(Object receiver, Object entryObj, Object composerObj, Object changedObj) {
         i_2 scope = (i_2)receiver;
-        h_2 entry = (h_2)entryObj;
+        NavBackStackEntry entry = (NavBackStackEntry)entryObj;
         Composer composer = (Composer)composerObj;
         ArgChecks.checkComposableArgs((Number)changedObj, scope, "$this$composable", entry, "it");
         QuizUiUtils.CategoriesScaffold(navController, enabled, overlayBuilder, composer, 0);

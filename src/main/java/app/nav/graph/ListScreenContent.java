@@ -13,8 +13,8 @@ import kotlin.jvm.functions.Function4;
 
 import l.i_2;
 
-import p1.C;
-import p1.h_2;
+import androidx.navigation.NavHostController;
+import androidx.navigation.NavBackStackEntry;
 
 import app.quiz.ui.QuizUiUtils;
 
@@ -23,13 +23,13 @@ import app.quiz.ui.QuizUiUtils;
  * passes all five fields unchanged to QuizUiUtils.HomeScaffold, with 0 as the last argument.
  */
 public final class ListScreenContent implements Function4 {
-        public final C navController;
+        public final NavHostController navController;
         public final boolean enabled;
         public final Function0 overlayBuilder;
         public final NavigationCallback callback;
         public final boolean flag;
 
-        public ListScreenContent(C navController, boolean enabled, Function0 overlayBuilder, NavigationCallback callback, boolean flag) {
+        public ListScreenContent(NavHostController navController, boolean enabled, Function0 overlayBuilder, NavigationCallback callback, boolean flag) {
             this.navController = navController;
             this.enabled = enabled;
             this.overlayBuilder = overlayBuilder;
@@ -40,7 +40,7 @@ public final class ListScreenContent implements Function4 {
         @Override
         public final Object invoke(Object receiver, Object entryObj, Object composerObj, Object changedObj) {
             i_2 scope = (i_2) receiver;
-            h_2 entry = (h_2) entryObj;
+            NavBackStackEntry entry = (NavBackStackEntry) entryObj;
             Composer composer = (Composer) composerObj;
             ArgChecks.checkComposableArgs((Number) changedObj, scope, "$this$composable", entry, "it");
             QuizUiUtils.HomeScaffold(navController, enabled, overlayBuilder, callback, flag, composer, 0);

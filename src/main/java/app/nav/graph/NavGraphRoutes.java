@@ -11,8 +11,8 @@ import g2.y_2;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import p1.C;
-import p1.z_2;
+import androidx.navigation.NavHostController;
+import androidx.navigation.NavGraphBuilder;
 
 /**
  * Holds the twenty-two route strings and the values the screens need, and registers every route on
@@ -24,7 +24,7 @@ public final class NavGraphRoutes implements Function1 {
     public final String $seventeenthRoute;
     public final Function0 $sharedBuilder;
     public final boolean field;
-    public final C navController;
+    public final NavHostController navController;
     public final String $fifthRoute;
     public final String $eighteenthRoute;
     public final String $ninthRoute;
@@ -55,7 +55,7 @@ public final class NavGraphRoutes implements Function1 {
                           String eleventhRoute, String twelfthRoute, String thirteenthRoute, String fourteenthRoute, String fifteenthRoute,
                           String sixteenthRoute, String seventeenthRoute, String eighteenthRoute, String ninteenthRoute, String twentiethRoute,
                           String twentyFirstRoute, String twentySecondRoute, Function0 sharedBuilder,
-                          C navController, boolean enabled, Function0 overlayBuilder, boolean field) {
+                          NavHostController navController, boolean enabled, Function0 overlayBuilder, boolean field) {
         this.$firstRoute = firstRoute;
         this.$secondRoute = secondRoute;
         this.$thirdRoute = thirdRoute;
@@ -89,12 +89,12 @@ public final class NavGraphRoutes implements Function1 {
     public final Object invoke(Object obj) {
         // The builder arrives as Object. Any other type throws ClassCastException here, before any
         // route is registered.
-        z_2 builder = (z_2) obj;
+        NavGraphBuilder builder = (NavGraphBuilder) obj;
         Intrinsics.checkNotNullParameter(builder, "$this$NavHost");
         // These values are read once and captured by the first route's DetailScreenContent and the
         // twelfth route's ListScreenContent. Every call to h also builds a fresh callback
         // instance.
-        C navController = this.navController;
+        NavHostController navController = this.navController;
         // Shared by every screen except the first and the twelfth route.
         NavigationCallback callback = new NavigationCallback(1, this.$sharedBuilder, navController);
         boolean enabled = this.enabled;

@@ -16,7 +16,7 @@ import java.util.List;
 
 import l.i_2;
 
-import p1.h_2;
+import androidx.navigation.NavBackStackEntry;
 
 import app.ui2.AppUtils;
 
@@ -49,12 +49,12 @@ public final class ScreenSlot implements Function4 {
         // 12–19 cover the second through ninth. Renumbering a case means changing the matching
         // code in NavGraphRoutes as well.
         switch (this.field) {
-            // Every route branch casts receiver to i_2 and argument to h_2 only to pass them to
+            // Every route branch casts receiver to i_2 and argument to NavBackStackEntry only to pass them to
             // ArgChecks under the names "$this$composable" and "it". The entry is never handed to
             // the screen, and each screen gets 0 as its last argument.
             case 0: {
                 i_2 scope = (i_2) receiver;
-                h_2 entry = (h_2) argument;
+                NavBackStackEntry entry = (NavBackStackEntry) argument;
                 Composer composer = (Composer) composerObj;
                 ArgChecks.checkComposableArgs((Number) changedObj, scope, "$this$composable", entry, "it");
                 AppUtils.QuizHostScreen(null, (NavigationCallback) this.$contentBuilder, composer, 0);
@@ -62,7 +62,7 @@ public final class ScreenSlot implements Function4 {
             }
             case 1: {
                 i_2 scope = (i_2) receiver;
-                h_2 entry = (h_2) argument;
+                NavBackStackEntry entry = (NavBackStackEntry) argument;
                 Composer composer = (Composer) composerObj;
                 ArgChecks.checkComposableArgs((Number) changedObj, scope, "$this$composable", entry, "it");
                 // Cases 1, 2, 17, 18 and 19 call screens without the leading null argument that
@@ -72,7 +72,7 @@ public final class ScreenSlot implements Function4 {
             }
             case 2: {
                 i_2 scope = (i_2) receiver;
-                h_2 entry = (h_2) argument;
+                NavBackStackEntry entry = (NavBackStackEntry) argument;
                 Composer composer = (Composer) composerObj;
                 ArgChecks.checkComposableArgs((Number) changedObj, scope, "$this$composable", entry, "it");
                 QuizUiHelpers.quizScaffold((NavigationCallback) this.$contentBuilder, composer, 0);
@@ -80,7 +80,7 @@ public final class ScreenSlot implements Function4 {
             }
             case 3: {
                 i_2 scope = (i_2) receiver;
-                h_2 entry = (h_2) argument;
+                NavBackStackEntry entry = (NavBackStackEntry) argument;
                 Composer composer = (Composer) composerObj;
                 ArgChecks.checkComposableArgs((Number) changedObj, scope, "$this$composable", entry, "it");
                 AppUtils.QuizScreenVariant(null, (NavigationCallback) this.$contentBuilder, composer, 0);
@@ -88,7 +88,7 @@ public final class ScreenSlot implements Function4 {
             }
             case 4: {
                 i_2 scope = (i_2) receiver;
-                h_2 entry = (h_2) argument;
+                NavBackStackEntry entry = (NavBackStackEntry) argument;
                 Composer composer = (Composer) composerObj;
                 ArgChecks.checkComposableArgs((Number) changedObj, scope, "$this$composable", entry, "it");
                 QuizUiUtils.quizScreen(null, (NavigationCallback) this.$contentBuilder, composer, 0);
@@ -96,7 +96,7 @@ public final class ScreenSlot implements Function4 {
             }
             case 5: {
                 i_2 scope = (i_2) receiver;
-                h_2 entry = (h_2) argument;
+                NavBackStackEntry entry = (NavBackStackEntry) argument;
                 Composer composer = (Composer) composerObj;
                 ArgChecks.checkComposableArgs((Number) changedObj, scope, "$this$composable", entry, "it");
                 QuizUiUtils.reviewScreen(null, (NavigationCallback) this.$contentBuilder, composer, 0);
@@ -104,7 +104,7 @@ public final class ScreenSlot implements Function4 {
             }
             case 6: {
                 i_2 scope = (i_2) receiver;
-                h_2 entry = (h_2) argument;
+                NavBackStackEntry entry = (NavBackStackEntry) argument;
                 Composer composer = (Composer) composerObj;
                 ArgChecks.checkComposableArgs((Number) changedObj, scope, "$this$composable", entry, "it");
                 app.quiz.ui.QuizUiUtils.PracticeQuizScreen(null, (NavigationCallback) this.$contentBuilder, composer, 0);
@@ -112,7 +112,7 @@ public final class ScreenSlot implements Function4 {
             }
             case 7: {
                 i_2 scope = (i_2) receiver;
-                h_2 entry = (h_2) argument;
+                NavBackStackEntry entry = (NavBackStackEntry) argument;
                 Composer composer = (Composer) composerObj;
                 ArgChecks.checkComposableArgs((Number) changedObj, scope, "$this$composable", entry, "it");
                 QuizUiUtils.resultScreen(null, (NavigationCallback) this.$contentBuilder, composer, 0);
@@ -120,7 +120,7 @@ public final class ScreenSlot implements Function4 {
             }
             case 8: {
                 i_2 scope = (i_2) receiver;
-                h_2 entry = (h_2) argument;
+                NavBackStackEntry entry = (NavBackStackEntry) argument;
                 Composer composer = (Composer) composerObj;
                 ArgChecks.checkComposableArgs((Number) changedObj, scope, "$this$composable", entry, "it");
                 app.quiz.ui.QuizUiUtils.ExamQuizScreen(null, (NavigationCallback) this.$contentBuilder, composer, 0);
@@ -128,7 +128,7 @@ public final class ScreenSlot implements Function4 {
             }
             case 9: {
                 i_2 scope = (i_2) receiver;
-                h_2 entry = (h_2) argument;
+                NavBackStackEntry entry = (NavBackStackEntry) argument;
                 Composer composer = (Composer) composerObj;
                 ArgChecks.checkComposableArgs((Number) changedObj, scope, "$this$composable", entry, "it");
                 AppUtils.TimedQuizScreen(null, (NavigationCallback) this.$contentBuilder, composer, 0);
@@ -136,7 +136,7 @@ public final class ScreenSlot implements Function4 {
             }
             case 10: {
                 i_2 scope = (i_2) receiver;
-                h_2 entry = (h_2) argument;
+                NavBackStackEntry entry = (NavBackStackEntry) argument;
                 Composer composer = (Composer) composerObj;
                 ArgChecks.checkComposableArgs((Number) changedObj, scope, "$this$composable", entry, "it");
                 QuizUiUtils.historyScreen(null, (NavigationCallback) this.$contentBuilder, composer, 0);
@@ -144,7 +144,7 @@ public final class ScreenSlot implements Function4 {
             }
             case 11: {
                 i_2 scope = (i_2) receiver;
-                h_2 entry = (h_2) argument;
+                NavBackStackEntry entry = (NavBackStackEntry) argument;
                 Composer composer = (Composer) composerObj;
                 ArgChecks.checkComposableArgs((Number) changedObj, scope, "$this$composable", entry, "it");
                 QuizUiKt.TimedQuizRoute(null, (NavigationCallback) this.$contentBuilder, composer, 0);
@@ -152,7 +152,7 @@ public final class ScreenSlot implements Function4 {
             }
             case 12: {
                 i_2 scope = (i_2) receiver;
-                h_2 entry = (h_2) argument;
+                NavBackStackEntry entry = (NavBackStackEntry) argument;
                 Composer composer = (Composer) composerObj;
                 ArgChecks.checkComposableArgs((Number) changedObj, scope, "$this$composable", entry, "it");
                 AppUtils.QuizScreen(null, (NavigationCallback) this.$contentBuilder, composer, 0);
@@ -160,7 +160,7 @@ public final class ScreenSlot implements Function4 {
             }
             case 13: {
                 i_2 scope = (i_2) receiver;
-                h_2 entry = (h_2) argument;
+                NavBackStackEntry entry = (NavBackStackEntry) argument;
                 Composer composer = (Composer) composerObj;
                 ArgChecks.checkComposableArgs((Number) changedObj, scope, "$this$composable", entry, "it");
                 QuizUiKt.PracticeQuizRoute(null, (NavigationCallback) this.$contentBuilder, composer, 0);
@@ -168,7 +168,7 @@ public final class ScreenSlot implements Function4 {
             }
             case 14: {
                 i_2 scope = (i_2) receiver;
-                h_2 entry = (h_2) argument;
+                NavBackStackEntry entry = (NavBackStackEntry) argument;
                 Composer composer = (Composer) composerObj;
                 ArgChecks.checkComposableArgs((Number) changedObj, scope, "$this$composable", entry, "it");
                 QuizUiHelpers.quizScreen(null, (NavigationCallback) this.$contentBuilder, composer, 0);
@@ -176,7 +176,7 @@ public final class ScreenSlot implements Function4 {
             }
             case 15: {
                 i_2 scope = (i_2) receiver;
-                h_2 entry = (h_2) argument;
+                NavBackStackEntry entry = (NavBackStackEntry) argument;
                 Composer composer = (Composer) composerObj;
                 ArgChecks.checkComposableArgs((Number) changedObj, scope, "$this$composable", entry, "it");
                 AppUtils.QuizScreenAlternative(null, (NavigationCallback) this.$contentBuilder, composer, 0);
@@ -184,7 +184,7 @@ public final class ScreenSlot implements Function4 {
             }
             case 16: {
                 i_2 scope = (i_2) receiver;
-                h_2 entry = (h_2) argument;
+                NavBackStackEntry entry = (NavBackStackEntry) argument;
                 Composer composer = (Composer) composerObj;
                 ArgChecks.checkComposableArgs((Number) changedObj, scope, "$this$composable", entry, "it");
                 QuizUiUtils.answerScreen(null, (NavigationCallback) this.$contentBuilder, composer, 0);
@@ -192,7 +192,7 @@ public final class ScreenSlot implements Function4 {
             }
             case 17: {
                 i_2 scope = (i_2) receiver;
-                h_2 entry = (h_2) argument;
+                NavBackStackEntry entry = (NavBackStackEntry) argument;
                 Composer composer = (Composer) composerObj;
                 ArgChecks.checkComposableArgs((Number) changedObj, scope, "$this$composable", entry, "it");
                 QuizUiKt.PagerScreen((NavigationCallback) this.$contentBuilder, composer, 0);
@@ -200,7 +200,7 @@ public final class ScreenSlot implements Function4 {
             }
             case 18: {
                 i_2 scope = (i_2) receiver;
-                h_2 entry = (h_2) argument;
+                NavBackStackEntry entry = (NavBackStackEntry) argument;
                 Composer composer = (Composer) composerObj;
                 ArgChecks.checkComposableArgs((Number) changedObj, scope, "$this$composable", entry, "it");
                 QuizUiUtils.progressScreen((NavigationCallback) this.$contentBuilder, composer, 0);
@@ -208,7 +208,7 @@ public final class ScreenSlot implements Function4 {
             }
             case 19: {
                 i_2 scope = (i_2) receiver;
-                h_2 entry = (h_2) argument;
+                NavBackStackEntry entry = (NavBackStackEntry) argument;
                 Composer composer = (Composer) composerObj;
                 ArgChecks.checkComposableArgs((Number) changedObj, scope, "$this$composable", entry, "it");
                 QuizUiUtils.bottomBar((NavigationCallback) this.$contentBuilder, composer, 0);

@@ -19,7 +19,7 @@ import arrange.SpacedArrangement
 import arrange.SpacingAlignments
 
 import backhandler.BackCallback
-import backhandler.BackOwnerLocal
+import androidx.activity.compose.LocalOnBackPressedDispatcherOwner
 
 
 import common.CommonHelpers
@@ -91,7 +91,7 @@ import node.SemanticsModifierNode
 import node.TreeLayoutNode
 import node.UiNodeSetters
 
-import ownerlocals.ViewModelOwnerLocal
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
 
 import platformlocals.PlatformLocals
 
@@ -159,8 +159,8 @@ import vector.VectorImage
 
 import vectors.ObjectVector
 
-import webkit.ApiFeatureInfo
-import webkit.WebViewFeatureList
+import androidx.webkit.internal.ApiFeature
+import androidx.webkit.internal.WebViewFeatureInternal
 
 import android.content.Context
 import android.content.SharedPreferences
@@ -906,15 +906,15 @@ abstract class QuizUiHelpers {
          */
         @JvmStatic
         fun isFeatureSupported(featureName: String): Boolean {
-            val firstFeature = WebViewFeatureList.firstFeature
-            val dynamicFeatures = Collections.unmodifiableSet(ApiFeatureInfo.values).filter {
-                (it as ApiFeatureInfo).featureName == featureName
+            val firstFeature = WebViewFeatureInternal.VISUAL_STATE_CALLBACK
+            val dynamicFeatures = Collections.unmodifiableSet(ApiFeature.values).filter {
+                (it as ApiFeature).publicFeatureName == featureName
             }
             if (dynamicFeatures.isEmpty()) {
                 throw RuntimeException("Unknown feature $featureName")
             }
             return dynamicFeatures.any {
-                val info = it as ApiFeatureInfo
+                val info = it as ApiFeature
                 info.isSupportedByFramework() || info.isSupportedByWebView()
             }
         }
@@ -1178,9 +1178,9 @@ abstract class QuizUiHelpers {
                 }
                 Effects.sideEffect(enableEffect as Function0<Any?>, composer)
                 // Throws if no dispatcher owner is provided above this composable.
-                val owner = BackOwnerLocal.current(composer)
+                val owner = LocalOnBackPressedDispatcherOwner.getCurrent(composer)
                     ?: throw IllegalStateException("No OnBackPressedDispatcherOwner was provided via LocalOnBackPressedDispatcherOwner")
-                val dispatcher = owner.getDispatcher()
+                val dispatcher = owner.getOnBackPressedDispatcher()
                 val lifecycleOwner =
                     composer.consume(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner()) as LifecycleOwner
                 // Registration is redone when the dispatcher or the lifecycle owner instance
@@ -1535,7 +1535,7 @@ abstract class QuizUiHelpers {
                     // On this path the model is always fetched from the nearest owner's store,
                     // whatever the viewModel argument holds. It throws if no owner is provided.
                     composer.startReplaceableGroup(1729797275)
-                    val owner = ViewModelOwnerLocal.current(composer)
+                    val owner = LocalViewModelStoreOwner.getCurrent(composer)
                         ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
                     // Owners with a default factory supply their own creation extras; all others
                     // use empty extras.

@@ -96,8 +96,8 @@ import java.io.InputStream;
 import java.util.Arrays;
 import java.util.concurrent.ConcurrentHashMap;
 
-import navigation.AppNavController;
-import navigation.NavigatorHandle;
+import androidx.navigation.NavHostController;
+import androidx.navigation.Navigator;
 
 import layout.Arrangements;
 import layout.BoxPolicies;
@@ -162,12 +162,12 @@ import semantics.SemanticsKey;
 import factories.ContextFactory;
 import funcs.ComposeSaver;
 import navsaver.NavSaverLambda;
-import viewtags.ViewTagData;
+import androidx.customview.poolingcontainer.PoolingContainerListenerHolder;
 import geometry.CornerRadii;
 import geometry.RoundedRect;
 import fonts.FontVariant;
 import androidx.lifecycle.viewmodel.CreationExtras;
-import ownerlocals.ViewModelOwnerLocal;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -441,7 +441,7 @@ public abstract class QuizUiUtils {
                 quizViewModel = viewModel;
             } else {
                 composer.startReplaceableGroup(1729797275);
-                ViewModelStoreOwner owner = ViewModelOwnerLocal.current(composer);
+                ViewModelStoreOwner owner = LocalViewModelStoreOwner.getCurrent(composer);
                 // Without an owner there is nowhere to get the view model from, so the call fails
                 // at once.
                 if (owner == null) {
@@ -563,7 +563,7 @@ public abstract class QuizUiUtils {
                 quizViewModel = viewModel;
             } else {
                 composer.startReplaceableGroup(1729797275);
-                ViewModelStoreOwner owner = ViewModelOwnerLocal.current(composer);
+                ViewModelStoreOwner owner = LocalViewModelStoreOwner.getCurrent(composer);
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
@@ -996,7 +996,7 @@ public abstract class QuizUiUtils {
         }
     }
 
-    public static final void HomeScaffold(AppNavController navController, boolean isDarkTheme,
+    public static final void HomeScaffold(NavHostController navController, boolean isDarkTheme,
             Function0 onThemeUpdated, ComposedAction topBarAction, boolean extraContent, Composer composer,
             int changed) {
         Intrinsics.checkNotNullParameter(navController, "navController");
@@ -1023,7 +1023,7 @@ public abstract class QuizUiUtils {
                     ComposableLambdas.remember(1322562032,
                             new ScaffoldContentLambda(scrollBehavior, topBarAction, isDarkTheme, onThemeUpdated), composer),
                     null, null, null, 0, 0L, 0L, null,
-                    ComposableLambdas.remember(391198277, new RowContentLambda((data.SectionData) navController, columnCount, extraContent),
+                    ComposableLambdas.remember(391198277, new RowContentLambda(navController, columnCount, extraContent),
                             composer),
                     composer, 805306416, 508);
         }
@@ -1048,7 +1048,7 @@ public abstract class QuizUiUtils {
         if ((dirty & 0x493) == 1170 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            NavigatorHandle[] navigators = new NavigatorHandle[0];
+            Navigator[] navigators = new Navigator[0];
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
             Object[] navigatorArgs = Arrays.copyOf(navigators, 0);
             NavSaverLambda saveLambda = NavSaverLambda.INSTANCE;
@@ -1064,7 +1064,7 @@ public abstract class QuizUiUtils {
             }
             // The nav controller is saved with instance state through navSaver. When the context
             // instance changes, the factory building a new controller is replaced.
-            AppNavController navController = (AppNavController) QuizUiKt.rememberSaveable2(navigatorArgs,
+            NavHostController navController = (NavHostController) QuizUiKt.rememberSaveable2(navigatorArgs,
                     navSaver, (Function0) factoryRef, composer, 0, 4);
             String startDestination = StringResources_androidKt.stringResource(2131494330, composer);
             String title1 = StringResources_androidKt.stringResource(2131492948, composer);
@@ -1120,7 +1120,7 @@ public abstract class QuizUiUtils {
                     | composer.changed(title16) | composer.changed(title17) | composer.changed(title18)
                     | composer.changed(title19) | composer.changed(title20) | composer.changed(title21);
             Object graphRef = composer.rememberedValue();
-            AppNavController controller;
+            NavHostController controller;
             String startRoute;
             if (!graphChanged && graphRef != empty) {
                 controller = navController;
@@ -1131,7 +1131,7 @@ public abstract class QuizUiUtils {
                 // when adding one.
                 graphRef = new NavGraphRoutes(startRoute = startDestination, title1, title2, title5, title6, title7,
                         title3, title8, title4, title9, title10, title11, title13, title12, title14, title15, title16,
-                        title17, title18, title19, title20, title21, (Function0) onBackButtonClicked, (p1.C) (controller = navController),
+                        title17, title18, title19, title20, title21, (Function0) onBackButtonClicked, (controller = navController),
                         isDarkTheme, (Function0) onThemeUpdated, extraContent);
                 composer.updateRememberedValue(graphRef);
             }
@@ -1172,7 +1172,7 @@ public abstract class QuizUiUtils {
         }
     }
 
-    public static final void CategoriesScaffold(AppNavController navController, boolean isDarkTheme,
+    public static final void CategoriesScaffold(NavHostController navController, boolean isDarkTheme,
             Function0 onThemeUpdated, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(navController, "navController");
         Intrinsics.checkNotNullParameter(onThemeUpdated, "onThemeUpdated");
@@ -1605,10 +1605,10 @@ public abstract class QuizUiUtils {
      * At most one tag object is attached per view, under a fixed tag key; later calls return that
      * same object.
      */
-    public static final ViewTagData getViewTagData(View view) {
-        ViewTagData tag = (ViewTagData) view.getTag(2131230800);
+    public static final PoolingContainerListenerHolder getViewTagData(View view) {
+        PoolingContainerListenerHolder tag = (PoolingContainerListenerHolder) view.getTag(2131230800);
         if (tag == null) {
-            tag = new ViewTagData();
+            tag = new PoolingContainerListenerHolder();
             view.setTag(2131230800, tag);
         }
         return tag;

@@ -4,7 +4,7 @@ import composeutil.CompositionHelpers;
 
 import kotlin.Unit;
 
-import data.SectionData;
+import androidx.navigation.NavHostController;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
@@ -44,9 +44,9 @@ import widgets.LazyStaggeredGridDslKt;
 public final class RowContentLambda implements Function3 {
     public final int columns;
     public final boolean expanded;
-    public final SectionData title;
+    public final NavHostController title;
 
-    public RowContentLambda(SectionData title, int columns, boolean expanded) {
+    public RowContentLambda(NavHostController title, int columns, boolean expanded) {
         this.title = title;
         this.columns = columns;
         this.expanded = expanded;

@@ -2,7 +2,7 @@ package app.ui.compose;
 
 import kotlin.Unit;
 
-import data.SectionData;
+import androidx.navigation.NavHostController;
 
 import kotlin.jvm.functions.Function1;
 
@@ -24,9 +24,9 @@ import lazy.StaggeredGridScope;
  */
 public final class StaggeredGridContentLambda implements Function1 {
     public final boolean hasItems;
-    public final SectionData items;
+    public final NavHostController items;
 
-    public StaggeredGridContentLambda(boolean hasItems, SectionData items) {
+    public StaggeredGridContentLambda(boolean hasItems, NavHostController items) {
         this.hasItems = hasItems;
         this.items = items;
     }

@@ -64,7 +64,7 @@ import callbacks.RestartCallback
 import callbacks.TwoArgMethodReference
 import app.quiz.ui.QuizUiUtils.ConfirmDialog
 import composeutil.ViewModelHelpers
-import ownerlocals.ViewModelOwnerLocal
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
 import i0.A_2
 import i0.G_2
 import i0.e
@@ -671,7 +671,7 @@ fun TimedQuizRoute(viewModel: TimedQuizViewModel?, onBackPressed: Function0<Any?
             composer.startReplaceableGroup(1729797275)
             // Without a ViewModelStoreOwner in composition, this route throws instead of falling
             // back to viewModel.
-            val owner = ViewModelOwnerLocal.current(composer)
+            val owner = LocalViewModelStoreOwner.getCurrent(composer)
                 ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
             val extras = if (owner is HasDefaultViewModelProviderFactory) owner.defaultViewModelCreationExtras else CreationExtras.Empty
             val created = ViewModelHelpers.viewModel(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(TimedQuizViewModel::class.java), owner, extras, composer)
@@ -992,7 +992,7 @@ fun PracticeQuizRoute(viewModel: PracticeQuizViewModel?, onBackPressed: Function
             model = viewModel!!
         } else {
             composer.startReplaceableGroup(1729797275)
-            val owner = ViewModelOwnerLocal.current(composer)
+            val owner = LocalViewModelStoreOwner.getCurrent(composer)
                 ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
             val extras = if (owner is HasDefaultViewModelProviderFactory) owner.defaultViewModelCreationExtras else CreationExtras.Empty
             val created = ViewModelHelpers.viewModel(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(PracticeQuizViewModel::class.java), owner, extras, composer)
@@ -1445,7 +1445,7 @@ fun checkRangeIndexes(fromIndex: Int, toIndex: Int, size: Int) {
 
 fun createHandler(looper: Looper): Handler {
     if (Build.VERSION.SDK_INT >= 28) {
-        return U0.k_2.a(looper)
+        return Handler.createAsync(looper)
     }
     // The lookup and the call go through reflection for SDK below 28. SecurityException is not
     // caught and propagates.

@@ -4,13 +4,13 @@ import android.app.Activity;
 import android.os.Bundle;
 
 /** The start: shows the themed root content in a ComposeView. */
-public class MainActivity extends Activity implements androidx.lifecycle.ViewModelStoreOwner, androidx.lifecycle.LifecycleOwner, c.D {
+public class MainActivity extends Activity implements androidx.lifecycle.ViewModelStoreOwner, androidx.lifecycle.LifecycleOwner, androidx.activity.OnBackPressedDispatcherOwner {
     /** The interstitial shown on the way out; none loads, so the exit flow goes on through continueAfterAd(). */
-    public i2.a_2 interstitialAd;
+    public com.google.android.gms.ads.interstitial.InterstitialAd interstitialAd;
     private final androidx.lifecycle.ViewModelStore viewModelStore = new androidx.lifecycle.ViewModelStore();
     private final androidx.lifecycle.LifecycleRegistry lifecycle = new androidx.lifecycle.LifecycleRegistry(this);
     /** System back that no callback takes (on the start route) runs the app's exit flow. */
-    private final c.B_2 onBackPressedDispatcher = new c.B_2(() -> new app.ads.AdLoadTask(1, this).invoke());
+    private final androidx.activity.OnBackPressedDispatcher onBackPressedDispatcher = new androidx.activity.OnBackPressedDispatcher(() -> new app.ads.AdLoadTask(1, this).invoke());
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {

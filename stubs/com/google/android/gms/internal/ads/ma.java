@@ -3,7 +3,7 @@ package com.google.android.gms.internal.ads;
 
 import android.app.Activity;
 
-public class ma extends i2.a_2 {
+public class ma extends com.google.android.gms.ads.interstitial.InterstitialAd {
     public d2.K_2 c;
     private d2.s_2 callback;
 
@@ -12,7 +12,7 @@ public class ma extends i2.a_2 {
     }
 
     @Override
-    public void b(Activity activity) {
+    public void show(Activity activity) {
         // Nothing to show: the ad is dismissed at once.
         if (callback != null) {
             callback.onAdDismissed();

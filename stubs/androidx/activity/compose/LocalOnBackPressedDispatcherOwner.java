@@ -1,0 +1,15 @@
+// Stand-in for androidx.activity.compose.LocalOnBackPressedDispatcherOwner: getCurrent falls back to the context's activity.
+package androidx.activity.compose;
+
+public class LocalOnBackPressedDispatcherOwner {
+    public static final J.X0_2 LOCAL = runtime.CompositionLocal.of("LocalOnBackPressedDispatcherOwner", () -> null);
+
+    public static androidx.activity.OnBackPressedDispatcherOwner getCurrent(runtime.Composer composer) {
+        Object owner = composer.consume(LOCAL);
+        if (owner == null) {
+            owner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.fromContext(
+                    composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext), androidx.activity.OnBackPressedDispatcherOwner.class);
+        }
+        return (androidx.activity.OnBackPressedDispatcherOwner) owner;
+    }
+}
