@@ -1,13 +1,15 @@
 // Stand-in for androidx.compose.animation.core.AnimateAsStateKt: every animate*AsState settles at once on its target.
 package anim;
+import runtime.SnapshotStateKt;
+import runtime.State;
 
 public class FloatAnimations {
-    public static J.W0_2 animateFloat(float target, Object spec, runtime.Composer composer, int changed) {
-        return runtime.MutableStateValue.of(target, null);
+    public static State animateFloat(float target, Object spec, runtime.Composer composer, int changed) {
+        return SnapshotStateKt.mutableStateOf(target, null);
     }
 
-    public static J.W0_2 animateDp(float target, Object spec, runtime.Composer composer, int changed) {
-        return runtime.MutableStateValue.of(new unit.DpValue(target), null);
+    public static State animateDp(float target, Object spec, runtime.Composer composer, int changed) {
+        return SnapshotStateKt.mutableStateOf(new unit.DpValue(target), null);
     }
 
     public static AnimationSpec spring(float dampingRatio, float stiffness) {

@@ -5,6 +5,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import runtime.Composition;
 import runtime.CompositionContext;
+import runtime.SnapshotStateKt;
 
 public class DialogWindow {
     public final Layout layout;
@@ -58,7 +59,7 @@ public class DialogWindow {
     }
 
     public static class Layout {
-        public final runtime.MutableState content = runtime.Effects.mutableStateOf(null);
+        public final runtime.MutableState content = SnapshotStateKt.mutableStateOf(null);
         public CompositionContext parentReference;
         public boolean createOnAttach;
         boolean created;

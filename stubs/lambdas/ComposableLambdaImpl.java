@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.runtime.internal.ComposableLambdaImpl: the home of every composable-lambda holder; invoking it runs its block in a group keyed by its key.
+// Stand-in for androidx.compose.runtime.internal.ComposableLambdaImpl: a composable-lambda holder; invoking it runs its block in a group keyed by its key.
 package lambdas;
 
 import kotlin.jvm.functions.Function2;

@@ -3,20 +3,21 @@ package lazy;
 
 import java.util.ArrayList;
 import java.util.List;
+import runtime.MutableIntState;
 
 public class ListState {
-    public final J.f0_2 index;
+    public final MutableIntState index;
     public int itemCount;
     public final scroll.ScrollableState scrollable = new scroll.ScrollableState();
     public final scroll.ScrollableState i = scrollable;
     public final Position position = new Position();
 
     public ListState(int firstVisibleItemIndex) {
-        index = new J.f0_2(firstVisibleItemIndex);
+        index = new MutableIntState(firstVisibleItemIndex);
     }
 
     public static final class Position {
-        public final Object offsetState = new J.f0_2(0);
+        public final Object offsetState = new MutableIntState(0);
     }
 
     public static final class LayoutInfo {
@@ -25,7 +26,7 @@ public class ListState {
     }
 
     public int getFirstVisibleItemIndex() {
-        return index.read();
+        return index.getIntValue();
     }
 
     public boolean isScrollInProgress() {

@@ -2,11 +2,12 @@
 package lazyui;
 
 import kotlin.jvm.functions.Function1;
+import runtime.Composer;
 
 public class LazyLists {
     public static Object remember(runtime.Composer composer, java.util.function.Supplier<Object> factory) {
         Object value = composer.rememberedValue();
-        if (value == runtime.ComposerDefaults.EMPTY) {
+        if (value == Composer.Empty) {
             value = factory.get();
             composer.updateRememberedValue(value);
         }

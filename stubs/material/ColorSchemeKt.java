@@ -1,5 +1,7 @@
 // Stand-in for androidx.compose.material3.ColorSchemeKt (lightColorScheme, LocalColorScheme).
 package material;
+import runtime.CompositionLocalKt;
+import runtime.ProvidableCompositionLocal;
 
 public class ColorSchemeKt {
     public static ColorScheme lightColorScheme() {
@@ -8,5 +10,5 @@ public class ColorSchemeKt {
     }
 
     private static final ColorScheme LIGHT = lightColorScheme();
-    public static final J.X0_2 LocalColorScheme = runtime.CompositionLocal.of("LocalColorScheme", () -> LIGHT);
+    public static final ProvidableCompositionLocal LocalColorScheme = CompositionLocalKt.compositionLocalOf("LocalColorScheme", () -> LIGHT);
 }

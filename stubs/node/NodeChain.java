@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.node.NodeChain: the head of a layout node's modifier nodes and its inner coordinator (l).
+// Stand-in for androidx.compose.ui.node.NodeChain: the head of a layout node's modifier nodes and its inner coordinator.
 package node;
 
 import ui.ModifierNode;
@@ -6,9 +6,9 @@ import ui.ModifierNode;
 public class NodeChain {
     public ModifierNode head;
     public ModifierNode tail;
-    public u0.t_2 l;
+    public NodeCoordinator innerCoordinator;
 
-    public NodeChain(u0.t_2 innerCoordinator) {
-        this.l = innerCoordinator;
+    public NodeChain(NodeCoordinator innerCoordinator) {
+        this.innerCoordinator = innerCoordinator;
     }
 }

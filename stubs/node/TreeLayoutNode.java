@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.node.LayoutNode (modifier-node chain and semantics) under an invented name; F = nodes.
+// Stand-in for androidx.compose.ui.node.LayoutNode (modifier-node chain and semantics) under an invented name.
 package node;
 
 import java.util.ArrayList;
@@ -7,12 +7,10 @@ import ui.ModifierNode;
 
 public class TreeLayoutNode {
     public final NodeChain nodes;
-    public final NodeChain F;
     public final List<TreeLayoutNode> children = new ArrayList<>();
 
     public TreeLayoutNode() {
-        nodes = new NodeChain(new u0.t_2());
-        F = nodes;
+        nodes = new NodeChain(new NodeCoordinator());
     }
 
     public TreeLayoutNode setNodes(ModifierNode... chain) {
@@ -26,12 +24,12 @@ public class TreeLayoutNode {
             }
             aggregate |= n.kindSet;
             n.aggregateChildKindSet = aggregate;
-            n.attach(this, nodes.l);
+            n.attach(this, nodes.innerCoordinator);
             next = n;
         }
         nodes.head = chain.length > 0 ? chain[0] : null;
         nodes.tail = chain.length > 0 ? chain[chain.length - 1] : null;
-        nodes.l.R = nodes.tail;
+        nodes.innerCoordinator.tail = nodes.tail;
         return this;
     }
 

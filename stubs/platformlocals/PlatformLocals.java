@@ -1,7 +1,9 @@
 // Stand-in for androidx.compose.ui.platform.LocalDensity and LocalLayoutDirection under an invented holder name.
 package platformlocals;
+import runtime.CompositionLocalKt;
+import runtime.ProvidableCompositionLocal;
 
 public class PlatformLocals {
-    public static final J.X0_2 density = runtime.CompositionLocal.of("LocalDensity", () -> null);
-    public static final J.X0_2 layoutDirection = runtime.CompositionLocal.of("LocalLayoutDirection", () -> null);
+    public static final ProvidableCompositionLocal density = CompositionLocalKt.compositionLocalOf("LocalDensity", () -> null);
+    public static final ProvidableCompositionLocal layoutDirection = CompositionLocalKt.compositionLocalOf("LocalLayoutDirection", () -> null);
 }

@@ -9,6 +9,13 @@ import java.util.Map;
 import java.util.Objects;
 
 public class Composer {
+    public static final Object Empty = new Object() {
+        @Override
+        public String toString() {
+            return "Empty";
+        }
+    };
+
     public int compoundKeyHash;
     public boolean inserting;
 
@@ -28,7 +35,7 @@ public class Composer {
         boolean inserting;
         int keyHash;
         HashMap<Integer, Integer> counts;
-        RestartScope scope;
+        ScopeUpdateScope scope;
     }
 
     protected Composer(Composition composition) {
@@ -114,9 +121,9 @@ public class Composer {
         return this;
     }
 
-    public J.s0_2 endRestartGroup() {
+    public ScopeUpdateScope endRestartGroup() {
         end(false);
-        return new J.s0_2();
+        return new ScopeUpdateScope();
     }
 
     public void startDefaults() {
@@ -182,7 +189,7 @@ public class Composer {
 
     public Object rememberedValue() {
         Frame f = top;
-        Object v = f.cursor < f.slots.size() ? f.slots.get(f.cursor) : ComposerDefaults.EMPTY;
+        Object v = f.cursor < f.slots.size() ? f.slots.get(f.cursor) : Composer.Empty;
         f.lastRead = f.cursor;
         f.cursor++;
         return v;
@@ -198,7 +205,7 @@ public class Composer {
         }
         f.lastRead = -1;
         while (f.slots.size() <= at) {
-            f.slots.add(ComposerDefaults.EMPTY);
+            f.slots.add(Composer.Empty);
         }
         Object old = f.slots.set(at, value);
         if (old != value) {
@@ -256,8 +263,8 @@ public class Composer {
         return null;
     }
 
-    public LocalsMap currentCompositionLocalMap() {
-        return new LocalsMap(locals);
+    public CompositionLocalMap currentCompositionLocalMap() {
+        return new CompositionLocalMap(locals);
     }
 
     public void provide(ProvidedValue[] values, Function2 content, int changed) {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.runtime.CompositionLocal / ProvidableCompositionLocal: the home of every local name; read with composer.consume(local).
+// Stand-in for androidx.compose.runtime.CompositionLocal: a key with a default value; read with composer.consume(local).
 package runtime;
 
 import kotlin.jvm.functions.Function0;
@@ -10,14 +10,6 @@ public class CompositionLocal {
     protected CompositionLocal(String name, Function0 defaultFactory) {
         this.name = name;
         this.defaultFactory = defaultFactory;
-    }
-
-    public static J.X0_2 of(Function0 defaultFactory) {
-        return new J.X0_2(null, defaultFactory);
-    }
-
-    public static J.X0_2 of(String name, Function0 defaultFactory) {
-        return new J.X0_2(name, defaultFactory);
     }
 
     public Object defaultValue() {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.runtime.CompositionLocalMap: the home of every locals-map name; a snapshot of the provided values.
+// Stand-in for androidx.compose.runtime.CompositionLocalMap: a snapshot of the provided values.
 package runtime;
 
 import java.util.HashMap;
@@ -7,7 +7,7 @@ import java.util.Map;
 public class CompositionLocalMap {
     public final Map<Object, Object> values;
 
-    protected CompositionLocalMap(Map<Object, Object> values) {
+    public CompositionLocalMap(Map<Object, Object> values) {
         this.values = new HashMap<>(values);
     }
 

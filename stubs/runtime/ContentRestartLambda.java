@@ -2,14 +2,15 @@
 package runtime;
 
 import kotlin.jvm.functions.Function2;
+import lambdas.ComposableLambdaImpl;
 
 public final class ContentRestartLambda implements Function2 {
     public final int changed;
     public final int variant;
     public final ui.UiModifier modifier;
-    public final lambdas.ComposableBlock content;
+    public final ComposableLambdaImpl content;
 
-    public ContentRestartLambda(int changed, int variant, ui.UiModifier modifier, lambdas.ComposableBlock content) {
+    public ContentRestartLambda(int changed, int variant, ui.UiModifier modifier, ComposableLambdaImpl content) {
         this.changed = changed;
         this.variant = variant;
         this.modifier = modifier;
@@ -21,7 +22,7 @@ public final class ContentRestartLambda implements Function2 {
         try {
             for (java.lang.reflect.Method m : Class.forName("app.quiz.compose.QuizUiHelpers").getMethods()) {
                 if (m.getName().equals("dialogLayout") && m.getParameterCount() == 4) {
-                    m.invoke(null, modifier, content, composer, Effects.updateChangedFlags(changed | 1));
+                    m.invoke(null, modifier, content, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 }
             }
         } catch (ReflectiveOperationException e) {

@@ -1,18 +1,19 @@
-// Stand-in for androidx.compose.runtime.MutableState (SnapshotMutableStateImpl): the home of every state name; reads in a pass subscribe, writes compose again.
+// Stand-in for androidx.compose.runtime.MutableState (SnapshotMutableStateImpl): reads in a pass subscribe, writes compose again.
 package runtime;
 
 import java.util.WeakHashMap;
 
-public class MutableState {
+public class MutableState implements State {
     private Object value;
     private final Object policy;
     private final WeakHashMap<Composition, Integer> readers = new WeakHashMap<>();
 
-    protected MutableState(Object value, Object policy) {
+    public MutableState(Object value, Object policy) {
         this.value = value;
         this.policy = policy;
     }
 
+    @Override
     public Object getValue() {
         Composition c = Composition.current;
         if (c != null) {
@@ -23,7 +24,7 @@ public class MutableState {
 
     public void setValue(Object newValue) {
         Object old = value;
-        if (policy instanceof RuntimeMarker ? ((RuntimeMarker) policy).equivalent(old, newValue) : java.util.Objects.equals(old, newValue)) {
+        if (policy instanceof SnapshotMutationPolicy ? ((SnapshotMutationPolicy) policy).equivalent(old, newValue) : java.util.Objects.equals(old, newValue)) {
             return;
         }
         value = newValue;

@@ -1,7 +1,7 @@
-// Stand-in for ComposeUiNode.Constructor: makes a LayoutNode; typed under every factory name.
+// Stand-in for ComposeUiNode.Constructor: makes a LayoutNode; a Function0.
 package runtime;
 
-public final class NodeConstructor implements u0.n_2, node.NodeFactory, uinode.NodeFactory {
+public final class NodeConstructor implements kotlin.jvm.functions.Function0 {
     @Override
     public Object invoke() {
         return new LayoutNode();

@@ -1,7 +1,7 @@
-// Stand-in for the ComposeUiNode.Companion setters (measure policy, locals, key hash, modifier); typed under every setter name.
+// Stand-in for the ComposeUiNode.Companion setters (measure policy, locals, key hash, modifier); each a Function2.
 package runtime;
 
-public final class NodeSetter implements u0.h_2, node.PropertySetter, node.KeyHashSetter, uinode.NodeSetter {
+public final class NodeSetter implements kotlin.jvm.functions.Function2 {
     public static final int POLICY = 0;
     public static final int LOCALS = 1;
     public static final int KEY_HASH = 2;

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.graphics.vector.PathBuilder under an invented name: the home; each call appends one path node.
+// Stand-in for androidx.compose.ui.graphics.vector.PathBuilder: each call appends one path node.
 package runtime;
 
 import java.util.ArrayList;
@@ -6,7 +6,6 @@ import vector.PathNode;
 
 public class PathBuilder {
     public final ArrayList<PathNode> nodes = new ArrayList<>(32);
-    public final ArrayList<PathNode> j = nodes;
 
     public PathBuilder(int tag) {
     }

@@ -4,5 +4,5 @@ package saveable;
 import kotlin.jvm.functions.Function0;
 
 public final class StateHolderFactories {
-    public static final Function0 CREATE = StateHolder::new;
+    public static final Function0 CREATE = SaveableStateHolderImpl::new;
 }

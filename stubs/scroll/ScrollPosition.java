@@ -1,14 +1,15 @@
 // Stand-in for androidx.compose.foundation.ScrollState: the scroll offset, held in a state so reads subscribe.
 package scroll;
+import runtime.MutableIntState;
 
 public class ScrollPosition extends ScrollableState {
-    public final J.f0_2 offset;
+    public final MutableIntState offset;
 
     public ScrollPosition(int initial) {
-        offset = new J.f0_2(initial);
+        offset = new MutableIntState(initial);
     }
 
     public int getValue() {
-        return offset.read();
+        return offset.getIntValue();
     }
 }

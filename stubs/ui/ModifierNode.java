@@ -1,5 +1,6 @@
 // Stand-in for androidx.compose.ui.Modifier.Node under an invented name: the home; V.k_2 is its subclass (j = node, v = isAttached kept in step).
 package ui;
+import node.NodeCoordinator;
 
 public abstract class ModifierNode {
     public int kindSet;
@@ -11,14 +12,14 @@ public abstract class ModifierNode {
     public boolean isAttached;
     public boolean v;
     public node.TreeLayoutNode layoutNode;
-    public u0.t_2 coordinator;
+    public NodeCoordinator coordinator;
 
     protected ModifierNode(int kindSet) {
         this.kindSet = kindSet;
         this.aggregateChildKindSet = kindSet;
     }
 
-    public void attach(node.TreeLayoutNode owner, u0.t_2 coordinator) {
+    public void attach(node.TreeLayoutNode owner, NodeCoordinator coordinator) {
         this.layoutNode = owner;
         this.coordinator = coordinator;
         this.isAttached = true;

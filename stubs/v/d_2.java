@@ -2,15 +2,16 @@
 package v;
 
 import kotlin.jvm.functions.Function0;
+import runtime.MutableIntState;
 
 public class d_2 {
     public final Function0 pageCount;
-    public final J.f0_2 page;
+    public final MutableIntState page;
     public final scroll.ScrollableState j = new scroll.ScrollableState();
 
     public d_2(int initialPage, Function0 pageCount) {
         this.pageCount = pageCount;
-        this.page = new J.f0_2(initialPage);
+        this.page = new MutableIntState(initialPage);
     }
 
     public Integer j() {
@@ -18,7 +19,7 @@ public class d_2 {
     }
 
     public int getCurrentPage() {
-        return page.read();
+        return page.getIntValue();
     }
 
     public int getPageCount() {

@@ -3,6 +3,7 @@ package actions;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import runtime.RecomposeScopeImplKt;
 
 public final class ActionRestart implements Function2 {
     public final Function0 onAction;
@@ -18,7 +19,7 @@ public final class ActionRestart implements Function2 {
     @Override
     public Object invoke(Object composer, Object changedArg) {
         app.quiz.compose.QuizUiHelpers.quizScaffold(onAction, (runtime.Composer) composer,
-                J.d_2.U(changed | 1));
+                RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -4,6 +4,7 @@ package bindings;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import app.ui.QuizUiUtils;
+import runtime.RecomposeScopeImplKt;
 
 public final class ScreenRestartLambda implements Function2 {
     private final int changed;
@@ -21,7 +22,7 @@ public final class ScreenRestartLambda implements Function2 {
     @Override
     public Object invoke(Object composerArg, Object changedArg) {
         runtime.Composer c = (runtime.Composer) composerArg;
-        int flags = J.d_2.U(changed | 1);
+        int flags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
         switch (tag) {
             case 1 -> QuizUiUtils.labeledIcon((i0.f_2) a, (String) b, c, flags);
             case 2 -> QuizUiUtils.quizScreen((quiz.QuizViewModel) a, (Function0) b, c, flags);

@@ -4,6 +4,7 @@ package callbacks;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import app.ui.quiz.QuizUiKt;
+import runtime.RecomposeScopeImplKt;
 
 public final class RestartCallback implements Function2 {
     private final int changed;
@@ -21,7 +22,7 @@ public final class RestartCallback implements Function2 {
     @Override
     public Object invoke(Object composerArg, Object changedArg) {
         runtime.Composer c = (runtime.Composer) composerArg;
-        int flags = J.d_2.U(changed | 1);
+        int flags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
         switch (tag) {
             case 16 -> QuizUiKt.QuizActionButton((String) a, (Function0) b, c, flags);
             case 9 -> QuizUiKt.TimedQuizRoute((timedquiz.TimedQuizViewModel) a, (Function0) b, c, flags);

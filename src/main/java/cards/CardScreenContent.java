@@ -4,9 +4,10 @@ package cards;
 import kotlin.jvm.functions.Function3;
 import runtime.Composer;
 import runtime.LayoutNode;
+import lambdas.ComposableLambdaImpl;
 
 public final class CardScreenContent implements Function3 {
-    public static final R.b_2 content = new R.b_2(-1316441011, new CardScreenContent(), false);
+    public static final ComposableLambdaImpl content = new ComposableLambdaImpl(-1316441011, new CardScreenContent(), false);
 
     @Override
     public Object invoke(Object padding, Object composerArg, Object changed) {

@@ -24,13 +24,13 @@ public final class MainContentLambda implements Function2 {
         MutableState night = nightState;
         composer.startReplaceableGroup(-1446651870);
         Object exit = composer.rememberedValue();
-        if (exit == runtime.RememberSentinel.EMPTY) {
+        if (exit == Composer.Empty) {
             // The exit flow: an interstitial when one is loaded, else straight on to continueAfterAd().
             exit = new app.ads.AdLoadTask(1, activity);
             composer.updateRememberedValue(exit);
         }
         Object toggle = composer.rememberedValue();
-        if (toggle == runtime.RememberSentinel.EMPTY) {
+        if (toggle == Composer.Empty) {
             toggle = (Function0) () -> {
                 night.setValue(!Boolean.TRUE.equals(night.getValue()));
                 return kotlin.Unit.INSTANCE;

@@ -5,6 +5,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import app.quiz.ui.QuizUiUtils;
 import runtime.Composer;
+import runtime.RecomposeScopeImplKt;
 
 public final class ScaffoldRestart implements Function2 {
     private final Object nav;
@@ -39,7 +40,7 @@ public final class ScaffoldRestart implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object changedArg) {
-        int flags = J.d_2.U(changed | 1);
+        int flags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
         if (nav != null) {
             QuizUiUtils.HomeScaffold((androidx.navigation.NavHostController) nav, dark, onTheme, (actions.ComposedAction) action,
                     extra, (Composer) composer, flags);

@@ -3,6 +3,7 @@ package listitems;
 
 import kotlin.jvm.functions.Function1;
 import java.util.List;
+import lambdas.ComposableLambdaImpl;
 
 public final class QuestionItems implements Function1 {
     public final int tag;
@@ -16,7 +17,7 @@ public final class QuestionItems implements Function1 {
     @Override
     public Object invoke(Object scope) {
         ((lazy.ListScope) scope).items(items.size(), null, null,
-                new R.b_2(-1091073711, new app.nav.graph.ScreenSlot(20, items), true));
+                new ComposableLambdaImpl(-1091073711, new app.nav.graph.ScreenSlot(20, items), true));
         return kotlin.Unit.INSTANCE;
     }
 }

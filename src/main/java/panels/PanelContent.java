@@ -3,9 +3,10 @@ package panels;
 
 import kotlin.jvm.functions.Function3;
 import runtime.LayoutNode;
+import lambdas.ComposableLambdaImpl;
 
 public final class PanelContent implements Function3 {
-    public static final R.b_2 content = new R.b_2(1071497730, new PanelContent(), false);
+    public static final ComposableLambdaImpl content = new ComposableLambdaImpl(1071497730, new PanelContent(), false);
 
     @Override
     public Object invoke(Object padding, Object composerArg, Object changed) {

@@ -3,6 +3,7 @@ package panels;
 
 import kotlin.jvm.functions.Function2;
 import app.ui.QuizUiUtils;
+import runtime.RecomposeScopeImplKt;
 
 public final class SimpleRestartLambda implements Function2 {
     private final int changed;
@@ -16,7 +17,7 @@ public final class SimpleRestartLambda implements Function2 {
     @Override
     public Object invoke(Object composerArg, Object changedArg) {
         runtime.Composer c = (runtime.Composer) composerArg;
-        int flags = J.d_2.U(changed | 1);
+        int flags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
         switch (tag) {
             case 0 -> QuizUiUtils.mailIconRow(flags, c);
             case 1 -> QuizUiUtils.resultsSummary(flags, c);

@@ -2,6 +2,7 @@
 package promo;
 
 import kotlin.jvm.functions.Function2;
+import runtime.RecomposeScopeImplKt;
 
 public final class CardRestart implements Function2 {
     private final int changed;
@@ -14,7 +15,7 @@ public final class CardRestart implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object changedArg) {
-        app.quiz.ui.QuizUiUtils.PromoCard(J.d_2.U(changed | 1), (runtime.Composer) composer);
+        app.quiz.ui.QuizUiUtils.PromoCard(RecomposeScopeImplKt.updateChangedFlags(changed | 1), (runtime.Composer) composer);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,11 +1,12 @@
 // Labels of the review screen's buttons (composable singletons): previous, next, back.
 package quizscreen;
+import lambdas.ComposableLambdaImpl;
 
 public final class NavigationButtonContents {
-    public static final R.b_2 previous = QuizButtonContents.label(-1822766712,
+    public static final ComposableLambdaImpl previous = QuizButtonContents.label(-1822766712,
             vinhnguyen.application.gplx_a1.R.string.previous);
-    public static final R.b_2 next = QuizButtonContents.label(2047300512, vinhnguyen.application.gplx_a1.R.string.next);
-    public static final R.b_2 moveBack = QuizButtonContents.label(-497553337,
+    public static final ComposableLambdaImpl next = QuizButtonContents.label(2047300512, vinhnguyen.application.gplx_a1.R.string.next);
+    public static final ComposableLambdaImpl moveBack = QuizButtonContents.label(-497553337,
             vinhnguyen.application.gplx_a1.R.string.back);
 
     private NavigationButtonContents() {

@@ -4,6 +4,7 @@ package quizscreen;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
+import runtime.RecomposeScopeImplKt;
 
 public final class QuizScreenRestart implements Function2 {
     private final quizstate.QuizUiState state;
@@ -50,7 +51,7 @@ public final class QuizScreenRestart implements Function2 {
         app.quiz.ui.QuizUiUtils.QuizScreenContent(state, currentIndex, questionCount, onAnswerSelected, onNext,
                 onSubmit, onPrevious, isCompleted, correctCount, showScore, onButtonClick, revealAnswers,
                 onDismissChange, elapsedTime, onMoveBack, (runtime.Composer) composer,
-                J.d_2.U(changed | 1));
+                RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -5,6 +5,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import runtime.LayoutNode;
+import runtime.MutableState;
 
 public final class TimedQuizContent implements Function3 {
     private final int currentIndex;
@@ -21,13 +22,13 @@ public final class TimedQuizContent implements Function3 {
     private final boolean showScore;
     private final Function0 onBackPressed;
     private final long remainingTime;
-    private final J.b0_2 contentToggle;
-    private final J.b0_2 showExitDialog;
+    private final MutableState contentToggle;
+    private final MutableState showExitDialog;
 
     public TimedQuizContent(int currentIndex, int questionCount, Object state, Object listState,
             Function1 onMoveToQuestion, kotlin.jvm.internal.FunctionReference onAnswerSelected, Function0 onNext, Function0 onSubmit, Function0 onPrevious,
             boolean completed, int correctCount, boolean showScore, Function0 onBackPressed, long remainingTime,
-            J.b0_2 contentToggle, J.b0_2 showExitDialog) {
+            MutableState contentToggle, MutableState showExitDialog) {
         this.currentIndex = currentIndex;
         this.questionCount = questionCount;
         this.state = state;

@@ -4,6 +4,8 @@ package quizscreen;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import lambdas.ComposableLambdaImpl;
+import runtime.RecomposeScopeImplKt;
 
 public final class TimedQuizRestart implements Function2 {
     private final Object state;
@@ -19,12 +21,12 @@ public final class TimedQuizRestart implements Function2 {
     private final int hintCount;
     private final boolean reviewMode;
     private final boolean showTimer;
-    private final R.b_2 title;
+    private final ComposableLambdaImpl title;
     private final int changed;
 
     public TimedQuizRestart(Object state, kotlin.jvm.internal.FunctionReference onAnswerSelected, Function1 onMoveToQuestion, Function0 onNext,
             Function0 onPrevious, Function0 onSubmit, Function0 onBack, Function1 onHint, long remainingTime, boolean hintsEnabled,
-            int hintCount, boolean reviewMode, boolean showTimer, R.b_2 title, int changed) {
+            int hintCount, boolean reviewMode, boolean showTimer, ComposableLambdaImpl title, int changed) {
         this.state = state;
         this.onAnswerSelected = onAnswerSelected;
         this.onMoveToQuestion = onMoveToQuestion;
@@ -46,7 +48,7 @@ public final class TimedQuizRestart implements Function2 {
     public Object invoke(Object composer, Object changedArg) {
         app.ui.quiz.QuizUiKt.TimedQuizScreen((quizstate.TimedQuizState) state, onAnswerSelected, onMoveToQuestion,
                 onNext, onPrevious, onSubmit, onBack, onHint, remainingTime, hintsEnabled, hintCount, reviewMode,
-                showTimer, title, (runtime.Composer) composer, J.d_2.U(changed | 1));
+                showTimer, title, (runtime.Composer) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return kotlin.Unit.INSTANCE;
     }
 }

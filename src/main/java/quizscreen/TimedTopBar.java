@@ -3,14 +3,16 @@ package quizscreen;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import lambdas.ComposableLambdaImpl;
+import runtime.MutableState;
 
 public final class TimedTopBar implements Function2 {
-    public final R.b_2 title;
+    public final ComposableLambdaImpl title;
     public final Function0 onBackPressed;
-    public final J.b0_2 showExitDialog;
-    public final J.b0_2 showHintDialog;
+    public final MutableState showExitDialog;
+    public final MutableState showHintDialog;
 
-    public TimedTopBar(R.b_2 title, Function0 onBackPressed, J.b0_2 showExitDialog, J.b0_2 showHintDialog) {
+    public TimedTopBar(ComposableLambdaImpl title, Function0 onBackPressed, MutableState showExitDialog, MutableState showHintDialog) {
         this.title = title;
         this.onBackPressed = onBackPressed;
         this.showExitDialog = showExitDialog;
@@ -19,7 +21,7 @@ public final class TimedTopBar implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        return new app.ads.DialogContent((composable.ComposableBlock) title, false, onBackPressed,
-                (runtime.MutableValue) showExitDialog, (runtime.MutableValue) showHintDialog).invoke(composer, changed);
+        return new app.ads.DialogContent(title, false, onBackPressed,
+                showExitDialog, showHintDialog).invoke(composer, changed);
     }
 }

@@ -4,6 +4,7 @@ package quizscreen;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import app.ui2.AppUtils;
+import runtime.RecomposeScopeImplKt;
 
 public final class ViewModelScreenRestart implements Function2 {
     private final int changed;
@@ -21,7 +22,7 @@ public final class ViewModelScreenRestart implements Function2 {
     @Override
     public Object invoke(Object composerArg, Object changedArg) {
         runtime.Composer c = (runtime.Composer) composerArg;
-        int flags = J.d_2.U(changed | 1);
+        int flags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
         switch (tag) {
             case 0 -> AppUtils.QuizScreen((quizmodel.AllQuestionsViewModel) viewModel, onBack, c, flags);
             case 7 -> AppUtils.TimedQuizScreen((exam.ExamSet6ViewModel) viewModel, onBack, c, flags);

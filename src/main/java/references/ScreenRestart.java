@@ -4,6 +4,7 @@ package references;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import app.quiz.ui.QuizUiUtils;
+import runtime.RecomposeScopeImplKt;
 
 public final class ScreenRestart implements Function2 {
     private final int changed;
@@ -21,7 +22,7 @@ public final class ScreenRestart implements Function2 {
     @Override
     public Object invoke(Object composerArg, Object changedArg) {
         runtime.Composer c = (runtime.Composer) composerArg;
-        int flags = J.d_2.U(changed | 1);
+        int flags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
         if (tag == 4) {
             QuizUiUtils.PracticeQuizScreen((practice.PracticeQuizViewModel) viewModel, onBack, c, flags);
         } else {

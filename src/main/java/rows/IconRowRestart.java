@@ -2,6 +2,7 @@
 package rows;
 
 import kotlin.jvm.functions.Function2;
+import runtime.RecomposeScopeImplKt;
 
 public final class IconRowRestart implements Function2 {
     private final vector.VectorImage icon;
@@ -16,7 +17,7 @@ public final class IconRowRestart implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object changedArg) {
-        app.quiz.compose.QuizUiHelpers.iconTextRow(icon, textRes, (runtime.Composer) composer, J.d_2.U(changed | 1));
+        app.quiz.compose.QuizUiHelpers.iconTextRow(icon, textRes, (runtime.Composer) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -4,9 +4,10 @@ package rows;
 import kotlin.jvm.functions.Function2;
 import runtime.Composer;
 import material.AppBarKt;
+import lambdas.ComposableLambdaImpl;
 
 public final class StaticContent {
-    public static final R.b_2 topBar = new R.b_2(-1788467443, (Function2) (c, ch) -> {
+    public static final ComposableLambdaImpl topBar = new ComposableLambdaImpl(-1788467443, (Function2) (c, ch) -> {
         AppBarKt.TopAppBar((Function2) (cc, x) -> {
             screens.Ui.text((Composer) cc, 2131494318);
             return kotlin.Unit.INSTANCE;

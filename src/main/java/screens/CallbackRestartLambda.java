@@ -4,6 +4,7 @@ package screens;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import app.ui.QuizUiUtils;
+import runtime.RecomposeScopeImplKt;
 
 public final class CallbackRestartLambda implements Function2 {
     private final Function0 onBack;
@@ -19,7 +20,7 @@ public final class CallbackRestartLambda implements Function2 {
     @Override
     public Object invoke(Object composerArg, Object changedArg) {
         runtime.Composer c = (runtime.Composer) composerArg;
-        int flags = J.d_2.U(changed | 1);
+        int flags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
         switch (tag) {
             case 1 -> QuizUiUtils.bottomBar(onBack, c, flags);
             case 2 -> QuizUiUtils.topBar(onBack, c, flags);

@@ -3,6 +3,7 @@ package screens;
 
 import kotlin.jvm.functions.Function2;
 import app.quiz.compose.QuizUiHelpers;
+import runtime.RecomposeScopeImplKt;
 
 public final class IntRestartLambda implements Function2 {
     private final int changed;
@@ -16,7 +17,7 @@ public final class IntRestartLambda implements Function2 {
     @Override
     public Object invoke(Object composerArg, Object changedArg) {
         runtime.Composer c = (runtime.Composer) composerArg;
-        int flags = J.d_2.U(changed | 1);
+        int flags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
         switch (tag) {
             case 3 -> QuizUiHelpers.centeredMessage(flags, c);
             case 4 -> QuizUiHelpers.featureList(flags, c);

@@ -8,13 +8,14 @@ import java.util.ArrayList;
 import java.util.List;
 
 import runtime.LayoutNode;
+import runtime.MutableIntState;
 
 public final class PagerContent implements Function3 {
-    public final J.f0_2 selectedTab;
+    public final MutableIntState selectedTab;
     public final v.d_2 pagerState;
     public final int tag;
 
-    public PagerContent(J.f0_2 selectedTab, v.d_2 pagerState, int tag) {
+    public PagerContent(MutableIntState selectedTab, v.d_2 pagerState, int tag) {
         this.selectedTab = selectedTab;
         this.pagerState = pagerState;
         this.tag = tag;
@@ -42,8 +43,8 @@ public final class PagerContent implements Function3 {
     public Object invoke(Object padding, Object composerArg, Object changed) {
         runtime.Composer c = (runtime.Composer) composerArg;
         LayoutNode column = Ui.open(c, "Column");
-        app.ui.quiz.QuizUiKt.QuestionTabColumn(selectedTab.g(), (Function1) i -> {
-            selectedTab.h(((Number) i).intValue());
+        app.ui.quiz.QuizUiKt.QuestionTabColumn(selectedTab.getIntValue(), (Function1) i -> {
+            selectedTab.setIntValue(((Number) i).intValue());
             return Ui.UNIT;
         }, c, 0);
         v.G_2.horizontalPager(pagerState, null, (Function4) (scope, page, cc, ch) -> {

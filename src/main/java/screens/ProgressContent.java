@@ -5,13 +5,14 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 import runtime.LayoutNode;
+import runtime.MutableIntState;
 
 public final class ProgressContent implements Function3 {
-    public final J.f0_2 selectedTab;
+    public final MutableIntState selectedTab;
     public final v.d_2 pagerState;
     public final int tag;
 
-    public ProgressContent(J.f0_2 selectedTab, v.d_2 pagerState, int tag) {
+    public ProgressContent(MutableIntState selectedTab, v.d_2 pagerState, int tag) {
         this.selectedTab = selectedTab;
         this.pagerState = pagerState;
         this.tag = tag;
@@ -21,8 +22,8 @@ public final class ProgressContent implements Function3 {
     public Object invoke(Object padding, Object composerArg, Object changed) {
         runtime.Composer c = (runtime.Composer) composerArg;
         LayoutNode column = Ui.open(c, "Column");
-        app.ui.QuizUiUtils.questionChoices(selectedTab.g(), (Function1) i -> {
-            selectedTab.h(((Number) i).intValue());
+        app.ui.QuizUiUtils.questionChoices(selectedTab.getIntValue(), (Function1) i -> {
+            selectedTab.setIntValue(((Number) i).intValue());
             return Ui.UNIT;
         }, c, 0);
         v.G_2.horizontalPager(pagerState, null, (Function4) (scope, page, cc, ch) -> {

@@ -4,6 +4,7 @@ package screens;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import app.ui.QuizUiUtils;
+import runtime.RecomposeScopeImplKt;
 
 public final class TabRestartLambda implements Function2 {
     private final int selectedTab;
@@ -22,9 +23,9 @@ public final class TabRestartLambda implements Function2 {
     public Object invoke(Object composerArg, Object changedArg) {
         runtime.Composer c = (runtime.Composer) composerArg;
         if (tag == 2) {
-            QuizUiUtils.questionChoices(selectedTab, onTabSelected, c, J.d_2.U(changed | 1));
+            QuizUiUtils.questionChoices(selectedTab, onTabSelected, c, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         } else {
-            QuizUiUtils.questionCard(selectedTab, onTabSelected, c, J.d_2.U(changed | 1));
+            QuizUiUtils.questionCard(selectedTab, onTabSelected, c, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -4,6 +4,7 @@ package screens;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import app.ui.quiz.QuizUiKt;
+import runtime.RecomposeScopeImplKt;
 
 public final class TabsRestart implements Function2 {
     private final int selectedIndex;
@@ -22,9 +23,9 @@ public final class TabsRestart implements Function2 {
     public Object invoke(Object composerArg, Object changedArg) {
         runtime.Composer c = (runtime.Composer) composerArg;
         if (tag == 1) {
-            QuizUiKt.QuestionTabRow(selectedIndex, onSelect, c, J.d_2.U(changed | 1));
+            QuizUiKt.QuestionTabRow(selectedIndex, onSelect, c, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         } else {
-            QuizUiKt.QuestionTabColumn(selectedIndex, onSelect, c, J.d_2.U(changed | 1));
+            QuizUiKt.QuestionTabColumn(selectedIndex, onSelect, c, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -7,7 +7,8 @@ import android.os.Looper;
 import app.resources.ResourceGroups;
 import model.Question;
 import quiz.QuizSession;
-import runtime.MutableStateValue;
+import runtime.MutableState;
+import runtime.SnapshotStateKt;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -24,15 +25,15 @@ public class BaseQuizViewModel extends androidx.lifecycle.ViewModel {
     public static final long EXAM_SECONDS = 19 * 60;
 
     /** The current snapshot (a quiz.QuizSession, castable to every state name); all four fields are one state. */
-    public final MutableStateValue uiState;
-    public final MutableStateValue state;
-    public final MutableStateValue c;
-    public final MutableStateValue e_2;
+    public final MutableState uiState;
+    public final MutableState state;
+    public final MutableState c;
+    public final MutableState e_2;
     /** Seconds left in an exam, a Long (0 for study sets); all four fields are one state. Its first read starts the countdown. */
-    public final MutableStateValue timeLeft;
-    public final MutableStateValue elapsedTime;
-    public final MutableStateValue remainingTime;
-    public final MutableStateValue g;
+    public final MutableState timeLeft;
+    public final MutableState elapsedTime;
+    public final MutableState remainingTime;
+    public final MutableState g;
 
     private final List<Question> questions;
     private final boolean timed;
@@ -59,9 +60,9 @@ public class BaseQuizViewModel extends androidx.lifecycle.ViewModel {
                 results.put(i, Boolean.TRUE);
             }
         }
-        uiState = state = c = e_2 = MutableStateValue.of(snapshot(), null);
+        uiState = state = c = e_2 = SnapshotStateKt.mutableStateOf(snapshot(), null);
         secondsLeft = timed ? EXAM_SECONDS : 0;
-        timeLeft = elapsedTime = remainingTime = g = new MutableStateValue(secondsLeft, null) {
+        timeLeft = elapsedTime = remainingTime = g = new MutableState(secondsLeft, null) {
             @Override
             public Object getValue() {
                 startCountdown();

@@ -2,12 +2,13 @@
 package statelambdas;
 
 import kotlin.jvm.functions.Function0;
+import runtime.MutableState;
 
 public final class FlagAction implements Function0 {
-    public final J.b0_2 state;
+    public final MutableState state;
     public final int tag;
 
-    public FlagAction(J.b0_2 state, int tag) {
+    public FlagAction(MutableState state, int tag) {
         this.state = state;
         this.tag = tag;
     }

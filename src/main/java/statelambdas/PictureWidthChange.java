@@ -2,12 +2,13 @@
 package statelambdas;
 
 import kotlin.jvm.functions.Function1;
+import runtime.MutableFloatState;
 
 public final class PictureWidthChange implements Function1 {
     public final int tag;
-    public final J.e0_2 width;
+    public final MutableFloatState width;
 
-    public PictureWidthChange(int tag, J.e0_2 width) {
+    public PictureWidthChange(int tag, MutableFloatState width) {
         this.tag = tag;
         this.width = width;
     }

@@ -2,6 +2,7 @@
 package widgets;
 
 import kotlin.jvm.functions.Function2;
+import runtime.RecomposeScopeImplKt;
 
 public final class IntRestartLambda implements Function2 {
     private final int value;
@@ -18,9 +19,9 @@ public final class IntRestartLambda implements Function2 {
     public Object invoke(Object composerArg, Object changedArg) {
         runtime.Composer c = (runtime.Composer) composerArg;
         if (tag == 0) {
-            app.ui.QuizUiUtils.messageText(value, c, J.d_2.U(changed | 1));
+            app.ui.QuizUiUtils.messageText(value, c, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         } else {
-            app.ui.QuizUiUtils.configAwareContent(value, c, J.d_2.U(changed | 1));
+            app.ui.QuizUiUtils.configAwareContent(value, c, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -2,20 +2,21 @@
 package widgets;
 
 import kotlin.jvm.functions.Function2;
+import runtime.MutableIntState;
 
 public final class PageCountEffect implements Function2 {
     public final v.d_2 pagerState;
-    public final J.f0_2 selectedTab;
+    public final MutableIntState selectedTab;
 
-    public PageCountEffect(v.d_2 pagerState, J.f0_2 selectedTab, Object continuation) {
+    public PageCountEffect(v.d_2 pagerState, MutableIntState selectedTab, Object continuation) {
         this.pagerState = pagerState;
         this.selectedTab = selectedTab;
     }
 
     @Override
     public Object invoke(Object scope, Object continuation) {
-        if (pagerState.getCurrentPage() != selectedTab.g()) {
-            pagerState.scrollToPage(selectedTab.g(), continuation);
+        if (pagerState.getCurrentPage() != selectedTab.getIntValue()) {
+            pagerState.scrollToPage(selectedTab.getIntValue(), continuation);
         }
         return kotlin.Unit.INSTANCE;
     }

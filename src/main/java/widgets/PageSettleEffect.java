@@ -2,20 +2,21 @@
 package widgets;
 
 import kotlin.jvm.functions.Function2;
+import runtime.MutableIntState;
 
 public final class PageSettleEffect implements Function2 {
     public final v.d_2 pagerState;
-    public final J.f0_2 selectedTab;
+    public final MutableIntState selectedTab;
 
-    public PageSettleEffect(v.d_2 pagerState, J.f0_2 selectedTab, Object continuation) {
+    public PageSettleEffect(v.d_2 pagerState, MutableIntState selectedTab, Object continuation) {
         this.pagerState = pagerState;
         this.selectedTab = selectedTab;
     }
 
     @Override
     public Object invoke(Object scope, Object continuation) {
-        if (!pagerState.isScrollInProgress() && selectedTab.g() != pagerState.getCurrentPage()) {
-            selectedTab.h(pagerState.getCurrentPage());
+        if (!pagerState.isScrollInProgress() && selectedTab.getIntValue() != pagerState.getCurrentPage()) {
+            selectedTab.setIntValue(pagerState.getCurrentPage());
         }
         return kotlin.Unit.INSTANCE;
     }

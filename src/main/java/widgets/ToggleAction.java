@@ -2,12 +2,13 @@
 package widgets;
 
 import kotlin.jvm.functions.Function0;
+import runtime.MutableState;
 
 public final class ToggleAction implements Function0 {
-    public final J.b0_2 expanded;
+    public final MutableState expanded;
     public final int tag;
 
-    public ToggleAction(J.b0_2 expanded, int tag) {
+    public ToggleAction(MutableState expanded, int tag) {
         this.expanded = expanded;
         this.tag = tag;
     }

@@ -25,7 +25,7 @@ public class PaginationCellTest {
         model.ItemStates items = new model.ItemStates(new ArrayList<>(), 0, new HashMap<>(), new HashMap<>(), false) {
         };
         List<Object> selected = new ArrayList<>();
-        MutableState current = Effects.mutableStateOf(0);
+        MutableState current = SnapshotStateKt.mutableStateOf(0);
         Function1 onSelect = index -> {
             selected.add(index);
             current.setValue(index);

@@ -1,8 +1,10 @@
 // Stand-in for androidx.activity.compose.LocalOnBackPressedDispatcherOwner: getCurrent falls back to the context's activity.
 package androidx.activity.compose;
+import runtime.CompositionLocalKt;
+import runtime.ProvidableCompositionLocal;
 
 public class LocalOnBackPressedDispatcherOwner {
-    public static final J.X0_2 LOCAL = runtime.CompositionLocal.of("LocalOnBackPressedDispatcherOwner", () -> null);
+    public static final ProvidableCompositionLocal LOCAL = CompositionLocalKt.compositionLocalOf("LocalOnBackPressedDispatcherOwner", () -> null);
 
     public static androidx.activity.OnBackPressedDispatcherOwner getCurrent(runtime.Composer composer) {
         Object owner = composer.consume(LOCAL);

@@ -10,8 +10,13 @@ import widgets.ImageKt;
 import material.Typography;
 import material.TypographyKt;
 
-import J.m0_2;
+import runtime.CompositionLocalMap;
 import textstyle.TextAlign;
+import kotlin.jvm.functions.Function2;
+import lambdas.ComposableLambdaImpl;
+import lambdas.ComposableLambdaKt;
+import node.ComposeUiNode;
+import runtime.Updater;
 
 /**
  * Card body. Each of the icon, title, label and two buttons is drawn only when its field is
@@ -57,10 +62,10 @@ public final class AdCardContent implements Function3 {
         V.i_2 modifier = V.i_2.a;
         r.u_2 columnPolicy = r.s_2.a(arrangement, horizontalAlignment, composer, 54);
         int columnKey = composer.compoundKeyHash;
-        m0_2 columnLocals = composer.currentCompositionLocalMap();
+        CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
         V.l_2 columnModifier = V.m_2.c(composer, modifier);
-        u0.j_2.i.getClass();
-        u0.n_2 nodeFactory = u0.i_2.b;
+        ComposeUiNode.Companion.getClass();
+        Function0 nodeFactory = ComposeUiNode.Companion.Constructor;
         // Opens the column node. It is closed by the second p(true) at the end, so every U() needs
         // a matching p(true).
         composer.startReusableNode();
@@ -71,18 +76,18 @@ public final class AdCardContent implements Function3 {
         } else {
             composer.useNode();
         }
-        u0.h_2 setPolicy = u0.i_2.e;
-        J.d_2.R(composer, setPolicy, columnPolicy);
-        u0.h_2 setLocals = u0.i_2.d;
-        J.d_2.R(composer, setLocals, columnLocals);
-        u0.h_2 setKey = u0.i_2.f;
+        Function2 setPolicy = ComposeUiNode.Companion.SetMeasurePolicy;
+        Updater.set(composer, setPolicy, columnPolicy);
+        Function2 setLocals = ComposeUiNode.Companion.SetResolvedCompositionLocals;
+        Updater.set(composer, setLocals, columnLocals);
+        Function2 setKey = ComposeUiNode.Companion.SetCompositeKeyHash;
         // The key is written only when composer.inserting is set or the stored value differs from
         // columnKey.
         if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(columnKey))) {
             l.a_2.l(columnKey, composer, columnKey, setKey);
         }
-        u0.h_2 setModifier = u0.i_2.c;
-        J.d_2.R(composer, setModifier, columnModifier);
+        Function2 setModifier = ComposeUiNode.Companion.SetModifier;
+        Updater.set(composer, setModifier, columnModifier);
         // This group key pairs with the p(false) below. The pair is emitted even when iconRes is
         // null, which keeps the group structure fixed.
         composer.startReplaceGroup(1661207700);
@@ -111,7 +116,7 @@ public final class AdCardContent implements Function3 {
         V.l_2 rowModifier = androidx.compose.foundation.layout.c_2.b(modifier, 1.0f);
         r.O_2 rowPolicy = r.N_2.a(arrangement, V.a_2.t, composer, 54);
         int rowKey = composer.compoundKeyHash;
-        m0_2 rowLocals = composer.currentCompositionLocalMap();
+        CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
         V.l_2 materializedRowModifier = V.m_2.c(composer, rowModifier);
         composer.startReusableNode();
         if (composer.inserting) {
@@ -119,13 +124,13 @@ public final class AdCardContent implements Function3 {
         } else {
             composer.useNode();
         }
-        J.d_2.R(composer, setPolicy, rowPolicy);
-        J.d_2.R(composer, setLocals, rowLocals);
+        Updater.set(composer, setPolicy, rowPolicy);
+        Updater.set(composer, setLocals, rowLocals);
         // Same write rule as the column key, applied to rowKey.
         if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(rowKey))) {
             l.a_2.l(rowKey, composer, rowKey, setKey);
         }
-        J.d_2.R(composer, setModifier, materializedRowModifier);
+        Updater.set(composer, setModifier, materializedRowModifier);
         composer.startReplaceGroup(572843090);
         // The primary button follows primaryLabel alone, so a non-null primaryAction with a null
         // primaryLabel draws nothing.
@@ -134,7 +139,7 @@ public final class AdCardContent implements Function3 {
             V.l_2 primaryModifier = androidx.compose.foundation.layout.a_2.f(modifier, 8.0f);
             // ButtonLabelContent gets 0 here and 1 for the secondary button, so the two labels
             // take different variants.
-            R.b_2 primaryContent = R.g_2.b(1143779107, new ButtonLabelContent(0, primaryLabel), composer);
+            ComposableLambdaImpl primaryContent = ComposableLambdaKt.rememberComposableLambda(1143779107, new ButtonLabelContent(0, primaryLabel), composer);
             ButtonKt.Button(this.primaryAction, primaryModifier, false, null, null, null, null, null, primaryContent, composer, 805306416, 508);
         }
         composer.end(false);
@@ -142,7 +147,7 @@ public final class AdCardContent implements Function3 {
         Integer secondaryLabel = this.secondaryLabel;
         if (secondaryLabel != null) {
             V.l_2 secondaryModifier = androidx.compose.foundation.layout.a_2.f(modifier, 8.0f);
-            R.b_2 secondaryContent = R.g_2.b(1723181068, new ButtonLabelContent(1, secondaryLabel), composer);
+            ComposableLambdaImpl secondaryContent = ComposableLambdaKt.rememberComposableLambda(1723181068, new ButtonLabelContent(1, secondaryLabel), composer);
             ButtonKt.Button(this.secondaryAction, secondaryModifier, false, null, null, null, null, null, secondaryContent, composer, 805306416, 508);
         }
         composer.end(false);

@@ -3,6 +3,8 @@ package app.ads;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import material.CardKt;
+import lambdas.ComposableLambdaImpl;
+import lambdas.ComposableLambdaKt;
 
 /**
  * Outer card. It passes all seven fields unchanged into AdCardContent, which does the drawing.
@@ -48,7 +50,7 @@ public final class AdCardScaffold implements Function2 {
         Function0 primaryAction = this.primaryAction;
         // Arguments must follow the AdCardContent constructor order. That order differs from the
         // order the locals were read above.
-        R.b_2 content = R.g_2.b(2138083240, new AdCardContent(iconRes, title, labelRes, primaryLabel, primaryAction, secondaryLabel, secondaryAction), composer);
+        ComposableLambdaImpl content = ComposableLambdaKt.rememberComposableLambda(2138083240, new AdCardContent(iconRes, title, labelRes, primaryLabel, primaryAction, secondaryLabel, secondaryAction), composer);
         CardKt.Card(cardModifier, cardShape, null, null, content, composer, 196614, 28);
         return kotlin.Unit.INSTANCE;
     }

@@ -1,17 +1,18 @@
 package app.ads;
+import lambdas.ComposableLambdaImpl;
 
 /**
  * Both fields are built once during static initialisation.
  */
 public abstract class AdComposables {
-    public static final R.b_2 cardLambdaFirst;
-    public static final R.b_2 cardLambdaSecond;
+    public static final ComposableLambdaImpl cardLambdaFirst;
+    public static final ComposableLambdaImpl cardLambdaSecond;
 
     static {
         IconContent first = IconContent.FIRST;
         // Fixed keys. Only FIRST and SECOND are wrapped here.
-        cardLambdaFirst = new R.b_2(-1233263621, first, false);
+        cardLambdaFirst = new ComposableLambdaImpl(-1233263621, first, false);
         IconContent second = IconContent.SECOND;
-        cardLambdaSecond = new R.b_2(-1720034228, second, false);
+        cardLambdaSecond = new ComposableLambdaImpl(-1720034228, second, false);
     }
 }

@@ -1,7 +1,7 @@
 package app.ads;
 
 import kotlin.jvm.functions.Function0;
-import J.W0_2;
+import runtime.State;
 
 import android.os.RemoteException;
 
@@ -10,7 +10,7 @@ import com.google.android.gms.internal.ads.ma;
 import vinhnguyen.application.gplx_a1.MainActivity;
 
 /**
- * variant 0 expects target to be a W0_2. Every other variant casts target to MainActivity.
+ * variant 0 expects target to be a State. Every other variant casts target to MainActivity.
  */
 public final class AdLoadTask implements Function0 {
     public final int variant;
@@ -25,7 +25,7 @@ public final class AdLoadTask implements Function0 {
     public final Object invoke() {
         switch (this.variant) {
             case 0:
-                return Float.valueOf(((Number) ((W0_2) this.target).getValue()).floatValue());
+                return Float.valueOf(((Number) ((State) this.target).getValue()).floatValue());
             default:
                 MainActivity activity = (MainActivity) this.target;
                 com.google.android.gms.ads.interstitial.InterstitialAd interstitialAd = activity.interstitialAd;

@@ -1,6 +1,7 @@
 package app.ads;
 
 import kotlin.jvm.functions.Function2;
+import runtime.RecomposeScopeImplKt;
 
 /**
  * Stores the arguments so AppUtils.NavigationAction can be called again with the same values.
@@ -28,7 +29,7 @@ public final class AdSizeContent implements Function2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         ((Number) changedArg).intValue();
         // Bit 0 is forced on before U. For example, changed 6 becomes 7 and changed 7 stays 7.
-        int updatedChanged = J.d_2.U(this.changed | 1);
+        int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         androidx.navigation.NavHostController controller = this.controller;
         // changedArg is ignored, and defaults is forwarded unchanged.
         app.ui2.AppUtils.NavigationAction(this.titleRes, this.index, controller, this.count, this.selected, (runtime.Composer) composerArg, updatedChanged, this.defaults);

@@ -2,7 +2,7 @@ package app.ads;
 
 import material.SurfaceKt;
 
-import J.W0_2;
+import runtime.State;
 
 import animation.VisibilityScope;
 
@@ -12,7 +12,7 @@ import border.Stroke;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import composable.ComposableBlocks;
+import lambdas.ComposableLambdaKt;
 
 import kotlin.jvm.functions.Function3;
 
@@ -36,11 +36,11 @@ import unit.DpValue;
  * from index and count.
  */
 public final class AnimatedVisibilityContent implements Function3 {
-    public final W0_2 contentState;
+    public final State contentState;
     public final int index;
     public final int count;
 
-    public AnimatedVisibilityContent(W0_2 contentState, int index, int count) {
+    public AnimatedVisibilityContent(State contentState, int index, int count) {
         this.contentState = contentState;
         this.index = index;
         this.count = count;
@@ -57,7 +57,7 @@ public final class AnimatedVisibilityContent implements Function3 {
         RoundedShape shape = Shapes.rounded(8);
         // The 2-unit border takes the primary color from the current palette.
         long color = ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).primary;
-        SurfaceKt.Surface(modifier, shape, 0L, 0L, 4, new Stroke(2, new SolidFill(color)), ComposableBlocks.remember(981884985, new CountLabelContent(index, count), composer), composer, 12779520, 28);
+        SurfaceKt.Surface(modifier, shape, 0L, 0L, 4, new Stroke(2, new SolidFill(color)), ComposableLambdaKt.rememberComposableLambda(981884985, new CountLabelContent(index, count), composer), composer, 12779520, 28);
         return Unit.INSTANCE;
     }
 }

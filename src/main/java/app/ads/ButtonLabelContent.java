@@ -22,12 +22,12 @@ import material.TextKt;
 import res.StringResources_androidKt;
 import widgets.SpacerKt;
 
-import node.NodeFactory;
-import node.NodeOps;
-import node.PropertySetter;
+import kotlin.jvm.functions.Function0;
+import node.ComposeUiNode;
+import kotlin.jvm.functions.Function2;
 
-import runtime.ComposeSupport;
-import runtime.LocalValueMap;
+import runtime.Updater;
+import runtime.CompositionLocalMap;
 import runtime.Composer;
 
 import scroll.ScrollPosition;
@@ -98,9 +98,9 @@ public final class ButtonLabelContent implements Function3 {
                     HorizontalAlign start = Alignments.START;
                     LayoutRules rules = ColumnRules.create(top, start, composer3, 0);
                     int keyHash = composer3.compoundKeyHash;
-                    LocalValueMap locals = composer3.currentCompositionLocalMap();
+                    CompositionLocalMap locals = composer3.currentCompositionLocalMap();
                     ModifierChain materialized = ModifierMaterializer.materialize(composer3, padded);
-                    NodeFactory factory = NodeOps.FACTORY;
+                    Function0 factory = ComposeUiNode.Companion.Constructor;
                     // A node is created only while inserting. On recomposition the existing node
                     // is reused and only its properties are set.
                     composer3.startNode();
@@ -109,25 +109,25 @@ public final class ButtonLabelContent implements Function3 {
                     } else {
                         composer3.useNode();
                     }
-                    PropertySetter setRules = NodeOps.SET_MEASURE_POLICY;
-                    ComposeSupport.setProperty(composer3, setRules, rules);
-                    PropertySetter setLocals = NodeOps.SET_LOCALS;
-                    ComposeSupport.setProperty(composer3, setLocals, locals);
-                    PropertySetter setKeyHash = NodeOps.SET_KEY_HASH;
+                    Function2 setRules = ComposeUiNode.Companion.SetMeasurePolicy;
+                    Updater.set(composer3, setRules, rules);
+                    Function2 setLocals = ComposeUiNode.Companion.SetResolvedCompositionLocals;
+                    Updater.set(composer3, setLocals, locals);
+                    Function2 setKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
                     // The key hash is written only while inserting or when the remembered value
                     // differs.
                     if (composer3.inserting || !Intrinsics.areEqual(composer3.rememberedValue(), Integer.valueOf(keyHash))) {
                         CompositeKeys.update(keyHash, composer3, keyHash, setKeyHash);
                     }
-                    PropertySetter setModifier = NodeOps.SET_MODIFIER;
-                    ComposeSupport.setProperty(composer3, setModifier, materialized);
+                    Function2 setModifier = ComposeUiNode.Companion.SetModifier;
+                    Updater.set(composer3, setModifier, materialized);
                     // This content sits in the outer column, above the scrolling inner column.
                     QuizUiUtils.configAwareContent(0, composer3, 0);
                     // The inner column scrolls with labelRes as its position.
                     ModifierChain scrolled = ScrollKt.verticalScroll(androidx.compose.foundation.layout.a_2.h(root, 0.0f, 4, 0.0f, 0.0f, 13), (ScrollPosition) this.$labelRes);
                     LayoutRules innerRules = ColumnRules.create(top, start, composer3, 0);
                     int innerKeyHash = composer3.compoundKeyHash;
-                    LocalValueMap innerLocals = composer3.currentCompositionLocalMap();
+                    CompositionLocalMap innerLocals = composer3.currentCompositionLocalMap();
                     ModifierChain innerMaterialized = ModifierMaterializer.materialize(composer3, scrolled);
                     composer3.startNode();
                     if (composer3.inserting) {
@@ -135,12 +135,12 @@ public final class ButtonLabelContent implements Function3 {
                     } else {
                         composer3.useNode();
                     }
-                    ComposeSupport.setProperty(composer3, setRules, innerRules);
-                    ComposeSupport.setProperty(composer3, setLocals, innerLocals);
+                    Updater.set(composer3, setRules, innerRules);
+                    Updater.set(composer3, setLocals, innerLocals);
                     if (composer3.inserting || !Intrinsics.areEqual(composer3.rememberedValue(), Integer.valueOf(innerKeyHash))) {
                         CompositeKeys.update(innerKeyHash, composer3, innerKeyHash, setKeyHash);
                     }
-                    ComposeSupport.setProperty(composer3, setModifier, innerMaterialized);
+                    Updater.set(composer3, setModifier, innerMaterialized);
                     QuizUiHelpers.featureList(0, composer3);
                     QuizUiHelpers.infoCard(0, composer3);
                     // A spacer of 90 ends the scrolling content.

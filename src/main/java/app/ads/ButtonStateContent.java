@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
 
 import kotlin.Unit;
 
-import runtime.ComposeSupport;
+import runtime.RecomposeScopeImplKt;
 import runtime.Composer;
 
 /**
@@ -44,7 +44,7 @@ public final class ButtonStateContent implements Function2 {
     @Override // Function2
     public final Object invoke(Object obj, Object obj2) {
         ((Number) obj2).intValue();
-        QuizUiUtils.ConfirmDialog(this.$leadingIcon::invoke, this.$trailingIcon::invoke, this.$xMin, this.$xMax, this.$text, this.$vMin, this.$vMax, (Composer) obj, ComposeSupport.updateChangedFlags(this.$$changed | 1), this.$$default);
+        QuizUiUtils.ConfirmDialog(this.$leadingIcon::invoke, this.$trailingIcon::invoke, this.$xMin, this.$xMax, this.$text, this.$vMin, this.$vMax, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1), this.$$default);
         return Unit.INSTANCE;
     }
 }

@@ -13,9 +13,7 @@ import kotlin.Unit;
 
 import lists.ItemScope;
 
-import runtime.EmptySlot;
 import runtime.Composer;
-import runtime.SlotMarkers;
 
 import res.StringResources_androidKt;
 
@@ -48,7 +46,7 @@ public final class ChoiceRowContent extends Lambda implements Function4 {
 
     @Override // Function4
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        EmptySlot empty;
+        Object empty;
         boolean changed;
         boolean multiple;
         switch (this.$$dirty) {
@@ -73,7 +71,7 @@ public final class ChoiceRowContent extends Lambda implements Function4 {
                     // Every startGroup here is closed by a matching endGroup(false). Any new
                     // branch or early return must keep them paired.
                     composer.startGroup(55659653);
-                    empty = SlotMarkers.EMPTY;
+                    empty = Composer.Empty;
                     if (this.$singleSelect) {
                         composer.startGroup(55661233);
                         String text = StringResources_androidKt.stringResource(intValue3, composer);
@@ -133,7 +131,7 @@ public final class ChoiceRowContent extends Lambda implements Function4 {
                 } else {
                     int intValue6 = ((Number) this.$items.get(intValue4)).intValue();
                     composer2.startGroup(56759781);
-                    empty = SlotMarkers.EMPTY;
+                    empty = Composer.Empty;
                     if (this.$singleSelect) {
                         composer2.startGroup(56761361);
                         String text3 = StringResources_androidKt.stringResource(intValue6, composer2);

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
 
 import kotlin.Unit;
 
-import runtime.ComposeSupport;
+import runtime.RecomposeScopeImplKt;
 import runtime.Composer;
 
 /**
@@ -43,7 +43,7 @@ public final class ComposeCallAdapter implements Function2 {
     @Override // Function2
     public final Object invoke(Object obj, Object obj2) {
         ((Number) obj2).intValue();
-        QuizUiUtils.questionItem(this.$modifier, this.$index, this.$selected, this.$enabled, this.$checked, this.$onClick::invoke, (Composer) obj, ComposeSupport.updateChangedFlags(this.$$changed | 1), this.$$default);
+        QuizUiUtils.questionItem(this.$modifier, this.$index, this.$selected, this.$enabled, this.$checked, this.$onClick::invoke, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1), this.$$default);
         return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.ads;
 
 import kotlin.jvm.functions.Function2;
+import runtime.RecomposeScopeImplKt;
 
 /**
  * The constructor's changed argument is not stored, and g ignores changedArg.
@@ -21,7 +22,7 @@ public final class ContentWrapper implements Function2 {
         runtime.Composer composer = (runtime.Composer) composerArg;
         ((Integer) changedArg).getClass();
         // Always forwards U(1), whatever the caller passed.
-        int updatedChanged = J.d_2.U(1);
+        int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(1);
         int size = this.size;
         V.i_2 modifier = this.modifier;
         app.quiz.compose.QuizUiHelpers.questionProgressBar(this.progress, size, modifier, composer, updatedChanged);

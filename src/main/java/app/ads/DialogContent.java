@@ -2,8 +2,8 @@ package app.ads;
 
 import kotlin.Unit;
 
-import composable.ComposableBlock;
-import composable.ComposableBlocks;
+import lambdas.ComposableLambdaImpl;
+import lambdas.ComposableLambdaKt;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -12,17 +12,17 @@ import helpers.ConfirmContent;
 
 import material.AppBarKt;
 
-import runtime.MutableValue;
+import runtime.MutableState;
 import runtime.Composer;
 
 public final class DialogContent implements Function2 {
-    public final ComposableBlock content;
+    public final ComposableLambdaImpl content;
     public final boolean dismissable;
     public final Function0 onClose;
-    public final MutableValue titleText;
-    public final MutableValue bodyText;
+    public final MutableState titleText;
+    public final MutableState bodyText;
 
-    public DialogContent(ComposableBlock content, boolean dismissable, Function0 onClose, MutableValue titleText, MutableValue bodyText) {
+    public DialogContent(ComposableLambdaImpl content, boolean dismissable, Function0 onClose, MutableState titleText, MutableState bodyText) {
         this.content = content;
         this.dismissable = dismissable;
         this.onClose = onClose;
@@ -36,8 +36,8 @@ public final class DialogContent implements Function2 {
         if ((((Number) changedArg).intValue() & 3) != 2 || !composer.isSkipping()) {
             // The confirm block reads titleText, while the body block reads bodyText. Both blocks
             // are remembered under distinct fixed keys, which must stay distinct.
-            ComposableBlock confirmBlock = ComposableBlocks.remember(-1640335387, new ConfirmContent(dismissable, onClose, titleText), composer);
-            AppBarKt.TopAppBar(content, null, confirmBlock, ComposableBlocks.remember(-300965412, new StateTextContent(bodyText, 1), composer), 0.0f, null, null, null, composer, 3456, 242);
+            ComposableLambdaImpl confirmBlock = ComposableLambdaKt.rememberComposableLambda(-1640335387, new ConfirmContent(dismissable, onClose, titleText), composer);
+            AppBarKt.TopAppBar(content, null, confirmBlock, ComposableLambdaKt.rememberComposableLambda(-300965412, new StateTextContent(bodyText, 1), composer), 0.0f, null, null, null, composer, 3456, 242);
         } else { composer.skipToGroupEnd(); }
         return Unit.INSTANCE;
     }

@@ -7,7 +7,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-import runtime.ComposeUtils;
+import runtime.RecomposeScopeImplKt;
 import runtime.Composer;
 
 /**
@@ -32,7 +32,7 @@ public final class HeaderContent implements Function2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         ((Integer) changedArg).intValue();
-        QuizUiUtils.NavigationRow(width, height, onClick::invoke, onLongClick::invoke, composer, ComposeUtils.updateChangedFlags(flags | 1));
+        QuizUiUtils.NavigationRow(width, height, onClick::invoke, onLongClick::invoke, composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
         return Unit.INSTANCE;
     }
 }

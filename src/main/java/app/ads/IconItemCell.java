@@ -11,7 +11,7 @@ import cells.IndexLabel;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import composable.ComposableBlocks;
+import lambdas.ComposableLambdaKt;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -27,7 +27,6 @@ import material.ColorSchemeKt;
 import model.FlagStates;
 
 
-import runtime.ComposerMarkers;
 import runtime.Composer;
 
 import ui.Alignments;
@@ -102,12 +101,12 @@ public final class IconItemCell implements Function4 {
             // reused slot cannot keep selecting an old index.
             boolean changedSelect = composer.changed(select) | ((changed & 112) == 32);
             Object remembered = composer.rememberedValue();
-            if (changedSelect || remembered == ComposerMarkers.empty) {
+            if (changedSelect || remembered == Composer.Empty) {
                 remembered = new IndexSelect(intValue, 2, select);
                 composer.updateRememberedValue(remembered);
             }
             composer.endGroup(false);
-            CardKt.Card(androidx.compose.foundation.a_2.d(modifier, false, (Function0) remembered, 7), null, colors, null, ComposableBlocks.remember(-111785498, new IndexLabel(intValue, 1, isSelected), composer), composer, 196608, 26);
+            CardKt.Card(androidx.compose.foundation.a_2.d(modifier, false, (Function0) remembered, 7), null, colors, null, ComposableLambdaKt.rememberComposableLambda(-111785498, new IndexLabel(intValue, 1, isSelected), composer), composer, 196608, 26);
         }
         return Unit.INSTANCE;
     }

@@ -11,7 +11,7 @@ import cells.IndexLabel;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import composable.ComposableBlocks;
+import lambdas.ComposableLambdaKt;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -27,7 +27,6 @@ import material.ColorSchemeKt;
 import model.ItemStates;
 
 
-import runtime.ComposerMarkers;
 import runtime.Composer;
 
 import ui.Alignments;
@@ -90,13 +89,13 @@ public final class ItemCell implements Function4 {
             // cannot keep selecting an old index.
             boolean changedSelect = composer.changed(select) | indexChanged;
             Object remembered = composer.rememberedValue();
-            if (changedSelect || remembered == ComposerMarkers.empty) {
+            if (changedSelect || remembered == Composer.Empty) {
                 remembered = new IndexSelect(intValue, 3, select);
                 composer.updateRememberedValue(remembered);
             }
             Function0 selectAction = (Function0) remembered;
             composer.endGroup(false);
-            CardKt.Card(androidx.compose.foundation.a_2.d(modifier, false, selectAction, 7), null, colors, null, ComposableBlocks.remember(-1504636649, new IndexLabel(intValue, 2, isSelected), composer), composer, 196608, 26);
+            CardKt.Card(androidx.compose.foundation.a_2.d(modifier, false, selectAction, 7), null, colors, null, ComposableLambdaKt.rememberComposableLambda(-1504636649, new IndexLabel(intValue, 2, isSelected), composer), composer, 196608, 26);
         } else { composer.skipToGroupEnd(); }
         return Unit.INSTANCE;
     }

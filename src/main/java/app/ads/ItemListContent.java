@@ -11,7 +11,7 @@ import lazy.ListState;
 
 import model.FlagStates;
 
-import runtime.ComposeUtils;
+import runtime.RecomposeScopeImplKt;
 import runtime.Composer;
 
 /**
@@ -39,7 +39,7 @@ public final class ItemListContent implements Function2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         ((Integer) changedArg).getClass();
-        QuizUiHelpers.paginationRow((quizstate.PaginationInfo) states, (lazy.LazyScrollState) listState, columns, itemCount, onSelect, enabled, composer, ComposeUtils.updateChangedFlags(9));
+        QuizUiHelpers.paginationRow((quizstate.PaginationInfo) states, (lazy.LazyScrollState) listState, columns, itemCount, onSelect, enabled, composer, RecomposeScopeImplKt.updateChangedFlags(9));
         return Unit.INSTANCE;
     }
 }

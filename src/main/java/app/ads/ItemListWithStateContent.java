@@ -11,7 +11,7 @@ import lazy.ListState;
 
 import model.ItemStates;
 
-import runtime.ComposeUtils;
+import runtime.RecomposeScopeImplKt;
 import runtime.Composer;
 
 /**
@@ -37,7 +37,7 @@ public final class ItemListWithStateContent implements Function2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         ((Integer) changedArg).getClass();
-        QuizUiHelpers.quizPagination((quizstate.QuizState) items, selectedIndex, columns, onSelect, (lazy.LazyScrollState) listState, composer, ComposeUtils.updateChangedFlags(9));
+        QuizUiHelpers.quizPagination((quizstate.QuizState) items, selectedIndex, columns, onSelect, (lazy.LazyScrollState) listState, composer, RecomposeScopeImplKt.updateChangedFlags(9));
         return Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ import kotlin.Unit;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import composable.ComposableBlock;
+import lambdas.ComposableLambdaImpl;
 
 import kotlin.jvm.functions.Function1;
 
@@ -41,7 +41,7 @@ public final class ItemRowContent implements Function1 {
         int selected = selectedIndex;
         // A new IconItemCell is built from the current field values on every invoke, so each pass
         // sees the latest selection and callback.
-        ListScope.itemsDefault(lazyRow, count, new ComposableBlock(68842776, new IconItemCell(itemStates, selected, show, select), true));
+        ListScope.itemsDefault(lazyRow, count, new ComposableLambdaImpl(68842776, new IconItemCell(itemStates, selected, show, select), true));
         return Unit.INSTANCE;
     }
 }

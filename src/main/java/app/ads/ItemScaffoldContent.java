@@ -4,7 +4,7 @@ import app.ui.quiz.QuizUiKt;
 
 import kotlin.Unit;
 
-import composable.ComposableBlock;
+import lambdas.ComposableLambdaImpl;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
 
 import model.ItemStates;
 
-import runtime.ComposeUtils;
+import runtime.RecomposeScopeImplKt;
 import runtime.Composer;
 
 /**
@@ -27,7 +27,7 @@ public final class ItemScaffoldContent implements Function2 {
     public final Function0 onDismiss;
     public final Function1 footer;
     public final boolean enabled;
-    public final ComposableBlock overlay;
+    public final ComposableLambdaImpl overlay;
     public final int flags;
 
     public ItemScaffoldContent(
@@ -39,7 +39,7 @@ public final class ItemScaffoldContent implements Function2 {
             Function0 onDismiss,
             Function1 footer,
             boolean enabled,
-            ComposableBlock overlay,
+            ComposableLambdaImpl overlay,
             int flags) {
         this.items = items;
         this.content = content;
@@ -58,7 +58,7 @@ public final class ItemScaffoldContent implements Function2 {
         ((Integer) changedArg).getClass();
         // The incoming changed argument is only cast. The flags sent on come from the stored flags
         // with bit 1 set, passed through updateChangedFlags.
-        QuizUiKt.PracticeQuizScreen((quizstate.QuizState) items, content::invoke, header::invoke, onItemClick::invoke, onItemLongClick::invoke, onDismiss::invoke, footer::invoke, enabled, overlay, composer, ComposeUtils.updateChangedFlags(flags | 1));
+        QuizUiKt.PracticeQuizScreen((quizstate.QuizState) items, content::invoke, header::invoke, onItemClick::invoke, onItemLongClick::invoke, onDismiss::invoke, footer::invoke, enabled, overlay, composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
         return Unit.INSTANCE;
     }
 }

@@ -7,7 +7,7 @@ import app.ui2.AppUtils;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-import runtime.ComposeUtils;
+import runtime.RecomposeScopeImplKt;
 import runtime.Composer;
 
 /**
@@ -33,7 +33,7 @@ public final class LabeledButtonContent implements Function2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         ((Integer) changedArg).getClass();
-        AppUtils.AnswerOptionRow(text, selected, checked, enabled, onClick::invoke, composer, ComposeUtils.updateChangedFlags(1));
+        AppUtils.AnswerOptionRow(text, selected, checked, enabled, onClick::invoke, composer, RecomposeScopeImplKt.updateChangedFlags(1));
         return Unit.INSTANCE;
     }
 }

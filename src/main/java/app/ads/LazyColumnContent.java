@@ -6,7 +6,7 @@ import kotlin.Unit;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import composable.ComposableBlock;
+import lambdas.ComposableLambdaImpl;
 
 import kotlin.jvm.functions.Function1;
 
@@ -54,7 +54,7 @@ public final class LazyColumnContent implements Function1 {
                 List list = data.entries;
                 int size = list.size();
                 ListKeys keys = new ListKeys(4, list);
-                ComposableBlock block = new ComposableBlock(-632812321, new ChoiceRowContent(list, selectable, selectedIndex, showDivider, enabled, onClick, 0), true);
+                ComposableLambdaImpl block = new ComposableLambdaImpl(-632812321, new ChoiceRowContent(list, selectable, selectedIndex, showDivider, enabled, onClick, 0), true);
                 lazyColumn.items(size, keys, block);
                 return Unit.INSTANCE;
             }
@@ -68,7 +68,7 @@ public final class LazyColumnContent implements Function1 {
                 ListKeys keys2 = new ListKeys(5, list2);
                 ChoiceRowContent choiceRowContent = new ChoiceRowContent(list2,
                         selectable, selectedIndex, showDivider, enabled, onClick, 1);
-                ComposableBlock block2 = new ComposableBlock(-632812321, choiceRowContent, true);
+                ComposableLambdaImpl block2 = new ComposableLambdaImpl(-632812321, choiceRowContent, true);
                 lazyColumn2.items(size2, keys2, block2);
                 return Unit.INSTANCE;
             }

@@ -4,7 +4,7 @@ import kotlin.Unit;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import composable.ComposableBlock;
+import lambdas.ComposableLambdaImpl;
 
 import kotlin.jvm.functions.Function1;
 
@@ -35,7 +35,7 @@ public final class LazyRowItemsContent implements Function1 {
         Intrinsics.checkNotNullParameter(lazyRow, "$this$LazyRow");
         // A new ItemCell is built from the current field values on every invoke, so changes to the
         // selection reach all cells.
-        ListScope.itemsDefault(lazyRow, count, new ComposableBlock(-81332407, new ItemCell(items, selectedIndex, itemContent), true));
+        ListScope.itemsDefault(lazyRow, count, new ComposableLambdaImpl(-81332407, new ItemCell(items, selectedIndex, itemContent), true));
         return Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ import material.IconKt;
 import material.TextKt;
 import widgets.SpacerKt;
 
-import J.n0_2;
+import runtime.PathBuilder;
 
 import app.quiz.ui.QuizUiUtils;
 
@@ -60,7 +60,7 @@ public final class OutlinedTimerContent implements Function3 {
                 SolidFill fill = new SolidFill(Colors.black);
                 // Four closed subpaths on a 24 by 24 viewport: the top bar, the hand from y 8 to
                 // 14, the outer dial with its corner knob, and the inner circle of radius 7.
-                n0_2 path = new n0_2(2);
+                PathBuilder path = new PathBuilder(2);
                 path.moveTo(15.0f, 1.0f);
                 ArrayList nodes = path.nodes;
                 nodes.add(new HorizontalTo(9.0f));

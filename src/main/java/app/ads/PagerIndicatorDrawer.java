@@ -20,8 +20,8 @@ import lists.ListScrollState;
 
 import node.NodeDrawScope;
 
-import runtime.PrimitiveState;
-import runtime.ValueState;
+import runtime.MutableIntState;
+import runtime.State;
 
 import java.util.List;
 
@@ -30,13 +30,13 @@ import java.util.List;
  * the list scrolls or while alpha is above zero.
  */
 public final class PagerIndicatorDrawer implements Function1 {
-    public final ValueState $alpha;
+    public final State $alpha;
     public final long $color;
     public final int $pageCount;
     public final float $stroke;
     public final ListScrollState $state;
 
-    public PagerIndicatorDrawer(ListScrollState state, int pageCount, long color, float stroke, ValueState alpha) {
+    public PagerIndicatorDrawer(ListScrollState state, int pageCount, long color, float stroke, State alpha) {
         this.$state = state;
         this.$pageCount = pageCount;
         this.$color = color;
@@ -59,7 +59,7 @@ public final class PagerIndicatorDrawer implements Function1 {
             // positive. Example: height 1000, pageCount 10, first index 3, offset 40 and 5 visible
             // items give a slot of 100, a top of 300 + 10 = 310 and a bar height of 500.
             float itemHeight = Sizes.height(canvas.size()) / this.$pageCount;
-            float barTop = (valueOf.intValue() * itemHeight) + (((PrimitiveState) state.position.offsetState).read() / 4);
+            float barTop = (valueOf.intValue() * itemHeight) + (((MutableIntState) state.position.offsetState).getIntValue() / 4);
             float barHeight = itemHeight * ((List) state.layoutInfo().visibleItems).size();
             // The bar is stroke wide and sits flush with the right edge.
             float barLeft = Sizes.width(canvas.size()) - drawWithContent.toPixels(this.$stroke);

@@ -2,25 +2,26 @@ package app.ads;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import runtime.MutableState;
 
 /**
  * variant is fixed by the constructor and decides what argument holds. In variant 0 it is a
- * String, otherwise a J.b0_2.
+ * String, otherwise a MutableState.
  */
 public final class ResetStateAction implements Function0 {
     public final int variant;
-    public final J.b0_2 state;
+    public final MutableState state;
     public final Object target;
     public final Object argument;
 
-    public ResetStateAction(androidx.navigation.NavHostController target, String value, J.b0_2 state) {
+    public ResetStateAction(androidx.navigation.NavHostController target, String value, MutableState state) {
         this.variant = 0;
         this.target = target;
         this.argument = value;
         this.state = state;
     }
 
-    public ResetStateAction(Function1 callback, J.b0_2 state, J.b0_2 otherState) {
+    public ResetStateAction(Function1 callback, MutableState state, MutableState otherState) {
         this.variant = 1;
         this.target = callback;
         this.state = state;
@@ -40,7 +41,7 @@ public final class ResetStateAction implements Function0 {
                 Boolean bool = Boolean.FALSE;
                 ((Function1) this.target).invoke(bool);
                 this.state.setValue(bool);
-                ((J.b0_2) this.argument).setValue(bool);
+                ((MutableState) this.argument).setValue(bool);
                 return kotlin.Unit.INSTANCE;
         }
     }

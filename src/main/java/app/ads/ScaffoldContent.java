@@ -23,16 +23,12 @@ import lazy.ListState;
 
 import model.ItemStates;
 
-import node.KeyHashSetter;
-import node.NodeFactory;
-import node.NodeSetters;
-import node.UiNode;
+import node.ComposeUiNode;
 
-import runtime.ComposeUtils;
-import runtime.ComposerMarkers;
-import runtime.LocalValues;
-import runtime.MutableValue;
+import runtime.Updater;
 import runtime.Composer;
+import runtime.CompositionLocalMap;
+import runtime.MutableState;
 
 import ui.Alignments;
 import ui.EmptyModifier;
@@ -54,9 +50,9 @@ public final class ScaffoldContent implements Function3 {
     public final Function0 onRetry;
     public final boolean loading;
     public final Function0 onBack;
-    public final MutableValue state;
+    public final MutableState state;
 
-    public ScaffoldContent(int selectedIndex, int pageCount, ItemStates items, Function1 onSelect, ListState listState, Function2 footerContent, Function0 onRefresh, Function0 onRetry, boolean loading, Function0 onBack, MutableValue state) {
+    public ScaffoldContent(int selectedIndex, int pageCount, ItemStates items, Function1 onSelect, ListState listState, Function2 footerContent, Function0 onRefresh, Function0 onRetry, boolean loading, Function0 onBack, MutableState state) {
         this.selectedIndex = selectedIndex;
         this.pageCount = pageCount;
         this.items = items;
@@ -92,10 +88,10 @@ public final class ScaffoldContent implements Function3 {
             UiModifier paddedModifier = androidx.compose.foundation.layout.a_2.e(EmptyModifier.INSTANCE, innerPadding);
             ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(Arrangements.columnArrangement, Alignments.columnAlignment, composer, 0);
             int keyHash = composer.compoundKeyHash;
-            LocalValues locals = composer.currentCompositionLocalMap();
+            CompositionLocalMap locals = composer.currentCompositionLocalMap();
             UiModifier materialized = Modifiers.materialize(composer, paddedModifier);
-            UiNode.companion.getClass();
-            NodeFactory factory = NodeSetters.factory;
+            ComposeUiNode.Companion.getClass();
+            Function0 factory = ComposeUiNode.Companion.Constructor;
             // A node is created on first insertion and reused afterwards. The startNode here is
             // closed by endGroup(true) at the end of the branch.
             composer.startNode();
@@ -104,15 +100,15 @@ public final class ScaffoldContent implements Function3 {
             } else {
                 composer.useNode();
             }
-            ComposeUtils.setNodeValue(composer, NodeSetters.setMeasurePolicy, columnPolicy);
-            ComposeUtils.setNodeValue(composer, NodeSetters.setLocals, locals);
-            KeyHashSetter setKeyHash = NodeSetters.setKeyHash;
+            Updater.set(composer, ComposeUiNode.Companion.SetMeasurePolicy, columnPolicy);
+            Updater.set(composer, ComposeUiNode.Companion.SetResolvedCompositionLocals, locals);
+            Function2 setKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
             // The key hash is written on insertion or when the remembered value differs from the
             // current one.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 Helpers.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            ComposeUtils.setNodeValue(composer, NodeSetters.setModifier, materialized);
+            Updater.set(composer, ComposeUiNode.Companion.SetModifier, materialized);
             int selected = selectedIndex;
             int pages = pageCount;
             // Children are emitted in column order: the progress indicator, the pagination row,
@@ -124,7 +120,7 @@ public final class ScaffoldContent implements Function3 {
             // The back action is rebuilt only when loading or onBack changes.
             boolean changedAction = composer.changed(loading) | composer.changed(onBack);
             Object remembered = composer.rememberedValue();
-            if (changedAction || remembered == ComposerMarkers.empty) {
+            if (changedAction || remembered == Composer.Empty) {
                 remembered = new ConditionalAction(loading, onBack, state, 2);
                 composer.updateRememberedValue(remembered);
             }

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
 
 import model.ItemStates;
 
-import runtime.ComposeUtils;
+import runtime.RecomposeScopeImplKt;
 import runtime.Composer;
 
 /**
@@ -39,7 +39,7 @@ public final class SectionContent implements Function2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         ((Integer) changedArg).getClass();
-        QuizUiUtils.QuizReviewContent((quizstate.ReviewState) items, selectedIndex, columns, header::invoke, onItemClick::invoke, onRefresh::invoke, onRetry::invoke, composer, ComposeUtils.updateChangedFlags(9));
+        QuizUiUtils.QuizReviewContent((quizstate.ReviewState) items, selectedIndex, columns, header::invoke, onItemClick::invoke, onRefresh::invoke, onRetry::invoke, composer, RecomposeScopeImplKt.updateChangedFlags(9));
         return Unit.INSTANCE;
     }
 }

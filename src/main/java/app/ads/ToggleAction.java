@@ -1,6 +1,7 @@
 package app.ads;
 
 import kotlin.jvm.functions.Function0;
+import runtime.MutableState;
 
 /**
  * loaded picks exactly one effect.
@@ -9,9 +10,9 @@ public final class ToggleAction implements Function0 {
     public final boolean loaded;
     public final androidx.navigation.NavHostController target;
     public final String adUnitId;
-    public final J.b0_2 stateRef;
+    public final MutableState stateRef;
 
-    public ToggleAction(boolean loaded, androidx.navigation.NavHostController target, String adUnitId, J.b0_2 stateRef) {
+    public ToggleAction(boolean loaded, androidx.navigation.NavHostController target, String adUnitId, MutableState stateRef) {
         this.loaded = loaded;
         this.target = target;
         this.adUnitId = adUnitId;

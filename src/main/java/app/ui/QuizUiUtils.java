@@ -8,7 +8,7 @@ import fonts.FontWeight;
 import textstyle.TextAlign;
 import textstyle.TextStyle;
 
-import F.u_2;
+import saveable.Saver;
 
 import F2.f_2;
 
@@ -30,14 +30,14 @@ import material.Typography;
 import material.TypographyKt;
 import material.TabRowKt;
 
-import J.W0_2;
-import J.X0_2;
-import J.b0_2;
-import J.f0_2;
-import J.m0_2;
-import J.n0_2;
+import runtime.State;
+import runtime.ProvidableCompositionLocal;
+import runtime.MutableState;
+import runtime.MutableIntState;
+import runtime.CompositionLocalMap;
+import runtime.PathBuilder;
 import runtime.Composer;
-import J.s0_2;
+import runtime.ScopeUpdateScope;
 
 import kotlin.UNINITIALIZED_VALUE;
 import kotlinimpl.UnsafeLazyImpl;
@@ -133,7 +133,6 @@ import state.BaseAnswerViewModel;
 import state.BaseQuizViewModel;
 import state.QuizUiState;
 
-import u0.n_2;
 
 import widgets.ButtonContent;
 import widgets.ButtonRestartLambda;
@@ -141,6 +140,15 @@ import widgets.IntRestartLambda;
 import widgets.PageCountEffect;
 import widgets.PageSettleEffect;
 import widgets.ToggleAction;
+import androidx.savedstate.SavedStateRegistryOwner;
+import androidx.savedstate.ViewTreeSavedStateRegistryOwner;
+import lambdas.ComposableLambdaKt;
+import node.ComposeUiNode;
+import runtime.EffectsKt;
+import runtime.SnapshotStateKt;
+import runtime.StructuralEqualityPolicy;
+import runtime.Updater;
+import saveable.SaverKt;
 
 /**
  * Shared UI helpers: packing, formatting and Bundle utilities, the dynamite class loader lookup,
@@ -242,18 +250,18 @@ public abstract class QuizUiUtils {
     }
 
     /**
-     * Wraps block in B1_2 and returns a u_2 built from tag 6, that wrapper and onComplete.
+     * Wraps block in B1_2 and returns a Saver built from tag 6, that wrapper and onComplete.
      */
-    public static final u_2 createDelayedAction(Function2 block, Function1 onComplete) {
+    public static final Saver createDelayedAction(Function2 block, Function1 onComplete) {
         B1_2 wrapper = new B1_2(block);
         kotlin.jvm.internal.TypeIntrinsics.beforeCheckcastToFunctionOfArity(onComplete, 1);
-        u_2 defaultAction = S.o_2.a;
-        return new u_2(6, wrapper, onComplete);
+        Saver defaultAction = SaverKt.AutoSaver;
+        return new Saver(6, wrapper, onComplete);
     }
 
-    public static final B1.h_2 getViewTreeRegistryOwner(View view) {
+    public static final SavedStateRegistryOwner getViewTreeRegistryOwner(View view) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(view, "<this>");
-        return (B1.h_2) kotlin.sequences.SequencesKt.firstOrNull(kotlin.sequences.SequencesKt.mapNotNull(kotlin.sequences.SequencesKt.generateSequence(view, B1.i_2.l), B1.i_2.m));
+        return (SavedStateRegistryOwner) kotlin.sequences.SequencesKt.firstOrNull(kotlin.sequences.SequencesKt.mapNotNull(kotlin.sequences.SequencesKt.generateSequence(view, ViewTreeSavedStateRegistryOwner.parentView), ViewTreeSavedStateRegistryOwner.taggedOwner));
     }
 
     /**
@@ -317,27 +325,27 @@ public abstract class QuizUiUtils {
         i0.e builder = new i0.e("Outlined.DarkMode", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
         int fillType = G_2.a;
         N_2 fill = new N_2(t_2.b);
-        n0_2 path = new n0_2(2);
-        path.h(9.37f, 5.51f);
-        path.c(9.19f, 6.15f, 9.1f, 6.82f, 9.1f, 7.5f);
-        path.d(0.0f, 4.08f, 3.32f, 7.4f, 7.4f, 7.4f);
-        path.d(0.68f, 0.0f, 1.35f, -0.09f, 1.99f, -0.27f);
-        path.c(17.45f, 17.19f, 14.93f, 19.0f, 12.0f, 19.0f);
-        path.d(-3.86f, 0.0f, -7.0f, -3.14f, -7.0f, -7.0f);
-        path.c(5.0f, 9.07f, 6.81f, 6.55f, 9.37f, 5.51f);
-        path.b();
-        path.h(12.0f, 3.0f);
-        path.d(-4.97f, 0.0f, -9.0f, 4.03f, -9.0f, 9.0f);
-        path.j(4.03f, 9.0f, 9.0f, 9.0f);
-        path.j(9.0f, -4.03f, 9.0f, -9.0f);
-        path.d(0.0f, -0.46f, -0.04f, -0.92f, -0.1f, -1.36f);
-        path.d(-0.98f, 1.37f, -2.58f, 2.26f, -4.4f, 2.26f);
-        path.d(-2.98f, 0.0f, -5.4f, -2.42f, -5.4f, -5.4f);
-        path.d(0.0f, -1.81f, 0.89f, -3.42f, 2.26f, -4.4f);
-        path.c(12.92f, 3.04f, 12.46f, 3.0f, 12.0f, 3.0f);
-        path.f(12.0f, 3.0f);
-        path.b();
-        i0.e.a(builder, path.j, fill);
+        PathBuilder path = new PathBuilder(2);
+        path.moveTo(9.37f, 5.51f);
+        path.curveTo(9.19f, 6.15f, 9.1f, 6.82f, 9.1f, 7.5f);
+        path.curveToRelative(0.0f, 4.08f, 3.32f, 7.4f, 7.4f, 7.4f);
+        path.curveToRelative(0.68f, 0.0f, 1.35f, -0.09f, 1.99f, -0.27f);
+        path.curveTo(17.45f, 17.19f, 14.93f, 19.0f, 12.0f, 19.0f);
+        path.curveToRelative(-3.86f, 0.0f, -7.0f, -3.14f, -7.0f, -7.0f);
+        path.curveTo(5.0f, 9.07f, 6.81f, 6.55f, 9.37f, 5.51f);
+        path.close();
+        path.moveTo(12.0f, 3.0f);
+        path.curveToRelative(-4.97f, 0.0f, -9.0f, 4.03f, -9.0f, 9.0f);
+        path.reflectiveCurveToRelative(4.03f, 9.0f, 9.0f, 9.0f);
+        path.reflectiveCurveToRelative(9.0f, -4.03f, 9.0f, -9.0f);
+        path.curveToRelative(0.0f, -0.46f, -0.04f, -0.92f, -0.1f, -1.36f);
+        path.curveToRelative(-0.98f, 1.37f, -2.58f, 2.26f, -4.4f, 2.26f);
+        path.curveToRelative(-2.98f, 0.0f, -5.4f, -2.42f, -5.4f, -5.4f);
+        path.curveToRelative(0.0f, -1.81f, 0.89f, -3.42f, 2.26f, -4.4f);
+        path.curveTo(12.92f, 3.04f, 12.46f, 3.0f, 12.0f, 3.0f);
+        path.lineTo(12.0f, 3.0f);
+        path.close();
+        i0.e.a(builder, path.nodes, fill);
         i0.f_2 icon = builder.b();
         cachedDarkModeIcon = icon;
         return icon;
@@ -549,14 +557,14 @@ public abstract class QuizUiUtils {
         float targetAlpha = listState.i.b() ? 1.0f : 0.0f;
         int durationMillis = listState.i.b() ? 150 : 500;
         long color = ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).primary;
-        W0_2 alpha = m.g_2.b(targetAlpha, m.d_2.n(durationMillis, 6, null), composer, 20);
+        State alpha = m.g_2.b(targetAlpha, m.d_2.n(durationMillis, 6, null), composer, 20);
         composer.startReplaceGroup(1033980651);
         // The drawer is rebuilt when any value it captures changes: list state, animated alpha,
         // itemCount, color or width. Dropping one of them from this test would keep drawing with
         // its old value.
         boolean invalid = composer.changed(listState) | composer.changed(alpha) | composer.changed(itemCount) | composer.changed(color) | composer.changed(width);
         Object cached = composer.rememberedValue();
-        if (invalid || cached == J.l_2.a) {
+        if (invalid || cached == Composer.Empty) {
             cached = new PagerIndicatorDrawer(listState, itemCount, color, width, alpha);
             composer.updateRememberedValue(cached);
         }
@@ -580,12 +588,12 @@ public abstract class QuizUiUtils {
         if (((changed | 6) & 3) == 2 && composer.isSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            int screenWidthDp = ((Configuration) composer.consume(AndroidCompositionLocals_androidKt.a)).screenWidthDp;
+            int screenWidthDp = ((Configuration) composer.consume(AndroidCompositionLocals_androidKt.LocalConfiguration)).screenWidthDp;
             composer.startReplaceGroup(-1385079977);
             // The factory is rebuilt only when screenWidthDp differs from the previous pass.
             boolean invalid = composer.changed(screenWidthDp);
             Object cached = composer.rememberedValue();
-            if (invalid || cached == J.l_2.a) {
+            if (invalid || cached == Composer.Empty) {
                 cached = new AdViewFactory(screenWidthDp);
                 composer.updateRememberedValue(cached);
             }
@@ -594,9 +602,9 @@ public abstract class QuizUiUtils {
             androidx.compose.ui.viewinterop.a_2.b(factory, null, null, composer, 0);
             size = 70;
         }
-        s0_2 scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new IntRestartLambda(size, changed, 1);
+            scope.block = new IntRestartLambda(size, changed, 1);
         }
     }
 
@@ -617,26 +625,26 @@ public abstract class QuizUiUtils {
             r.c_2 arrangement = r.j_2.g;
             O_2 rowPolicy = r.N_2.a(arrangement, centerVertically, composer, 54);
             int compoundKey = composer.compoundKeyHash;
-            m0_2 locals = composer.currentCompositionLocalMap();
+            CompositionLocalMap locals = composer.currentCompositionLocalMap();
             V.l_2 materialized = V.m_2.c(composer, modifier);
-            u0.j_2.i.getClass();
-            n_2 nodeFactory = u0.i_2.b;
+            ComposeUiNode.Companion.getClass();
+            Function0 nodeFactory = ComposeUiNode.Companion.Constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            u0.h_2 setMeasurePolicy = u0.i_2.e;
-            J.d_2.R(composer, setMeasurePolicy, rowPolicy);
-            u0.h_2 setLocals = u0.i_2.d;
-            J.d_2.R(composer, setLocals, locals);
-            u0.h_2 setCompositeKey = u0.i_2.f;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.SetMeasurePolicy;
+            Updater.set(composer, setMeasurePolicy, rowPolicy);
+            Function2 setLocals = ComposeUiNode.Companion.SetResolvedCompositionLocals;
+            Updater.set(composer, setLocals, locals);
+            Function2 setCompositeKey = ComposeUiNode.Companion.SetCompositeKeyHash;
             if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compoundKey)) {
                 l.a_2.l(compoundKey, composer, compoundKey, setCompositeKey);
             }
-            u0.h_2 setModifier = u0.i_2.c;
-            J.d_2.R(composer, setModifier, materialized);
+            Function2 setModifier = ComposeUiNode.Companion.SetModifier;
+            Updater.set(composer, setModifier, materialized);
             P_2 rowScope = P_2.a;
             h0.b_2 painter = PainterResources_androidKt.painterResource(2131165359, composer);
             I_2 contentScale = s0.i_2.a;
@@ -645,7 +653,7 @@ public abstract class QuizUiUtils {
             V.l_2 columnModifier = androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.layout.c_2.b, 0.0f, 8, 1);
             r.u_2 columnPolicy = s_2.a(arrangement, V.a_2.v, composer, 6);
             int columnKey = composer.compoundKeyHash;
-            m0_2 columnLocals = composer.currentCompositionLocalMap();
+            CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
             V.l_2 columnMaterialized = V.m_2.c(composer, columnModifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -653,14 +661,14 @@ public abstract class QuizUiUtils {
             } else {
                 composer.useNode();
             }
-            J.d_2.R(composer, setMeasurePolicy, columnPolicy);
-            J.d_2.R(composer, setLocals, columnLocals);
+            Updater.set(composer, setMeasurePolicy, columnPolicy);
+            Updater.set(composer, setLocals, columnLocals);
             if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), columnKey)) {
                 l.a_2.l(columnKey, composer, columnKey, setCompositeKey);
             }
-            J.d_2.R(composer, setModifier, columnMaterialized);
+            Updater.set(composer, setModifier, columnMaterialized);
             String totalText = StringResources_androidKt.stringResource(2131494329, composer);
-            X0_2 typography = TypographyKt.LocalTypography;
+            ProvidableCompositionLocal typography = TypographyKt.LocalTypography;
             TextKt.Text(totalText, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(typography)).titleMedium, composer, 0, 0, 65534);
             TextKt.Text(StringResources_androidKt.stringResource(2131494464, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(typography)).titleMedium, composer, 0, 0, 65534);
             TextKt.Text(StringResources_androidKt.stringResource(2131494407, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(typography)).titleMedium, composer, 0, 0, 65534);
@@ -668,9 +676,9 @@ public abstract class QuizUiUtils {
             composer.end(true);
             composer.end(true);
         }
-        s0_2 scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new SimpleRestartLambda(changed, 1);
+            scope.block = new SimpleRestartLambda(changed, 1);
         }
     }
 
@@ -684,11 +692,11 @@ public abstract class QuizUiUtils {
         if ((((composer.changed(title) ? 4 : 2) | changed | (composer.changed(value) ? 32 : 16)) & 0x13) == 18 && composer.isSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            CardKt.Card(androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.layout.c_2.c(V.i_2.a, 84), 8), null, null, null, R.g_2.b(1597371493, new StatCardContent(value, title), composer), composer, 196614, 30);
+            CardKt.Card(androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.layout.c_2.c(V.i_2.a, 84), 8), null, null, null, ComposableLambdaKt.rememberComposableLambda(1597371493, new StatCardContent(value, title), composer), composer, 196614, 30);
         }
-        s0_2 scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new CardRestartLambda(title, value, changed, 0);
+            scope.block = new CardRestartLambda(title, value, changed, 0);
         }
     }
 
@@ -701,11 +709,11 @@ public abstract class QuizUiUtils {
         if (((changed | (composer.changedInstance(onBack) ? 4 : 2)) & 3) == 2 && composer.isSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ScaffoldKt.Scaffold(null, null, null, null, R.g_2.b(-1653184942, new TopBarLambda(onBack, 1), composer), 0, 0L, 0L, null, CardScreenContent.content, composer, 805330944, 495);
+            ScaffoldKt.Scaffold(null, null, null, null, ComposableLambdaKt.rememberComposableLambda(-1653184942, new TopBarLambda(onBack, 1), composer), 0, 0L, 0L, null, CardScreenContent.content, composer, 805330944, 495);
         }
-        s0_2 scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new CallbackRestartLambda(onBack, changed, 1);
+            scope.block = new CallbackRestartLambda(onBack, changed, 1);
         }
     }
 
@@ -717,11 +725,11 @@ public abstract class QuizUiUtils {
         if (((changed | (composer.changedInstance(onBack) ? 4 : 2)) & 3) == 2 && composer.isSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ScaffoldKt.Scaffold(null, null, null, null, R.g_2.b(1218597245, new TopBarLambda(onBack, 2), composer), 0, 0L, 0L, null, PanelContent.content, composer, 805330944, 495);
+            ScaffoldKt.Scaffold(null, null, null, null, ComposableLambdaKt.rememberComposableLambda(1218597245, new TopBarLambda(onBack, 2), composer), 0, 0L, 0L, null, PanelContent.content, composer, 805330944, 495);
         }
-        s0_2 scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new CallbackRestartLambda(onBack, changed, 2);
+            scope.block = new CallbackRestartLambda(onBack, changed, 2);
         }
     }
 
@@ -734,23 +742,23 @@ public abstract class QuizUiUtils {
             V.b_2 centerHorizontally = V.a_2.w;
             r.u_2 columnPolicy = s_2.a(r.j_2.g, centerHorizontally, composer, 54);
             int compoundKey = composer.compoundKeyHash;
-            m0_2 locals = composer.currentCompositionLocalMap();
+            CompositionLocalMap locals = composer.currentCompositionLocalMap();
             V.l_2 materialized = V.m_2.c(composer, modifier);
-            u0.j_2.i.getClass();
-            n_2 nodeFactory = u0.i_2.b;
+            ComposeUiNode.Companion.getClass();
+            Function0 nodeFactory = ComposeUiNode.Companion.Constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            J.d_2.R(composer, u0.i_2.e, columnPolicy);
-            J.d_2.R(composer, u0.i_2.d, locals);
-            u0.h_2 setCompositeKey = u0.i_2.f;
+            Updater.set(composer, ComposeUiNode.Companion.SetMeasurePolicy, columnPolicy);
+            Updater.set(composer, ComposeUiNode.Companion.SetResolvedCompositionLocals, locals);
+            Function2 setCompositeKey = ComposeUiNode.Companion.SetCompositeKeyHash;
             if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compoundKey)) {
                 l.a_2.l(compoundKey, composer, compoundKey, setCompositeKey);
             }
-            J.d_2.R(composer, u0.i_2.c, materialized);
+            Updater.set(composer, ComposeUiNode.Companion.SetModifier, materialized);
             // The icon is built on first use and kept in QuizUiKt.iconCache; no lock guards
             // that field.
             i0.f_2 icon = QuizUiKt.iconCache;
@@ -758,30 +766,30 @@ public abstract class QuizUiUtils {
                 i0.e builder = new i0.e("Filled.MailOutline", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                 int fillType = G_2.a;
                 N_2 fill = new N_2(t_2.b);
-                n0_2 path = new n0_2(2);
-                path.h(20.0f, 4.0f);
-                path.f(4.0f, 4.0f);
-                path.d(-1.1f, 0.0f, -1.99f, 0.9f, -1.99f, 2.0f);
-                path.f(2.0f, 18.0f);
-                path.d(0.0f, 1.1f, 0.9f, 2.0f, 2.0f, 2.0f);
-                path.e(16.0f);
-                path.d(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f);
-                path.f(22.0f, 6.0f);
-                path.d(0.0f, -1.1f, -0.9f, -2.0f, -2.0f, -2.0f);
-                path.b();
-                path.h(20.0f, 18.0f);
-                path.f(4.0f, 18.0f);
-                path.f(4.0f, 8.0f);
-                path.g(8.0f, 5.0f);
-                path.g(8.0f, -5.0f);
-                path.l(10.0f);
-                path.b();
-                path.h(12.0f, 11.0f);
-                path.f(4.0f, 6.0f);
-                path.e(16.0f);
-                path.g(-8.0f, 5.0f);
-                path.b();
-                i0.e.a(builder, path.j, fill);
+                PathBuilder path = new PathBuilder(2);
+                path.moveTo(20.0f, 4.0f);
+                path.lineTo(4.0f, 4.0f);
+                path.curveToRelative(-1.1f, 0.0f, -1.99f, 0.9f, -1.99f, 2.0f);
+                path.lineTo(2.0f, 18.0f);
+                path.curveToRelative(0.0f, 1.1f, 0.9f, 2.0f, 2.0f, 2.0f);
+                path.horizontalLineToRelative(16.0f);
+                path.curveToRelative(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f);
+                path.lineTo(22.0f, 6.0f);
+                path.curveToRelative(0.0f, -1.1f, -0.9f, -2.0f, -2.0f, -2.0f);
+                path.close();
+                path.moveTo(20.0f, 18.0f);
+                path.lineTo(4.0f, 18.0f);
+                path.lineTo(4.0f, 8.0f);
+                path.lineToRelative(8.0f, 5.0f);
+                path.lineToRelative(8.0f, -5.0f);
+                path.verticalLineToRelative(10.0f);
+                path.close();
+                path.moveTo(12.0f, 11.0f);
+                path.lineTo(4.0f, 6.0f);
+                path.horizontalLineToRelative(16.0f);
+                path.lineToRelative(-8.0f, 5.0f);
+                path.close();
+                i0.e.a(builder, path.nodes, fill);
                 icon = builder.b();
                 QuizUiKt.iconCache = icon;
             }
@@ -789,9 +797,9 @@ public abstract class QuizUiUtils {
             labeledIcon(icon, StringResources_androidKt.stringResource(2131494326, composer), composer, 0);
             composer.end(true);
         }
-        s0_2 scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new SimpleRestartLambda(changed, 0);
+            scope.block = new SimpleRestartLambda(changed, 0);
         }
     }
 
@@ -813,32 +821,32 @@ public abstract class QuizUiUtils {
             V.c_2 centerVertically = V.a_2.t;
             O_2 rowPolicy = r.N_2.a(r.j_2.a, centerVertically, composer, 48);
             int compoundKey = composer.compoundKeyHash;
-            m0_2 locals = composer.currentCompositionLocalMap();
+            CompositionLocalMap locals = composer.currentCompositionLocalMap();
             V.l_2 materialized = V.m_2.c(composer, modifier);
-            u0.j_2.i.getClass();
-            n_2 nodeFactory = u0.i_2.b;
+            ComposeUiNode.Companion.getClass();
+            Function0 nodeFactory = ComposeUiNode.Companion.Constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            J.d_2.R(composer, u0.i_2.e, rowPolicy);
-            J.d_2.R(composer, u0.i_2.d, locals);
-            u0.h_2 setCompositeKey = u0.i_2.f;
+            Updater.set(composer, ComposeUiNode.Companion.SetMeasurePolicy, rowPolicy);
+            Updater.set(composer, ComposeUiNode.Companion.SetResolvedCompositionLocals, locals);
+            Function2 setCompositeKey = ComposeUiNode.Companion.SetCompositeKeyHash;
             if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compoundKey)) {
                 l.a_2.l(compoundKey, composer, compoundKey, setCompositeKey);
             }
-            J.d_2.R(composer, u0.i_2.c, materialized);
+            Updater.set(composer, ComposeUiNode.Companion.SetModifier, materialized);
             // dirty & 14 and dirty & 112 pass the icon and label slots on unchanged; 384 sets both
             // low bits of the third slot.
             IconKt.Icon(icon, label, androidx.compose.foundation.layout.a_2.h(companion, 0.0f, 0.0f, 42, 0.0f, 11), 0L, composer, (dirty & 14) | 384 | (dirty & 112), 8);
             TextKt.Text(StringResources_androidKt.stringResource(2131494326, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(TypographyKt.LocalTypography)).bodyMedium, composer, 0, 0, 65534);
             composer.end(true);
         }
-        s0_2 scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ScreenRestartLambda(changed, 1, icon, label);
+            scope.block = new ScreenRestartLambda(changed, 1, icon, label);
         }
     }
 
@@ -859,7 +867,7 @@ public abstract class QuizUiUtils {
             model = viewModel;
         } else {
             composer.startDefaults();
-            J.W_2 empty = J.l_2.a;
+            Object empty = Composer.Empty;
             int dirtyWithoutModel;
             if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
                 composer.skipToGroupEnd();
@@ -883,7 +891,7 @@ public abstract class QuizUiUtils {
             }
             composer.endDefaults();
             QuizUiState state = (QuizUiState) model.uiState.getValue();
-            W0_2 timeLeft = J.d_2.v(model.timeLeft, composer);
+            State timeLeft = SnapshotStateKt.collectAsState(model.timeLeft, composer);
             composer.startReplaceGroup(221917328);
             // Each reference is rebuilt only when model changes; otherwise the same object is
             // reused across passes.
@@ -954,11 +962,11 @@ public abstract class QuizUiUtils {
             // any numeric box works.
             QuizUiKt.TimedQuizScreen(state, onAnswerSelected, onMoveToQuestion, onNext, onPrevious, onSubmit, onBack, (Function1) hintRef, ((Number) timeLeft.getValue()).longValue(), state.score, state.totalQuestions, state.hintsRemaining, false, null, composer, ((dirtyWithoutModel << 15) & 3670016) | 8);
         }
-        s0_2 scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart lambda receives model, which may be the fetched instance rather than the
             // original argument.
-            scope.d = new ScreenRestartLambda(changed, 2, model, onBack);
+            scope.block = new ScreenRestartLambda(changed, 2, model, onBack);
         }
     }
 
@@ -974,7 +982,7 @@ public abstract class QuizUiUtils {
             model = viewModel;
         } else {
             composer.startDefaults();
-            J.W_2 empty = J.l_2.a;
+            Object empty = Composer.Empty;
             int dirtyWithoutModel;
             if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
                 composer.skipToGroupEnd();
@@ -994,7 +1002,7 @@ public abstract class QuizUiUtils {
             }
             composer.endDefaults();
             QuizUiState state = (QuizUiState) model.uiState.getValue();
-            W0_2 timeLeft = J.d_2.v(model.timeLeft, composer);
+            State timeLeft = SnapshotStateKt.collectAsState(model.timeLeft, composer);
             composer.startReplaceGroup(-77985326);
             boolean invalid = composer.changed(model);
             Object cached = composer.rememberedValue();
@@ -1060,9 +1068,9 @@ public abstract class QuizUiUtils {
             composer.end(false);
             QuizUiKt.TimedQuizScreen(state, onAnswerSelected, onMoveToQuestion, onNext, onPrevious, onSubmit, onBack, (Function1) hintRef, ((Number) timeLeft.getValue()).longValue(), state.score, state.totalQuestions, state.hintsRemaining, false, null, composer, ((dirtyWithoutModel << 15) & 3670016) | 8);
         }
-        s0_2 scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ScreenRestartLambda(changed, 3, model, onBack);
+            scope.block = new ScreenRestartLambda(changed, 3, model, onBack);
         }
     }
 
@@ -1078,7 +1086,7 @@ public abstract class QuizUiUtils {
             model = viewModel;
         } else {
             composer.startDefaults();
-            J.W_2 empty = J.l_2.a;
+            Object empty = Composer.Empty;
             int dirtyWithoutModel;
             if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
                 composer.skipToGroupEnd();
@@ -1098,7 +1106,7 @@ public abstract class QuizUiUtils {
             }
             composer.endDefaults();
             QuizUiState state = (QuizUiState) model.uiState.getValue();
-            W0_2 timeLeft = J.d_2.v(model.timeLeft, composer);
+            State timeLeft = SnapshotStateKt.collectAsState(model.timeLeft, composer);
             composer.startReplaceGroup(-677790634);
             boolean invalid = composer.changed(model);
             Object cached = composer.rememberedValue();
@@ -1164,9 +1172,9 @@ public abstract class QuizUiUtils {
             composer.end(false);
             QuizUiKt.TimedQuizScreen(state, onAnswerSelected, onMoveToQuestion, onNext, onPrevious, onSubmit, onBack, (Function1) hintRef, ((Number) timeLeft.getValue()).longValue(), state.score, state.totalQuestions, state.hintsRemaining, false, null, composer, ((dirtyWithoutModel << 15) & 3670016) | 8);
         }
-        s0_2 scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ScreenRestartLambda(changed, 5, model, onBack);
+            scope.block = new ScreenRestartLambda(changed, 5, model, onBack);
         }
     }
 
@@ -1182,7 +1190,7 @@ public abstract class QuizUiUtils {
             model = viewModel;
         } else {
             composer.startDefaults();
-            J.W_2 empty = J.l_2.a;
+            Object empty = Composer.Empty;
             int dirtyWithoutModel;
             if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
                 composer.skipToGroupEnd();
@@ -1202,7 +1210,7 @@ public abstract class QuizUiUtils {
             }
             composer.endDefaults();
             QuizUiState state = (QuizUiState) model.uiState.getValue();
-            W0_2 timeLeft = J.d_2.v(model.timeLeft, composer);
+            State timeLeft = SnapshotStateKt.collectAsState(model.timeLeft, composer);
             composer.startReplaceGroup(-1577498596);
             boolean invalid = composer.changed(model);
             Object cached = composer.rememberedValue();
@@ -1268,9 +1276,9 @@ public abstract class QuizUiUtils {
             composer.end(false);
             QuizUiKt.TimedQuizScreen(state, onAnswerSelected, onMoveToQuestion, onNext, onPrevious, onSubmit, onBack, (Function1) hintRef, ((Number) timeLeft.getValue()).longValue(), state.score, state.totalQuestions, state.hintsRemaining, false, null, composer, ((dirtyWithoutModel << 15) & 3670016) | 8);
         }
-        s0_2 scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ScreenRestartLambda(changed, 8, model, onBack);
+            scope.block = new ScreenRestartLambda(changed, 8, model, onBack);
         }
     }
 
@@ -1286,31 +1294,31 @@ public abstract class QuizUiUtils {
             V.i_2 companion = V.i_2.a;
             r.u_2 columnPolicy = s_2.a(r.j_2.c, V.a_2.v, composer, 0);
             int compoundKey = composer.compoundKeyHash;
-            m0_2 locals = composer.currentCompositionLocalMap();
+            CompositionLocalMap locals = composer.currentCompositionLocalMap();
             V.l_2 materialized = V.m_2.c(composer, companion);
-            u0.j_2.i.getClass();
-            n_2 nodeFactory = u0.i_2.b;
+            ComposeUiNode.Companion.getClass();
+            Function0 nodeFactory = ComposeUiNode.Companion.Constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            J.d_2.R(composer, u0.i_2.e, columnPolicy);
-            J.d_2.R(composer, u0.i_2.d, locals);
-            u0.h_2 setCompositeKey = u0.i_2.f;
+            Updater.set(composer, ComposeUiNode.Companion.SetMeasurePolicy, columnPolicy);
+            Updater.set(composer, ComposeUiNode.Companion.SetResolvedCompositionLocals, locals);
+            Function2 setCompositeKey = ComposeUiNode.Companion.SetCompositeKeyHash;
             if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compoundKey)) {
                 l.a_2.l(compoundKey, composer, compoundKey, setCompositeKey);
             }
-            J.d_2.R(composer, u0.i_2.c, materialized);
+            Updater.set(composer, ComposeUiNode.Companion.SetModifier, materialized);
             String text = StringResources_androidKt.stringResource(textRes, composer);
             TextStyle textStyle = ((Typography) composer.consume(TypographyKt.LocalTypography)).bodyMedium;
             TextKt.Text(text, null, 0L, 0L, null, 0L, new TextAlign(4), 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 65022);
             composer.end(true);
         }
-        s0_2 scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new IntRestartLambda(textRes, changed, 0);
+            scope.block = new IntRestartLambda(textRes, changed, 0);
         }
     }
 
@@ -1324,11 +1332,11 @@ public abstract class QuizUiUtils {
         if ((((composer.changed(titleRes) ? 4 : 2) | changed | (composer.changed(expanded) ? 32 : 16)) & 0x93) == 146 && composer.isSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ButtonKt.Button(onClick, androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.b(V.i_2.a, 1.0f), 64), false, null, null, null, null, null, R.g_2.b(1560619646, new ButtonContent(titleRes, 0, expanded), composer), composer, 805306422, 508);
+            ButtonKt.Button(onClick, androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.b(V.i_2.a, 1.0f), 64), false, null, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(1560619646, new ButtonContent(titleRes, 0, expanded), composer), composer, 805306422, 508);
         }
-        s0_2 scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ButtonRestartLambda(titleRes, expanded, onClick, changed);
+            scope.block = new ButtonRestartLambda(titleRes, expanded, onClick, changed);
         }
     }
 
@@ -1340,7 +1348,7 @@ public abstract class QuizUiUtils {
             // The content lambda has no key, so it is built on the first pass and never rebuilt.
             composer.startReplaceGroup(-2093947439);
             Object cached = composer.rememberedValue();
-            if (cached == J.l_2.a) {
+            if (cached == Composer.Empty) {
                 cached = new ListContent(2);
                 composer.updateRememberedValue(cached);
             }
@@ -1348,9 +1356,9 @@ public abstract class QuizUiUtils {
             composer.end(false);
             h1.d_2.b(null, null, null, null, null, null, false, content, composer, 100663296, 255);
         }
-        s0_2 scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new SimpleRestartLambda(changed, 6);
+            scope.block = new SimpleRestartLambda(changed, 6);
         }
     }
 
@@ -1363,14 +1371,14 @@ public abstract class QuizUiUtils {
         if (((changed | (composer.changedInstance(onBack) ? 4 : 2)) & 3) == 2 && composer.isSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            J.W_2 empty = J.l_2.a;
+            Object empty = Composer.Empty;
             composer.startReplaceGroup(-2065194471);
             Object cachedCount = composer.rememberedValue();
             if (cachedCount == empty) {
-                cachedCount = J.d_2.J(0);
+                cachedCount = SnapshotStateKt.mutableIntStateOf(0);
                 composer.updateRememberedValue(cachedCount);
             }
-            f0_2 pageCount = (f0_2) cachedCount;
+            MutableIntState pageCount = (MutableIntState) cachedCount;
             composer.end(false);
             composer.startReplaceGroup(-2065191747);
             Object cachedProvider = composer.rememberedValue();
@@ -1381,7 +1389,7 @@ public abstract class QuizUiUtils {
             Function0 pageCountProvider = (Function0) cachedProvider;
             composer.end(false);
             v.d_2 pagerState = v.G_2.b(pageCountProvider, composer);
-            Integer count = pageCount.g();
+            Integer count = pageCount.getIntValue();
             composer.startReplaceGroup(-2065190248);
             boolean invalid = composer.changed(pagerState);
             Object cachedEffect = composer.rememberedValue();
@@ -1392,7 +1400,7 @@ public abstract class QuizUiUtils {
             }
             Function2 countEffect = (Function2) cachedEffect;
             composer.end(false);
-            J.d_2.e(composer, countEffect, count);
+            EffectsKt.LaunchedEffect(composer, countEffect, count);
             Integer currentPage = pagerState.j();
             Boolean scrolling = pagerState.j.b();
             composer.startReplaceGroup(-2065185715);
@@ -1404,12 +1412,12 @@ public abstract class QuizUiUtils {
             }
             Function2 settleEffect = (Function2) cachedSettle;
             composer.end(false);
-            J.d_2.f(currentPage, scrolling, settleEffect, composer);
-            ScaffoldKt.Scaffold(null, null, null, null, R.g_2.b(1244521039, new TopBarLambda(onBack, 4), composer), 0, 0L, 0L, null, R.g_2.b(270404231, new ProgressContent(pageCount, pagerState, 1), composer), composer, 805330944, 495);
+            EffectsKt.LaunchedEffect(currentPage, scrolling, settleEffect, composer);
+            ScaffoldKt.Scaffold(null, null, null, null, ComposableLambdaKt.rememberComposableLambda(1244521039, new TopBarLambda(onBack, 4), composer), 0, 0L, 0L, null, ComposableLambdaKt.rememberComposableLambda(270404231, new ProgressContent(pageCount, pagerState, 1), composer), composer, 805330944, 495);
         }
-        s0_2 scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new CallbackRestartLambda(onBack, changed, 4);
+            scope.block = new CallbackRestartLambda(onBack, changed, 4);
         }
     }
 
@@ -1424,33 +1432,33 @@ public abstract class QuizUiUtils {
         } else {
             composer.startReplaceGroup(-402590969);
             Object cached = composer.rememberedValue();
-            J.W_2 empty = J.l_2.a;
+            Object empty = Composer.Empty;
             if (cached == empty) {
-                cached = J.d_2.K(Boolean.FALSE, J.W_2.o);
+                cached = SnapshotStateKt.mutableStateOf(Boolean.FALSE, StructuralEqualityPolicy.INSTANCE);
                 composer.updateRememberedValue(cached);
             }
-            b0_2 expanded = (b0_2) cached;
+            MutableState expanded = (MutableState) cached;
             composer.end(false);
             V.l_2 modifier = androidx.compose.foundation.layout.a_2.f(androidx.compose.animation.b_2.a(m.d_2.m(1.0f, 1500.0f, null, 4)), 8);
             r.u_2 columnPolicy = s_2.a(r.j_2.c, V.a_2.v, composer, 0);
             int compoundKey = composer.compoundKeyHash;
-            m0_2 locals = composer.currentCompositionLocalMap();
+            CompositionLocalMap locals = composer.currentCompositionLocalMap();
             V.l_2 materialized = V.m_2.c(composer, modifier);
-            u0.j_2.i.getClass();
-            n_2 nodeFactory = u0.i_2.b;
+            ComposeUiNode.Companion.getClass();
+            Function0 nodeFactory = ComposeUiNode.Companion.Constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            J.d_2.R(composer, u0.i_2.e, columnPolicy);
-            J.d_2.R(composer, u0.i_2.d, locals);
-            u0.h_2 setCompositeKey = u0.i_2.f;
+            Updater.set(composer, ComposeUiNode.Companion.SetMeasurePolicy, columnPolicy);
+            Updater.set(composer, ComposeUiNode.Companion.SetResolvedCompositionLocals, locals);
+            Function2 setCompositeKey = ComposeUiNode.Companion.SetCompositeKeyHash;
             if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compoundKey)) {
                 l.a_2.l(compoundKey, composer, compoundKey, setCompositeKey);
             }
-            J.d_2.R(composer, u0.i_2.c, materialized);
+            Updater.set(composer, ComposeUiNode.Companion.SetModifier, materialized);
             int titleRes = item.questionRes;
             boolean isExpanded = (Boolean) expanded.getValue();
             composer.startReplaceGroup(1138323408);
@@ -1473,9 +1481,9 @@ public abstract class QuizUiUtils {
             composer.end(false);
             composer.end(true);
         }
-        s0_2 scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ItemRestartLambda(changed, 1, item);
+            scope.block = new ItemRestartLambda(changed, 1, item);
         }
     }
 
@@ -1489,11 +1497,11 @@ public abstract class QuizUiUtils {
         if ((dirty & 0x13) == 18 && composer.isSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            TabRowKt.TabRow(selectedTab, androidx.compose.foundation.layout.a_2.h(V.i_2.a, 0.0f, 0.0f, 0.0f, 4, 7), 0L, 0L, null, null, R.g_2.b(-286976293, new TabsContent(selectedTab, 1, onTabSelected), composer), composer, (dirty & 14) | 0x180030);
+            TabRowKt.TabRow(selectedTab, androidx.compose.foundation.layout.a_2.h(V.i_2.a, 0.0f, 0.0f, 0.0f, 4, 7), 0L, 0L, null, null, ComposableLambdaKt.rememberComposableLambda(-286976293, new TabsContent(selectedTab, 1, onTabSelected), composer), composer, (dirty & 14) | 0x180030);
         }
-        s0_2 scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new TabRestartLambda(selectedTab, onTabSelected, changed, 3);
+            scope.block = new TabRestartLambda(selectedTab, onTabSelected, changed, 3);
         }
     }
 
@@ -1505,7 +1513,7 @@ public abstract class QuizUiUtils {
             // The content lambda has no key, so it is built on the first pass and never rebuilt.
             composer.startReplaceGroup(1516269650);
             Object cached = composer.rememberedValue();
-            if (cached == J.l_2.a) {
+            if (cached == Composer.Empty) {
                 cached = new ListContent(1);
                 composer.updateRememberedValue(cached);
             }
@@ -1513,9 +1521,9 @@ public abstract class QuizUiUtils {
             composer.end(false);
             h1.d_2.b(null, null, null, null, null, null, false, content, composer, 100663296, 255);
         }
-        s0_2 scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new SimpleRestartLambda(changed, 5);
+            scope.block = new SimpleRestartLambda(changed, 5);
         }
     }
 
@@ -1528,32 +1536,32 @@ public abstract class QuizUiUtils {
             V.i_2 companion = V.i_2.a;
             r.u_2 columnPolicy = s_2.a(r.j_2.c, V.a_2.v, composer, 0);
             int compoundKey = composer.compoundKeyHash;
-            m0_2 locals = composer.currentCompositionLocalMap();
+            CompositionLocalMap locals = composer.currentCompositionLocalMap();
             V.l_2 materialized = V.m_2.c(composer, companion);
-            u0.j_2.i.getClass();
-            n_2 nodeFactory = u0.i_2.b;
+            ComposeUiNode.Companion.getClass();
+            Function0 nodeFactory = ComposeUiNode.Companion.Constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            J.d_2.R(composer, u0.i_2.e, columnPolicy);
-            J.d_2.R(composer, u0.i_2.d, locals);
-            u0.h_2 setCompositeKey = u0.i_2.f;
+            Updater.set(composer, ComposeUiNode.Companion.SetMeasurePolicy, columnPolicy);
+            Updater.set(composer, ComposeUiNode.Companion.SetResolvedCompositionLocals, locals);
+            Function2 setCompositeKey = ComposeUiNode.Companion.SetCompositeKeyHash;
             if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compoundKey)) {
                 l.a_2.l(compoundKey, composer, compoundKey, setCompositeKey);
             }
-            J.d_2.R(composer, u0.i_2.c, materialized);
+            Updater.set(composer, ComposeUiNode.Companion.SetModifier, materialized);
             // dirty & 126 keeps bits 1–6, the slots of selectedTab and onTabSelected, so
             // questionCard can skip on the same grounds.
             questionCard(selectedTab, onTabSelected, composer, dirty & 126);
             configAwareContent(0, composer, 0);
             composer.end(true);
         }
-        s0_2 scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new TabRestartLambda(selectedTab, onTabSelected, changed, 2);
+            scope.block = new TabRestartLambda(selectedTab, onTabSelected, changed, 2);
         }
     }
 
@@ -1572,25 +1580,25 @@ public abstract class QuizUiUtils {
             V.b_2 centerHorizontally = V.a_2.w;
             r.u_2 columnPolicy = s_2.a(r.j_2.c, centerHorizontally, composer, 54);
             int compoundKey = composer.compoundKeyHash;
-            m0_2 locals = composer.currentCompositionLocalMap();
+            CompositionLocalMap locals = composer.currentCompositionLocalMap();
             V.l_2 materialized = V.m_2.c(composer, modifier);
-            u0.j_2.i.getClass();
-            n_2 nodeFactory = u0.i_2.b;
+            ComposeUiNode.Companion.getClass();
+            Function0 nodeFactory = ComposeUiNode.Companion.Constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            J.d_2.R(composer, u0.i_2.e, columnPolicy);
-            J.d_2.R(composer, u0.i_2.d, locals);
-            u0.h_2 setCompositeKey = u0.i_2.f;
+            Updater.set(composer, ComposeUiNode.Companion.SetMeasurePolicy, columnPolicy);
+            Updater.set(composer, ComposeUiNode.Companion.SetResolvedCompositionLocals, locals);
+            Function2 setCompositeKey = ComposeUiNode.Companion.SetCompositeKeyHash;
             if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compoundKey)) {
                 l.a_2.l(compoundKey, composer, compoundKey, setCompositeKey);
             }
-            J.d_2.R(composer, u0.i_2.c, materialized);
+            Updater.set(composer, ComposeUiNode.Companion.SetModifier, materialized);
             String title = StringResources_androidKt.stringResource(2131494461, composer);
-            X0_2 typography = TypographyKt.LocalTypography;
+            ProvidableCompositionLocal typography = TypographyKt.LocalTypography;
             TextStyle titleStyle = ((Typography) composer.consume(typography)).headlineSmall;
             TextKt.Text(title, androidx.compose.foundation.layout.a_2.h(companion, 0.0f, 0.0f, 0.0f, padding, 7), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 48, 0, 65532);
             String prompt = StringResources_androidKt.stringResource(2131494342, composer);
@@ -1598,9 +1606,9 @@ public abstract class QuizUiUtils {
             TextKt.Text(prompt, null, 0L, 0L, null, 0L, new TextAlign(4), 0L, 0, false, 0, 0, promptStyle, composer, 0, 0, 65022);
             composer.end(true);
         }
-        s0_2 scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new SimpleRestartLambda(changed, 2);
+            scope.block = new SimpleRestartLambda(changed, 2);
         }
     }
 
@@ -1615,7 +1623,7 @@ public abstract class QuizUiUtils {
             V.l_2 modifier = androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.a_2.f(companion, padding), 1.0f);
             composer.startReplaceGroup(1128047431);
             Object cached = composer.rememberedValue();
-            if (cached == J.l_2.a) {
+            if (cached == Composer.Empty) {
                 cached = new ConstantLambda(1);
                 composer.updateRememberedValue(cached);
             }
@@ -1624,9 +1632,9 @@ public abstract class QuizUiUtils {
             composer.end(false);
             CardKt.Card(androidx.compose.foundation.a_2.d(modifier, false, onClick, 7), y.e.a(padding), null, elevation, CardContent.content, composer, 24576);
         }
-        s0_2 scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new SimpleRestartLambda(changed, 7);
+            scope.block = new SimpleRestartLambda(changed, 7);
         }
     }
 
@@ -1663,7 +1671,7 @@ public abstract class QuizUiUtils {
             model = viewModel;
         } else {
             composer.startDefaults();
-            J.W_2 empty = J.l_2.a;
+            Object empty = Composer.Empty;
             int dirtyWithoutModel;
             if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
                 composer.skipToGroupEnd();
@@ -1740,9 +1748,9 @@ public abstract class QuizUiUtils {
             // 65536. 12582920 sets bits 3, 22 and 23.
             QuizUiKt.PracticeQuizScreen(state, onAnswerSelected, onMoveToQuestion, onNext, onPrevious, onBack, (Function1) hintRef, false, null, composer, 12582920 | ((dirtyWithoutModel << 12) & 458752));
         }
-        s0_2 scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ScreenRestartLambda(changed, 14, model, onBack);
+            scope.block = new ScreenRestartLambda(changed, 14, model, onBack);
         }
     }
 
@@ -1804,29 +1812,29 @@ public abstract class QuizUiUtils {
                 V.i_2 companion = V.i_2.a;
                 r.u_2 columnPolicy = s_2.a(r.j_2.c, V.a_2.v, composer, 0);
                 int compoundKey = composer.compoundKeyHash;
-                m0_2 locals = composer.currentCompositionLocalMap();
+                CompositionLocalMap locals = composer.currentCompositionLocalMap();
                 V.l_2 materialized = V.m_2.c(composer, companion);
-                u0.j_2.i.getClass();
-                n_2 nodeFactory = u0.i_2.b;
+                ComposeUiNode.Companion.getClass();
+                Function0 nodeFactory = ComposeUiNode.Companion.Constructor;
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(nodeFactory);
                 } else {
                     composer.useNode();
                 }
-                J.d_2.R(composer, u0.i_2.e, columnPolicy);
-                J.d_2.R(composer, u0.i_2.d, locals);
-                u0.h_2 setCompositeKey = u0.i_2.f;
+                Updater.set(composer, ComposeUiNode.Companion.SetMeasurePolicy, columnPolicy);
+                Updater.set(composer, ComposeUiNode.Companion.SetResolvedCompositionLocals, locals);
+                Function2 setCompositeKey = ComposeUiNode.Companion.SetCompositeKeyHash;
                 if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compoundKey)) {
                     l.a_2.l(compoundKey, composer, compoundKey, setCompositeKey);
                 }
-                J.d_2.R(composer, u0.i_2.c, materialized);
+                Updater.set(composer, ComposeUiNode.Companion.SetModifier, materialized);
                 String text = StringResources_androidKt.stringResource(question.textRes, composer);
                 TextStyle textStyle = ((Typography) composer.consume(TypographyKt.LocalTypography)).bodyLarge;
                 FontWeight fontWeight = FontWeight.Bold;
                 float padding = 16;
                 TextKt.Text(text, androidx.compose.foundation.layout.a_2.g(companion, padding, 0.0f, 2), 0L, 0L, fontWeight, 0L, new TextAlign(5), 0L, 0, false, 0, 0, textStyle, composer, 196656, 0, 64988);
-                J.W_2 empty = J.l_2.a;
+                Object empty = Composer.Empty;
                 Integer imageRes = question.imageRes;
                 if (imageRes != null) {
                     composer.startReplaceGroup(1910156737);
@@ -1870,11 +1878,11 @@ public abstract class QuizUiUtils {
                 composer.end(true);
             }
         }
-        s0_2 scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart lambda gets the original changed and defaults, together with the values
             // after defaulting.
-            scope.d = new ComposeCallAdapter((app.resources.ResourceGroupSpec) question, selectedAnswer, isCorrect, revealAnswer, readOnly, onAnswerSelected, changed, defaults);
+            scope.block = new ComposeCallAdapter((app.resources.ResourceGroupSpec) question, selectedAnswer, isCorrect, revealAnswer, readOnly, onAnswerSelected, changed, defaults);
         }
     }
 

@@ -25,15 +25,15 @@ import widgets.SpacerKt;
 
 import quizmodel.AllQuestionsViewModel;
 
-import J.W0_2;
-import J.W_2;
-import J.X0_2;
-import J.b0_2;
-import J.e0_2;
-import J.m0_2;
-import J.n0_2;
+import runtime.State;
+import runtime.StructuralEqualityPolicy;
+import runtime.ProvidableCompositionLocal;
+import runtime.MutableState;
+import runtime.MutableFloatState;
+import runtime.CompositionLocalMap;
+import runtime.PathBuilder;
 import runtime.Composer;
-import J.s0_2;
+import runtime.ScopeUpdateScope;
 
 import N0.l_2;
 import N0.m_2;
@@ -106,8 +106,13 @@ import androidx.navigation.NavHostController;
 import r.N_2;
 import r.O_2;
 import r.P_2;
+import lambdas.ComposableLambdaKt;
+import node.ComposeUiNode;
+import runtime.CompositionScopedCoroutineScopeCanceller;
+import runtime.EffectsKt;
+import runtime.SnapshotStateKt;
+import runtime.Updater;
 
-import u0.n_2;
 
 /**
  * A holder of static helpers, though enqueue is an instance method that casts this to WorkManagerImpl.
@@ -333,7 +338,7 @@ public abstract class AppUtils {
             currentViewModel = viewModel;
         } else {
             composer.startDefaults();
-            W_2 empty = J.l_2.a;
+            Object empty = Composer.Empty;
             int maskedDirty;
             // If bit 0 of changed is set and composer.getDefaultsInvalid() is false, the passed viewModel is
             // reused. Otherwise one is obtained from the current ViewModelStoreOwner, which must
@@ -363,7 +368,7 @@ public abstract class AppUtils {
             boolean answerChanged = composer.changed(currentViewModel);
             Object answerCached = composer.rememberedValue();
             // The reference is rebuilt only when currentViewModel differs from the remembered one,
-            // or when the slot still holds the marker J.l_2.a. Otherwise the stored instance is
+            // or when the slot still holds the marker Composer.Empty. Otherwise the stored instance is
             // passed on again.
             if (answerChanged || answerCached == empty) {
                 references.FunctionRef answerReference = new references.FunctionRef(2, currentViewModel, AllQuestionsViewModel.class, "onAnswerSelected", "onAnswerSelected(II)V", 0, 0);
@@ -421,11 +426,11 @@ public abstract class AppUtils {
             QuizUiKt.PracticeQuizScreen(state, onAnswerSelected, moveToQuestion, moveToNextQuestion, moveToPreviousQuestion, onBack,
                     (Function1) hintFunction, true, null, composer, 0xc00008 | maskedDirty << 12 & 0x70000);
         }
-        s0_2 scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart object receives the original changed, not dirty. Its second int argument
             // differs between the screens in this class: 0, 7, 10, 13 and 15.
-            scope.d = new quizscreen.ViewModelScreenRestart(changed, 0, currentViewModel, onBack);
+            scope.block = new quizscreen.ViewModelScreenRestart(changed, 0, currentViewModel, onBack);
         }
     }
 
@@ -470,13 +475,13 @@ public abstract class AppUtils {
             String route = StringResources_androidKt.stringResource(routeRes, composer);
             composer.startReplaceGroup(754235145);
             Object dialogCached = composer.rememberedValue();
-            W_2 empty = J.l_2.a;
+            Object empty = Composer.Empty;
             // The dialog flag is created once, starting false, and stays in its slot across calls.
             if (dialogCached == empty) {
-                dialogCached = J.d_2.K(Boolean.FALSE, W_2.o);
+                dialogCached = SnapshotStateKt.mutableStateOf(Boolean.FALSE, StructuralEqualityPolicy.INSTANCE);
                 composer.updateRememberedValue(dialogCached);
             }
-            b0_2 showDialog = (b0_2) dialogCached;
+            MutableState showDialog = (MutableState) dialogCached;
             composer.end(false);
             composer.startReplaceGroup(754236826);
             if ((Boolean) showDialog.getValue()) {
@@ -522,14 +527,14 @@ public abstract class AppUtils {
             Function0 onClick = (Function0) clickCached;
             composer.end(false);
             CardKt.Card(androidx.compose.foundation.a_2.d(cardModifier, false, onClick, 7), y.e.a(padding), null, elevation,
-                    R.g_2.b(-1233894203, new cards.FeatureCardContent(currentIcon, titleRes), composer), composer, 24576);
+                    ComposableLambdaKt.rememberComposableLambda(-1233894203, new cards.FeatureCardContent(currentIcon, titleRes), composer), composer, 24576);
             // rememberedConfirm equals confirm on both branches. The restart object below gets
             // confirm after default substitution together with the original defaults mask.
             confirm = rememberedConfirm;
         }
-        s0_2 scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new app.ads.AdSizeContent(currentIcon, titleRes, navController, routeRes, confirm, changed, defaults);
+            scope.block = new app.ads.AdSizeContent(currentIcon, titleRes, navController, routeRes, confirm, changed, defaults);
         }
     }
 
@@ -546,7 +551,7 @@ public abstract class AppUtils {
             currentViewModel = viewModel;
         } else {
             composer.startDefaults();
-            W_2 empty = J.l_2.a;
+            Object empty = Composer.Empty;
             int maskedDirty;
             if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
                 composer.skipToGroupEnd();
@@ -568,7 +573,7 @@ public abstract class AppUtils {
             quizstate.QuizUiState state = (quizstate.QuizUiState) currentViewModel.e_2.getValue();
             // The value of remainingTime is read as a Number and turned into a long at the call
             // below, so currentViewModel.g must hold a numeric value.
-            W0_2 remainingTime = J.d_2.v(currentViewModel.g, composer);
+            State remainingTime = SnapshotStateKt.collectAsState(currentViewModel.g, composer);
             composer.startReplaceGroup(-1277595942);
             boolean answerChanged = composer.changed(currentViewModel);
             Object answerCached = composer.rememberedValue();
@@ -639,9 +644,9 @@ public abstract class AppUtils {
                     (Function1) hintFunction, ((Number) remainingTime.getValue()).longValue(), state.f, state.e, state.g, false, null, composer,
                     maskedDirty << 15 & 0x380000 | 8);
         }
-        s0_2 scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new quizscreen.ViewModelScreenRestart(changed, 7, currentViewModel, onBack);
+            scope.block = new quizscreen.ViewModelScreenRestart(changed, 7, currentViewModel, onBack);
         }
     }
 
@@ -682,7 +687,7 @@ public abstract class AppUtils {
             // Changes to text, selected, correct or revealed reuse it.
             int selectChanged = (0xe000 & dirty) == 16384 ? 1 : 0;
             Object clickCached = composer.rememberedValue();
-            if (selectChanged != 0 || clickCached == J.l_2.a) {
+            if (selectChanged != 0 || clickCached == Composer.Empty) {
                 clickCached = new quizscreen.SelectAction(onSelected, 1);
                 composer.updateRememberedValue(clickCached);
             }
@@ -691,24 +696,24 @@ public abstract class AppUtils {
             V.l_2 rowModifier = androidx.compose.foundation.a_2.d(paddedModifier, enabled, onClick, 6);
             O_2 rowPolicy = N_2.a(r.j_2.a, V.a_2.t, composer, 54);
             int compositeKey = composer.compoundKeyHash;
-            m0_2 localMap = composer.currentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             V.l_2 materializedModifier = V.m_2.c(composer, rowModifier);
-            u0.j_2.i.getClass();
-            n_2 nodeFactory = u0.i_2.b;
+            ComposeUiNode.Companion.getClass();
+            Function0 nodeFactory = ComposeUiNode.Companion.Constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            J.d_2.R(composer, u0.i_2.e, rowPolicy);
-            J.d_2.R(composer, u0.i_2.d, localMap);
-            u0.h_2 setCompositeKey = u0.i_2.f;
+            Updater.set(composer, ComposeUiNode.Companion.SetMeasurePolicy, rowPolicy);
+            Updater.set(composer, ComposeUiNode.Companion.SetResolvedCompositionLocals, localMap);
+            Function2 setCompositeKey = ComposeUiNode.Companion.SetCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
                 l.a_2.l(compositeKey, composer, compositeKey, setCompositeKey);
             }
-            J.d_2.R(composer, u0.i_2.c, materializedModifier);
-            X0_2 localColorScheme = ColorSchemeKt.LocalColorScheme;
+            Updater.set(composer, ComposeUiNode.Companion.SetModifier, materializedModifier);
+            ProvidableCompositionLocal localColorScheme = ColorSchemeKt.LocalColorScheme;
             // selected's bits move from 0x70 >> 3 to 0xe, and onSelected's bits move from 0xe000
             // >> 9 to 0x70. This matches their first and second positions in this call.
             RadioButtonKt.RadioButton(selected, onSelected, null, enabled, RadioButtonDefaults.colors(((ColorScheme) composer.consume(localColorScheme)).onPrimary, ((ColorScheme) composer.consume(localColorScheme)).onBackground, composer), composer,
@@ -719,9 +724,9 @@ public abstract class AppUtils {
             TextKt.Text(text, null, 0L, 0L, null, 0L, new TextAlign(4), 0L, 0, false, 0, 0, textStyle, composer, dirty & 0xe, 0, 65022);
             composer.end(true);
         }
-        s0_2 scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new LabeledButtonContent(text, selected, correct, revealed, onSelected, changed);
+            scope.block = new LabeledButtonContent(text, selected, correct, revealed, onSelected, changed);
         }
     }
 
@@ -740,7 +745,7 @@ public abstract class AppUtils {
             currentViewModel = viewModel;
         } else {
             composer.startDefaults();
-            W_2 empty = J.l_2.a;
+            Object empty = Composer.Empty;
             int maskedDirty;
             if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
                 composer.skipToGroupEnd();
@@ -819,9 +824,9 @@ public abstract class AppUtils {
             QuizUiKt.PracticeQuizScreen(state, onAnswerSelected, moveToQuestion, moveToNextQuestion, moveToPreviousQuestion, onBack,
                     (Function1) hintFunction, false, null, composer, 0xc00008 | maskedDirty << 12 & 0x70000);
         }
-        s0_2 scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new quizscreen.ViewModelScreenRestart(changed, 13, currentViewModel, onBack);
+            scope.block = new quizscreen.ViewModelScreenRestart(changed, 13, currentViewModel, onBack);
         }
     }
 
@@ -833,17 +838,17 @@ public abstract class AppUtils {
         } else {
             // currentOnBack tracks the latest onBack. The callback reads it once when created,
             // then again each time that value or the coroutine scope changes.
-            W0_2 currentOnBack = J.d_2.N(onBack, composer);
+            State currentOnBack = SnapshotStateKt.rememberUpdatedState(onBack, composer);
             Object scopeCached = composer.rememberedValue();
-            W_2 empty = J.l_2.a;
-            // The coroutine scope is made once and kept in a J.y_2 holder in the slot.
+            Object empty = Composer.Empty;
+            // The coroutine scope is made once and kept in a CompositionScopedCoroutineScopeCanceller holder in the slot.
             if (scopeCached == empty) {
-                dispatch.CoroutineScope newScope = J.d_2.y(composer);
-                J.y_2 scopeHolder = new J.y_2(newScope);
+                dispatch.CoroutineScope newScope = EffectsKt.createCompositionCoroutineScope(composer);
+                CompositionScopedCoroutineScopeCanceller scopeHolder = new CompositionScopedCoroutineScopeCanceller(newScope);
                 composer.updateRememberedValue(scopeHolder);
                 scopeCached = scopeHolder;
             }
-            dispatch.CoroutineScope coroutineScope = ((J.y_2) scopeCached).j;
+            dispatch.CoroutineScope coroutineScope = ((CompositionScopedCoroutineScopeCanceller) scopeCached).coroutineScope;
             Object callbackCached = composer.rememberedValue();
             if (callbackCached == empty) {
                 Function2 handler = (Function2) currentOnBack.getValue();
@@ -873,7 +878,7 @@ public abstract class AppUtils {
                 effectCached = new d.g_2(backCallback, enabled, null);
                 composer.updateRememberedValue(effectCached);
             }
-            J.d_2.e(composer, (Function2) effectCached, enabledKey);
+            EffectsKt.LaunchedEffect(composer, (Function2) effectCached, enabledKey);
             OnBackPressedDispatcherOwner dispatcherOwner = androidx.activity.compose.LocalOnBackPressedDispatcherOwner.getCurrent(composer);
             // This throws when no OnBackPressedDispatcherOwner is present, so callers must compose
             // inside one.
@@ -890,11 +895,11 @@ public abstract class AppUtils {
                 disposableCached = new G.l_2(dispatcher, lifecycleOwner, backCallback, 6);
                 composer.updateRememberedValue(disposableCached);
             }
-            J.d_2.d(lifecycleOwner, dispatcher, (Function1) disposableCached, composer);
+            EffectsKt.DisposableEffect(lifecycleOwner, dispatcher, (Function1) disposableCached, composer);
         }
-        s0_2 scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new G.X0_2(enabled, onBack, changed, 2);
+            scope.block = new G.X0_2(enabled, onBack, changed, 2);
         }
     }
 
@@ -905,58 +910,58 @@ public abstract class AppUtils {
         } else {
             composer.startReplaceGroup(-1636957392);
             Object widthCached = composer.rememberedValue();
-            W_2 empty = J.l_2.a;
+            Object empty = Composer.Empty;
             if (widthCached == empty) {
                 // width starts at 150 and visible starts at true. Both stay in their slots, so
                 // later calls keep the slider value and the toggle state.
-                widthCached = J.d_2.I(150.0F);
+                widthCached = SnapshotStateKt.mutableFloatStateOf(150.0F);
                 composer.updateRememberedValue(widthCached);
             }
-            e0_2 width = (e0_2) widthCached;
+            MutableFloatState width = (MutableFloatState) widthCached;
             composer.end(false);
             composer.startReplaceGroup(-1636955317);
             Object visibleCached = composer.rememberedValue();
             if (visibleCached == empty) {
-                visibleCached = J.d_2.K(Boolean.TRUE, W_2.o);
+                visibleCached = SnapshotStateKt.mutableStateOf(Boolean.TRUE, StructuralEqualityPolicy.INSTANCE);
                 composer.updateRememberedValue(visibleCached);
             }
-            b0_2 visible = (b0_2) visibleCached;
+            MutableState visible = (MutableState) visibleCached;
             composer.end(false);
             // screenWidthDp minus 32 becomes the upper end of the slider range, which starts at
             // 100. On a 360 dp screen the range is 100..328.
-            float maxWidth = (float) ((Configuration) composer.consume(AndroidCompositionLocals_androidKt.a)).screenWidthDp - 32;
-            W0_2 animatedWidth = m.g_2.a(width.g(), m.d_2.m(0.5F, 400.0F, null, 4), composer, 432, 8);
+            float maxWidth = (float) ((Configuration) composer.consume(AndroidCompositionLocals_androidKt.LocalConfiguration)).screenWidthDp - 32;
+            State animatedWidth = m.g_2.a(width.getFloatValue(), m.d_2.m(0.5F, 400.0F, null, 4), composer, 432, 8);
             V.b_2 horizontalAlignment = V.a_2.w;
             V.i_2 modifierCompanion = V.i_2.a;
             float spacing = 8;
             V.l_2 columnModifier = androidx.compose.foundation.layout.a_2.f(modifierCompanion, spacing);
             r.u_2 columnPolicy = r.s_2.a(r.j_2.c, horizontalAlignment, composer, 48);
             int columnKey = composer.compoundKeyHash;
-            m0_2 columnLocals = composer.currentCompositionLocalMap();
+            CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
             V.l_2 columnMaterialized = V.m_2.c(composer, columnModifier);
-            u0.j_2.i.getClass();
-            n_2 nodeFactory = u0.i_2.b;
+            ComposeUiNode.Companion.getClass();
+            Function0 nodeFactory = ComposeUiNode.Companion.Constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            u0.h_2 setMeasurePolicy = u0.i_2.e;
-            J.d_2.R(composer, setMeasurePolicy, columnPolicy);
-            u0.h_2 setLocals = u0.i_2.d;
-            J.d_2.R(composer, setLocals, columnLocals);
-            u0.h_2 setCompositeKey = u0.i_2.f;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.SetMeasurePolicy;
+            Updater.set(composer, setMeasurePolicy, columnPolicy);
+            Function2 setLocals = ComposeUiNode.Companion.SetResolvedCompositionLocals;
+            Updater.set(composer, setLocals, columnLocals);
+            Function2 setCompositeKey = ComposeUiNode.Companion.SetCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKey)) {
                 l.a_2.l(columnKey, composer, columnKey, setCompositeKey);
             }
-            u0.h_2 setModifier = u0.i_2.c;
-            J.d_2.R(composer, setModifier, columnMaterialized);
+            Function2 setModifier = ComposeUiNode.Companion.SetModifier;
+            Updater.set(composer, setModifier, columnMaterialized);
             V.c_2 verticalAlignment = V.a_2.t;
             V.l_2 rowModifier = androidx.compose.foundation.layout.c_2.b(modifierCompanion, 1.0F);
             O_2 rowPolicy = N_2.a(r.j_2.a, verticalAlignment, composer, 48);
             int rowKey = composer.compoundKeyHash;
-            m0_2 rowLocals = composer.currentCompositionLocalMap();
+            CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
             V.l_2 rowMaterialized = V.m_2.c(composer, rowModifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -964,16 +969,16 @@ public abstract class AppUtils {
             } else {
                 composer.useNode();
             }
-            J.d_2.R(composer, setMeasurePolicy, rowPolicy);
-            J.d_2.R(composer, setLocals, rowLocals);
+            Updater.set(composer, setMeasurePolicy, rowPolicy);
+            Updater.set(composer, setLocals, rowLocals);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKey)) {
                 l.a_2.l(rowKey, composer, rowKey, setCompositeKey);
             }
-            J.d_2.R(composer, setModifier, rowMaterialized);
+            Updater.set(composer, setModifier, rowMaterialized);
             P_2 rowScope = P_2.a;
-            float sliderValue = width.g();
+            float sliderValue = width.getFloatValue();
             SliderDefaults sliderDefaults = SliderDefaults.INSTANCE;
-            X0_2 localColorScheme = ColorSchemeKt.LocalColorScheme;
+            ProvidableCompositionLocal localColorScheme = ColorSchemeKt.LocalColorScheme;
             long thumbSource = ((ColorScheme) composer.consume(localColorScheme)).primary;
             long activeTrackSource = ((ColorScheme) composer.consume(localColorScheme)).surfaceTint;
             long inactiveTrackSource = ((ColorScheme) composer.consume(localColorScheme)).secondary;
@@ -1014,16 +1019,16 @@ public abstract class AppUtils {
             Function0 onToggle = (Function0) toggleCached;
             composer.end(false);
             IconButtonKt.IconButton(onToggle, androidx.compose.foundation.layout.c_2.h(modifierCompanion, 40), false, null,
-                    R.g_2.b(-1883338937, new app.ui.compose.MultiContentLambda(3, visible), composer), composer, 196662, 28);
+                    ComposableLambdaKt.rememberComposableLambda(-1883338937, new app.ui.compose.MultiContentLambda(3, visible), composer), composer, 196662, 28);
             composer.end(true);
             SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.c(modifierCompanion, spacing));
             androidx.compose.animation.a_2.c((Boolean) visible.getValue(), null, null, null, null,
-                    R.g_2.b(-535349282, new AnimatedVisibilityContent(animatedWidth, score, total), composer), composer, 1572870);
+                    ComposableLambdaKt.rememberComposableLambda(-535349282, new AnimatedVisibilityContent(animatedWidth, score, total), composer), composer, 1572870);
             composer.end(true);
         }
-        s0_2 scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new quizscreen.ResultScreenRestart(score, total, changed, 1);
+            scope.block = new quizscreen.ResultScreenRestart(score, total, changed, 1);
         }
     }
 
@@ -1036,7 +1041,7 @@ public abstract class AppUtils {
             currentViewModel = viewModel;
         } else {
             composer.startDefaults();
-            W_2 empty = J.l_2.a;
+            Object empty = Composer.Empty;
             int maskedDirty;
             if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
                 composer.skipToGroupEnd();
@@ -1056,7 +1061,7 @@ public abstract class AppUtils {
             }
             composer.endDefaults();
             quizstate.QuizUiState state = (quizstate.QuizUiState) currentViewModel.e_2.getValue();
-            W0_2 remainingTime = J.d_2.v(currentViewModel.g, composer);
+            State remainingTime = SnapshotStateKt.collectAsState(currentViewModel.g, composer);
             composer.startReplaceGroup(-638738584);
             boolean answerChanged = composer.changed(currentViewModel);
             Object answerCached = composer.rememberedValue();
@@ -1125,9 +1130,9 @@ public abstract class AppUtils {
                     (Function1) hintFunction, ((Number) remainingTime.getValue()).longValue(), state.f, state.e, state.g, false, null, composer,
                     maskedDirty << 15 & 0x380000 | 8);
         }
-        s0_2 scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new quizscreen.ViewModelScreenRestart(changed, 10, currentViewModel, onBack);
+            scope.block = new quizscreen.ViewModelScreenRestart(changed, 10, currentViewModel, onBack);
         }
     }
 
@@ -1140,7 +1145,7 @@ public abstract class AppUtils {
             currentViewModel = viewModel;
         } else {
             composer.startDefaults();
-            W_2 empty = J.l_2.a;
+            Object empty = Composer.Empty;
             int maskedDirty;
             if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
                 composer.skipToGroupEnd();
@@ -1217,9 +1222,9 @@ public abstract class AppUtils {
             QuizUiKt.PracticeQuizScreen(state, onAnswerSelected, moveToQuestion, moveToNextQuestion, moveToPreviousQuestion, onBack,
                     (Function1) hintFunction, false, null, composer, 0xc00008 | maskedDirty << 12 & 0x70000);
         }
-        s0_2 scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new quizscreen.ViewModelScreenRestart(changed, 15, currentViewModel, onBack);
+            scope.block = new quizscreen.ViewModelScreenRestart(changed, 15, currentViewModel, onBack);
         }
     }
 
@@ -1450,18 +1455,18 @@ public abstract class AppUtils {
         int defaultFillType = i0.G_2.a;
         long fillColor;
         c0.N_2 triangleFill = new c0.N_2(fillColor = t_2.b);
-        n0_2 path = new n0_2(2);
-        path.h(12.0F, 5.99F);
-        path.f(19.53F, 19.0F);
-        ArrayList triangleNodes = path.j;
+        PathBuilder path = new PathBuilder(2);
+        path.moveTo(12.0F, 5.99F);
+        path.lineTo(19.53F, 19.0F);
+        ArrayList triangleNodes = path.nodes;
         triangleNodes.add(new i0.l_2(4.47F));
-        path.f(12.0F, 5.99F);
-        path.h(12.0F, 2.0F);
-        path.f(1.0F, 21.0F);
-        path.e(22.0F);
-        path.f(12.0F, 2.0F);
-        path.f(12.0F, 2.0F);
-        path.b();
+        path.lineTo(12.0F, 5.99F);
+        path.moveTo(12.0F, 2.0F);
+        path.lineTo(1.0F, 21.0F);
+        path.horizontalLineToRelative(22.0F);
+        path.lineTo(12.0F, 2.0F);
+        path.lineTo(12.0F, 2.0F);
+        path.close();
         i0.e.a(builder, triangleNodes, triangleFill);
         c0.N_2 dotFill = new c0.N_2(fillColor);
         ArrayList dotNodes = new ArrayList<>(32);

@@ -24,6 +24,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import androidx.savedstate.SavedStateRegistryOwner;
+import androidx.savedstate.ViewTreeSavedStateRegistryOwner;
 
 /** Platform helpers and Kotlin runtime helpers. */
 @RunWith(RobolectricTestRunner.class)
@@ -62,9 +64,9 @@ public class PlatformRuntimeTest {
         View child = new View(context);
         parent.addView(child);
         assertNull(QuizUiUtils.getViewTreeRegistryOwner(child));
-        B1.h_2 owner = new B1.h_2() {
+        SavedStateRegistryOwner owner = new SavedStateRegistryOwner() {
         };
-        B1.i_2.set(parent, owner);
+        ViewTreeSavedStateRegistryOwner.set(parent, owner);
         assertSame(owner, QuizUiUtils.getViewTreeRegistryOwner(child));
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         QuizUiUtils.setLightStatusBars(activity.getWindow(), true);

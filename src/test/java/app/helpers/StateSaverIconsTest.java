@@ -9,7 +9,7 @@ import android.app.Activity;
 import app.quiz.ui.QuizUiUtils;
 import app.ui.quiz.QuizUiKt;
 import app.ui2.AppUtils;
-import changes.OperationStack;
+import changes.Operations;
 import java.util.Arrays;
 import java.util.List;
 import org.junit.Test;
@@ -17,17 +17,18 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import runtime.ComposeView;
+import saveable.Saver;
 
 /** Compose state and savers; icons built once and cached. */
 @RunWith(RobolectricTestRunner.class)
 public class StateSaverIconsTest {
     @Test
     public void listSaverAndMessages() {
-        F.u_2 saver = app.ui.QuizUiUtils.createDelayedAction((Function2) (scope, v) -> Arrays.asList(v, v),
+        Saver saver = app.ui.QuizUiUtils.createDelayedAction((Function2) (scope, v) -> Arrays.asList(v, v),
                 (Function1) saved -> ((List<?>) saved).get(0));
         assertEquals(Arrays.asList("x", "x"), saver.save(null, "x"));
         assertEquals("x", saver.restore(Arrays.asList("x", "x")));
-        F.u_2 empty = app.ui.QuizUiUtils.createDelayedAction((Function2) (scope, v) -> Arrays.asList(), (Function1) saved -> saved);
+        Saver empty = app.ui.QuizUiUtils.createDelayedAction((Function2) (scope, v) -> Arrays.asList(), (Function1) saved -> saved);
         assertEquals(null, empty.save(null, "anything"));
         class TwoArgs extends kotlin.jvm.internal.Lambda implements Function1 {
             TwoArgs() {
@@ -47,8 +48,8 @@ public class StateSaverIconsTest {
 
     @Test
     public void operationArgumentsArePushedOnce() {
-        OperationStack stack = new OperationStack();
-        stack.push(new OperationStack.Operation("Insert", 2, 1));
+        Operations stack = new Operations();
+        stack.push(new Operations.Operation("Insert", 2, 1));
         QuizUiUtils.pushIntArgument(stack, 1, 7);
         QuizUiUtils.pushObjectArgument(stack, 0, "node");
         assertEquals(7, stack.intArgs[1]);

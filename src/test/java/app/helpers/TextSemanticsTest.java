@@ -138,8 +138,8 @@ public class TextSemanticsTest {
     public void pointInLayoutBounds() {
         Semantic target = new Semantic(false, "t");
         TreeLayoutNode layout = new TreeLayoutNode().setNodes(target);
-        layout.nodes.l.l_3 = (100L << 32) | 50L;
-        layout.nodes.l.positionInRoot = packFloatPair(10f, 20f);
+        layout.nodes.innerCoordinator.size = (100L << 32) | 50L;
+        layout.nodes.innerCoordinator.positionInRoot = packFloatPair(10f, 20f);
         assertTrue(QuizUiKt.isPointInLayoutBounds(target, packFloatPair(110f, 70f)));
         assertFalse(QuizUiKt.isPointInLayoutBounds(target, packFloatPair(111f, 30f)));
         target.detach();

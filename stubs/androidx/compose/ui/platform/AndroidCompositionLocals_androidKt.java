@@ -1,21 +1,19 @@
-// Stand-in for androidx.compose.ui.platform.AndroidCompositionLocals_androidKt: the platform locals the host ComposeView provides (a, b, f are their obfuscated names).
+// Stand-in for androidx.compose.ui.platform.AndroidCompositionLocals_androidKt: the platform locals the host ComposeView provides.
 package androidx.compose.ui.platform;
+import runtime.CompositionLocalKt;
+import runtime.ProvidableCompositionLocal;
 
-import J.X0_2;
 
 public final class AndroidCompositionLocals_androidKt {
-    public static final X0_2 LocalConfiguration = runtime.CompositionLocal.of("LocalConfiguration", () -> null);
-    public static final X0_2 a = LocalConfiguration;
-    public static final X0_2 LocalContext = runtime.CompositionLocal.of("LocalContext", () -> null);
-    public static final X0_2 b = LocalContext;
-    public static final X0_2 LocalView = runtime.CompositionLocal.of("LocalView", () -> null);
-    public static final X0_2 f = LocalView;
-    public static final X0_2 LocalLifecycleOwner = runtime.CompositionLocal.of("LocalLifecycleOwner", () -> null);
+    public static final ProvidableCompositionLocal LocalConfiguration = CompositionLocalKt.compositionLocalOf("LocalConfiguration", () -> null);
+    public static final ProvidableCompositionLocal LocalContext = CompositionLocalKt.compositionLocalOf("LocalContext", () -> null);
+    public static final ProvidableCompositionLocal LocalView = CompositionLocalKt.compositionLocalOf("LocalView", () -> null);
+    public static final ProvidableCompositionLocal LocalLifecycleOwner = CompositionLocalKt.compositionLocalOf("LocalLifecycleOwner", () -> null);
 
     private AndroidCompositionLocals_androidKt() {
     }
 
-    public static X0_2 getLocalLifecycleOwner() {
+    public static ProvidableCompositionLocal getLocalLifecycleOwner() {
         return LocalLifecycleOwner;
     }
 }

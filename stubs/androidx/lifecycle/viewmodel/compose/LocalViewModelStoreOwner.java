@@ -3,9 +3,11 @@ package androidx.lifecycle.viewmodel.compose;
 
 import android.content.Context;
 import android.content.ContextWrapper;
+import runtime.CompositionLocalKt;
+import runtime.ProvidableCompositionLocal;
 
 public class LocalViewModelStoreOwner {
-    public static final J.X0_2 LOCAL = runtime.CompositionLocal.of("LocalViewModelStoreOwner", () -> null);
+    public static final ProvidableCompositionLocal LOCAL = CompositionLocalKt.compositionLocalOf("LocalViewModelStoreOwner", () -> null);
 
     public static androidx.lifecycle.ViewModelStoreOwner getCurrent(runtime.Composer composer) {
         Object owner = composer.consume(LOCAL);

@@ -64,8 +64,8 @@ import intrinsics.StartContinuation
 
 import intsize.IntPairs
 
-import lambdas.ComposableBlock
-import lambdas.ComposableLambdas
+import lambdas.ComposableLambdaImpl
+import lambdas.ComposableLambdaKt
 
 import lazy.LazyScrollState
 
@@ -89,7 +89,7 @@ import node.DelegatingModifierNode
 import node.NodeVectors
 import node.SemanticsModifierNode
 import node.TreeLayoutNode
-import node.UiNodeSetters
+import node.ComposeUiNode
 
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
 
@@ -125,10 +125,12 @@ import refs.ViewModelRestart
 import rows.IconRowRestart
 import rows.StaticContent
 
-import runtime.ComposerDefaults
-import runtime.ContentRestartLambda
-import runtime.Effects
 import runtime.Composer
+import runtime.ContentRestartLambda
+import runtime.ComposablesKt
+import runtime.EffectsKt
+import runtime.SnapshotStateKt
+import runtime.Updater
 
 import screens.IntRestartLambda
 
@@ -1132,7 +1134,7 @@ abstract class QuizUiHelpers {
                 var remembered = composer.rememberedValue()
                 // The provider lambda is rebuilt only when progress is reported changed or nothing
                 // has been remembered yet.
-                if (progressChanged || remembered === ComposerDefaults.empty) {
+                if (progressChanged || remembered === Composer.Empty) {
                     remembered = ProgressLambda(0, progress)
                     composer.updateRememberedValue(remembered)
                 }
@@ -1146,7 +1148,7 @@ abstract class QuizUiHelpers {
             }
             val scope = composer.endRestartGroup()
             if (scope != null) {
-                scope.updateScope = ProgressBarRestart(current, total, resolvedModifier as V.i_2, changed)
+                scope.block = ProgressBarRestart(current, total, resolvedModifier as V.i_2, changed)
             }
         }
 
@@ -1163,9 +1165,9 @@ abstract class QuizUiHelpers {
             } else {
                 // The callback is remembered once and reads onBack through updated state, so a new
                 // onBack takes effect without registering again.
-                val currentOnBack = Effects.rememberUpdatedState(onBack, composer)
+                val currentOnBack = SnapshotStateKt.rememberUpdatedState(onBack, composer)
                 var rememberedCallback = composer.rememberedValue()
-                val empty = ComposerDefaults.empty
+                val empty = Composer.Empty
                 if (rememberedCallback === empty) {
                     rememberedCallback = BackCallback(currentOnBack)
                     composer.updateRememberedValue(rememberedCallback)
@@ -1176,7 +1178,7 @@ abstract class QuizUiHelpers {
                     enableEffect = CallbackSideEffect(14, backCallback)
                     composer.updateRememberedValue(enableEffect)
                 }
-                Effects.sideEffect(enableEffect as Function0<Any?>, composer)
+                EffectsKt.SideEffect(enableEffect as Function0<Any?>, composer)
                 // Throws if no dispatcher owner is provided above this composable.
                 val owner = LocalOnBackPressedDispatcherOwner.getCurrent(composer)
                     ?: throw IllegalStateException("No OnBackPressedDispatcherOwner was provided via LocalOnBackPressedDispatcherOwner")
@@ -1191,12 +1193,12 @@ abstract class QuizUiHelpers {
                     effect = BackHandlerEffect(dispatcher, lifecycleOwner, backCallback, 5)
                     composer.updateRememberedValue(effect)
                 }
-                Effects.disposableEffectPair(lifecycleOwner, dispatcher, effect as Function1<Any?, Any?>, composer)
+                EffectsKt.DisposableEffect(lifecycleOwner, dispatcher, effect as Function1<Any?, Any?>, composer)
                 isEnabled = true
             }
             val scope = composer.endRestartGroup()
             if (scope != null) {
-                scope.updateScope = BackHandlerRestart(isEnabled, onBack, changed, 1)
+                scope.block = BackHandlerRestart(isEnabled, onBack, changed, 1)
             }
         }
 
@@ -1216,7 +1218,7 @@ abstract class QuizUiHelpers {
                 val keyHash = composer.compoundKeyHash
                 val locals = composer.currentCompositionLocalMap()
                 val materialized = ModifierMaterializer.materialize(composer, modifier)
-                val factory = UiNodeSetters.nodeFactory
+                val factory = ComposeUiNode.Companion.Constructor
                 composer.startReusableNode()
                 // A new layout node is created on first insertion; on recomposition the existing
                 // node is reused.
@@ -1225,15 +1227,15 @@ abstract class QuizUiHelpers {
                 } else {
                     composer.useNode()
                 }
-                Effects.setNodeValue(composer, UiNodeSetters.setMeasurePolicy, measurePolicy)
-                Effects.setNodeValue(composer, UiNodeSetters.setLocals, locals)
-                val keyHashSetter = UiNodeSetters.setKeyHash
+                Updater.set(composer, ComposeUiNode.Companion.SetMeasurePolicy, measurePolicy)
+                Updater.set(composer, ComposeUiNode.Companion.SetResolvedCompositionLocals, locals)
+                val keyHashSetter = ComposeUiNode.Companion.SetCompositeKeyHash
                 // The key hash is written only when inserting or when it differs from the
                 // remembered value.
                 if (composer.inserting || composer.rememberedValue() != keyHash) {
                     CommonHelpers.applyCompositeKeyHash(keyHash, composer, keyHash, keyHashSetter)
                 }
-                Effects.setNodeValue(composer, UiNodeSetters.setModifier, materialized)
+                Updater.set(composer, ComposeUiNode.Companion.SetModifier, materialized)
                 val message = StringResources_androidKt.stringResource(2131494273, composer)
                 val style = (composer.consume(TypographyKt.LocalTypography) as Typography).bodyMedium
                 TextKt.Text(
@@ -1244,7 +1246,7 @@ abstract class QuizUiHelpers {
             }
             val scope = composer.endRestartGroup()
             if (scope != null) {
-                scope.updateScope = IntRestartLambda(changed, 3)
+                scope.block = IntRestartLambda(changed, 3)
             }
         }
 
@@ -1252,7 +1254,7 @@ abstract class QuizUiHelpers {
         fun dialog(
             onDismissRequest: Function0<Any?>,
             properties: DialogOptions?,
-            content: ComposableBlock,
+            content: ComposableLambdaImpl,
             composer: Composer,
             changed: Int,
             defaults: Int
@@ -1289,11 +1291,11 @@ abstract class QuizUiHelpers {
                 if (propertiesDefault != 0) {
                     resolvedProperties = DialogOptions()
                 }
-                val view = composer.consume(AndroidCompositionLocals_androidKt.f) as View
+                val view = composer.consume(AndroidCompositionLocals_androidKt.LocalView) as View
                 val density = composer.consume(PlatformLocals.density) as ScreenDensity
                 val layoutDirection = composer.consume(PlatformLocals.layoutDirection) as LayoutDirectionValue
-                val parentContext = Effects.rememberParentContext(composer)
-                val currentContent = Effects.rememberUpdatedState(content, composer)
+                val parentContext = ComposablesKt.rememberCompositionContext(composer)
+                val currentContent = SnapshotStateKt.rememberUpdatedState(content, composer)
                 // Remembered with an empty key array, so the id stays the same across
                 // recompositions of this call site.
                 val dialogId = rememberSaveable2(
@@ -1301,13 +1303,13 @@ abstract class QuizUiHelpers {
                 ) as UUID
                 val viewChanged = composer.changed(view) or composer.changed(density)
                 var remembered = composer.rememberedValue()
-                val empty = ComposerDefaults.empty
+                val empty = Composer.Empty
                 // The window is rebuilt only when the view or the density changes. Other parameter
                 // changes reach it through the updater below.
                 if (viewChanged || remembered === empty) {
                     val window = DialogWindow(onDismissRequest, resolvedProperties, view, layoutDirection, density, dialogId)
                     val contentLambda = DialogContentLambda(currentContent, 1)
-                    val block = ComposableBlock(488261145, contentLambda, true)
+                    val block = ComposableLambdaImpl(488261145, contentLambda, true)
                     val layout = window.layout
                     // The parent context and the content must be set before createComposition. The
                     // layout also needs a parent reference or an attached window, or it throws.
@@ -1330,7 +1332,7 @@ abstract class QuizUiHelpers {
                     disposer = DialogDisposer(dialogWindow, 0)
                     composer.updateRememberedValue(disposer)
                 }
-                Effects.disposableEffectSingle(dialogWindow, disposer as Function1<Any?, Any?>, composer)
+                EffectsKt.DisposableEffect(dialogWindow, disposer as Function1<Any?, Any?>, composer)
                 // (0xe) == 4 and (0x70) == 32 mean onDismissRequest and properties changed. Either
                 // of these, a new window or a new layout direction rebuilds the updater.
                 val updateNeeded = composer.changedInstance(dialogWindow) or
@@ -1342,11 +1344,11 @@ abstract class QuizUiHelpers {
                     updater = DialogUpdater(dialogWindow, onDismissRequest, resolvedProperties, layoutDirection)
                     composer.updateRememberedValue(updater)
                 }
-                Effects.sideEffect(updater as Function0<Any?>, composer)
+                EffectsKt.SideEffect(updater as Function0<Any?>, composer)
             }
             val scope = composer.endRestartGroup()
             if (scope != null) {
-                scope.updateScope = DialogRestart(onDismissRequest, resolvedProperties, content, changed, defaults)
+                scope.block = DialogRestart(onDismissRequest, resolvedProperties, content, changed, defaults)
             }
         }
 
@@ -1384,14 +1386,14 @@ abstract class QuizUiHelpers {
                 // new selection.
                 val effectChanged = (stateBits == 32) or (indexBits == 256)
                 var remembered = composer.rememberedValue()
-                val empty = ComposerDefaults.empty
+                val empty = Composer.Empty
                 if (effectChanged || remembered === empty) {
                     remembered = ScrollToPageEffect(paginationScrollState, selectedIndex, null)
                     composer.updateRememberedValue(remembered)
                 }
                 val scrollEffect = remembered as Function2<Any?, Any?, Any?>
                 composer.endGroup(false)
-                Effects.launchedEffect(composer, scrollEffect, selectedIndex)
+                EffectsKt.LaunchedEffect(composer, scrollEffect, selectedIndex)
                 val base = EmptyModifier.instance
                 val padding = 16f
                 val modifier = DrawingHelpers.clip(
@@ -1425,7 +1427,7 @@ abstract class QuizUiHelpers {
             }
             val scope = composer.endRestartGroup()
             if (scope != null) {
-                scope.updateScope = PaginationRowRestart(
+                scope.block = PaginationRowRestart(
                     pagination, paginationScrollState, selectedIndex, itemCount, onPaginationItemClick as Function1<Any?, Any?>, enabled, changed
                 )
             }
@@ -1444,12 +1446,12 @@ abstract class QuizUiHelpers {
                     StaticContent.topBar,
                     null,
                     null,
-                    ComposableLambdas.remember(1966130501, ActionContent(onAction, 3), composer),
+                    ComposableLambdaKt.rememberComposableLambda(1966130501, ActionContent(onAction, 3), composer),
                     0,
                     0L,
                     0L,
                     null,
-                    ComposableLambdas.remember(166971917, ScrollingContent(2, scrollPosition), composer),
+                    ComposableLambdaKt.rememberComposableLambda(166971917, ScrollingContent(2, scrollPosition), composer),
                     composer,
                     805330992,
                     493
@@ -1457,7 +1459,7 @@ abstract class QuizUiHelpers {
             }
             val scope = composer.endRestartGroup()
             if (scope != null) {
-                scope.updateScope = ActionRestart(onAction, changed, 3)
+                scope.block = ActionRestart(onAction, changed, 3)
             }
         }
 
@@ -1480,20 +1482,20 @@ abstract class QuizUiHelpers {
                 val keyHash = composer.compoundKeyHash
                 val locals = composer.currentCompositionLocalMap()
                 val materialized = ModifierMaterializer.materialize(composer, modifier)
-                val factory = UiNodeSetters.nodeFactory
+                val factory = ComposeUiNode.Companion.Constructor
                 composer.startReusableNode()
                 if (composer.inserting) {
                     composer.createNode(factory)
                 } else {
                     composer.useNode()
                 }
-                Effects.setNodeValue(composer, UiNodeSetters.setMeasurePolicy, measurePolicy)
-                Effects.setNodeValue(composer, UiNodeSetters.setLocals, locals)
-                val keyHashSetter = UiNodeSetters.setKeyHash
+                Updater.set(composer, ComposeUiNode.Companion.SetMeasurePolicy, measurePolicy)
+                Updater.set(composer, ComposeUiNode.Companion.SetResolvedCompositionLocals, locals)
+                val keyHashSetter = ComposeUiNode.Companion.SetCompositeKeyHash
                 if (composer.inserting || composer.rememberedValue() != keyHash) {
                     CommonHelpers.applyCompositeKeyHash(keyHash, composer, keyHash, keyHashSetter)
                 }
-                Effects.setNodeValue(composer, UiNodeSetters.setModifier, materialized)
+                Updater.set(composer, ComposeUiNode.Companion.SetModifier, materialized)
                 iconTextRow(DrawingHelpers.checkIcon(), 2131494437, composer, 0)
                 iconTextRow(DrawingHelpers.checkIcon(), 2131494438, composer, 0)
                 iconTextRow(DrawingHelpers.checkIcon(), 2131494439, composer, 0)
@@ -1507,7 +1509,7 @@ abstract class QuizUiHelpers {
             }
             val scope = composer.endRestartGroup()
             if (scope != null) {
-                scope.updateScope = IntRestartLambda(changed, 4)
+                scope.block = IntRestartLambda(changed, 4)
             }
         }
 
@@ -1523,7 +1525,7 @@ abstract class QuizUiHelpers {
                 model = viewModel
             } else {
                 composer.startDefaults()
-                val empty = ComposerDefaults.empty
+                val empty = Composer.Empty
                 val dirtyWithDefaults: Int
                 // When bit 0 of changed is set and defaults are still valid, the passed model is
                 // reused.
@@ -1623,7 +1625,7 @@ abstract class QuizUiHelpers {
             }
             val scope = composer.endRestartGroup()
             if (scope != null) {
-                scope.updateScope = ViewModelRestart(changed, 12, model, onBack)
+                scope.block = ViewModelRestart(changed, 12, model, onBack)
             }
         }
 
@@ -1654,14 +1656,14 @@ abstract class QuizUiHelpers {
                 val indexBits = dirty and 0x70
                 val effectChanged = ((0xe000 and dirty) == 16384) or (indexBits == 32)
                 var remembered = composer.rememberedValue()
-                val empty = ComposerDefaults.empty
+                val empty = Composer.Empty
                 if (effectChanged || remembered === empty) {
                     remembered = QuizScrollEffect(paginationScrollState, selectedIndex, null)
                     composer.updateRememberedValue(remembered)
                 }
                 val scrollEffect = remembered as Function2<Any?, Any?, Any?>
                 composer.endGroup(false)
-                Effects.launchedEffect(composer, scrollEffect, selectedIndex)
+                EffectsKt.LaunchedEffect(composer, scrollEffect, selectedIndex)
                 val base = EmptyModifier.instance
                 val padding = 16f
                 val modifier = DrawingHelpers.clip(
@@ -1691,7 +1693,7 @@ abstract class QuizUiHelpers {
             }
             val scope = composer.endRestartGroup()
             if (scope != null) {
-                scope.updateScope = QuizPaginationRestart(
+                scope.block = QuizPaginationRestart(
                     quizState, selectedIndex, itemCount, onPaginationItemClick as Function1<Any?, Any?>, paginationScrollState, changed
                 )
             }
@@ -1703,7 +1705,7 @@ abstract class QuizUiHelpers {
             if (changed == 0 && composer.isSkipping()) {
                 composer.skipToGroupEnd()
             } else {
-                val context = composer.consume(AndroidCompositionLocals_androidKt.b) as Context
+                val context = composer.consume(AndroidCompositionLocals_androidKt.LocalContext) as Context
                 val elevation = CardDefaults.cardElevation(8f, 62)
                 val base = EmptyModifier.instance
                 val padding = 16f
@@ -1715,7 +1717,7 @@ abstract class QuizUiHelpers {
                 composer.startReplaceGroup(-1726925828)
                 val contextChanged = composer.changedInstance(context)
                 var remembered = composer.rememberedValue()
-                if (contextChanged || remembered === ComposerDefaults.empty) {
+                if (contextChanged || remembered === Composer.Empty) {
                     remembered = ContextClickAction(context, 1)
                     composer.updateRememberedValue(remembered)
                 }
@@ -1726,14 +1728,14 @@ abstract class QuizUiHelpers {
                     RoundedShapes.rounded(padding),
                     null,
                     elevation,
-                    ComposableLambdas.remember(-292486363, CardContent(9), composer),
+                    ComposableLambdaKt.rememberComposableLambda(-292486363, CardContent(9), composer),
                     composer,
                     24576
                 )
             }
             val scope = composer.endRestartGroup()
             if (scope != null) {
-                scope.updateScope = IntRestartLambda(changed, 9)
+                scope.block = IntRestartLambda(changed, 9)
             }
         }
 
@@ -1753,20 +1755,20 @@ abstract class QuizUiHelpers {
                 val keyHash = composer.compoundKeyHash
                 val locals = composer.currentCompositionLocalMap()
                 val materialized = ModifierMaterializer.materialize(composer, modifier)
-                val factory = UiNodeSetters.nodeFactory
+                val factory = ComposeUiNode.Companion.Constructor
                 composer.startReusableNode()
                 if (composer.inserting) {
                     composer.createNode(factory)
                 } else {
                     composer.useNode()
                 }
-                Effects.setNodeValue(composer, UiNodeSetters.setMeasurePolicy, measurePolicy)
-                Effects.setNodeValue(composer, UiNodeSetters.setLocals, locals)
-                val keyHashSetter = UiNodeSetters.setKeyHash
+                Updater.set(composer, ComposeUiNode.Companion.SetMeasurePolicy, measurePolicy)
+                Updater.set(composer, ComposeUiNode.Companion.SetResolvedCompositionLocals, locals)
+                val keyHashSetter = ComposeUiNode.Companion.SetCompositeKeyHash
                 if (composer.inserting || composer.rememberedValue() != keyHash) {
                     CommonHelpers.applyCompositeKeyHash(keyHash, composer, keyHash, keyHashSetter)
                 }
-                Effects.setNodeValue(composer, UiNodeSetters.setModifier, materialized)
+                Updater.set(composer, ComposeUiNode.Companion.SetModifier, materialized)
                 // (dirty and 0xe) passes icon's change bits on to icon, where it is also the first
                 // parameter.
                 IconKt.Icon(
@@ -1782,12 +1784,12 @@ abstract class QuizUiHelpers {
             }
             val scope = composer.endRestartGroup()
             if (scope != null) {
-                scope.updateScope = IconRowRestart(icon, textRes, changed)
+                scope.block = IconRowRestart(icon, textRes, changed)
             }
         }
 
         @JvmStatic
-        fun dialogLayout(modifier: UiModifier, content: ComposableBlock, composer: Composer, changed: Int) {
+        fun dialogLayout(modifier: UiModifier, content: ComposableLambdaImpl, composer: Composer, changed: Int) {
             composer.startRestartGroup(-1177876616)
             // modifier's bits (0xe) and content's bits (0x70) are worked out here only when the
             // caller left them 0; otherwise the caller's bits are used as given.
@@ -1806,7 +1808,7 @@ abstract class QuizUiHelpers {
                 val keyHash = composer.compoundKeyHash
                 val locals = composer.currentCompositionLocalMap()
                 val materialized = ModifierMaterializer.materialize(composer, modifier)
-                val factory = UiNodeSetters.nodeFactory
+                val factory = ComposeUiNode.Companion.Constructor
                 // Net effect: content's bits move from 0x70 to 0x380, and the call below shifts
                 // them back to 0xe. If content changed, dirty holds 32 there, which gives 262 here
                 // and then 4 for the call, whatever modifier's bits are.
@@ -1817,20 +1819,20 @@ abstract class QuizUiHelpers {
                 } else {
                     composer.useNode()
                 }
-                Effects.setNodeValue(composer, UiNodeSetters.setMeasurePolicy, measurePolicy)
-                Effects.setNodeValue(composer, UiNodeSetters.setLocals, locals)
-                val keyHashSetter = UiNodeSetters.setKeyHash
+                Updater.set(composer, ComposeUiNode.Companion.SetMeasurePolicy, measurePolicy)
+                Updater.set(composer, ComposeUiNode.Companion.SetResolvedCompositionLocals, locals)
+                val keyHashSetter = ComposeUiNode.Companion.SetCompositeKeyHash
                 if (composer.inserting || composer.rememberedValue() != keyHash) {
                     CommonHelpers.applyCompositeKeyHash(keyHash, composer, keyHash, keyHashSetter)
                 }
-                Effects.setNodeValue(composer, UiNodeSetters.setModifier, materialized)
+                Updater.set(composer, ComposeUiNode.Companion.SetModifier, materialized)
                 // content receives its own change bits as the bits of its only parameter.
                 content.call(composer, (contentChanged shr 6) and 0xe)
                 composer.endGroup(true)
             }
             val scope = composer.endRestartGroup()
             if (scope != null) {
-                scope.updateScope = ContentRestartLambda(changed, 4, modifier, content)
+                scope.block = ContentRestartLambda(changed, 4, modifier, content)
             }
         }
     }

@@ -14,23 +14,24 @@ import material.ScaffoldKt;
 import res.StringResources_androidKt;
 import widgets.SpacerKt;
 
-import runtime.ComposerDefaults;
 import runtime.Composer;
-import runtime.LocalsMap;
-import runtime.MutableStateValue;
+import runtime.CompositionLocalMap;
+import runtime.MutableState;
 import runtime.PathBuilder;
-import runtime.RestartScope;
-import runtime.RuntimeHelpers;
-import runtime.RuntimeMarker;
-import runtime.StateValue;
+import runtime.ScopeUpdateScope;
+import runtime.ComposerKt;
+import runtime.SnapshotStateKt;
+import runtime.Updater;
+import runtime.StructuralEqualityPolicy;
+import runtime.State;
 
-import changes.OperationStack;
+import changes.Operations;
 
-import saveable.AutoSavers;
-import saveable.RegistryLocals;
-import saveable.StateHolder;
+import saveable.SaverKt;
+import saveable.SaveableStateRegistryKt;
+import saveable.SaveableStateHolderImpl;
 import saveable.StateHolderFactories;
-import saveable.StateRegistry;
+import saveable.SaveableStateRegistry;
 
 import execution.ContextFolds;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -112,10 +113,9 @@ import layout.VerticalArrangement;
 
 import measure.LayoutPolicy;
 
-import uinode.NodeFactory;
-import uinode.NodeSetter;
-import uinode.UiNode;
-import uinode.UiNodeOps;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import node.ComposeUiNode;
 
 import ui.Alignments;
 import ui.HorizontalAlignment;
@@ -130,7 +130,7 @@ import nodes.NodeHelpers;
 import shapes.RoundedShape;
 import shapes.ShapeFactory;
 import app.quiz.compose.QuizUiHelpers;
-import lambdas.ComposableLambdas;
+import lambdas.ComposableLambdaKt;
 import density.LinearFontScaling;
 import density.ScreenDensity;
 import fontscale.FontScaleCurve;
@@ -160,7 +160,7 @@ import semantics.ContextLambda;
 import semantics.SemanticsConfig;
 import semantics.SemanticsKey;
 import factories.ContextFactory;
-import funcs.ComposeSaver;
+import saveable.Saver;
 import navsaver.NavSaverLambda;
 import androidx.customview.poolingcontainer.PoolingContainerListenerHolder;
 import geometry.CornerRadii;
@@ -168,9 +168,7 @@ import geometry.RoundedRect;
 import fonts.FontVariant;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
-import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
 
 /**
  * Static helpers for the quiz, review, home, categories and settings screens, plus small platform,
@@ -202,11 +200,11 @@ public abstract class QuizUiUtils {
      * The holder is restored through its saver. Its registry is reassigned on every composition,
      * so a restored holder always points at the registry current at this position.
      */
-    public static final StateHolder rememberStateHolder(Composer composer) {
+    public static final SaveableStateHolderImpl rememberStateHolder(Composer composer) {
         composer.startReplaceGroup(-796080049);
-        StateHolder holder = (StateHolder) QuizUiKt.rememberSaveable2(new Object[0], StateHolder.SAVER,
+        SaveableStateHolderImpl holder = (SaveableStateHolderImpl) QuizUiKt.rememberSaveable2(new Object[0], SaveableStateHolderImpl.SAVER,
                 StateHolderFactories.CREATE, composer, 3072, 4);
-        holder.registry = (StateRegistry) composer.consume(RegistryLocals.registry);
+        holder.parentSaveableStateRegistry = (SaveableStateRegistry) composer.consume(SaveableStateRegistryKt.LocalSaveableStateRegistry);
         composer.end(false);
         return holder;
     }
@@ -233,7 +231,7 @@ public abstract class QuizUiUtils {
         return Math.round(value);
     }
 
-    public static final void pushIntArgument(OperationStack stack, int index, int value) {
+    public static final void pushIntArgument(Operations stack, int index, int value) {
         // One bit per argument index records which ones are already set. Index must stay below 32,
         // because Java shifts an int by the count mod 32, so index 32 would reuse bit 0.
         int mask = 1 << index;
@@ -241,28 +239,28 @@ public abstract class QuizUiUtils {
         // Pushing the same index twice is an error. The throw stops the write below from running
         // even if the error call returns.
         if ((pushed & mask) != 0) {
-            RuntimeHelpers.runtimeError("Already pushed argument " + stack.peekOperation().intParamName(index));
+            ComposerKt.composeRuntimeError("Already pushed argument " + stack.peekOperation().intParamName(index));
             throw null;
         }
         stack.pushedIntMask = mask | pushed;
         // The arguments of the operation on top of the stack take the last intCount slots of
         // intArgs. For example, with intArgsSize 5, intCount 2 and index 1, the value lands in
         // slot 4.
-        stack.intArgs[stack.intArgsSize - stack.peekOperation().intCount + index] = value;
+        stack.intArgs[stack.intArgsSize - stack.peekOperation().ints + index] = value;
     }
 
-    public static final void pushObjectArgument(OperationStack stack, int index, Object value) {
+    public static final void pushObjectArgument(Operations stack, int index, Object value) {
         // One bit per object argument index; the same limit of 32 applies.
         int mask = 1 << index;
         int pushed = stack.pushedObjectMask;
         if ((pushed & mask) != 0) {
-            RuntimeHelpers.runtimeError("Already pushed argument " + stack.peekOperation().objectParamName(index));
+            ComposerKt.composeRuntimeError("Already pushed argument " + stack.peekOperation().objectParamName(index));
             throw null;
         }
         stack.pushedObjectMask = mask | pushed;
         // The object arguments of the top operation take the last objectCount slots of objectArgs,
         // mirroring the int case above.
-        stack.objectArgs[stack.objectArgsSize - stack.peekOperation().objectCount + index] = value;
+        stack.objectArgs[stack.objectArgsSize - stack.peekOperation().objects + index] = value;
     }
 
     // Splits the value into its high and low 32 bits and packs them again.
@@ -362,7 +360,7 @@ public abstract class QuizUiUtils {
         if ((0x92493 & dirty) == 599186 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            RuntimeMarker empty = ComposerDefaults.EMPTY;
+            Object empty = Composer.Empty;
             // A defaulted dismiss becomes a remembered no-op, so the same instance is passed on
             // every composition.
             if (dismissDefault != 0) {
@@ -389,7 +387,7 @@ public abstract class QuizUiUtils {
             }
             Integer shownImage;
             QuizUiHelpers.dialog(dismiss, null,
-                    ComposableLambdas.remember(265791962,
+                    ComposableLambdaKt.rememberComposableLambda(265791962,
                             new AdCardScaffold(shownImage = image, text, title, confirmText, dismiss::invoke, dismissTextRes,
                                     onConfirm::invoke),
                             composer),
@@ -398,7 +396,7 @@ public abstract class QuizUiUtils {
             // changed and defaults. A rerun then applies the same defaulting again.
             image = shownImage;
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new ButtonStateContent(dismiss, onConfirm, image, title, text, confirmText, dismissTextRes,
                     changed, defaults);
@@ -430,7 +428,7 @@ public abstract class QuizUiUtils {
             quizViewModel = viewModel;
         } else {
             composer.startDefaults();
-            RuntimeMarker empty = ComposerDefaults.EMPTY;
+            Object empty = Composer.Empty;
             int dirtyAfterDefaults;
             // With bit 0 of changed set and defaults still valid, the passed view model is reused
             // and the lookup is skipped. Otherwise it is fetched from the current
@@ -460,7 +458,7 @@ public abstract class QuizUiUtils {
             }
             composer.endDefaults();
             QuizUiState state = (QuizUiState) quizViewModel.uiState.getValue();
-            StateValue elapsed = RuntimeHelpers.collectState(quizViewModel.elapsedTime, composer);
+            State elapsed = SnapshotStateKt.collectAsState(quizViewModel.elapsedTime, composer);
             // Each callback reference is remembered and rebuilt only when the view model instance
             // changes, so QuizScreen sees stable callbacks between view model swaps.
             composer.startReplaceGroup(-377887980);
@@ -537,7 +535,7 @@ public abstract class QuizUiUtils {
                     state.isCompleted, state.correctCount, state.showResult, false, null, composer,
                     dirtyAfterDefaults << 15 & 0x380000 | 8);
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new ScreenRestart(changed, 4, quizViewModel, onMoveBack);
         }
@@ -554,7 +552,7 @@ public abstract class QuizUiUtils {
             quizViewModel = viewModel;
         } else {
             composer.startDefaults();
-            RuntimeMarker empty = ComposerDefaults.EMPTY;
+            Object empty = Composer.Empty;
             int dirtyAfterDefaults;
             // Same default handling as the practice screen, using the exam view model class.
             if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
@@ -578,7 +576,7 @@ public abstract class QuizUiUtils {
             }
             composer.endDefaults();
             QuizUiState state = (QuizUiState) quizViewModel.uiState.getValue();
-            StateValue elapsed = RuntimeHelpers.collectState(quizViewModel.elapsedTime, composer);
+            State elapsed = SnapshotStateKt.collectAsState(quizViewModel.elapsedTime, composer);
             // The same per-view-model remembering of callbacks as the practice screen.
             composer.startReplaceGroup(-977693288);
             boolean answerChanged = composer.changed(quizViewModel);
@@ -654,7 +652,7 @@ public abstract class QuizUiUtils {
                     state.isCompleted, state.correctCount, state.showResult, false, null, composer,
                     dirtyAfterDefaults << 15 & 0x380000 | 8);
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new ScreenRestart(changed, 6, quizViewModel, onMoveBack);
         }
@@ -698,21 +696,21 @@ public abstract class QuizUiUtils {
             // composition and is not saved with instance state.
             composer.startReplaceGroup(387549318);
             Object confirmStateRef = composer.rememberedValue();
-            RuntimeMarker empty = ComposerDefaults.EMPTY;
-            RuntimeMarker structural = RuntimeMarker.STRUCTURAL;
+            Object empty = Composer.Empty;
+            Object structural = StructuralEqualityPolicy.INSTANCE;
             if (confirmStateRef == empty) {
-                confirmStateRef = RuntimeHelpers.mutableState(Boolean.FALSE, structural);
+                confirmStateRef = SnapshotStateKt.mutableStateOf(Boolean.FALSE, structural);
                 composer.updateRememberedValue(confirmStateRef);
             }
-            MutableStateValue showConfirmDialog = (MutableStateValue) confirmStateRef;
+            MutableState showConfirmDialog = (MutableState) confirmStateRef;
             composer.end(false);
             composer.startReplaceGroup(387551110);
             Object resultStateRef = composer.rememberedValue();
             if (resultStateRef == empty) {
-                resultStateRef = RuntimeHelpers.mutableState(Boolean.FALSE, structural);
+                resultStateRef = SnapshotStateKt.mutableStateOf(Boolean.FALSE, structural);
                 composer.updateRememberedValue(resultStateRef);
             }
-            MutableStateValue showResultDialog = (MutableStateValue) resultStateRef;
+            MutableState showResultDialog = (MutableState) resultStateRef;
             composer.end(false);
             ModifierRoot modifier = ModifierRoot.INSTANCE;
             FillElement fillMaxSize = SizeKt.FillWholeMaxSize;
@@ -720,10 +718,10 @@ public abstract class QuizUiUtils {
             HorizontalAlignment centerHorizontally = Alignments.centerHorizontally;
             ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(top, centerHorizontally, composer, 0);
             int keyHash = composer.compoundKeyHash;
-            LocalsMap locals = composer.currentCompositionLocalMap();
+            CompositionLocalMap locals = composer.currentCompositionLocalMap();
             UiModifier materialized = ModifierMaterializer.materialize(composer, fillMaxSize);
-            UiNode.COMPANION.getClass();
-            NodeFactory nodeFactory = UiNodeOps.CONSTRUCTOR;
+            ComposeUiNode.Companion.getClass();
+            Function0 nodeFactory = ComposeUiNode.Companion.Constructor;
             // Each layout node is reused when present and created only while inserting. Its
             // measure policy, locals, key hash and modifier are then set, and every start is
             // closed by a later end(true).
@@ -733,22 +731,22 @@ public abstract class QuizUiUtils {
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = UiNodeOps.SET_MEASURE_POLICY;
-            RuntimeHelpers.update(composer, setMeasurePolicy, columnPolicy);
-            NodeSetter setLocals = UiNodeOps.SET_LOCALS;
-            RuntimeHelpers.update(composer, setLocals, locals);
-            NodeSetter setKeyHash = UiNodeOps.SET_KEY_HASH;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.SetMeasurePolicy;
+            Updater.set(composer, setMeasurePolicy, columnPolicy);
+            Function2 setLocals = ComposeUiNode.Companion.SetResolvedCompositionLocals;
+            Updater.set(composer, setLocals, locals);
+            Function2 setKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
             // The key hash is written only on insertion or when the remembered hash differs, so
             // unchanged nodes skip the update.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 NodeHelpers.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            NodeSetter setModifier = UiNodeOps.SET_MODIFIER;
-            RuntimeHelpers.update(composer, setModifier, materialized);
+            Function2 setModifier = ComposeUiNode.Companion.SetModifier;
+            Updater.set(composer, setModifier, materialized);
             UiModifier boxModifier = LayoutModifiers.contentModifier();
             LayoutPolicy boxPolicy = BoxPolicies.boxPolicy(Alignments.topStart, false);
             int boxKeyHash = composer.compoundKeyHash;
-            LocalsMap boxLocals = composer.currentCompositionLocalMap();
+            CompositionLocalMap boxLocals = composer.currentCompositionLocalMap();
             UiModifier boxMaterialized = ModifierMaterializer.materialize(composer, boxModifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -756,12 +754,12 @@ public abstract class QuizUiUtils {
             } else {
                 composer.useNode();
             }
-            RuntimeHelpers.update(composer, setMeasurePolicy, boxPolicy);
-            RuntimeHelpers.update(composer, setLocals, boxLocals);
+            Updater.set(composer, setMeasurePolicy, boxPolicy);
+            Updater.set(composer, setLocals, boxLocals);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
                 NodeHelpers.applyKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
-            RuntimeHelpers.update(composer, setModifier, boxMaterialized);
+            Updater.set(composer, setModifier, boxMaterialized);
             // An index outside the question list yields null rather than an exception, and the
             // card receives null. A missing map entry likewise gives a null answer or result.
             QuizQuestion question = (QuizQuestion) CollectionsKt.getOrNull(state.questions, currentIndex);
@@ -794,7 +792,7 @@ public abstract class QuizUiUtils {
             UiModifier panelModifier = PaddingKt.padding(panelBackground, spacing);
             ColumnPolicy panelPolicy = ColumnPolicies.columnPolicy(top, centerHorizontally, composer, 0);
             int panelKeyHash = composer.compoundKeyHash;
-            LocalsMap panelLocals = composer.currentCompositionLocalMap();
+            CompositionLocalMap panelLocals = composer.currentCompositionLocalMap();
             UiModifier panelMaterialized = ModifierMaterializer.materialize(composer, panelModifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -802,18 +800,18 @@ public abstract class QuizUiUtils {
             } else {
                 composer.useNode();
             }
-            RuntimeHelpers.update(composer, setMeasurePolicy, panelPolicy);
-            RuntimeHelpers.update(composer, setLocals, panelLocals);
+            Updater.set(composer, setMeasurePolicy, panelPolicy);
+            Updater.set(composer, setLocals, panelLocals);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), panelKeyHash)) {
                 NodeHelpers.applyKeyHash(panelKeyHash, composer, panelKeyHash, setKeyHash);
             }
-            RuntimeHelpers.update(composer, setModifier, panelMaterialized);
+            Updater.set(composer, setModifier, panelMaterialized);
             UiModifier rowModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
             HorizontalArrangement spaceBetween = Arrangements.spaceBetween;
             VerticalAlignment centerVertically = Alignments.centerVertically;
             RowPolicy rowPolicy = RowPolicies.rowPolicy(spaceBetween, centerVertically, composer, 6);
             int rowKeyHash = composer.compoundKeyHash;
-            LocalsMap rowLocals = composer.currentCompositionLocalMap();
+            CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
             UiModifier rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -821,12 +819,12 @@ public abstract class QuizUiUtils {
             } else {
                 composer.useNode();
             }
-            RuntimeHelpers.update(composer, setMeasurePolicy, rowPolicy);
-            RuntimeHelpers.update(composer, setLocals, rowLocals);
+            Updater.set(composer, setMeasurePolicy, rowPolicy);
+            Updater.set(composer, setLocals, rowLocals);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                 NodeHelpers.applyKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
-            RuntimeHelpers.update(composer, setModifier, rowMaterialized);
+            Updater.set(composer, setModifier, rowMaterialized);
             RowScopeImpl rowScope = RowScopeImpl.INSTANCE;
             // Previous is enabled only past the first question.
             boolean hasPrevious = currentIndex > 0;
@@ -843,7 +841,7 @@ public abstract class QuizUiUtils {
             UiModifier submitModifier = SizeKt.height(RowScopeImpl.weight(rowScope, 1.0F), buttonHeight);
             composer.startReplaceGroup(-1580472889);
             Object submitRef = composer.rememberedValue();
-            MutableStateValue confirmDialogState;
+            MutableState confirmDialogState;
             if (submitRef == empty) {
                 submitRef = new StateToggle(confirmDialogState = showConfirmDialog, 8);
                 composer.updateRememberedValue(submitRef);
@@ -867,7 +865,7 @@ public abstract class QuizUiUtils {
             UiModifier secondRowModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
             RowPolicy secondRowPolicy = RowPolicies.rowPolicy(spaceBetween, centerVertically, composer, 6);
             int secondRowKeyHash = composer.compoundKeyHash;
-            LocalsMap secondRowLocals = composer.currentCompositionLocalMap();
+            CompositionLocalMap secondRowLocals = composer.currentCompositionLocalMap();
             UiModifier secondRowMaterialized = ModifierMaterializer.materialize(composer, secondRowModifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -875,12 +873,12 @@ public abstract class QuizUiUtils {
             } else {
                 composer.useNode();
             }
-            RuntimeHelpers.update(composer, setMeasurePolicy, secondRowPolicy);
-            RuntimeHelpers.update(composer, setLocals, secondRowLocals);
+            Updater.set(composer, setMeasurePolicy, secondRowPolicy);
+            Updater.set(composer, setLocals, secondRowLocals);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), secondRowKeyHash)) {
                 NodeHelpers.applyKeyHash(secondRowKeyHash, composer, secondRowKeyHash, setKeyHash);
             }
-            RuntimeHelpers.update(composer, setModifier, secondRowMaterialized);
+            Updater.set(composer, setModifier, secondRowMaterialized);
             RoundedShape timerShape = ShapeFactory.roundedCorners(smallCorner, smallCorner, smallCorner, largeCorner);
             UiModifier timerModifier = SizeKt.height(RowScopeImpl.weight(rowScope, 1.0F), buttonHeight);
             composer.startReplaceGroup(-1580436541);
@@ -892,7 +890,7 @@ public abstract class QuizUiUtils {
             Function0 onTimerClick = (Function0) timerClickRef;
             composer.end(false);
             ButtonKt.FilledTonalButton(onTimerClick, timerModifier, false, timerShape, null, null, null,
-                    ComposableLambdas.remember(-1895186465, new OutlinedTimerContent(elapsedTime), composer), composer,
+                    ComposableLambdaKt.rememberComposableLambda(-1895186465, new OutlinedTimerContent(elapsedTime), composer), composer,
                     805306374);
             SpacerKt.Spacer(composer, SizeKt.width(modifier, spacing));
             RoundedShape backShape = ShapeFactory.roundedCorners(smallCorner, smallCorner, largeCorner, smallCorner);
@@ -904,8 +902,8 @@ public abstract class QuizUiUtils {
             // This group is opened and closed whether or not the dialog is shown, so the slots
             // that follow keep the same positions in both cases.
             composer.startReplaceGroup(298267156);
-            MutableStateValue confirmState;
-            MutableStateValue resultState;
+            MutableState confirmState;
+            MutableState resultState;
             if ((Boolean) confirmDialogState.getValue()) {
                 composer.startReplaceGroup(298271466);
                 Object dismissRef = composer.rememberedValue();
@@ -988,7 +986,7 @@ public abstract class QuizUiUtils {
             // Closes the outer column opened at the top of the body.
             composer.end(true);
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new QuizScreenRestart(state, currentIndex, questionCount, onAnswerSelected, onNextClicked,
                     onSubmitClicked, onPreviousClicked, isCompleted, correctCount, showScore, onButtonClick,
@@ -1020,14 +1018,14 @@ public abstract class QuizUiUtils {
             ScaffoldKt.Scaffold(
                     NestedScrollModifierKt.nestedScroll(ModifierRoot.INSTANCE,
                             (ScrollConnection) scrollBehavior.nestedScrollConnection, null),
-                    ComposableLambdas.remember(1322562032,
+                    ComposableLambdaKt.rememberComposableLambda(1322562032,
                             new ScaffoldContentLambda(scrollBehavior, topBarAction, isDarkTheme, onThemeUpdated), composer),
                     null, null, null, 0, 0L, 0L, null,
-                    ComposableLambdas.remember(391198277, new RowContentLambda(navController, columnCount, extraContent),
+                    ComposableLambdaKt.rememberComposableLambda(391198277, new RowContentLambda(navController, columnCount, extraContent),
                             composer),
                     composer, 805306416, 508);
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new ScaffoldRestart(navController, isDarkTheme, onThemeUpdated, topBarAction, extraContent,
                     changed);
@@ -1053,11 +1051,11 @@ public abstract class QuizUiUtils {
             Object[] navigatorArgs = Arrays.copyOf(navigators, 0);
             NavSaverLambda saveLambda = NavSaverLambda.INSTANCE;
             ContextLambda restoreLambda = new ContextLambda(29, context);
-            ComposeSaver defaultSaver = AutoSavers.DEFAULT;
-            ComposeSaver navSaver = new ComposeSaver(6, saveLambda, restoreLambda);
+            Saver defaultSaver = SaverKt.AutoSaver;
+            Saver navSaver = new Saver(6, saveLambda, restoreLambda);
             boolean contextChanged = composer.changedInstance(context);
             Object factoryRef = composer.rememberedValue();
-            RuntimeMarker empty = ComposerDefaults.EMPTY;
+            Object empty = Composer.Empty;
             if (contextChanged || factoryRef == empty) {
                 factoryRef = new ContextFactory(25, context);
                 composer.updateRememberedValue(factoryRef);
@@ -1140,7 +1138,7 @@ public abstract class QuizUiUtils {
             NavHosts.navHost(controller, startRoute, null, null, enterTransition, exitTransition, null, null,
                     buildGraph, composer, 1769472);
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new ScaffoldRestart(isDarkTheme, onThemeUpdated, onBackButtonClicked, extraContent, modifier,
                     changed);
@@ -1166,7 +1164,7 @@ public abstract class QuizUiUtils {
                     SizeKt.height(SizeKt.fillMaxWidth(ModifierRoot.INSTANCE, 1.0F), 48), false, shape, null, null,
                     null, NavigationButtonContents.moveBack, composer, dirty & 0xe | 0x30000030);
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new BackButtonRestart(onClick, changed);
         }
@@ -1192,13 +1190,13 @@ public abstract class QuizUiUtils {
             ScaffoldKt.Scaffold(
                     NestedScrollModifierKt.nestedScroll(ModifierRoot.INSTANCE,
                             (ScrollConnection) scrollBehavior.nestedScrollConnection, null),
-                    ComposableLambdas.remember(-1657032641,
+                    ComposableLambdaKt.rememberComposableLambda(-1657032641,
                             new CategoriesTopBar(scrollBehavior, isDarkTheme, onThemeUpdated), composer),
                     null, null, null, 0, 0L, 0L, null,
-                    ComposableLambdas.remember(2086545290, new CategoriesContent(columnCount, navController), composer),
+                    ComposableLambdaKt.rememberComposableLambda(2086545290, new CategoriesContent(columnCount, navController), composer),
                     composer, 805306416, 508);
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new CategoriesRestart(navController, isDarkTheme, onThemeUpdated, changed);
         }
@@ -1240,23 +1238,23 @@ public abstract class QuizUiUtils {
             RowPolicy rowPolicy = RowPolicies.rowPolicy(Arrangements.spaceBetween, Alignments.centerVertically,
                     composer, 6);
             int keyHash = composer.compoundKeyHash;
-            LocalsMap locals = composer.currentCompositionLocalMap();
+            CompositionLocalMap locals = composer.currentCompositionLocalMap();
             UiModifier materialized = ModifierMaterializer.materialize(composer, rowModifier);
-            UiNode.COMPANION.getClass();
-            NodeFactory nodeFactory = UiNodeOps.CONSTRUCTOR;
+            ComposeUiNode.Companion.getClass();
+            Function0 nodeFactory = ComposeUiNode.Companion.Constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            RuntimeHelpers.update(composer, UiNodeOps.SET_MEASURE_POLICY, rowPolicy);
-            RuntimeHelpers.update(composer, UiNodeOps.SET_LOCALS, locals);
-            NodeSetter setKeyHash = UiNodeOps.SET_KEY_HASH;
+            Updater.set(composer, ComposeUiNode.Companion.SetMeasurePolicy, rowPolicy);
+            Updater.set(composer, ComposeUiNode.Companion.SetResolvedCompositionLocals, locals);
+            Function2 setKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 NodeHelpers.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            RuntimeHelpers.update(composer, UiNodeOps.SET_MODIFIER, materialized);
+            Updater.set(composer, ComposeUiNode.Companion.SetModifier, materialized);
             RowScopeImpl rowScope = RowScopeImpl.INSTANCE;
             // Previous is enabled only when currentIndex is above 0.
             boolean hasPrevious = currentIndex > 0;
@@ -1279,7 +1277,7 @@ public abstract class QuizUiUtils {
                     dirty >> 9 & 0xe | 0x30000000, 496);
             composer.end(true);
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new HeaderContent(currentIndex, questionCount, onPreviousClicked, onNextClicked,
                     changed);
@@ -1312,30 +1310,30 @@ public abstract class QuizUiUtils {
             HorizontalAlignment centerHorizontally = Alignments.centerHorizontally;
             ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(top, centerHorizontally, composer, 0);
             int keyHash = composer.compoundKeyHash;
-            LocalsMap locals = composer.currentCompositionLocalMap();
+            CompositionLocalMap locals = composer.currentCompositionLocalMap();
             UiModifier materialized = ModifierMaterializer.materialize(composer, fillMaxSize);
-            UiNode.COMPANION.getClass();
-            NodeFactory nodeFactory = UiNodeOps.CONSTRUCTOR;
+            ComposeUiNode.Companion.getClass();
+            Function0 nodeFactory = ComposeUiNode.Companion.Constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = UiNodeOps.SET_MEASURE_POLICY;
-            RuntimeHelpers.update(composer, setMeasurePolicy, columnPolicy);
-            NodeSetter setLocals = UiNodeOps.SET_LOCALS;
-            RuntimeHelpers.update(composer, setLocals, locals);
-            NodeSetter setKeyHash = UiNodeOps.SET_KEY_HASH;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.SetMeasurePolicy;
+            Updater.set(composer, setMeasurePolicy, columnPolicy);
+            Function2 setLocals = ComposeUiNode.Companion.SetResolvedCompositionLocals;
+            Updater.set(composer, setLocals, locals);
+            Function2 setKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 NodeHelpers.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            NodeSetter setModifier = UiNodeOps.SET_MODIFIER;
-            RuntimeHelpers.update(composer, setModifier, materialized);
+            Function2 setModifier = ComposeUiNode.Companion.SetModifier;
+            Updater.set(composer, setModifier, materialized);
             UiModifier boxModifier = LayoutModifiers.contentModifier();
             LayoutPolicy boxPolicy = BoxPolicies.boxPolicy(Alignments.topStart, false);
             int boxKeyHash = composer.compoundKeyHash;
-            LocalsMap boxLocals = composer.currentCompositionLocalMap();
+            CompositionLocalMap boxLocals = composer.currentCompositionLocalMap();
             UiModifier boxMaterialized = ModifierMaterializer.materialize(composer, boxModifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -1343,12 +1341,12 @@ public abstract class QuizUiUtils {
             } else {
                 composer.useNode();
             }
-            RuntimeHelpers.update(composer, setMeasurePolicy, boxPolicy);
-            RuntimeHelpers.update(composer, setLocals, boxLocals);
+            Updater.set(composer, setMeasurePolicy, boxPolicy);
+            Updater.set(composer, setLocals, boxLocals);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
                 NodeHelpers.applyKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
-            RuntimeHelpers.update(composer, setModifier, boxMaterialized);
+            Updater.set(composer, setModifier, boxMaterialized);
             // Out-of-range indexes give a null question, and unanswered ones give null map values.
             QuizQuestion question = (QuizQuestion) CollectionsKt.getOrNull(quizState.questions, currentIndex);
             Integer indexKey = currentIndex;
@@ -1360,7 +1358,7 @@ public abstract class QuizUiUtils {
             // so it never points at a question no longer shown.
             int callbackChanged = ((dirty & 0x70) == 32 ? 1 : 0) | ((dirty & 0x1c00) == 2048 ? 1 : 0);
             Object callbackRef = composer.rememberedValue();
-            if (callbackChanged != 0 || callbackRef == ComposerDefaults.EMPTY) {
+            if (callbackChanged != 0 || callbackRef == Composer.Empty) {
                 callbackRef = new AnswerSelection(onAnswerSelected, currentIndex, 1);
                 composer.updateRememberedValue(callbackRef);
             }
@@ -1378,7 +1376,7 @@ public abstract class QuizUiUtils {
             UiModifier panelModifier = PaddingKt.padding(panelBackground, spacing);
             ColumnPolicy panelPolicy = ColumnPolicies.columnPolicy(top, centerHorizontally, composer, 0);
             int panelKeyHash = composer.compoundKeyHash;
-            LocalsMap panelLocals = composer.currentCompositionLocalMap();
+            CompositionLocalMap panelLocals = composer.currentCompositionLocalMap();
             UiModifier panelMaterialized = ModifierMaterializer.materialize(composer, panelModifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -1386,12 +1384,12 @@ public abstract class QuizUiUtils {
             } else {
                 composer.useNode();
             }
-            RuntimeHelpers.update(composer, setMeasurePolicy, panelPolicy);
-            RuntimeHelpers.update(composer, setLocals, panelLocals);
+            Updater.set(composer, setMeasurePolicy, panelPolicy);
+            Updater.set(composer, setLocals, panelLocals);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), panelKeyHash)) {
                 NodeHelpers.applyKeyHash(panelKeyHash, composer, panelKeyHash, setKeyHash);
             }
-            RuntimeHelpers.update(composer, setModifier, panelMaterialized);
+            Updater.set(composer, setModifier, panelMaterialized);
             int shiftedDirty = dirty >> 3;
             // This remaps the review screen's flag fields to NavigationRow's parameter positions.
             // currentIndex and questionCount (0x70 and 0x380) move down 3 bits into 0xe and 0x70.
@@ -1405,7 +1403,7 @@ public abstract class QuizUiUtils {
             composer.end(true);
             composer.end(true);
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new SectionContent(quizState, currentIndex, questionCount, onAnswerSelected,
                     onNextClicked, onPreviousClicked, onMoveBackClicked, changed);
@@ -1429,7 +1427,7 @@ public abstract class QuizUiUtils {
             // from the current context.
             boolean contextChanged = composer.changedInstance(context);
             Object clickRef = composer.rememberedValue();
-            if (contextChanged || clickRef == ComposerDefaults.EMPTY) {
+            if (contextChanged || clickRef == Composer.Empty) {
                 clickRef = new ReviewLauncher(context, 0);
                 composer.updateRememberedValue(clickRef);
             }
@@ -1437,9 +1435,9 @@ public abstract class QuizUiUtils {
             composer.end(false);
             CardKt.Card(androidx.compose.foundation.a_2.d(cardModifier, false, onClick, 7),
                     ShapeFactory.rounded(padding), null, elevation,
-                    ComposableLambdas.remember(-262815835, new CardContent(8), composer), composer, 24576);
+                    ComposableLambdaKt.rememberComposableLambda(-262815835, new CardContent(8), composer), composer, 24576);
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new CardRestart(changed, 8);
         }

@@ -4,13 +4,14 @@ package app.ui.compose;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import runtime.Composer;
+import lambdas.ComposableLambdaImpl;
 
 public final class ComposeSingletons {
-    public static final R.b_2 titleContent = new R.b_2(-1205461052, (Function2) (c, ch) -> {
+    public static final ComposableLambdaImpl titleContent = new ComposableLambdaImpl(-1205461052, (Function2) (c, ch) -> {
         screens.Ui.text((Composer) c, 2131494320);
         return kotlin.Unit.INSTANCE;
     }, false);
-    public static final R.b_2 emptyContent = new R.b_2(1526431420, (Function3) (scope, c, ch) -> {
+    public static final ComposableLambdaImpl emptyContent = new ComposableLambdaImpl(1526431420, (Function3) (scope, c, ch) -> {
         screens.Ui.text((Composer) c, 2131494320);
         return kotlin.Unit.INSTANCE;
     }, false);

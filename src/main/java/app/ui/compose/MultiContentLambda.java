@@ -27,7 +27,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 
-import lambdas.ComposableLambdas;
+import lambdas.ComposableLambdaKt;
 
 import material.ColorScheme;
 import material.ColorSchemeKt;
@@ -39,21 +39,19 @@ import measure.Arrangements;
 import measure.RowMeasurePolicy;
 import measure.RowPolicies;
 
-import node.KeyHashSetter;
-import node.NodeFactory;
-import node.NodeSetters;
-import node.UiNode;
+import kotlin.jvm.functions.Function0;
+import node.ComposeUiNode;
 
 import quiz.ExamSession;
 import quiz.QuizSession;
 
 import runtime.Composer;
-import runtime.ComposerFunctions;
+import runtime.SnapshotStateKt;
+import runtime.Updater;
 import runtime.CompositionLocalMap;
 import runtime.MutableState;
 import runtime.PathBuilder;
-import runtime.RememberSentinel;
-import runtime.SnapshotPolicies;
+import runtime.StructuralEqualityPolicy;
 
 import theme.AppTheme;
 
@@ -116,8 +114,8 @@ public final class MultiContentLambda implements Function2 {
                     int keyHash = composer.compoundKeyHash;
                     CompositionLocalMap localMap = composer.currentCompositionLocalMap();
                     Modifier materialized = ModifierMaterializer.materialize(composer, modifier);
-                    UiNode.companion.getClass();
-                    NodeFactory factory = NodeSetters.constructor;
+                    ComposeUiNode.Companion.getClass();
+                    Function0 factory = ComposeUiNode.Companion.Constructor;
                     // The node is created on the first composition and reused after that. It stays
                     // open while its children are emitted and is closed by end(true) after the two
                     // icons.
@@ -129,15 +127,15 @@ public final class MultiContentLambda implements Function2 {
                     }
                     // The measure policy, locals, key hash and modifier are applied before any
                     // child is emitted, so the children are laid out by this row policy.
-                    ComposerFunctions.set(composer, NodeSetters.setMeasurePolicy, rowPolicy);
-                    ComposerFunctions.set(composer, NodeSetters.setLocalMap, localMap);
-                    KeyHashSetter keyHashSetter = NodeSetters.setCompositeKeyHash;
+                    Updater.set(composer, ComposeUiNode.Companion.SetMeasurePolicy, rowPolicy);
+                    Updater.set(composer, ComposeUiNode.Companion.SetResolvedCompositionLocals, localMap);
+                    Function2 keyHashSetter = ComposeUiNode.Companion.SetCompositeKeyHash;
                     // The key hash is written only on insert or when it differs from the
                     // remembered value. An unchanged hash causes no node update.
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                         CompositionHelpers.applyKeyHash(keyHash, composer, keyHash, keyHashSetter);
                     }
-                    ComposerFunctions.set(composer, NodeSetters.setModifier, materialized);
+                    Updater.set(composer, ComposeUiNode.Companion.SetModifier, materialized);
                     // The icon is built once and cached.
                     ImageVector arrowIcon = ArrowIcons.cachedIcon;
                     if (arrowIcon == null) {
@@ -299,7 +297,7 @@ public final class MultiContentLambda implements Function2 {
                     break;
                 } else {
                     // Night mode is on when the configuration's UI mode has the night bit set.
-                    boolean isNight = (((Configuration) composer.consume(AndroidCompositionLocals_androidKt.a)).uiMode & 48) == 32;
+                    boolean isNight = (((Configuration) composer.consume(AndroidCompositionLocals_androidKt.LocalConfiguration)).uiMode & 48) == 32;
                     // The group key must stay constant for the remembered state to be found again
                     // at this position.
                     composer.startReplaceableGroup(-1905818180);
@@ -307,8 +305,8 @@ public final class MultiContentLambda implements Function2 {
                     // The state is seeded from night mode only on the first composition. Later
                     // recompositions read isNight but keep the stored value, so a change made
                     // through nightState survives them.
-                    if (remembered == RememberSentinel.EMPTY) {
-                        remembered = ComposerFunctions.mutableStateOf(Boolean.valueOf(isNight), SnapshotPolicies.structuralEquality);
+                    if (remembered == Composer.Empty) {
+                        remembered = SnapshotStateKt.mutableStateOf(Boolean.valueOf(isNight), StructuralEqualityPolicy.INSTANCE);
                         composer.updateRememberedValue(remembered);
                     }
                     MutableState nightState = (MutableState) remembered;
@@ -317,7 +315,7 @@ public final class MultiContentLambda implements Function2 {
                     composer.end(false);
                     // The theme is given the current state value, and the content lambda receives
                     // the same state object.
-                    AppTheme.appTheme((Boolean) nightState.getValue(), false, ComposableLambdas.composableLambda(916863647, new MainContentLambda((MainActivity) captured, nightState, 1), composer), composer, 384);
+                    AppTheme.appTheme((Boolean) nightState.getValue(), false, ComposableLambdaKt.rememberComposableLambda(916863647, new MainContentLambda((MainActivity) captured, nightState, 1), composer), composer, 384);
                     break;
                 }
         }

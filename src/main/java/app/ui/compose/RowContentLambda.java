@@ -20,15 +20,13 @@ import measure.ColumnMeasurePolicy;
 import measure.ColumnPolicies;
 import measure.PaddingValues;
 
-import node.KeyHashSetter;
-import node.NodeFactory;
-import node.NodeSetters;
-import node.UiNode;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import node.ComposeUiNode;
 
 import runtime.Composer;
-import runtime.ComposerFunctions;
+import runtime.Updater;
 import runtime.CompositionLocalMap;
-import runtime.RememberSentinel;
 
 import ui.Alignments;
 import ui.Modifier;
@@ -67,8 +65,8 @@ public final class RowContentLambda implements Function3 {
             int keyHash = composer.compoundKeyHash;
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, modifier);
-            UiNode.companion.getClass();
-            NodeFactory factory = NodeSetters.constructor;
+            ComposeUiNode.Companion.getClass();
+            Function0 factory = ComposeUiNode.Companion.Constructor;
             // Opens the column node. The header and grid below become its children until
             // end(true).
             composer.startReusableNode();
@@ -77,13 +75,13 @@ public final class RowContentLambda implements Function3 {
             } else {
                 composer.useNode();
             }
-            ComposerFunctions.set(composer, NodeSetters.setMeasurePolicy, columnPolicy);
-            ComposerFunctions.set(composer, NodeSetters.setLocalMap, localMap);
-            KeyHashSetter keyHashSetter = NodeSetters.setCompositeKeyHash;
+            Updater.set(composer, ComposeUiNode.Companion.SetMeasurePolicy, columnPolicy);
+            Updater.set(composer, ComposeUiNode.Companion.SetResolvedCompositionLocals, localMap);
+            Function2 keyHashSetter = ComposeUiNode.Companion.SetCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                 CompositionHelpers.applyKeyHash(keyHash, composer, keyHash, keyHashSetter);
             }
-            ComposerFunctions.set(composer, NodeSetters.setModifier, materialized);
+            Updater.set(composer, ComposeUiNode.Companion.SetModifier, materialized);
             AppUtils.NavigationAction(null, 2131494319, this.title, 2131494318, false, composer, 0, 17);
             StaggeredGridCells cells = new StaggeredGridCells(this.columns);
             composer.startReplaceableGroup(105702757);
@@ -94,7 +92,7 @@ public final class RowContentLambda implements Function3 {
             Object remembered = composer.rememberedValue();
             // The grid content is rebuilt only when expanded or title changes. Otherwise the
             // remembered instance is reused, so the grid receives the same lambda.
-            if (changed || remembered == RememberSentinel.EMPTY) {
+            if (changed || remembered == Composer.Empty) {
                 remembered = new StaggeredGridContentLambda(isExpanded, this.title);
                 composer.updateRememberedValue(remembered);
             }

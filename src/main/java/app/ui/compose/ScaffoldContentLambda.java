@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function2;
 
 import grid.ActionsLambda;
 
-import lambdas.ComposableLambdas;
+import lambdas.ComposableLambdaKt;
 
 import material.ColorScheme;
 import material.ColorSchemeKt;
@@ -51,7 +51,7 @@ public final class ScaffoldContentLambda implements Function2 {
             // The color scheme local is read twice, and primaryContainer is passed as both color
             // arguments.
             TopAppBarColors colors = TopAppBarDefaults.topAppBarColors(((ColorScheme) composer.consume(colorSchemeLocal)).primaryContainer, ((ColorScheme) composer.consume(colorSchemeLocal)).primaryContainer, composer);
-            AppBarKt.TopAppBar(ComposeSingletons.titleContent, null, ComposableLambdas.composableLambda(797213225, new MultiContentLambda(0, this.onClick), composer), ComposableLambdas.composableLambda(1529299936, new ActionsLambda(this.enabled, this.content, 1), composer), 0.0f, null, colors, this.modifier, composer, 3462, 50);
+            AppBarKt.TopAppBar(ComposeSingletons.titleContent, null, ComposableLambdaKt.rememberComposableLambda(797213225, new MultiContentLambda(0, this.onClick), composer), ComposableLambdaKt.rememberComposableLambda(1529299936, new ActionsLambda(this.enabled, this.content, 1), composer), 0.0f, null, colors, this.modifier, composer, 3462, 50);
         }
         return Unit.INSTANCE;
     }

@@ -16,7 +16,7 @@ import textstyle.TextForegroundStyle
 import textstyle.TextGeometricTransform
 import textstyle.TextIndent
 import textstyle.TextMotion
-import F.u_2
+import saveable.Saver
 import material.ColorScheme
 import material.ColorSchemeKt
 import material.Typography
@@ -31,17 +31,19 @@ import material.ScaffoldKt
 import material.TextKt
 import res.ColorResources_androidKt
 import res.StringResources_androidKt
-import J.W_2
-import J.b0_2
-import J.d_2
-import J.f0_2
-import J.n0_2
+import runtime.StructuralEqualityPolicy
+import runtime.MutableState
+import runtime.EffectsKt
+import runtime.SnapshotStateKt
+import runtime.Updater
+import runtime.MutableIntState
+import runtime.PathBuilder
 import runtime.Composer
 import N0.j_2
-import S.b_2
-import S.k_2
-import S.m_2
-import S.o_2
+import saveable.SaveableHolder
+import saveable.SaveableStateRegistry
+import saveable.SaveableStateRegistryKt
+import saveable.SaverKt
 import actions.StateAction
 import android.content.Context
 import android.os.Build
@@ -103,6 +105,12 @@ import screens.TabsContent
 import screens.TabsRestart
 import app.ui.QuizUiUtils.configAwareContent
 import timedquiz.TimedQuizViewModel
+import lambdas.ComposableLambdaImpl
+import lambdas.ComposableLambdaKt
+import node.ComposeUiNode
+import node.DelegatableNodeKt
+import node.NodeCoordinator
+import saveable.RememberSaveableSideEffect
 import app.ui.compose.MultiContentLambda as TitleContent
 
 /**
@@ -132,19 +140,19 @@ fun getArrowBackIcon(): f_2 {
     val builder = e("AutoMirrored.Filled.ArrowBack", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, true, 96)
     val defaultFillType = G_2.a
     val fill = N_2(t_2.b)
-    val path = n0_2(2)
-    path.h(20.0f, 11.0f)
-    val nodes = path.j
+    val path = PathBuilder(2)
+    path.moveTo(20.0f, 11.0f)
+    val nodes = path.nodes
     nodes.add(l_2(7.83f))
-    path.g(5.59f, -5.59f)
-    path.f(12.0f, 4.0f)
-    path.g(-8.0f, 8.0f)
-    path.g(8.0f, 8.0f)
-    path.g(1.41f, -1.41f)
-    path.f(7.83f, 13.0f)
+    path.lineToRelative(5.59f, -5.59f)
+    path.lineTo(12.0f, 4.0f)
+    path.lineToRelative(-8.0f, 8.0f)
+    path.lineToRelative(8.0f, 8.0f)
+    path.lineToRelative(1.41f, -1.41f)
+    path.lineTo(7.83f, 13.0f)
     nodes.add(l_2(20.0f))
-    path.l(-2.0f)
-    path.b()
+    path.verticalLineToRelative(-2.0f)
+    path.close()
     e.a(builder, nodes, fill)
     val icon = builder.b()
     arrowBackIcon = icon
@@ -159,85 +167,85 @@ fun getLightModeIcon(): f_2 {
     val builder = e("Outlined.LightMode", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96)
     val defaultFillType = G_2.a
     val fill = N_2(t_2.b)
-    val path = n0_2(2)
-    path.h(12.0f, 9.0f)
-    path.d(1.65f, 0.0f, 3.0f, 1.35f, 3.0f, 3.0f)
-    path.j(-1.35f, 3.0f, -3.0f, 3.0f)
-    path.j(-3.0f, -1.35f, -3.0f, -3.0f)
-    path.i(10.35f, 9.0f, 12.0f, 9.0f)
-    path.h(12.0f, 7.0f)
-    path.d(-2.76f, 0.0f, -5.0f, 2.24f, -5.0f, 5.0f)
-    path.j(2.24f, 5.0f, 5.0f, 5.0f)
-    path.j(5.0f, -2.24f, 5.0f, -5.0f)
-    path.i(14.76f, 7.0f, 12.0f, 7.0f)
-    path.f(12.0f, 7.0f)
-    path.b()
-    path.h(2.0f, 13.0f)
-    path.g(2.0f, 0.0f)
-    path.d(0.55f, 0.0f, 1.0f, -0.45f, 1.0f, -1.0f)
-    path.j(-0.45f, -1.0f, -1.0f, -1.0f)
-    path.g(-2.0f, 0.0f)
-    path.d(-0.55f, 0.0f, -1.0f, 0.45f, -1.0f, 1.0f)
-    path.i(1.45f, 13.0f, 2.0f, 13.0f)
-    path.b()
-    path.h(20.0f, 13.0f)
-    path.g(2.0f, 0.0f)
-    path.d(0.55f, 0.0f, 1.0f, -0.45f, 1.0f, -1.0f)
-    path.j(-0.45f, -1.0f, -1.0f, -1.0f)
-    path.g(-2.0f, 0.0f)
-    path.d(-0.55f, 0.0f, -1.0f, 0.45f, -1.0f, 1.0f)
-    path.i(19.45f, 13.0f, 20.0f, 13.0f)
-    path.b()
-    path.h(11.0f, 2.0f)
-    path.l(2.0f)
-    path.d(0.0f, 0.55f, 0.45f, 1.0f, 1.0f, 1.0f)
-    path.j(1.0f, -0.45f, 1.0f, -1.0f)
+    val path = PathBuilder(2)
+    path.moveTo(12.0f, 9.0f)
+    path.curveToRelative(1.65f, 0.0f, 3.0f, 1.35f, 3.0f, 3.0f)
+    path.reflectiveCurveToRelative(-1.35f, 3.0f, -3.0f, 3.0f)
+    path.reflectiveCurveToRelative(-3.0f, -1.35f, -3.0f, -3.0f)
+    path.reflectiveCurveTo(10.35f, 9.0f, 12.0f, 9.0f)
+    path.moveTo(12.0f, 7.0f)
+    path.curveToRelative(-2.76f, 0.0f, -5.0f, 2.24f, -5.0f, 5.0f)
+    path.reflectiveCurveToRelative(2.24f, 5.0f, 5.0f, 5.0f)
+    path.reflectiveCurveToRelative(5.0f, -2.24f, 5.0f, -5.0f)
+    path.reflectiveCurveTo(14.76f, 7.0f, 12.0f, 7.0f)
+    path.lineTo(12.0f, 7.0f)
+    path.close()
+    path.moveTo(2.0f, 13.0f)
+    path.lineToRelative(2.0f, 0.0f)
+    path.curveToRelative(0.55f, 0.0f, 1.0f, -0.45f, 1.0f, -1.0f)
+    path.reflectiveCurveToRelative(-0.45f, -1.0f, -1.0f, -1.0f)
+    path.lineToRelative(-2.0f, 0.0f)
+    path.curveToRelative(-0.55f, 0.0f, -1.0f, 0.45f, -1.0f, 1.0f)
+    path.reflectiveCurveTo(1.45f, 13.0f, 2.0f, 13.0f)
+    path.close()
+    path.moveTo(20.0f, 13.0f)
+    path.lineToRelative(2.0f, 0.0f)
+    path.curveToRelative(0.55f, 0.0f, 1.0f, -0.45f, 1.0f, -1.0f)
+    path.reflectiveCurveToRelative(-0.45f, -1.0f, -1.0f, -1.0f)
+    path.lineToRelative(-2.0f, 0.0f)
+    path.curveToRelative(-0.55f, 0.0f, -1.0f, 0.45f, -1.0f, 1.0f)
+    path.reflectiveCurveTo(19.45f, 13.0f, 20.0f, 13.0f)
+    path.close()
+    path.moveTo(11.0f, 2.0f)
+    path.verticalLineToRelative(2.0f)
+    path.curveToRelative(0.0f, 0.55f, 0.45f, 1.0f, 1.0f, 1.0f)
+    path.reflectiveCurveToRelative(1.0f, -0.45f, 1.0f, -1.0f)
     // Taken part-way through the path; this list is what e.a receives at the end.
-    val nodes = path.j
+    val nodes = path.nodes
     nodes.add(A_2(2.0f))
-    path.d(0.0f, -0.55f, -0.45f, -1.0f, -1.0f, -1.0f)
-    path.i(11.0f, 1.45f, 11.0f, 2.0f)
-    path.b()
-    path.h(11.0f, 20.0f)
-    path.l(2.0f)
-    path.d(0.0f, 0.55f, 0.45f, 1.0f, 1.0f, 1.0f)
-    path.j(1.0f, -0.45f, 1.0f, -1.0f)
-    path.l(-2.0f)
-    path.d(0.0f, -0.55f, -0.45f, -1.0f, -1.0f, -1.0f)
-    path.c(11.45f, 19.0f, 11.0f, 19.45f, 11.0f, 20.0f)
-    path.b()
-    path.h(5.99f, 4.58f)
-    path.d(-0.39f, -0.39f, -1.03f, -0.39f, -1.41f, 0.0f)
-    path.d(-0.39f, 0.39f, -0.39f, 1.03f, 0.0f, 1.41f)
-    path.g(1.06f, 1.06f)
-    path.d(0.39f, 0.39f, 1.03f, 0.39f, 1.41f, 0.0f)
-    path.j(0.39f, -1.03f, 0.0f, -1.41f)
-    path.f(5.99f, 4.58f)
-    path.b()
-    path.h(18.36f, 16.95f)
-    path.d(-0.39f, -0.39f, -1.03f, -0.39f, -1.41f, 0.0f)
-    path.d(-0.39f, 0.39f, -0.39f, 1.03f, 0.0f, 1.41f)
-    path.g(1.06f, 1.06f)
-    path.d(0.39f, 0.39f, 1.03f, 0.39f, 1.41f, 0.0f)
-    path.d(0.39f, -0.39f, 0.39f, -1.03f, 0.0f, -1.41f)
-    path.f(18.36f, 16.95f)
-    path.b()
-    path.h(19.42f, 5.99f)
-    path.d(0.39f, -0.39f, 0.39f, -1.03f, 0.0f, -1.41f)
-    path.d(-0.39f, -0.39f, -1.03f, -0.39f, -1.41f, 0.0f)
-    path.g(-1.06f, 1.06f)
-    path.d(-0.39f, 0.39f, -0.39f, 1.03f, 0.0f, 1.41f)
-    path.j(1.03f, 0.39f, 1.41f, 0.0f)
-    path.f(19.42f, 5.99f)
-    path.b()
-    path.h(7.05f, 18.36f)
-    path.d(0.39f, -0.39f, 0.39f, -1.03f, 0.0f, -1.41f)
-    path.d(-0.39f, -0.39f, -1.03f, -0.39f, -1.41f, 0.0f)
-    path.g(-1.06f, 1.06f)
-    path.d(-0.39f, 0.39f, -0.39f, 1.03f, 0.0f, 1.41f)
-    path.j(1.03f, 0.39f, 1.41f, 0.0f)
-    path.f(7.05f, 18.36f)
-    path.b()
+    path.curveToRelative(0.0f, -0.55f, -0.45f, -1.0f, -1.0f, -1.0f)
+    path.reflectiveCurveTo(11.0f, 1.45f, 11.0f, 2.0f)
+    path.close()
+    path.moveTo(11.0f, 20.0f)
+    path.verticalLineToRelative(2.0f)
+    path.curveToRelative(0.0f, 0.55f, 0.45f, 1.0f, 1.0f, 1.0f)
+    path.reflectiveCurveToRelative(1.0f, -0.45f, 1.0f, -1.0f)
+    path.verticalLineToRelative(-2.0f)
+    path.curveToRelative(0.0f, -0.55f, -0.45f, -1.0f, -1.0f, -1.0f)
+    path.curveTo(11.45f, 19.0f, 11.0f, 19.45f, 11.0f, 20.0f)
+    path.close()
+    path.moveTo(5.99f, 4.58f)
+    path.curveToRelative(-0.39f, -0.39f, -1.03f, -0.39f, -1.41f, 0.0f)
+    path.curveToRelative(-0.39f, 0.39f, -0.39f, 1.03f, 0.0f, 1.41f)
+    path.lineToRelative(1.06f, 1.06f)
+    path.curveToRelative(0.39f, 0.39f, 1.03f, 0.39f, 1.41f, 0.0f)
+    path.reflectiveCurveToRelative(0.39f, -1.03f, 0.0f, -1.41f)
+    path.lineTo(5.99f, 4.58f)
+    path.close()
+    path.moveTo(18.36f, 16.95f)
+    path.curveToRelative(-0.39f, -0.39f, -1.03f, -0.39f, -1.41f, 0.0f)
+    path.curveToRelative(-0.39f, 0.39f, -0.39f, 1.03f, 0.0f, 1.41f)
+    path.lineToRelative(1.06f, 1.06f)
+    path.curveToRelative(0.39f, 0.39f, 1.03f, 0.39f, 1.41f, 0.0f)
+    path.curveToRelative(0.39f, -0.39f, 0.39f, -1.03f, 0.0f, -1.41f)
+    path.lineTo(18.36f, 16.95f)
+    path.close()
+    path.moveTo(19.42f, 5.99f)
+    path.curveToRelative(0.39f, -0.39f, 0.39f, -1.03f, 0.0f, -1.41f)
+    path.curveToRelative(-0.39f, -0.39f, -1.03f, -0.39f, -1.41f, 0.0f)
+    path.lineToRelative(-1.06f, 1.06f)
+    path.curveToRelative(-0.39f, 0.39f, -0.39f, 1.03f, 0.0f, 1.41f)
+    path.reflectiveCurveToRelative(1.03f, 0.39f, 1.41f, 0.0f)
+    path.lineTo(19.42f, 5.99f)
+    path.close()
+    path.moveTo(7.05f, 18.36f)
+    path.curveToRelative(0.39f, -0.39f, 0.39f, -1.03f, 0.0f, -1.41f)
+    path.curveToRelative(-0.39f, -0.39f, -1.03f, -0.39f, -1.41f, 0.0f)
+    path.lineToRelative(-1.06f, 1.06f)
+    path.curveToRelative(-0.39f, 0.39f, -0.39f, 1.03f, 0.0f, 1.41f)
+    path.reflectiveCurveToRelative(1.03f, 0.39f, 1.41f, 0.0f)
+    path.lineTo(7.05f, 18.36f)
+    path.close()
     e.a(builder, nodes, fill)
     val icon = builder.b()
     cachedIcon = icon
@@ -285,36 +293,36 @@ fun singletonListOf(value: Any?): List<Any?> {
 
 fun rememberSaveable2(
     inputs: Array<Any?>,
-    saver: u_2?,
+    saver: Saver?,
     init: Function0<Any?>,
     composer: Composer,
     changed: Int,
     defaults: Int
 ): Any? {
-    // When bit 2 of defaults is set, the saver argument is ignored and o_2.a is used, even if a
+    // When bit 2 of defaults is set, the saver argument is ignored and SaverKt.AutoSaver is used, even if a
     // saver was passed.
-    val actualSaver = (if ((defaults and 2) != 0) o_2.a else saver) as u_2
+    val actualSaver = (if ((defaults and 2) != 0) SaverKt.AutoSaver else saver) as Saver
     val keyHash = composer.compoundKeyHash
     // Base 36 keeps the key short: hash 1295 gives "zz", and a negative hash gives a leading '-'.
     val key = keyHash.toString(36)
-    val registry = composer.consume(m_2.a) as k_2?
+    val registry = composer.consume(SaveableStateRegistryKt.LocalSaveableStateRegistry) as SaveableStateRegistry?
     var holder = composer.rememberedValue()
-    val empty = J.l_2.a
+    val empty = Composer.Empty
     var value: Any? = null
     if (holder == empty) {
         // Restoring is tried only on the first composition of this slot. Without a registry, or
         // with nothing stored under key, init supplies the value.
-        val consumed = if (registry != null) registry.b(key) else null
-        val restored = if (consumed != null) (actualSaver.l as Function1<Any?, Any?>).invoke(consumed) else null
-        val created = b_2(actualSaver, registry, key, restored ?: init.invoke(), inputs)
+        val consumed = if (registry != null) registry.consumeRestored(key) else null
+        val restored = if (consumed != null) (actualSaver.restore as Function1<Any?, Any?>).invoke(consumed) else null
+        val created = SaveableHolder(actualSaver, registry, key, restored ?: init.invoke(), inputs)
         composer.updateRememberedValue(created)
         holder = created
     }
-    val saveableHolder = holder as b_2
+    val saveableHolder = holder as SaveableHolder
     // The stored value is reused only when every element of inputs equals the one saved with the
     // holder. Any difference falls through to init.
-    if (Arrays.equals(inputs, saveableHolder.n)) {
-        value = saveableHolder.m
+    if (Arrays.equals(inputs, saveableHolder.inputs)) {
+        value = saveableHolder.value
     }
     // A null stored value cannot be told apart from a mismatch, so init runs again on every
     // composition while the value is null.
@@ -327,10 +335,10 @@ fun rememberSaveable2(
         composer.changed(key) or composer.changedInstance(value) or composer.changedInstance(inputs)
     var updater = composer.rememberedValue()
     if (anyChanged || updater == empty) {
-        updater = S.a_2(saveableHolder, actualSaver, registry, key, value, inputs)
+        updater = RememberSaveableSideEffect(saveableHolder, actualSaver, registry, key, value, inputs)
         composer.updateRememberedValue(updater)
     }
-    d_2.g(updater as Function0<Any?>, composer)
+    EffectsKt.SideEffect(updater as Function0<Any?>, composer)
     return value
 }
 
@@ -466,15 +474,15 @@ fun QuizActionButton(text: String?, onButtonClick: Function0<Any?>, composer: Co
         val dirtyWithoutDefaults = dirty and 0xe.inv()
         composer.endDefaults()
         FloatingActionButtonKt.ExtendedFloatingActionButton(
-            R.g_2.b(-1163143025, ButtonContent(label, 3), composer),
-            R.g_2.b(-83600978, ButtonContent(label, 4), composer),
+            ComposableLambdaKt.rememberComposableLambda(-1163143025, ButtonContent(label, 3), composer),
+            ComposableLambdaKt.rememberComposableLambda(-83600978, ButtonContent(label, 4), composer),
             onButtonClick, null, false, null, 0L, 0L, null, composer,
             (dirtyWithoutDefaults shl 3 and 0x380) or 0x36
         )
     }
     val scope = composer.endRestartGroup()
     if (scope != null) {
-        scope.d = RestartCallback(changed, 16, label, onButtonClick)
+        scope.block = RestartCallback(changed, 16, label, onButtonClick)
     }
 }
 
@@ -492,13 +500,13 @@ fun StatsCard(firstCount: Int, secondCount: Int, thirdCount: Int, composer: Comp
                 androidx.compose.foundation.layout.c_2.b(V.i_2.a, 1.0f), 8f
             ),
             y.e.a(12f), null, CardDefaults.cardElevation(4f, 62),
-            R.g_2.b(-1530039313, StatsCardContent(thirdCount, firstCount, secondCount), composer),
+            ComposableLambdaKt.rememberComposableLambda(-1530039313, StatsCardContent(thirdCount, firstCount, secondCount), composer),
             composer, 196614, 20
         )
     }
     val scope = composer.endRestartGroup()
     if (scope != null) {
-        scope.d = StatsCardRestart(firstCount, secondCount, thirdCount, changed)
+        scope.block = StatsCardRestart(firstCount, secondCount, thirdCount, changed)
     }
 }
 
@@ -510,7 +518,7 @@ fun QuestionList(items: List<*>, composer: Composer, changed: Int) {
         composer.startReplaceGroup(859891036)
         val itemsChanged = composer.changedInstance(items)
         var content = composer.rememberedValue()
-        if (itemsChanged || content == J.l_2.a) {
+        if (itemsChanged || content == Composer.Empty) {
             content = QuestionItems(1, items)
             composer.updateRememberedValue(content)
         }
@@ -522,7 +530,7 @@ fun QuestionList(items: List<*>, composer: Composer, changed: Int) {
     }
     val scope = composer.endRestartGroup()
     if (scope != null) {
-        scope.d = QuestionListRestart(changed, 0, items)
+        scope.block = QuestionListRestart(changed, 0, items)
     }
 }
 
@@ -531,15 +539,15 @@ fun PagerScreen(onActionClick: Function0<Any?>, composer: Composer, changed: Int
     if (((changed or (if (composer.changedInstance(onActionClick)) 4 else 2)) and 3) == 2 && composer.isSkipping()) {
         composer.skipToGroupEnd()
     } else {
-        val empty = J.l_2.a
+        val empty = Composer.Empty
         composer.startReplaceGroup(1071628989)
         var tabState = composer.rememberedValue()
         if (tabState == empty) {
             // Both start at 0 and are created only when their slot is empty.
-            tabState = d_2.J(0)
+            tabState = SnapshotStateKt.mutableIntStateOf(0)
             composer.updateRememberedValue(tabState)
         }
-        val selectedTab = tabState as f0_2
+        val selectedTab = tabState as MutableIntState
         composer.end(false)
         composer.startReplaceGroup(1071631713)
         var pageCount = composer.rememberedValue()
@@ -550,7 +558,7 @@ fun PagerScreen(onActionClick: Function0<Any?>, composer: Composer, changed: Int
         val pageCountProvider = pageCount as Function0<Any?>
         composer.end(false)
         val pagerState = v.G_2.b(pageCountProvider, composer)
-        val tabIndex = selectedTab.g()
+        val tabIndex = selectedTab.getIntValue()
         composer.startReplaceGroup(1071633212)
         val pagerChanged = composer.changed(pagerState)
         var tabEffect = composer.rememberedValue()
@@ -561,7 +569,7 @@ fun PagerScreen(onActionClick: Function0<Any?>, composer: Composer, changed: Int
             composer.updateRememberedValue(tabEffect)
         }
         composer.end(false)
-        d_2.e(composer, tabEffect as Function2<Any?, Any?, Any?>, tabIndex)
+        EffectsKt.LaunchedEffect(composer, tabEffect as Function2<Any?, Any?, Any?>, tabIndex)
         val currentPage = pagerState.j()
         val scrolling = pagerState.j.b()
         composer.startReplaceGroup(1071637745)
@@ -574,18 +582,18 @@ fun PagerScreen(onActionClick: Function0<Any?>, composer: Composer, changed: Int
             composer.updateRememberedValue(pageEffect)
         }
         composer.end(false)
-        d_2.f(currentPage, scrolling, pageEffect as Function2<Any?, Any?, Any?>, composer)
+        EffectsKt.LaunchedEffect(currentPage, scrolling, pageEffect as Function2<Any?, Any?, Any?>, composer)
         ScaffoldKt.Scaffold(
             null, null, null, null,
-            R.g_2.b(-375213565, FloatingButtonContent(onActionClick, 0), composer),
+            ComposableLambdaKt.rememberComposableLambda(-375213565, FloatingButtonContent(onActionClick, 0), composer),
             0, 0L, 0L, null,
-            R.g_2.b(804978379, PagerContent(selectedTab, pagerState, 0), composer),
+            ComposableLambdaKt.rememberComposableLambda(804978379, PagerContent(selectedTab, pagerState, 0), composer),
             composer, 805330944, 495
         )
     }
     val scope = composer.endRestartGroup()
     if (scope != null) {
-        scope.d = PagerScreenRestart(onActionClick, changed, 0)
+        scope.block = PagerScreenRestart(onActionClick, changed, 0)
     }
 }
 
@@ -599,7 +607,7 @@ fun QuestionTabRow(selectedIndex: Int, onSelect: Function1<Any?, Any?>, composer
             selectedIndex,
             androidx.compose.foundation.layout.a_2.h(V.i_2.a, 0.0f, 0.0f, 0.0f, 4f, 7),
             0L, 0L, null, null,
-            R.g_2.b(-837660079, TabsContent(selectedIndex, 0, onSelect), composer),
+            ComposableLambdaKt.rememberComposableLambda(-837660079, TabsContent(selectedIndex, 0, onSelect), composer),
             composer, (dirty and 0xe) or 0x180030
         )
     }
@@ -607,7 +615,7 @@ fun QuestionTabRow(selectedIndex: Int, onSelect: Function1<Any?, Any?>, composer
     if (scope != null) {
         // The last argument, 1 here and 0 in QuestionTabColumn, is the only difference between the
         // two restart callbacks.
-        scope.d = TabsRestart(selectedIndex, onSelect, changed, 1)
+        scope.block = TabsRestart(selectedIndex, onSelect, changed, 1)
     }
 }
 
@@ -622,23 +630,23 @@ fun QuestionTabColumn(selectedIndex: Int, onSelect: Function1<Any?, Any?>, compo
         val compositeKeyHash = composer.compoundKeyHash
         val localMap = composer.currentCompositionLocalMap()
         val materialized = V.m_2.c(composer, modifier)
-        val factory = u0.i_2.b
+        val factory = ComposeUiNode.Companion.Constructor
         composer.startReusableNode()
-        // O selects between creating a node with factory and reusing the current one. The d_2.R
+        // O selects between creating a node with factory and reusing the current one. The Updater.set
         // calls below run in both cases.
         if (composer.inserting) {
             composer.createNode(factory)
         } else {
             composer.useNode()
         }
-        d_2.R(composer, u0.i_2.e, measurePolicy)
-        d_2.R(composer, u0.i_2.d, localMap)
-        val setCompositeKeyHash = u0.i_2.f
+        Updater.set(composer, ComposeUiNode.Companion.SetMeasurePolicy, measurePolicy)
+        Updater.set(composer, ComposeUiNode.Companion.SetResolvedCompositionLocals, localMap)
+        val setCompositeKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash
         // The hash is written when a node is created or when the stored value differs.
         if (composer.inserting || composer.rememberedValue() != compositeKeyHash) {
             l.a_2.l(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash)
         }
-        d_2.R(composer, u0.i_2.c, materialized)
+        Updater.set(composer, ComposeUiNode.Companion.SetModifier, materialized)
         // 0x7e keeps the first two parameter groups, which QuestionTabRow reads in the same order.
         QuestionTabRow(selectedIndex, onSelect, composer, dirty and 0x7e)
         configAwareContent(0, composer, 0)
@@ -646,7 +654,7 @@ fun QuestionTabColumn(selectedIndex: Int, onSelect: Function1<Any?, Any?>, compo
     }
     val scope = composer.endRestartGroup()
     if (scope != null) {
-        scope.d = TabsRestart(selectedIndex, onSelect, changed, 0)
+        scope.block = TabsRestart(selectedIndex, onSelect, changed, 0)
     }
 }
 
@@ -659,7 +667,7 @@ fun TimedQuizRoute(viewModel: TimedQuizViewModel?, onBackPressed: Function0<Any?
         quizViewModel = viewModel
     } else {
         composer.startDefaults()
-        val empty = J.l_2.a
+        val empty = Composer.Empty
         val dirtyWithoutDefaults: Int
         val model: TimedQuizViewModel
         if ((changed and 1) != 0 && !composer.getDefaultsInvalid()) {
@@ -682,7 +690,7 @@ fun TimedQuizRoute(viewModel: TimedQuizViewModel?, onBackPressed: Function0<Any?
         quizViewModel = model
         composer.endDefaults()
         val state = model.uiState.value as TimedQuizState
-        val remainingTimeState = d_2.v(model.remainingTime, composer)
+        val remainingTimeState = SnapshotStateKt.collectAsState(model.remainingTime, composer)
         composer.startReplaceGroup(-1877401250)
         val answerKeyChanged = composer.changed(model)
         var answerReference = composer.rememberedValue()
@@ -759,7 +767,7 @@ fun TimedQuizRoute(viewModel: TimedQuizViewModel?, onBackPressed: Function0<Any?
     }
     val scope = composer.endRestartGroup()
     if (scope != null) {
-        scope.d = RestartCallback(changed, 9, quizViewModel, onBackPressed)
+        scope.block = RestartCallback(changed, 9, quizViewModel, onBackPressed)
     }
 }
 
@@ -777,7 +785,7 @@ fun TimedQuizScreen(
     hintCount: Int,
     reviewMode: Boolean,
     showTimer: Boolean,
-    title: R.b_2?,
+    title: ComposableLambdaImpl?,
     composer: Composer,
     changed: Int
 ) {
@@ -817,7 +825,7 @@ fun TimedQuizScreen(
         dirty
     }
     val dirtyHigh = (if (!composer.changed(hintCount)) 2 else 4) or (if (composer.changed(reviewMode)) 32 else 16) or 0xd80
-    var titleContent: R.b_2?
+    var titleContent: ComposableLambdaImpl?
     var timerShown = showTimer
     // The body is skipped only when masking with 0x12492493 leaves exactly 0x12492492: bit 1 of
     // every 3-bit group set and bit 0 clear. The checks above set that bit only through their
@@ -829,36 +837,36 @@ fun TimedQuizScreen(
     } else {
         // The full body always replaces title with TitleContent. The caller's title survives only
         // on the skip path.
-        titleContent = R.g_2.b(632220224, TitleContent(1, state), composer)
+        titleContent = ComposableLambdaKt.rememberComposableLambda(632220224, TitleContent(1, state), composer)
         val questionCount = state.questions.size
         val listState = s.A_2.a(composer)
         composer.startReplaceGroup(-693241458)
         var contentValue = composer.rememberedValue()
-        val empty = J.l_2.a
-        val policy = W_2.o
+        val empty = Composer.Empty
+        val policy = StructuralEqualityPolicy.INSTANCE
         if (contentValue == empty) {
-            contentValue = d_2.K(false, policy)
+            contentValue = SnapshotStateKt.mutableStateOf(false, policy)
             composer.updateRememberedValue(contentValue)
         }
-        val contentToggle = contentValue as b0_2
+        val contentToggle = contentValue as MutableState
         composer.end(false)
         composer.startReplaceGroup(-693239474)
         var exitValue = composer.rememberedValue()
         if (exitValue == empty) {
-            exitValue = d_2.K(false, policy)
+            exitValue = SnapshotStateKt.mutableStateOf(false, policy)
             composer.updateRememberedValue(exitValue)
         }
-        val showExitDialog = exitValue as b0_2
+        val showExitDialog = exitValue as MutableState
         composer.end(false)
         composer.startReplaceGroup(-693237554)
         var hintValue = composer.rememberedValue()
         if (hintValue == empty) {
-            hintValue = d_2.K(false, policy)
+            hintValue = SnapshotStateKt.mutableStateOf(false, policy)
             composer.updateRememberedValue(hintValue)
         }
-        val showHintDialog = hintValue as b0_2
+        val showHintDialog = hintValue as MutableState
         composer.end(false)
-        val context = composer.consume(AndroidCompositionLocals_androidKt.b) as Context
+        val context = composer.consume(AndroidCompositionLocals_androidKt.LocalContext) as Context
         // getSystemService may return null, so VibrationEffect must accept a null vibrator.
         val vibrator = context.getSystemService(Vibrator::class.java)
         val fillMaxSize = androidx.compose.foundation.layout.c_2.c
@@ -866,26 +874,26 @@ fun TimedQuizScreen(
         val compositeKeyHash = composer.compoundKeyHash
         val localMap = composer.currentCompositionLocalMap()
         val materialized = V.m_2.c(composer, fillMaxSize)
-        val factory = u0.i_2.b
+        val factory = ComposeUiNode.Companion.Constructor
         composer.startReusableNode()
         if (composer.inserting) {
             composer.createNode(factory)
         } else {
             composer.useNode()
         }
-        d_2.R(composer, u0.i_2.e, measurePolicy)
-        d_2.R(composer, u0.i_2.d, localMap)
-        val setCompositeKeyHash = u0.i_2.f
+        Updater.set(composer, ComposeUiNode.Companion.SetMeasurePolicy, measurePolicy)
+        Updater.set(composer, ComposeUiNode.Companion.SetResolvedCompositionLocals, localMap)
+        val setCompositeKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash
         if (composer.inserting || composer.rememberedValue() != compositeKeyHash) {
             l.a_2.l(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash)
         }
-        d_2.R(composer, u0.i_2.c, materialized)
+        Updater.set(composer, ComposeUiNode.Companion.SetModifier, materialized)
         val currentIndex = state.currentIndex
         ScaffoldKt.Scaffold(
             null,
-            R.g_2.b(1521760510, TimedTopBar(titleContent, onBackPressed, showExitDialog, showHintDialog), composer),
+            ComposableLambdaKt.rememberComposableLambda(1521760510, TimedTopBar(titleContent, onBackPressed, showExitDialog, showHintDialog), composer),
             null, null, null, 0, 0L, 0L, null,
-            R.g_2.b(
+            ComposableLambdaKt.rememberComposableLambda(
                 -1598854391,
                 TimedQuizContent(
                     currentIndex, questionCount, state, listState, onMoveToQuestion, onAnswerSelected,
@@ -953,13 +961,13 @@ fun TimedQuizScreen(
             composer.updateRememberedValue(effect)
         }
         composer.end(false)
-        d_2.e(composer, effect as Function2<Any?, Any?, Any?>, remainingTime)
+        EffectsKt.LaunchedEffect(composer, effect as Function2<Any?, Any?, Any?>, remainingTime)
         // After a full run, the restart callback receives true whatever showTimer was.
         timerShown = true
     }
     val scope = composer.endRestartGroup()
     if (scope != null) {
-        scope.d = TimedQuizRestart(
+        scope.block = TimedQuizRestart(
             state, onAnswerSelected, onMoveToQuestion, onNextQuestion, onPreviousQuestion, onSubmitQuiz,
             onBackPressed, onHintSelected, remainingTime, hintsEnabled, hintCount, reviewMode, timerShown,
             titleContent, changed
@@ -983,7 +991,7 @@ fun PracticeQuizRoute(viewModel: PracticeQuizViewModel?, onBackPressed: Function
         quizViewModel = viewModel
     } else {
         composer.startDefaults()
-        val empty = J.l_2.a
+        val empty = Composer.Empty
         val dirtyWithoutDefaults: Int
         val model: PracticeQuizViewModel
         if ((changed and 1) != 0 && !composer.getDefaultsInvalid()) {
@@ -1064,7 +1072,7 @@ fun PracticeQuizRoute(viewModel: PracticeQuizViewModel?, onBackPressed: Function
     }
     val scope = composer.endRestartGroup()
     if (scope != null) {
-        scope.d = RestartCallback(changed, 11, quizViewModel, onBackPressed)
+        scope.block = RestartCallback(changed, 11, quizViewModel, onBackPressed)
     }
 }
 
@@ -1077,7 +1085,7 @@ fun PracticeQuizScreen(
     onBackPressed: Function0<Any?>,
     onHintSelected: Function1<Any?, Any?>,
     reviewMode: Boolean,
-    title: R.b_2?,
+    title: ComposableLambdaImpl?,
     composer: Composer,
     changed: Int
 ) {
@@ -1110,66 +1118,66 @@ fun PracticeQuizScreen(
     } else {
         dirty
     }) or 0x6000000
-    var titleContent: R.b_2?
+    var titleContent: ComposableLambdaImpl?
     if ((dirtyAll and 0x2492493) == 38347922 && composer.isSkipping()) {
         composer.skipToGroupEnd()
         titleContent = title
     } else {
-        val defaultTitle = R.g_2.b(497071917, TitleContent(2, quizState), composer)
+        val defaultTitle = ComposableLambdaKt.rememberComposableLambda(497071917, TitleContent(2, quizState), composer)
         val questionCount = quizState.questions.size
         val listState = s.A_2.a(composer)
         composer.startReplaceGroup(1065024664)
         var exitValue = composer.rememberedValue()
-        val empty = J.l_2.a
-        val policy = W_2.o
+        val empty = Composer.Empty
+        val policy = StructuralEqualityPolicy.INSTANCE
         if (exitValue == empty) {
-            exitValue = d_2.K(false, policy)
+            exitValue = SnapshotStateKt.mutableStateOf(false, policy)
             composer.updateRememberedValue(exitValue)
         }
-        val showExitDialog = exitValue as b0_2
+        val showExitDialog = exitValue as MutableState
         composer.end(false)
         composer.startReplaceGroup(1065026584)
         var hintValue = composer.rememberedValue()
         if (hintValue == empty) {
-            hintValue = d_2.K(false, policy)
+            hintValue = SnapshotStateKt.mutableStateOf(false, policy)
             composer.updateRememberedValue(hintValue)
         }
-        val showHintDialog = hintValue as b0_2
+        val showHintDialog = hintValue as MutableState
         composer.end(false)
         val fillMaxSize = androidx.compose.foundation.layout.c_2.c
         val measurePolicy = r.o_2.e(V.a_2.j, false)
         val compositeKeyHash = composer.compoundKeyHash
         val localMap = composer.currentCompositionLocalMap()
         val materialized = V.m_2.c(composer, fillMaxSize)
-        val factory = u0.i_2.b
+        val factory = ComposeUiNode.Companion.Constructor
         composer.startReusableNode()
         if (composer.inserting) {
             composer.createNode(factory)
         } else {
             composer.useNode()
         }
-        d_2.R(composer, u0.i_2.e, measurePolicy)
-        d_2.R(composer, u0.i_2.d, localMap)
-        val setCompositeKeyHash = u0.i_2.f
+        Updater.set(composer, ComposeUiNode.Companion.SetMeasurePolicy, measurePolicy)
+        Updater.set(composer, ComposeUiNode.Companion.SetResolvedCompositionLocals, localMap)
+        val setCompositeKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash
         if (composer.inserting || composer.rememberedValue() != compositeKeyHash) {
             l.a_2.l(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash)
         }
-        d_2.R(composer, u0.i_2.c, materialized)
+        Updater.set(composer, ComposeUiNode.Companion.SetModifier, materialized)
         titleContent = defaultTitle
         val currentIndex = quizState.currentIndex
         ScaffoldKt.Scaffold(
             null,
-            R.g_2.b(
+            ComposableLambdaKt.rememberComposableLambda(
                 1878662123,
-                PracticeTopBar(titleContent, reviewMode, onBackPressed, showExitDialog as runtime.MutableValue, showHintDialog as runtime.MutableValue),
+                PracticeTopBar(titleContent, reviewMode, onBackPressed, showExitDialog, showHintDialog),
                 composer
             ),
             null, null, null, 0, 0L, 0L, null,
-            R.g_2.b(
+            ComposableLambdaKt.rememberComposableLambda(
                 -299600650,
                 PracticeQuizContent(
                     currentIndex, questionCount, quizState, onMoveToQuestion, listState, onAnswerSelected,
-                    onNextQuestion, onPreviousQuestion, reviewMode, onBackPressed, showExitDialog as runtime.MutableValue
+                    onNextQuestion, onPreviousQuestion, reviewMode, onBackPressed, showExitDialog
                 ),
                 composer
             ),
@@ -1224,9 +1232,9 @@ fun PracticeQuizScreen(
     }
     val scope = composer.endRestartGroup()
     if (scope != null) {
-        scope.d = PracticeQuizRestart(
+        scope.block = PracticeQuizRestart(
             quizState, onAnswerSelected, onMoveToQuestion, onNextQuestion, onPreviousQuestion, onBackPressed,
-            onHintSelected, reviewMode, titleContent as composable.ComposableBlock?, changed
+            onHintSelected, reviewMode, titleContent, changed
         )
     }
 }
@@ -1269,7 +1277,7 @@ fun AnswerOption(text: String, selected: Boolean, correct: Boolean, onSelected: 
         // the cached SelectAction.
         val onSelectedChanged = (dirty and 0x1c00) == 2048
         var click = composer.rememberedValue()
-        if (onSelectedChanged || click == J.l_2.a) {
+        if (onSelectedChanged || click == Composer.Empty) {
             click = SelectAction(onSelected, 2)
             composer.updateRememberedValue(click)
         }
@@ -1279,20 +1287,20 @@ fun AnswerOption(text: String, selected: Boolean, correct: Boolean, onSelected: 
         val compositeKeyHash = composer.compoundKeyHash
         val localMap = composer.currentCompositionLocalMap()
         val materialized = V.m_2.c(composer, clickable)
-        val factory = u0.i_2.b
+        val factory = ComposeUiNode.Companion.Constructor
         composer.startReusableNode()
         if (composer.inserting) {
             composer.createNode(factory)
         } else {
             composer.useNode()
         }
-        d_2.R(composer, u0.i_2.e, measurePolicy)
-        d_2.R(composer, u0.i_2.d, localMap)
-        val setCompositeKeyHash = u0.i_2.f
+        Updater.set(composer, ComposeUiNode.Companion.SetMeasurePolicy, measurePolicy)
+        Updater.set(composer, ComposeUiNode.Companion.SetResolvedCompositionLocals, localMap)
+        val setCompositeKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash
         if (composer.inserting || composer.rememberedValue() != compositeKeyHash) {
             l.a_2.l(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash)
         }
-        d_2.R(composer, u0.i_2.c, materialized)
+        Updater.set(composer, ComposeUiNode.Companion.SetModifier, materialized)
         val colorScheme = ColorSchemeKt.LocalColorScheme
         // dirty shr 6 moves onSelected bits 0x1c00 to 0x70, and dirty shr 3 moves selected bits
         // 0x70 to 0xe. This matches the (selected, onSelected) order of this call.
@@ -1311,7 +1319,7 @@ fun AnswerOption(text: String, selected: Boolean, correct: Boolean, onSelected: 
     }
     val scope = composer.endRestartGroup()
     if (scope != null) {
-        scope.d = AnswerOptionRestart(text, selected, correct, onSelected, changed)
+        scope.block = AnswerOptionRestart(text, selected, correct, onSelected, changed)
     }
 }
 
@@ -1370,10 +1378,10 @@ fun checkSubListRange(fromIndex: Int, toIndex: Int, list: List<*>) {
 fun isPointInLayoutBounds(node: Y.d_2, pointerPosition: Long): Boolean {
     // Returns false unless both node.j.v and the coordinator's R.v are true.
     if ((node as V.k_2).j.v) {
-        val coordinator = u0.f_2.t(node).F.l as u0.t_2
-        if (coordinator.R.v) {
-            val bounds = coordinator.l_3
-            val rootPosition = coordinator.u(0L)
+        val coordinator = DelegatableNodeKt.requireLayoutNode(node).nodes.innerCoordinator as NodeCoordinator
+        if (coordinator.tail.v) {
+            val bounds = coordinator.size
+            val rootPosition = coordinator.localToRoot(0L)
             val left = b0.c_2.d(rootPosition)
             val top = b0.c_2.e(rootPosition)
             val bottom = (bounds and 0xFFFFFFFFL).toInt() + top

@@ -1,0 +1,5 @@
+// Stand-in for androidx.savedstate.SavedStateRegistryOwner.
+package androidx.savedstate;
+
+public interface SavedStateRegistryOwner {
+}

@@ -1,7 +1,0 @@
-// Stand-in for the ComposeUiNode factory function type under its invented name.
-package node;
-
-import kotlin.jvm.functions.Function0;
-
-public interface NodeFactory extends Function0 {
-}

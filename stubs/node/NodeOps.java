@@ -1,5 +1,0 @@
-// Stand-in for androidx.compose.ui.node.ComposeUiNode.Companion under its invented name.
-package node;
-
-public class NodeOps extends node.NodeSetters {
-}

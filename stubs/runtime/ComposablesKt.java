@@ -1,0 +1,20 @@
+// Stand-in for androidx.compose.runtime.ComposablesKt: rememberCompositionContext (the parent of dialog sub-compositions).
+package runtime;
+
+public final class ComposablesKt {
+    private ComposablesKt() {
+    }
+
+    public static CompositionContext rememberCompositionContext(Composer composer) {
+        Object prev = composer.rememberedValue();
+        CompositionContext ctx;
+        if (prev instanceof CompositionContext) {
+            ctx = (CompositionContext) prev;
+        } else {
+            ctx = new CompositionContext(composer.composition);
+            composer.updateRememberedValue(ctx);
+        }
+        ctx.locals = new java.util.HashMap<>(composer.locals);
+        return ctx;
+    }
+}

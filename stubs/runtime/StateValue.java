@@ -1,8 +1,0 @@
-// Stand-in for androidx.compose.runtime.State under another name: a subclass in the one state chain.
-package runtime;
-
-public class StateValue extends ValueState {
-    protected StateValue(Object value, Object policy) {
-        super(value, policy);
-    }
-}
