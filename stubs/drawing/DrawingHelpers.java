@@ -2,15 +2,15 @@
 package drawing;
 
 public class DrawingHelpers {
-    private static vector.VectorImage check;
+    private static vector.ImageVector check;
 
-    public static V.l_2 clip(ui.Modifier modifier, Object shape) {
+    public static ui.Modifier clip(ui.Modifier modifier, Object shape) {
         return ui.ModifierElement.on(modifier, new ui.ModifierElement("clip", shape));
     }
 
-    public static vector.VectorImage checkIcon() {
+    public static vector.ImageVector checkIcon() {
         if (check == null) {
-            vector.VectorImageBuilder builder = new vector.VectorImageBuilder("Filled.Check", 24f, 24f, 24f, 24f, 0L, 0, false, 96);
+            vector.ImageVector.Builder builder = new vector.ImageVector.Builder("Filled.Check", 24f, 24f, 24f, 24f, 0L, 0, false, 96);
             runtime.PathBuilder path = new runtime.PathBuilder(2);
             path.moveTo(9f, 16.2f);
             path.lineTo(4.8f, 12f);
@@ -19,7 +19,7 @@ public class DrawingHelpers {
             path.lineTo(21f, 7f);
             path.lineToRelative(-1.4f, -1.4f);
             path.close();
-            vector.ImageVectorBuilder.addPath(builder, path.nodes, new graphics.SolidColor(graphics.Colors.black));
+            vector.ImageVector.Builder.addPath(builder, path.nodes, new graphics.SolidColor(graphics.Color.Companion.Black));
             check = builder.build();
         }
         return check;

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.graphics.SolidColor (a one-colour brush): the home of its names.
+// Stand-in for androidx.compose.ui.graphics.SolidColor (a one-colour brush).
 package graphics;
 
 public class SolidColor {
@@ -10,6 +10,6 @@ public class SolidColor {
 
     @Override
     public String toString() {
-        return Colors.hex(value);
+        return Color.hex(value);
     }
 }

@@ -5,19 +5,19 @@ import ui.Modifier;
 import ui.ModifierElement;
 
 public class LayoutModifiers {
-    public static V.l_2 contentModifier() {
+    public static ui.Modifier contentModifier() {
         return weight(null, 1f);
     }
 
-    public static V.l_2 weight(Modifier modifier, float weight) {
+    public static ui.Modifier weight(Modifier modifier, float weight) {
         return ModifierElement.on(modifier, new ModifierElement("weight", weight));
     }
 
-    public static V.l_2 padding(Modifier modifier, float start, float top, float end, float bottom) {
+    public static ui.Modifier padding(Modifier modifier, float start, float top, float end, float bottom) {
         return ModifierElement.on(modifier, new ModifierElement("padding", new measure.PaddingValues(start, top, end, bottom)));
     }
 
-    public static V.l_2 size(Modifier modifier, String name, Object value) {
+    public static ui.Modifier size(Modifier modifier, String name, Object value) {
         return ModifierElement.on(modifier, new ModifierElement(name, value));
     }
 }

@@ -11,7 +11,7 @@ public class AppBarKt {
         LayoutNode node = Slots.open(composer, "TopAppBar", modifier);
         Slots.content(navigationIcon, composer, 1);
         Slots.content(title, composer, 2);
-        Slots.scoped(actions, layout.RowScopeImpl.INSTANCE, composer, 3);
+        Slots.scoped(actions, layout.RowScopeInstance.INSTANCE, composer, 3);
         composer.endNode(node);
     }
 }

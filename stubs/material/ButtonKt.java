@@ -11,22 +11,22 @@ public class ButtonKt {
         LayoutNode node = Slots.open(composer, kind, modifier);
         node.onClick = onClick;
         node.enabled = enabled;
-        Slots.scoped(content, layout.RowScopeImpl.INSTANCE, composer, 1);
+        Slots.scoped(content, layout.RowScopeInstance.INSTANCE, composer, 1);
         composer.endNode(node);
     }
 
-    public static void Button(Function0 onClick, ui.Modifier modifier, boolean enabled, c0.L_2 shape,
+    public static void Button(Function0 onClick, ui.Modifier modifier, boolean enabled, graphics.Shape shape,
             Object colors, Object elevation, Object border, Object contentPadding, Object content, Composer composer,
             int changed, int defaults) {
         button("Button", onClick, modifier, Slots.isDefault(defaults, 2) || enabled, content, composer);
     }
 
-    public static void FilledTonalButton(Function0 onClick, ui.Modifier modifier, boolean enabled, c0.L_2 shape,
+    public static void FilledTonalButton(Function0 onClick, ui.Modifier modifier, boolean enabled, graphics.Shape shape,
             Object colors, Object elevation, Object border, Object content, Composer composer, int changed) {
         button("TonalButton", onClick, modifier, true, content, composer);
     }
 
-    public static void OutlinedButton(Function0 onClick, ui.Modifier modifier, boolean enabled, c0.L_2 shape,
+    public static void OutlinedButton(Function0 onClick, ui.Modifier modifier, boolean enabled, graphics.Shape shape,
             Object colors, Object elevation, Object border, Object content, Composer composer, int changed) {
         button("OutlinedButton", onClick, modifier, true, content, composer);
     }

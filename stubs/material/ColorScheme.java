@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.material3.ColorScheme: the colours the app reads, light or dark.
 package material;
 
-import graphics.Colors;
+import graphics.ColorKt;
 
 public class ColorScheme {
     public final boolean dark;
@@ -19,15 +19,15 @@ public class ColorScheme {
     public ColorScheme(boolean dark, int primary, int onPrimary, int primaryContainer, int secondary,
             int secondaryContainer, int background, int onBackground, int surface, int surfaceVariant) {
         this.dark = dark;
-        this.primary = surfaceTint = Colors.fromArgb(primary);
-        this.onPrimary = Colors.fromArgb(onPrimary);
-        this.primaryContainer = Colors.fromArgb(primaryContainer);
-        this.secondary = Colors.fromArgb(secondary);
-        this.secondaryContainer = Colors.fromArgb(secondaryContainer);
-        this.background = Colors.fromArgb(background);
-        this.onBackground = Colors.fromArgb(onBackground);
-        this.surface = Colors.fromArgb(surface);
-        this.surfaceVariant = Colors.fromArgb(surfaceVariant);
+        this.primary = surfaceTint = ColorKt.Color(primary);
+        this.onPrimary = ColorKt.Color(onPrimary);
+        this.primaryContainer = ColorKt.Color(primaryContainer);
+        this.secondary = ColorKt.Color(secondary);
+        this.secondaryContainer = ColorKt.Color(secondaryContainer);
+        this.background = ColorKt.Color(background);
+        this.onBackground = ColorKt.Color(onBackground);
+        this.surface = ColorKt.Color(surface);
+        this.surfaceVariant = ColorKt.Color(surfaceVariant);
     }
 
     public static ColorScheme create(boolean dark, int primary, int onPrimary, int primaryContainer, int secondary,

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function0;
 
 public class FloatingActionButtonKt {
     public static void ExtendedFloatingActionButton(Object text, Object icon, Function0 onClick, ui.Modifier modifier, boolean expanded,
-            c0.L_2 shape, long containerColor, long contentColor, Object elevation, runtime.Composer composer,
+            graphics.Shape shape, long containerColor, long contentColor, Object elevation, runtime.Composer composer,
             int changed) {
         runtime.LayoutNode node = Slots.open(composer, "FloatingActionButton", modifier);
         node.onClick = onClick;

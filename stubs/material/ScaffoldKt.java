@@ -13,7 +13,7 @@ public class ScaffoldKt {
         Slots.content(topBar, composer, 1);
         float top = topBar != null ? TopAppBarDefaults.TopAppBarExpandedHeight : 0f;
         float bottom = bottomBar != null ? 80f : 0f;
-        Slots.scoped(content, new layout.InnerPadding(0f, top, 0f, bottom), composer, 2);
+        Slots.scoped(content, new measure.PaddingValues(0f, top, 0f, bottom), composer, 2);
         Slots.content(bottomBar, composer, 3);
         Slots.content(snackbarHost, composer, 4);
         Slots.content(floatingActionButton, composer, 5);

@@ -1,7 +1,7 @@
-// Stand-in for the Box measure policy (maybeCachedBoxMeasurePolicy).
+// Stand-in for androidx.compose.foundation.layout.BoxMeasurePolicy (made by BoxKt.maybeCachedBoxMeasurePolicy).
 package measure;
 
-public class BoxMeasurePolicy implements LayoutPolicy {
+public class BoxMeasurePolicy implements MeasurePolicy {
     public final Object alignment;
     public final boolean propagateMinConstraints;
 

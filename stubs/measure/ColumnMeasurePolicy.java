@@ -1,7 +1,7 @@
-// Stand-in for the Column measure policy: home class of the column policy names.
+// Stand-in for androidx.compose.foundation.layout.ColumnMeasurePolicy (made by ColumnKt.columnMeasurePolicy).
 package measure;
 
-public class ColumnMeasurePolicy implements LayoutPolicy {
+public class ColumnMeasurePolicy implements MeasurePolicy {
     public final Object arrangement;
     public final Object alignment;
 

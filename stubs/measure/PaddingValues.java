@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.layout.PaddingValues: home class; make layout.InnerPadding instances.
+// Stand-in for androidx.compose.foundation.layout.PaddingValues.
 package measure;
 
 public class PaddingValues {

@@ -1,7 +1,7 @@
-// Stand-in for the Row measure policy: home class of the row policy names.
+// Stand-in for androidx.compose.foundation.layout.RowMeasurePolicy (made by RowKt.rowMeasurePolicy).
 package measure;
 
-public class RowMeasurePolicy implements LayoutPolicy {
+public class RowMeasurePolicy implements MeasurePolicy {
     public final Object arrangement;
     public final Object alignment;
 

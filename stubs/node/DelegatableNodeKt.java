@@ -6,7 +6,7 @@ public final class DelegatableNodeKt {
     }
 
     public static TreeLayoutNode requireLayoutNode(Object modifierNode) {
-        ui.ModifierNode n = (ui.ModifierNode) modifierNode;
+        ui.Modifier.Node n = (ui.Modifier.Node) modifierNode;
         if (n.layoutNode == null) {
             throw new IllegalStateException("Cannot obtain node coordinator. Is the Modifier.Node attached?");
         }

@@ -1,20 +1,20 @@
 // Stand-in for androidx.compose.ui.node.DelegatingNode under an invented name: delegate is the first of a child-linked list.
 package node;
 
-import ui.ModifierNode;
+import ui.Modifier;
 
-public class DelegatingModifierNode extends V.k_2 {
-    public ModifierNode delegate;
+public class DelegatingModifierNode extends ui.Modifier.Node {
+    public Modifier.Node delegate;
 
     public DelegatingModifierNode(int kindSet) {
         super(kindSet);
     }
 
-    public <T extends ModifierNode> T delegateTo(T delegateNode) {
+    public <T extends Modifier.Node> T delegateTo(T delegateNode) {
         if (delegate == null) {
             delegate = delegateNode;
         } else {
-            ModifierNode last = delegate;
+            Modifier.Node last = delegate;
             while (last.child != null) {
                 last = last.child;
             }

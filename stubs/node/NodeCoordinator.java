@@ -2,7 +2,7 @@
 package node;
 
 public class NodeCoordinator {
-    public ui.ModifierNode tail;
+    public ui.Modifier.Node tail;
     public long size;
     public long positionInRoot;
 

@@ -3,7 +3,7 @@ package node;
 
 import java.util.ArrayList;
 import java.util.List;
-import ui.ModifierNode;
+import ui.Modifier;
 
 public class TreeLayoutNode {
     public final NodeChain nodes;
@@ -13,11 +13,11 @@ public class TreeLayoutNode {
         nodes = new NodeChain(new NodeCoordinator());
     }
 
-    public TreeLayoutNode setNodes(ModifierNode... chain) {
-        ModifierNode next = null;
+    public TreeLayoutNode setNodes(Modifier.Node... chain) {
+        Modifier.Node next = null;
         int aggregate = 0;
         for (int i = chain.length - 1; i >= 0; i--) {
-            ModifierNode n = chain[i];
+            Modifier.Node n = chain[i];
             n.child = next;
             if (next != null) {
                 next.parent = n;
@@ -35,8 +35,8 @@ public class TreeLayoutNode {
 
     public semantics.SemanticsConfig collapsedSemantics() {
         semantics.SemanticsConfig config = null;
-        for (ModifierNode n = nodes.head; n != null; n = n.child) {
-            for (ModifierNode s : semanticsOf(n)) {
+        for (Modifier.Node n = nodes.head; n != null; n = n.child) {
+            for (Modifier.Node s : semanticsOf(n)) {
                 if (config == null) {
                     config = new semantics.SemanticsConfig();
                 }
@@ -50,12 +50,12 @@ public class TreeLayoutNode {
         return config;
     }
 
-    private static List<ModifierNode> semanticsOf(ModifierNode n) {
-        List<ModifierNode> found = new ArrayList<>();
+    private static List<Modifier.Node> semanticsOf(Modifier.Node n) {
+        List<Modifier.Node> found = new ArrayList<>();
         if (n instanceof SemanticsModifierNode) {
             found.add(n);
         } else if (n instanceof DelegatingModifierNode) {
-            for (ModifierNode d = ((DelegatingModifierNode) n).delegate; d != null; d = d.child) {
+            for (Modifier.Node d = ((DelegatingModifierNode) n).delegate; d != null; d = d.child) {
                 found.addAll(semanticsOf(d));
             }
         }

@@ -10,13 +10,13 @@ public class ColorResources_androidKt {
     public static long colorResource(int id, runtime.Composer composer) {
         Object context = composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext);
         android.content.res.Resources resources = ((android.content.Context) context).getResources();
-        long color = graphics.Colors.fromArgb(resources.getColor(id, null));
+        long color = graphics.ColorKt.Color(resources.getColor(id, null));
         NAMES.putIfAbsent(color, resources.getResourceEntryName(id));
         return color;
     }
 
     public static String describe(long color) {
         String name = NAMES.get(color);
-        return name != null ? name : graphics.Colors.hex(color);
+        return name != null ? name : graphics.Color.hex(color);
     }
 }

@@ -7,10 +7,10 @@ import lambdas.ComposableLambdaImpl;
 public final class ContentRestartLambda implements Function2 {
     public final int changed;
     public final int variant;
-    public final ui.UiModifier modifier;
+    public final ui.Modifier modifier;
     public final ComposableLambdaImpl content;
 
-    public ContentRestartLambda(int changed, int variant, ui.UiModifier modifier, ComposableLambdaImpl content) {
+    public ContentRestartLambda(int changed, int variant, ui.Modifier modifier, ComposableLambdaImpl content) {
         this.changed = changed;
         this.variant = variant;
         this.modifier = modifier;

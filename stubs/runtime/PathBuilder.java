@@ -16,7 +16,7 @@ public class PathBuilder {
     }
 
     public PathBuilder moveTo(float x, float y) {
-        return add(new i0.n_2(x, y));
+        return add(new vector.PathNode.MoveTo(x, y));
     }
 
     public PathBuilder lineTo(float x, float y) {
@@ -24,7 +24,7 @@ public class PathBuilder {
     }
 
     public PathBuilder lineToRelative(float dx, float dy) {
-        return add(new i0.u_2(dx, dy));
+        return add(new vector.PathNode.RelativeLineTo(dx, dy));
     }
 
     public PathBuilder horizontalLineToRelative(float dx) {
@@ -52,6 +52,6 @@ public class PathBuilder {
     }
 
     public PathBuilder close() {
-        return add(vector.Close.INSTANCE);
+        return add(vector.PathNode.Close.INSTANCE);
     }
 }

@@ -2,12 +2,12 @@
 package semantics;
 
 public class SemanticsTreeNode {
-    public final ui.ModifierNode outerSemanticsNode;
+    public final ui.Modifier.Node outerSemanticsNode;
     public final boolean mergingEnabled;
     public final node.TreeLayoutNode layoutNode;
     public final SemanticsConfig unmergedConfig;
 
-    public SemanticsTreeNode(ui.ModifierNode outerSemanticsNode, boolean mergingEnabled, node.TreeLayoutNode layoutNode,
+    public SemanticsTreeNode(ui.Modifier.Node outerSemanticsNode, boolean mergingEnabled, node.TreeLayoutNode layoutNode,
             SemanticsConfig unmergedConfig) {
         this.outerSemanticsNode = outerSemanticsNode;
         this.mergingEnabled = mergingEnabled;

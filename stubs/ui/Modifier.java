@@ -1,18 +1,59 @@
-// Stand-in for androidx.compose.ui.Modifier: the home of every Modifier name; a chain of elements that decorate a node.
+// Stand-in for androidx.compose.ui.Modifier: a chain of elements that decorate a node; its Companion is the empty Modifier.
 package ui;
+import node.NodeCoordinator;
 
 public interface Modifier extends runtime.NodeDecorator {
+    Companion Companion = new Companion();
+
     @Override
     default void decorate(runtime.LayoutNode node) {
     }
 
-    default V.l_2 then(Modifier other) {
-        if (other == null || other instanceof ModifierCompanion) {
-            return (V.l_2) this;
+    default Modifier then(Modifier other) {
+        if (other == null || other instanceof Modifier.Companion) {
+            return this;
         }
-        if (this instanceof ModifierCompanion) {
-            return (V.l_2) other;
+        if (this instanceof Modifier.Companion) {
+            return other;
         }
         return new ModifierElement.Combined(this, other);
+    }
+
+    // Modifier.Companion: the empty Modifier (the one instance is the field Companion).
+    class Companion implements Modifier {
+        private Companion() {
+        }
+
+        @Override
+        public String toString() {
+            return "Modifier";
+        }
+    }
+
+    // Modifier.Node: one node of a layout node's modifier chain.
+    abstract class Node {
+        public int kindSet;
+        public int aggregateChildKindSet;
+        public Node child;
+        public Node parent;
+        public Node node = this;
+        public boolean isAttached;
+        public node.TreeLayoutNode layoutNode;
+        public NodeCoordinator coordinator;
+
+        protected Node(int kindSet) {
+            this.kindSet = kindSet;
+            this.aggregateChildKindSet = kindSet;
+        }
+
+        public void attach(node.TreeLayoutNode owner, NodeCoordinator coordinator) {
+            this.layoutNode = owner;
+            this.coordinator = coordinator;
+            this.isAttached = true;
+        }
+
+        public void detach() {
+            this.isAttached = false;
+        }
     }
 }

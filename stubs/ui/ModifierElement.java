@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function0;
 import runtime.LayoutNode;
 import res.ColorResources_androidKt;
 
-public class ModifierElement implements V.l_2 {
+public class ModifierElement implements ui.Modifier {
     public final String name;
     public final Object value;
 
@@ -14,7 +14,7 @@ public class ModifierElement implements V.l_2 {
         this.value = value;
     }
 
-    public static V.l_2 on(Modifier base, ModifierElement element) {
+    public static ui.Modifier on(Modifier base, ModifierElement element) {
         return base == null ? element : base.then(element);
     }
 
@@ -23,7 +23,7 @@ public class ModifierElement implements V.l_2 {
         return name + "(" + value + ")";
     }
 
-    public static final class Combined implements V.l_2 {
+    public static final class Combined implements ui.Modifier {
         public final Modifier outer;
         public final Modifier inner;
 

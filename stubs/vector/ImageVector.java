@@ -1,6 +1,7 @@
-// Stand-in for androidx.compose.ui.graphics.vector.ImageVector: the home of its names; a named icon made of filled paths.
+// Stand-in for androidx.compose.ui.graphics.vector.ImageVector and its Builder: a named icon made of filled paths.
 package vector;
 
+import java.util.ArrayList;
 import java.util.List;
 
 public class ImageVector {
@@ -23,7 +24,7 @@ public class ImageVector {
     public final boolean autoMirror;
     public final List<Path> paths;
 
-    protected ImageVector(ImageVectorBuilder b) {
+    protected ImageVector(Builder b) {
         name = b.name;
         defaultWidth = b.defaultWidth;
         defaultHeight = b.defaultHeight;
@@ -37,5 +38,45 @@ public class ImageVector {
     @Override
     public String toString() {
         return name;
+    }
+
+    // ImageVector.Builder: collects paths, builds once.
+    public static class Builder {
+        final String name;
+        final float defaultWidth;
+        final float defaultHeight;
+        final float viewportWidth;
+        final float viewportHeight;
+        final long tintColor;
+        final boolean autoMirror;
+        final List<Path> paths = new ArrayList<>();
+        private boolean built;
+
+        public Builder(String name, float defaultWidth, float defaultHeight, float viewportWidth, float viewportHeight,
+                long tintColor, int tintBlendMode, boolean autoMirror, int defaults) {
+            this.name = name;
+            this.defaultWidth = defaultWidth;
+            this.defaultHeight = defaultHeight;
+            this.viewportWidth = viewportWidth;
+            this.viewportHeight = viewportHeight;
+            this.tintColor = (defaults & 32) != 0 ? graphics.Color.Companion.Unspecified : tintColor;
+            this.autoMirror = autoMirror;
+        }
+
+        @SuppressWarnings("unchecked")
+        public static void addPath(Builder builder, List nodes, graphics.SolidColor fill) {
+            if (builder.built) {
+                throw new IllegalStateException("ImageVector.Builder is single use.");
+            }
+            builder.paths.add(new Path(List.copyOf((List<PathNode>) nodes), fill));
+        }
+
+        public ImageVector build() {
+            if (built) {
+                throw new IllegalStateException("ImageVector.Builder is single use.");
+            }
+            built = true;
+            return new ImageVector(this);
+        }
     }
 }

@@ -6,7 +6,7 @@ public class ScrollKt {
         return (scroll.ScrollPosition) lazyui.LazyLists.remember(composer, () -> new scroll.ScrollPosition(0));
     }
 
-    public static V.l_2 verticalScroll(ui.Modifier modifier, scroll.ScrollPosition state) {
+    public static ui.Modifier verticalScroll(ui.Modifier modifier, scroll.ScrollPosition state) {
         return ui.ModifierElement.on(modifier, new ui.ModifierElement("verticalScroll", state));
     }
 }

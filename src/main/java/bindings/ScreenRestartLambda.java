@@ -24,7 +24,7 @@ public final class ScreenRestartLambda implements Function2 {
         runtime.Composer c = (runtime.Composer) composerArg;
         int flags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
         switch (tag) {
-            case 1 -> QuizUiUtils.labeledIcon((i0.f_2) a, (String) b, c, flags);
+            case 1 -> QuizUiUtils.labeledIcon((vector.ImageVector) a, (String) b, c, flags);
             case 2 -> QuizUiUtils.quizScreen((quiz.QuizViewModel) a, (Function0) b, c, flags);
             case 3 -> QuizUiUtils.reviewScreen((review.ReviewViewModel) a, (Function0) b, c, flags);
             case 5 -> QuizUiUtils.resultScreen((result.ResultViewModel) a, (Function0) b, c, flags);

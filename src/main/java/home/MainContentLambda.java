@@ -39,7 +39,7 @@ public final class MainContentLambda implements Function2 {
         }
         composer.end(false);
         app.quiz.ui.QuizUiUtils.SettingsNavigation(Boolean.TRUE.equals(night.getValue()), (Function0) toggle,
-                (Function0) exit, true, ui.ModifierRoot.INSTANCE, composer, 0);
+                (Function0) exit, true, ui.Modifier.Companion, composer, 0);
         return kotlin.Unit.INSTANCE;
     }
 }

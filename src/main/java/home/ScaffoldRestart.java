@@ -28,7 +28,7 @@ public final class ScaffoldRestart implements Function2 {
     }
 
     public ScaffoldRestart(boolean dark, Function0 onTheme, Function0 onBack, boolean extra,
-            ui.UiModifier modifier, int changed) {
+            ui.Modifier modifier, int changed) {
         this.nav = null;
         this.dark = dark;
         this.onTheme = onTheme;
@@ -45,7 +45,7 @@ public final class ScaffoldRestart implements Function2 {
             QuizUiUtils.HomeScaffold((androidx.navigation.NavHostController) nav, dark, onTheme, (actions.ComposedAction) action,
                     extra, (Composer) composer, flags);
         } else {
-            QuizUiUtils.SettingsNavigation(dark, onTheme, (Function0) action, extra, (ui.UiModifier) modifier,
+            QuizUiUtils.SettingsNavigation(dark, onTheme, (Function0) action, extra, (ui.Modifier) modifier,
                     (Composer) composer, flags);
         }
         return kotlin.Unit.INSTANCE;

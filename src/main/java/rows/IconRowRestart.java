@@ -5,11 +5,11 @@ import kotlin.jvm.functions.Function2;
 import runtime.RecomposeScopeImplKt;
 
 public final class IconRowRestart implements Function2 {
-    private final vector.VectorImage icon;
+    private final vector.ImageVector icon;
     private final int textRes;
     private final int changed;
 
-    public IconRowRestart(vector.VectorImage icon, int textRes, int changed) {
+    public IconRowRestart(vector.ImageVector icon, int textRes, int changed) {
         this.icon = icon;
         this.textRes = textRes;
         this.changed = changed;

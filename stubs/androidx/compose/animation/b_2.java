@@ -2,7 +2,7 @@
 package androidx.compose.animation;
 
 public class b_2 {
-    public static V.l_2 a(Object animationSpec) {
+    public static ui.Modifier a(Object animationSpec) {
         return new ui.ModifierElement("animateContentSize", animationSpec);
     }
 }

@@ -47,7 +47,7 @@ public final class AdCardContent implements Function3 {
      */
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-        r.v_2 columnScope = (r.v_2) scopeArg;
+        layout.ColumnScopeInstance columnScope = (layout.ColumnScopeInstance) scopeArg;
         runtime.Composer composer = (runtime.Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
@@ -57,13 +57,13 @@ public final class AdCardContent implements Function3 {
             composer.skipToGroupEnd();
             return kotlin.Unit.INSTANCE;
         }
-        r.c_2 arrangement = r.j_2.e;
-        V.b_2 horizontalAlignment = V.a_2.w;
-        V.i_2 modifier = V.i_2.a;
-        r.u_2 columnPolicy = r.s_2.a(arrangement, horizontalAlignment, composer, 54);
+        layout.Arrangement.HorizontalOrVertical arrangement = layout.Arrangement.Center;
+        ui.Alignment.Horizontal horizontalAlignment = ui.Alignment.Companion.CenterHorizontally;
+        ui.Modifier.Companion modifier = ui.Modifier.Companion;
+        measure.ColumnMeasurePolicy columnPolicy = layout.ColumnKt.columnMeasurePolicy(arrangement, horizontalAlignment, composer, 54);
         int columnKey = composer.compoundKeyHash;
         CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
-        V.l_2 columnModifier = V.m_2.c(composer, modifier);
+        ui.Modifier columnModifier = ui.ComposedModifierKt.materializeModifier(composer, modifier);
         ComposeUiNode.Companion.getClass();
         Function0 nodeFactory = ComposeUiNode.Companion.Constructor;
         // Opens the column node. It is closed by the second p(true) at the end, so every U() needs
@@ -95,29 +95,29 @@ public final class AdCardContent implements Function3 {
         if (iconRes != null) {
             h0.b_2 painter = PainterResources_androidKt.painterResource(iconRes, composer);
             s0.I_2 contentScale = s0.i_2.a;
-            V.l_2 imageModifier = app.ui2.AppUtils.clipToShape(androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.a_2.f(modifier, 16.0f), 160.0f), y.e.a(16.0f));
+            ui.Modifier imageModifier = app.ui2.AppUtils.clipToShape(androidx.compose.foundation.layout.SizeKt.height(androidx.compose.foundation.layout.PaddingKt.padding(modifier, 16.0f), 160.0f), shape.RoundedCornerShapeKt.RoundedCornerShape(16.0f));
             ImageKt.Image(painter, null, imageModifier, null, contentScale, 0.0f, composer, 24624, 104);
         }
         composer.end(false);
         composer.startReplaceGroup(1661222562);
         String title = this.title;
         if (title != null) {
-            TextKt.Text(title, androidx.compose.foundation.layout.a_2.f(modifier, 16.0f), 0L, 0L, null, 0L, new TextAlign(4), 0L, 0, false, 0, 0, ((Typography) composer.consume(TypographyKt.LocalTypography)).titleLarge, composer, 48, 0, 65020);
+            TextKt.Text(title, androidx.compose.foundation.layout.PaddingKt.padding(modifier, 16.0f), 0L, 0L, null, 0L, new TextAlign(4), 0L, 0, false, 0, 0, ((Typography) composer.consume(TypographyKt.LocalTypography)).titleLarge, composer, 48, 0, 65020);
         }
         composer.end(false);
         composer.startReplaceGroup(1661232856);
         Integer labelRes = this.labelRes;
         if (labelRes != null) {
-            TextKt.Text(StringResources_androidKt.stringResource(labelRes, composer), androidx.compose.foundation.layout.a_2.f(modifier, 16.0f), 0L, 0L, null, 0L, new TextAlign(4), 0L, 0, false, 0, 0, null, composer, 48, 0, 130556);
+            TextKt.Text(StringResources_androidKt.stringResource(labelRes, composer), androidx.compose.foundation.layout.PaddingKt.padding(modifier, 16.0f), 0L, 0L, null, 0L, new TextAlign(4), 0L, 0, false, 0, 0, null, composer, 48, 0, 130556);
         }
         composer.end(false);
         // nodeFactory, setPolicy, setLocals, setKey and setModifier are reused from the column.
         // Only the row's own policy, locals, key and modifier differ.
-        V.l_2 rowModifier = androidx.compose.foundation.layout.c_2.b(modifier, 1.0f);
-        r.O_2 rowPolicy = r.N_2.a(arrangement, V.a_2.t, composer, 54);
+        ui.Modifier rowModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0f);
+        measure.RowMeasurePolicy rowPolicy = layout.RowKt.rowMeasurePolicy(arrangement, ui.Alignment.Companion.CenterVertically, composer, 54);
         int rowKey = composer.compoundKeyHash;
         CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
-        V.l_2 materializedRowModifier = V.m_2.c(composer, rowModifier);
+        ui.Modifier materializedRowModifier = ui.ComposedModifierKt.materializeModifier(composer, rowModifier);
         composer.startReusableNode();
         if (composer.inserting) {
             composer.createNode(nodeFactory);
@@ -136,7 +136,7 @@ public final class AdCardContent implements Function3 {
         // primaryLabel draws nothing.
         Integer primaryLabel = this.primaryLabel;
         if (primaryLabel != null) {
-            V.l_2 primaryModifier = androidx.compose.foundation.layout.a_2.f(modifier, 8.0f);
+            ui.Modifier primaryModifier = androidx.compose.foundation.layout.PaddingKt.padding(modifier, 8.0f);
             // ButtonLabelContent gets 0 here and 1 for the secondary button, so the two labels
             // take different variants.
             ComposableLambdaImpl primaryContent = ComposableLambdaKt.rememberComposableLambda(1143779107, new ButtonLabelContent(0, primaryLabel), composer);
@@ -146,7 +146,7 @@ public final class AdCardContent implements Function3 {
         composer.startReplaceGroup(572854089);
         Integer secondaryLabel = this.secondaryLabel;
         if (secondaryLabel != null) {
-            V.l_2 secondaryModifier = androidx.compose.foundation.layout.a_2.f(modifier, 8.0f);
+            ui.Modifier secondaryModifier = androidx.compose.foundation.layout.PaddingKt.padding(modifier, 8.0f);
             ComposableLambdaImpl secondaryContent = ComposableLambdaKt.rememberComposableLambda(1723181068, new ButtonLabelContent(1, secondaryLabel), composer);
             ButtonKt.Button(this.secondaryAction, secondaryModifier, false, null, null, null, null, null, secondaryContent, composer, 805306416, 508);
         }

@@ -39,8 +39,8 @@ public final class AdCardScaffold implements Function2 {
             composer.skipToGroupEnd();
             return kotlin.Unit.INSTANCE;
         }
-        V.l_2 cardModifier = androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.layout.c_2.l(V.i_2.a, null, 3), 16.0f);
-        y.d_2 cardShape = y.e.a(16.0f);
+        ui.Modifier cardModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.wrapContentSize(ui.Modifier.Companion, null, 3), 16.0f);
+        shape.RoundedCornerShape cardShape = shape.RoundedCornerShapeKt.RoundedCornerShape(16.0f);
         Integer secondaryLabel = this.secondaryLabel;
         Function0 secondaryAction = this.secondaryAction;
         Integer iconRes = this.iconRes;

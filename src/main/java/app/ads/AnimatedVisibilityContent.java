@@ -16,18 +16,17 @@ import lambdas.ComposableLambdaKt;
 
 import kotlin.jvm.functions.Function3;
 
-import graphics.SolidFill;
+import graphics.SolidColor;
 
 import material.ColorScheme;
 import material.ColorSchemeKt;
 
 import runtime.Composer;
 
-import shape.RoundedShape;
-import shape.Shapes;
+import shape.RoundedCornerShape;
+import shape.RoundedCornerShapeKt;
 
-import ui.EmptyModifier;
-import ui.UiModifier;
+import ui.Modifier;
 
 import unit.DpValue;
 
@@ -53,11 +52,11 @@ public final class AnimatedVisibilityContent implements Function3 {
         Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
         // The size is read from contentState on each call, so a new DpValue there resizes the
         // surface.
-        UiModifier modifier = androidx.compose.foundation.layout.a_2.a(androidx.compose.foundation.layout.c_2.k(EmptyModifier.INSTANCE, ((DpValue) contentState.getValue()).value), 1.5f);
-        RoundedShape shape = Shapes.rounded(8);
+        Modifier modifier = androidx.compose.foundation.layout.AspectRatioKt.aspectRatio(androidx.compose.foundation.layout.SizeKt.width(Modifier.Companion, ((DpValue) contentState.getValue()).value), 1.5f);
+        RoundedCornerShape shape = RoundedCornerShapeKt.RoundedCornerShape(8);
         // The 2-unit border takes the primary color from the current palette.
         long color = ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).primary;
-        SurfaceKt.Surface(modifier, shape, 0L, 0L, 4, new Stroke(2, new SolidFill(color)), ComposableLambdaKt.rememberComposableLambda(981884985, new CountLabelContent(index, count), composer), composer, 12779520, 28);
+        SurfaceKt.Surface(modifier, shape, 0L, 0L, 4, new Stroke(2, new SolidColor(color)), ComposableLambdaKt.rememberComposableLambda(981884985, new CountLabelContent(index, count), composer), composer, 12779520, 28);
         return Unit.INSTANCE;
     }
 }

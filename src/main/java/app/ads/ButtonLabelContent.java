@@ -3,12 +3,11 @@ package app.ads;
 import app.quiz.compose.QuizUiHelpers;
 import app.ui.QuizUiUtils;
 
-import arrange.Arrangements;
-import arrange.ColumnRules;
-import arrange.HorizontalScope;
-import arrange.LayoutRules;
-import arrange.Padding;
-import arrange.VerticalSpacing;
+import layout.Arrangement;
+import layout.ColumnKt;
+import layout.RowScopeInstance;
+import measure.ColumnMeasurePolicy;
+import measure.PaddingValues;
 
 import kotlin.jvm.functions.Function3;
 
@@ -32,11 +31,9 @@ import runtime.Composer;
 
 import scroll.ScrollPosition;
 
-import ui.Alignments;
-import ui.HorizontalAlign;
-import ui.ModifierChain;
-import ui.ModifierMaterializer;
-import ui.ModifierRoot;
+import ui.Alignment;
+import ui.Modifier;
+import ui.ComposedModifierKt;
 
 import widgets.ScrollKt;
 
@@ -57,7 +54,7 @@ public final class ButtonLabelContent implements Function3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.$$dirty) {
             case 0:
-                HorizontalScope Button = (HorizontalScope) obj;
+                RowScopeInstance Button = (RowScopeInstance) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(Button, "$this$Button");
@@ -70,7 +67,7 @@ public final class ButtonLabelContent implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 1:
-                HorizontalScope Button2 = (HorizontalScope) obj;
+                RowScopeInstance Button2 = (RowScopeInstance) obj;
                 Composer composer2 = (Composer) obj2;
                 int intValue2 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(Button2, "$this$Button");
@@ -81,7 +78,7 @@ public final class ButtonLabelContent implements Function3 {
                 }
                 return Unit.INSTANCE;
             default:
-                Padding padding = (Padding) obj;
+                PaddingValues padding = (PaddingValues) obj;
                 Composer composer3 = (Composer) obj2;
                 int intValue3 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(padding, "it");
@@ -91,15 +88,15 @@ public final class ButtonLabelContent implements Function3 {
                 if ((((intValue3 & 6) == 0 ? intValue3 | (composer3.changed(padding) ? 4 : 2) : intValue3) & 19) == 18 && composer3.isSkipping()) {
                     composer3.skipToGroupEnd();
                 } else {
-                    ModifierRoot root = ModifierRoot.INSTANCE;
+                    Modifier.Companion root = Modifier.Companion;
                     // The outer column is laid out inside the given content padding.
-                    ModifierChain padded = androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.layout.c_2.c, padding);
-                    VerticalSpacing top = Arrangements.TOP;
-                    HorizontalAlign start = Alignments.START;
-                    LayoutRules rules = ColumnRules.create(top, start, composer3, 0);
+                    Modifier padded = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize, padding);
+                    Arrangement.Vertical top = Arrangement.Top;
+                    Alignment.Horizontal start = Alignment.Companion.Start;
+                    ColumnMeasurePolicy rules = ColumnKt.columnMeasurePolicy(top, start, composer3, 0);
                     int keyHash = composer3.compoundKeyHash;
                     CompositionLocalMap locals = composer3.currentCompositionLocalMap();
-                    ModifierChain materialized = ModifierMaterializer.materialize(composer3, padded);
+                    Modifier materialized = ComposedModifierKt.materializeModifier(composer3, padded);
                     Function0 factory = ComposeUiNode.Companion.Constructor;
                     // A node is created only while inserting. On recomposition the existing node
                     // is reused and only its properties are set.
@@ -124,11 +121,11 @@ public final class ButtonLabelContent implements Function3 {
                     // This content sits in the outer column, above the scrolling inner column.
                     QuizUiUtils.configAwareContent(0, composer3, 0);
                     // The inner column scrolls with labelRes as its position.
-                    ModifierChain scrolled = ScrollKt.verticalScroll(androidx.compose.foundation.layout.a_2.h(root, 0.0f, 4, 0.0f, 0.0f, 13), (ScrollPosition) this.$labelRes);
-                    LayoutRules innerRules = ColumnRules.create(top, start, composer3, 0);
+                    Modifier scrolled = ScrollKt.verticalScroll(androidx.compose.foundation.layout.PaddingKt.padding(root, 0.0f, 4, 0.0f, 0.0f, 13), (ScrollPosition) this.$labelRes);
+                    ColumnMeasurePolicy innerRules = ColumnKt.columnMeasurePolicy(top, start, composer3, 0);
                     int innerKeyHash = composer3.compoundKeyHash;
                     CompositionLocalMap innerLocals = composer3.currentCompositionLocalMap();
-                    ModifierChain innerMaterialized = ModifierMaterializer.materialize(composer3, scrolled);
+                    Modifier innerMaterialized = ComposedModifierKt.materializeModifier(composer3, scrolled);
                     composer3.startNode();
                     if (composer3.inserting) {
                         composer3.createNode(factory);
@@ -144,7 +141,7 @@ public final class ButtonLabelContent implements Function3 {
                     QuizUiHelpers.featureList(0, composer3);
                     QuizUiHelpers.infoCard(0, composer3);
                     // A spacer of 90 ends the scrolling content.
-                    SpacerKt.Spacer(composer3, androidx.compose.foundation.layout.c_2.c(root, 90));
+                    SpacerKt.Spacer(composer3, androidx.compose.foundation.layout.SizeKt.height(root, 90));
                     // Closes the inner node first, then the outer one. Each startNode above needs
                     // exactly one endGroup(true).
                     composer3.endGroup(true);

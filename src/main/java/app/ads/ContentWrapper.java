@@ -9,9 +9,9 @@ import runtime.RecomposeScopeImplKt;
 public final class ContentWrapper implements Function2 {
     public final int progress;
     public final int size;
-    public final V.i_2 modifier;
+    public final ui.Modifier.Companion modifier;
 
-    public ContentWrapper(int progress, int size, V.i_2 modifier, int changed) {
+    public ContentWrapper(int progress, int size, ui.Modifier.Companion modifier, int changed) {
         this.progress = progress;
         this.size = size;
         this.modifier = modifier;
@@ -24,7 +24,7 @@ public final class ContentWrapper implements Function2 {
         // Always forwards U(1), whatever the caller passed.
         int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(1);
         int size = this.size;
-        V.i_2 modifier = this.modifier;
+        ui.Modifier.Companion modifier = this.modifier;
         app.quiz.compose.QuizUiHelpers.questionProgressBar(this.progress, size, modifier, composer, updatedChanged);
         return kotlin.Unit.INSTANCE;
     }

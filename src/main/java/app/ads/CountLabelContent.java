@@ -13,9 +13,9 @@ import runtime.Composer;
 import scale.ScaleMode;
 import scale.ScaleModes;
 
-import shape.Shapes;
+import shape.RoundedCornerShapeKt;
 
-import ui.EmptyModifier;
+import ui.Modifier;
 
 import res.PainterResources_androidKt;
 import widgets.ImageKt;
@@ -40,7 +40,7 @@ public final class CountLabelContent implements Function2 {
             ImagePainter painter = PainterResources_androidKt.painterResource(iconRes, composer);
             String countText = String.valueOf(count);
             ScaleMode scaleMode = ScaleModes.standard;
-            ImageKt.Image(painter, countText, AppUtils.clipToShape(EmptyModifier.INSTANCE, Shapes.rounded(6)), null, scaleMode, 0.0f, composer, 24576, 104);
+            ImageKt.Image(painter, countText, AppUtils.clipToShape(Modifier.Companion, RoundedCornerShapeKt.RoundedCornerShape(6)), null, scaleMode, 0.0f, composer, 24576, 104);
         } else { composer.skipToGroupEnd(); }
         return Unit.INSTANCE;
     }

@@ -29,9 +29,8 @@ import model.FlagStates;
 
 import runtime.Composer;
 
-import ui.Alignments;
-import ui.EmptyModifier;
-import ui.UiModifier;
+import ui.Alignment;
+import ui.Modifier;
 
 /**
  * Cell for one index of a lazy row: an icon button coloured by flag state or theme, whose click
@@ -94,7 +93,7 @@ public final class IconItemCell implements Function4 {
                 composer.endGroup(false);
             }
             CardColors colors = CardDefaults.cardColors(color, composer);
-            UiModifier modifier = androidx.compose.foundation.layout.c_2.l(androidx.compose.foundation.layout.c_2.h(EmptyModifier.INSTANCE, 32), Alignments.itemAlignment, 2);
+            Modifier modifier = androidx.compose.foundation.layout.SizeKt.wrapContentSize(androidx.compose.foundation.layout.SizeKt.size(Modifier.Companion, 32), Alignment.Companion.Center, 2);
             composer.startGroup(-1820714068);
             Function1 select = onSelect;
             // The handler is rebuilt when onSelect changes or the index bit says changed, so a
@@ -106,7 +105,7 @@ public final class IconItemCell implements Function4 {
                 composer.updateRememberedValue(remembered);
             }
             composer.endGroup(false);
-            CardKt.Card(androidx.compose.foundation.a_2.d(modifier, false, (Function0) remembered, 7), null, colors, null, ComposableLambdaKt.rememberComposableLambda(-111785498, new IndexLabel(intValue, 1, isSelected), composer), composer, 196608, 26);
+            CardKt.Card(androidx.compose.foundation.ClickableKt.clickable(modifier, false, (Function0) remembered, 7), null, colors, null, ComposableLambdaKt.rememberComposableLambda(-111785498, new IndexLabel(intValue, 1, isSelected), composer), composer, 196608, 26);
         }
         return Unit.INSTANCE;
     }

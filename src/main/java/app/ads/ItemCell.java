@@ -29,9 +29,8 @@ import model.ItemStates;
 
 import runtime.Composer;
 
-import ui.Alignments;
-import ui.EmptyModifier;
-import ui.UiModifier;
+import ui.Alignment;
+import ui.Modifier;
 
 /**
  * Cell for one index of a lazy row: an icon button coloured by its flag, whose click handler is
@@ -81,7 +80,7 @@ public final class ItemCell implements Function4 {
                 composer.endGroup(false);
             }
             CardColors colors = CardDefaults.cardColors(color, composer);
-            UiModifier modifier = androidx.compose.foundation.layout.c_2.l(androidx.compose.foundation.layout.c_2.h(EmptyModifier.INSTANCE, 32), Alignments.itemAlignment, 2);
+            Modifier modifier = androidx.compose.foundation.layout.SizeKt.wrapContentSize(androidx.compose.foundation.layout.SizeKt.size(Modifier.Companion, 32), Alignment.Companion.Center, 2);
             composer.startGroup(1984555170);
             Function1 select = onSelect;
             boolean indexChanged = (changed & 112) == 32;
@@ -95,7 +94,7 @@ public final class ItemCell implements Function4 {
             }
             Function0 selectAction = (Function0) remembered;
             composer.endGroup(false);
-            CardKt.Card(androidx.compose.foundation.a_2.d(modifier, false, selectAction, 7), null, colors, null, ComposableLambdaKt.rememberComposableLambda(-1504636649, new IndexLabel(intValue, 2, isSelected), composer), composer, 196608, 26);
+            CardKt.Card(androidx.compose.foundation.ClickableKt.clickable(modifier, false, selectAction, 7), null, colors, null, ComposableLambdaKt.rememberComposableLambda(-1504636649, new IndexLabel(intValue, 2, isSelected), composer), composer, 196608, 26);
         } else { composer.skipToGroupEnd(); }
         return Unit.INSTANCE;
     }

@@ -14,20 +14,18 @@ import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.jvm.functions.Function3;
 
-import graphics.Colors;
-import graphics.SolidFill;
+import graphics.Color;
+import graphics.SolidColor;
 
-import layout.RowArea;
+import layout.RowScopeInstance;
 
 import runtime.Composer;
 
-import ui.EmptyModifier;
+import ui.Modifier;
 
-import vector.HorizontalTo;
-import vector.PathDefaults;
-import vector.VectorImage;
-import vector.VectorImageBuilder;
-import vector.VerticalTo;
+import vector.PathNode;
+import vector.VectorKt;
+import vector.ImageVector;
 
 
 import java.util.ArrayList;
@@ -43,7 +41,7 @@ public final class OutlinedTimerContent implements Function3 {
     public OutlinedTimerContent(long seconds) { this.seconds = seconds; }
 
     @Override public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
-        RowArea rowArea = (RowArea) receiver;
+        RowScopeInstance rowArea = (RowScopeInstance) receiver;
         Composer composer = (Composer) composerArg;
         int intValue = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(rowArea, "$this$OutlinedButton");
@@ -51,28 +49,28 @@ public final class OutlinedTimerContent implements Function3 {
         // in that case the whole group is skipped instead.
         if ((intValue & 17) != 16 || !composer.isSkipping()) {
             // the timer icon is built once and then cached
-            VectorImage timerIcon = QuizUiUtils.secondaryIcon;
+            ImageVector timerIcon = QuizUiUtils.secondaryIcon;
             // The path is built only while the stored icon is null, so edits to the path below
             // have no effect once an icon has been stored.
             if (timerIcon == null) {
-                VectorImageBuilder builder = new VectorImageBuilder("Outlined.Timer", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                int fillType = PathDefaults.fillType;
-                SolidFill fill = new SolidFill(Colors.black);
+                ImageVector.Builder builder = new ImageVector.Builder("Outlined.Timer", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                int fillType = VectorKt.DefaultFillType;
+                SolidColor fill = new SolidColor(Color.Companion.Black);
                 // Four closed subpaths on a 24 by 24 viewport: the top bar, the hand from y 8 to
                 // 14, the outer dial with its corner knob, and the inner circle of radius 7.
                 PathBuilder path = new PathBuilder(2);
                 path.moveTo(15.0f, 1.0f);
                 ArrayList nodes = path.nodes;
-                nodes.add(new HorizontalTo(9.0f));
+                nodes.add(new PathNode.HorizontalTo(9.0f));
                 path.verticalLineToRelative(2.0f);
                 path.horizontalLineToRelative(6.0f);
-                nodes.add(new VerticalTo(1.0f));
+                nodes.add(new PathNode.VerticalTo(1.0f));
                 path.close();
                 path.moveTo(11.0f, 14.0f);
                 path.horizontalLineToRelative(2.0f);
-                nodes.add(new VerticalTo(8.0f));
+                nodes.add(new PathNode.VerticalTo(8.0f));
                 path.horizontalLineToRelative(-2.0f);
-                nodes.add(new VerticalTo(14.0f));
+                nodes.add(new PathNode.VerticalTo(14.0f));
                 path.close();
                 path.moveTo(19.03f, 7.39f);
                 path.lineToRelative(1.42f, -1.42f);
@@ -90,12 +88,12 @@ public final class OutlinedTimerContent implements Function3 {
                 path.reflectiveCurveToRelative(7.0f, 3.13f, 7.0f, 7.0f);
                 path.reflectiveCurveTo(15.87f, 20.0f, 12.0f, 20.0f);
                 path.close();
-                VectorImageBuilder.addPath(builder, nodes, fill);
+                ImageVector.Builder.addPath(builder, nodes, fill);
                 timerIcon = builder.build();
                 QuizUiUtils.secondaryIcon = timerIcon;
             }
             IconKt.Icon(timerIcon, null, null, 0L, composer, 48, 12);
-            SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.k(EmptyModifier.INSTANCE, 8));
+            SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.width(Modifier.Companion, 8));
             // Hours are dropped. For example, 3725 gives (3725 % 3600) / 60 = 2 and 3725 % 60 = 5,
             // shown as "02:05". Negative input gives negative parts, and Locale.US keeps the
             // digits ASCII.

@@ -14,10 +14,10 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
-import layout.Arrangements;
-import layout.ColumnPolicies;
-import layout.ColumnPolicy;
-import layout.InnerPadding;
+import layout.Arrangement;
+import layout.ColumnKt;
+import measure.ColumnMeasurePolicy;
+import measure.PaddingValues;
 
 import lazy.ListState;
 
@@ -30,10 +30,9 @@ import runtime.Composer;
 import runtime.CompositionLocalMap;
 import runtime.MutableState;
 
-import ui.Alignments;
-import ui.EmptyModifier;
-import ui.Modifiers;
-import ui.UiModifier;
+import ui.Alignment;
+import ui.Modifier;
+import ui.ComposedModifierKt;
 
 /**
  * Scaffold body: a column padded by innerPadding holding a progress indicator, a pagination row,
@@ -68,7 +67,7 @@ public final class ScaffoldContent implements Function3 {
 
     @Override
     public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
-        InnerPadding innerPadding = (InnerPadding) receiver;
+        PaddingValues innerPadding = (PaddingValues) receiver;
         Composer composer = (Composer) composerArg;
         int intValue = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(innerPadding, "innerPadding");
@@ -85,11 +84,11 @@ public final class ScaffoldContent implements Function3 {
         // Runs unless the masked bits equal 18, meaning the padding is unchanged, while the
         // composer allows skipping.
         if ((changed & 19) != 18 || !composer.isSkipping()) {
-            UiModifier paddedModifier = androidx.compose.foundation.layout.a_2.e(EmptyModifier.INSTANCE, innerPadding);
-            ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(Arrangements.columnArrangement, Alignments.columnAlignment, composer, 0);
+            Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.padding(Modifier.Companion, innerPadding);
+            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Companion.Start, composer, 0);
             int keyHash = composer.compoundKeyHash;
             CompositionLocalMap locals = composer.currentCompositionLocalMap();
-            UiModifier materialized = Modifiers.materialize(composer, paddedModifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, paddedModifier);
             ComposeUiNode.Companion.getClass();
             Function0 factory = ComposeUiNode.Companion.Constructor;
             // A node is created on first insertion and reused afterwards. The startNode here is
@@ -113,7 +112,7 @@ public final class ScaffoldContent implements Function3 {
             int pages = pageCount;
             // Children are emitted in column order: the progress indicator, the pagination row,
             // then the screen content. Reordering them changes the layout.
-            QuizUiHelpers.questionProgressBar(selected, pages, EmptyModifier.INSTANCE, composer, 0);
+            QuizUiHelpers.questionProgressBar(selected, pages, Modifier.Companion, composer, 0);
             QuizUiHelpers.quizPagination((quizstate.QuizState) items, selected, pages, onSelect, (lazy.LazyScrollState) listState, composer, 8);
             composer.startGroup(-1174944483);
             boolean loading = this.loading;

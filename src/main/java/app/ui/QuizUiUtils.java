@@ -70,8 +70,8 @@ import bindings.Action1Reference;
 import bindings.Action2Reference;
 import bindings.ScreenRestartLambda;
 
-import c0.N_2;
-import c0.t_2;
+import graphics.Color;
+import graphics.SolidColor;
 
 import cards.CardRestartLambda;
 import cards.CardScreenContent;
@@ -89,7 +89,7 @@ import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 
 import history.HistoryViewModel;
 
-import i0.G_2;
+import vector.VectorKt;
 
 import items.FaqItem;
 
@@ -108,9 +108,9 @@ import quiz.QuizViewModel;
 
 import app.ui.quiz.QuizUiKt;
 
-import r.O_2;
-import r.P_2;
-import r.s_2;
+import measure.RowMeasurePolicy;
+import layout.RowScopeInstance;
+import layout.ColumnKt;
 
 import result.ResultViewModel;
 
@@ -160,8 +160,8 @@ public abstract class QuizUiUtils {
      */
     public static ClassLoader dynamiteClassLoader;
     public static Thread dynamiteLoaderThread;
-    public static i0.f_2 cachedIcon;
-    public static i0.f_2 cachedDarkModeIcon;
+    public static vector.ImageVector cachedIcon;
+    public static vector.ImageVector cachedDarkModeIcon;
 
     /**
      * Packs two floats into one long: first in the high 32 bits, second in the low 32. Raw bits
@@ -317,14 +317,14 @@ public abstract class QuizUiUtils {
      * calls at the same time can each build one. Callers may then hold different instances built
      * the same way.
      */
-    public static final i0.f_2 createDarkModeIcon() {
-        i0.f_2 cached = cachedDarkModeIcon;
+    public static final vector.ImageVector createDarkModeIcon() {
+        vector.ImageVector cached = cachedDarkModeIcon;
         if (cached != null) {
             return cached;
         }
-        i0.e builder = new i0.e("Outlined.DarkMode", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-        int fillType = G_2.a;
-        N_2 fill = new N_2(t_2.b);
+        vector.ImageVector.Builder builder = new vector.ImageVector.Builder("Outlined.DarkMode", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+        int fillType = VectorKt.DefaultFillType;
+        SolidColor fill = new SolidColor(Color.Companion.Black);
         PathBuilder path = new PathBuilder(2);
         path.moveTo(9.37f, 5.51f);
         path.curveTo(9.19f, 6.15f, 9.1f, 6.82f, 9.1f, 7.5f);
@@ -345,8 +345,8 @@ public abstract class QuizUiUtils {
         path.curveTo(12.92f, 3.04f, 12.46f, 3.0f, 12.0f, 3.0f);
         path.lineTo(12.0f, 3.0f);
         path.close();
-        i0.e.a(builder, path.nodes, fill);
-        i0.f_2 icon = builder.b();
+        vector.ImageVector.Builder.addPath(builder, path.nodes, fill);
+        vector.ImageVector icon = builder.build();
         cachedDarkModeIcon = icon;
         return icon;
     }
@@ -551,7 +551,7 @@ public abstract class QuizUiUtils {
      * that is true the target is 1, reached over 150 ms; when false the target is 0, reached over
      * 500 ms. The width is fixed at 2, and the color comes from ColorSchemeKt.LocalColorScheme.
      */
-    public static final V.l_2 animatedAlphaModifier(V.l_2 modifier, x_2 listState, int itemCount, Composer composer) {
+    public static final ui.Modifier animatedAlphaModifier(ui.Modifier modifier, x_2 listState, int itemCount, Composer composer) {
         composer.startReplaceGroup(-1392327050);
         float width = 2;
         float targetAlpha = listState.i.b() ? 1.0f : 0.0f;
@@ -571,7 +571,7 @@ public abstract class QuizUiUtils {
         Function1 onDraw = ((Function1) cached)::invoke;
         // Each Q call in this function is matched by a p(false) before the return.
         composer.end(false);
-        V.l_2 result = androidx.compose.ui.draw.a_2.b(modifier, onDraw);
+        ui.Modifier result = androidx.compose.ui.draw.DrawModifierKt.drawWithContent(modifier, onDraw);
         composer.end(false);
         return result;
     }
@@ -599,7 +599,7 @@ public abstract class QuizUiUtils {
             }
             Function1 factory = (Function1) cached;
             composer.end(false);
-            androidx.compose.ui.viewinterop.a_2.b(factory, null, null, composer, 0);
+            androidx.compose.ui.viewinterop.AndroidView_androidKt.AndroidView(factory, null, null, composer, 0);
             size = 70;
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
@@ -617,16 +617,16 @@ public abstract class QuizUiUtils {
         if (changed == 0 && composer.isSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            V.i_2 companion = V.i_2.a;
-            V.l_2 fillWidth = androidx.compose.foundation.layout.c_2.b(companion, 1.0f);
+            ui.Modifier.Companion companion = ui.Modifier.Companion;
+            ui.Modifier fillWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0f);
             float padding = 16;
-            V.l_2 modifier = androidx.compose.foundation.layout.a_2.f(fillWidth, padding);
-            V.c_2 centerVertically = V.a_2.t;
-            r.c_2 arrangement = r.j_2.g;
-            O_2 rowPolicy = r.N_2.a(arrangement, centerVertically, composer, 54);
+            ui.Modifier modifier = androidx.compose.foundation.layout.PaddingKt.padding(fillWidth, padding);
+            ui.Alignment.Vertical centerVertically = ui.Alignment.Companion.CenterVertically;
+            layout.Arrangement.HorizontalOrVertical arrangement = layout.Arrangement.SpaceBetween;
+            RowMeasurePolicy rowPolicy = layout.RowKt.rowMeasurePolicy(arrangement, centerVertically, composer, 54);
             int compoundKey = composer.compoundKeyHash;
             CompositionLocalMap locals = composer.currentCompositionLocalMap();
-            V.l_2 materialized = V.m_2.c(composer, modifier);
+            ui.Modifier materialized = ui.ComposedModifierKt.materializeModifier(composer, modifier);
             ComposeUiNode.Companion.getClass();
             Function0 nodeFactory = ComposeUiNode.Companion.Constructor;
             composer.startReusableNode();
@@ -645,16 +645,16 @@ public abstract class QuizUiUtils {
             }
             Function2 setModifier = ComposeUiNode.Companion.SetModifier;
             Updater.set(composer, setModifier, materialized);
-            P_2 rowScope = P_2.a;
+            RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             h0.b_2 painter = PainterResources_androidKt.painterResource(2131165359, composer);
             I_2 contentScale = s0.i_2.a;
-            ImageKt.Image(painter, null, app.ui2.AppUtils.clipToShape(P_2.a(rowScope, 0.3f), y.e.a(padding)), null, contentScale, 0.0f, composer, 24624, 104);
-            SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.k(companion, padding));
-            V.l_2 columnModifier = androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.layout.c_2.b, 0.0f, 8, 1);
-            r.u_2 columnPolicy = s_2.a(arrangement, V.a_2.v, composer, 6);
+            ImageKt.Image(painter, null, app.ui2.AppUtils.clipToShape(RowScopeInstance.weight(rowScope, 0.3f), shape.RoundedCornerShapeKt.RoundedCornerShape(padding)), null, contentScale, 0.0f, composer, 24624, 104);
+            SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.width(companion, padding));
+            ui.Modifier columnModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, 0.0f, 8, 1);
+            measure.ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(arrangement, ui.Alignment.Companion.Start, composer, 6);
             int columnKey = composer.compoundKeyHash;
             CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
-            V.l_2 columnMaterialized = V.m_2.c(composer, columnModifier);
+            ui.Modifier columnMaterialized = ui.ComposedModifierKt.materializeModifier(composer, columnModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -692,7 +692,7 @@ public abstract class QuizUiUtils {
         if ((((composer.changed(title) ? 4 : 2) | changed | (composer.changed(value) ? 32 : 16)) & 0x13) == 18 && composer.isSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            CardKt.Card(androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.layout.c_2.c(V.i_2.a, 84), 8), null, null, null, ComposableLambdaKt.rememberComposableLambda(1597371493, new StatCardContent(value, title), composer), composer, 196614, 30);
+            CardKt.Card(androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.height(ui.Modifier.Companion, 84), 8), null, null, null, ComposableLambdaKt.rememberComposableLambda(1597371493, new StatCardContent(value, title), composer), composer, 196614, 30);
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
@@ -738,12 +738,12 @@ public abstract class QuizUiUtils {
         if (changed == 0 && composer.isSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            V.l_2 modifier = androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.m(androidx.compose.foundation.layout.a_2.h(V.i_2.a, 16, 0.0f, 0.0f, 0.0f, 14)), 1.0f);
-            V.b_2 centerHorizontally = V.a_2.w;
-            r.u_2 columnPolicy = s_2.a(r.j_2.g, centerHorizontally, composer, 54);
+            ui.Modifier modifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.foundation.layout.SizeKt.wrapContentHeight(androidx.compose.foundation.layout.PaddingKt.padding(ui.Modifier.Companion, 16, 0.0f, 0.0f, 0.0f, 14)), 1.0f);
+            ui.Alignment.Horizontal centerHorizontally = ui.Alignment.Companion.CenterHorizontally;
+            measure.ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(layout.Arrangement.SpaceBetween, centerHorizontally, composer, 54);
             int compoundKey = composer.compoundKeyHash;
             CompositionLocalMap locals = composer.currentCompositionLocalMap();
-            V.l_2 materialized = V.m_2.c(composer, modifier);
+            ui.Modifier materialized = ui.ComposedModifierKt.materializeModifier(composer, modifier);
             ComposeUiNode.Companion.getClass();
             Function0 nodeFactory = ComposeUiNode.Companion.Constructor;
             composer.startReusableNode();
@@ -761,11 +761,11 @@ public abstract class QuizUiUtils {
             Updater.set(composer, ComposeUiNode.Companion.SetModifier, materialized);
             // The icon is built on first use and kept in QuizUiKt.iconCache; no lock guards
             // that field.
-            i0.f_2 icon = QuizUiKt.iconCache;
+            vector.ImageVector icon = QuizUiKt.iconCache;
             if (icon == null) {
-                i0.e builder = new i0.e("Filled.MailOutline", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                int fillType = G_2.a;
-                N_2 fill = new N_2(t_2.b);
+                vector.ImageVector.Builder builder = new vector.ImageVector.Builder("Filled.MailOutline", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                int fillType = VectorKt.DefaultFillType;
+                SolidColor fill = new SolidColor(Color.Companion.Black);
                 PathBuilder path = new PathBuilder(2);
                 path.moveTo(20.0f, 4.0f);
                 path.lineTo(4.0f, 4.0f);
@@ -789,8 +789,8 @@ public abstract class QuizUiUtils {
                 path.horizontalLineToRelative(16.0f);
                 path.lineToRelative(-8.0f, 5.0f);
                 path.close();
-                i0.e.a(builder, path.nodes, fill);
-                icon = builder.b();
+                vector.ImageVector.Builder.addPath(builder, path.nodes, fill);
+                icon = builder.build();
                 QuizUiKt.iconCache = icon;
             }
             // Passing 0 as changed leaves labeledIcon to compare icon and label itself.
@@ -807,7 +807,7 @@ public abstract class QuizUiUtils {
      * A row holding an icon and a text. The text shown is always string 2131494326; label goes to
      * IconKt.Icon together with the icon.
      */
-    public static final void labeledIcon(i0.f_2 icon, String label, Composer composer, int changed) {
+    public static final void labeledIcon(vector.ImageVector icon, String label, Composer composer, int changed) {
         composer.startRestartGroup(-45794961);
         // icon contributes 4 or 2, label 32 or 16, and the fixed resource id 256 or 128. Mask 0x93
         // keeps bits 0, 1, 4 and 7, so 146 means all three gave their low value and bit 0 of
@@ -816,13 +816,13 @@ public abstract class QuizUiUtils {
         if ((dirty & 0x93) == 146 && composer.isSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            V.i_2 companion = V.i_2.a;
-            V.l_2 modifier = androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.layout.c_2.b(companion, 1.0f), 16);
-            V.c_2 centerVertically = V.a_2.t;
-            O_2 rowPolicy = r.N_2.a(r.j_2.a, centerVertically, composer, 48);
+            ui.Modifier.Companion companion = ui.Modifier.Companion;
+            ui.Modifier modifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0f), 16);
+            ui.Alignment.Vertical centerVertically = ui.Alignment.Companion.CenterVertically;
+            RowMeasurePolicy rowPolicy = layout.RowKt.rowMeasurePolicy(layout.Arrangement.Start, centerVertically, composer, 48);
             int compoundKey = composer.compoundKeyHash;
             CompositionLocalMap locals = composer.currentCompositionLocalMap();
-            V.l_2 materialized = V.m_2.c(composer, modifier);
+            ui.Modifier materialized = ui.ComposedModifierKt.materializeModifier(composer, modifier);
             ComposeUiNode.Companion.getClass();
             Function0 nodeFactory = ComposeUiNode.Companion.Constructor;
             composer.startReusableNode();
@@ -840,7 +840,7 @@ public abstract class QuizUiUtils {
             Updater.set(composer, ComposeUiNode.Companion.SetModifier, materialized);
             // dirty & 14 and dirty & 112 pass the icon and label slots on unchanged; 384 sets both
             // low bits of the third slot.
-            IconKt.Icon(icon, label, androidx.compose.foundation.layout.a_2.h(companion, 0.0f, 0.0f, 42, 0.0f, 11), 0L, composer, (dirty & 14) | 384 | (dirty & 112), 8);
+            IconKt.Icon(icon, label, androidx.compose.foundation.layout.PaddingKt.padding(companion, 0.0f, 0.0f, 42, 0.0f, 11), 0L, composer, (dirty & 14) | 384 | (dirty & 112), 8);
             TextKt.Text(StringResources_androidKt.stringResource(2131494326, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(TypographyKt.LocalTypography)).bodyMedium, composer, 0, 0, 65534);
             composer.end(true);
         }
@@ -1291,11 +1291,11 @@ public abstract class QuizUiUtils {
         if (((changed | (composer.changed(textRes) ? 4 : 2)) & 3) == 2 && composer.isSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            V.i_2 companion = V.i_2.a;
-            r.u_2 columnPolicy = s_2.a(r.j_2.c, V.a_2.v, composer, 0);
+            ui.Modifier.Companion companion = ui.Modifier.Companion;
+            measure.ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(layout.Arrangement.Top, ui.Alignment.Companion.Start, composer, 0);
             int compoundKey = composer.compoundKeyHash;
             CompositionLocalMap locals = composer.currentCompositionLocalMap();
-            V.l_2 materialized = V.m_2.c(composer, companion);
+            ui.Modifier materialized = ui.ComposedModifierKt.materializeModifier(composer, companion);
             ComposeUiNode.Companion.getClass();
             Function0 nodeFactory = ComposeUiNode.Companion.Constructor;
             composer.startReusableNode();
@@ -1332,7 +1332,7 @@ public abstract class QuizUiUtils {
         if ((((composer.changed(titleRes) ? 4 : 2) | changed | (composer.changed(expanded) ? 32 : 16)) & 0x93) == 146 && composer.isSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ButtonKt.Button(onClick, androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.b(V.i_2.a, 1.0f), 64), false, null, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(1560619646, new ButtonContent(titleRes, 0, expanded), composer), composer, 805306422, 508);
+            ButtonKt.Button(onClick, androidx.compose.foundation.layout.SizeKt.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(ui.Modifier.Companion, 1.0f), 64), false, null, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(1560619646, new ButtonContent(titleRes, 0, expanded), composer), composer, 805306422, 508);
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
@@ -1439,11 +1439,11 @@ public abstract class QuizUiUtils {
             }
             MutableState expanded = (MutableState) cached;
             composer.end(false);
-            V.l_2 modifier = androidx.compose.foundation.layout.a_2.f(androidx.compose.animation.b_2.a(m.d_2.m(1.0f, 1500.0f, null, 4)), 8);
-            r.u_2 columnPolicy = s_2.a(r.j_2.c, V.a_2.v, composer, 0);
+            ui.Modifier modifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.animation.AnimationModifierKt.animateContentSize(m.d_2.m(1.0f, 1500.0f, null, 4)), 8);
+            measure.ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(layout.Arrangement.Top, ui.Alignment.Companion.Start, composer, 0);
             int compoundKey = composer.compoundKeyHash;
             CompositionLocalMap locals = composer.currentCompositionLocalMap();
-            V.l_2 materialized = V.m_2.c(composer, modifier);
+            ui.Modifier materialized = ui.ComposedModifierKt.materializeModifier(composer, modifier);
             ComposeUiNode.Companion.getClass();
             Function0 nodeFactory = ComposeUiNode.Companion.Constructor;
             composer.startReusableNode();
@@ -1497,7 +1497,7 @@ public abstract class QuizUiUtils {
         if ((dirty & 0x13) == 18 && composer.isSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            TabRowKt.TabRow(selectedTab, androidx.compose.foundation.layout.a_2.h(V.i_2.a, 0.0f, 0.0f, 0.0f, 4, 7), 0L, 0L, null, null, ComposableLambdaKt.rememberComposableLambda(-286976293, new TabsContent(selectedTab, 1, onTabSelected), composer), composer, (dirty & 14) | 0x180030);
+            TabRowKt.TabRow(selectedTab, androidx.compose.foundation.layout.PaddingKt.padding(ui.Modifier.Companion, 0.0f, 0.0f, 0.0f, 4, 7), 0L, 0L, null, null, ComposableLambdaKt.rememberComposableLambda(-286976293, new TabsContent(selectedTab, 1, onTabSelected), composer), composer, (dirty & 14) | 0x180030);
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
@@ -1533,11 +1533,11 @@ public abstract class QuizUiUtils {
         if ((dirty & 0x13) == 18 && composer.isSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            V.i_2 companion = V.i_2.a;
-            r.u_2 columnPolicy = s_2.a(r.j_2.c, V.a_2.v, composer, 0);
+            ui.Modifier.Companion companion = ui.Modifier.Companion;
+            measure.ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(layout.Arrangement.Top, ui.Alignment.Companion.Start, composer, 0);
             int compoundKey = composer.compoundKeyHash;
             CompositionLocalMap locals = composer.currentCompositionLocalMap();
-            V.l_2 materialized = V.m_2.c(composer, companion);
+            ui.Modifier materialized = ui.ComposedModifierKt.materializeModifier(composer, companion);
             ComposeUiNode.Companion.getClass();
             Function0 nodeFactory = ComposeUiNode.Companion.Constructor;
             composer.startReusableNode();
@@ -1573,15 +1573,15 @@ public abstract class QuizUiUtils {
         if (changed == 0 && composer.isSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            V.i_2 companion = V.i_2.a;
-            V.l_2 fillWidth = androidx.compose.foundation.layout.c_2.b(companion, 1.0f);
+            ui.Modifier.Companion companion = ui.Modifier.Companion;
+            ui.Modifier fillWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0f);
             float padding = 16;
-            V.l_2 modifier = androidx.compose.foundation.layout.a_2.f(fillWidth, padding);
-            V.b_2 centerHorizontally = V.a_2.w;
-            r.u_2 columnPolicy = s_2.a(r.j_2.c, centerHorizontally, composer, 54);
+            ui.Modifier modifier = androidx.compose.foundation.layout.PaddingKt.padding(fillWidth, padding);
+            ui.Alignment.Horizontal centerHorizontally = ui.Alignment.Companion.CenterHorizontally;
+            measure.ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(layout.Arrangement.Top, centerHorizontally, composer, 54);
             int compoundKey = composer.compoundKeyHash;
             CompositionLocalMap locals = composer.currentCompositionLocalMap();
-            V.l_2 materialized = V.m_2.c(composer, modifier);
+            ui.Modifier materialized = ui.ComposedModifierKt.materializeModifier(composer, modifier);
             ComposeUiNode.Companion.getClass();
             Function0 nodeFactory = ComposeUiNode.Companion.Constructor;
             composer.startReusableNode();
@@ -1600,7 +1600,7 @@ public abstract class QuizUiUtils {
             String title = StringResources_androidKt.stringResource(2131494461, composer);
             ProvidableCompositionLocal typography = TypographyKt.LocalTypography;
             TextStyle titleStyle = ((Typography) composer.consume(typography)).headlineSmall;
-            TextKt.Text(title, androidx.compose.foundation.layout.a_2.h(companion, 0.0f, 0.0f, 0.0f, padding, 7), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 48, 0, 65532);
+            TextKt.Text(title, androidx.compose.foundation.layout.PaddingKt.padding(companion, 0.0f, 0.0f, 0.0f, padding, 7), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 48, 0, 65532);
             String prompt = StringResources_androidKt.stringResource(2131494342, composer);
             TextStyle promptStyle = ((Typography) composer.consume(typography)).bodyMedium;
             TextKt.Text(prompt, null, 0L, 0L, null, 0L, new TextAlign(4), 0L, 0, false, 0, 0, promptStyle, composer, 0, 0, 65022);
@@ -1618,9 +1618,9 @@ public abstract class QuizUiUtils {
             composer.skipToGroupEnd();
         } else {
             CardElevation elevation = CardDefaults.cardElevation(8, 62);
-            V.i_2 companion = V.i_2.a;
+            ui.Modifier.Companion companion = ui.Modifier.Companion;
             float padding = 16;
-            V.l_2 modifier = androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.a_2.f(companion, padding), 1.0f);
+            ui.Modifier modifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.foundation.layout.PaddingKt.padding(companion, padding), 1.0f);
             composer.startReplaceGroup(1128047431);
             Object cached = composer.rememberedValue();
             if (cached == Composer.Empty) {
@@ -1630,7 +1630,7 @@ public abstract class QuizUiUtils {
             // onClick has no key; the first instance is reused on every pass.
             Function0 onClick = (Function0) cached;
             composer.end(false);
-            CardKt.Card(androidx.compose.foundation.a_2.d(modifier, false, onClick, 7), y.e.a(padding), null, elevation, CardContent.content, composer, 24576);
+            CardKt.Card(androidx.compose.foundation.ClickableKt.clickable(modifier, false, onClick, 7), shape.RoundedCornerShapeKt.RoundedCornerShape(padding), null, elevation, CardContent.content, composer, 24576);
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
@@ -1809,11 +1809,11 @@ public abstract class QuizUiUtils {
             x_2 listState = s.A_2.a(composer);
             if (question != null) {
                 int optionCount = question.options.size();
-                V.i_2 companion = V.i_2.a;
-                r.u_2 columnPolicy = s_2.a(r.j_2.c, V.a_2.v, composer, 0);
+                ui.Modifier.Companion companion = ui.Modifier.Companion;
+                measure.ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(layout.Arrangement.Top, ui.Alignment.Companion.Start, composer, 0);
                 int compoundKey = composer.compoundKeyHash;
                 CompositionLocalMap locals = composer.currentCompositionLocalMap();
-                V.l_2 materialized = V.m_2.c(composer, companion);
+                ui.Modifier materialized = ui.ComposedModifierKt.materializeModifier(composer, companion);
                 ComposeUiNode.Companion.getClass();
                 Function0 nodeFactory = ComposeUiNode.Companion.Constructor;
                 composer.startReusableNode();
@@ -1833,13 +1833,13 @@ public abstract class QuizUiUtils {
                 TextStyle textStyle = ((Typography) composer.consume(TypographyKt.LocalTypography)).bodyLarge;
                 FontWeight fontWeight = FontWeight.Bold;
                 float padding = 16;
-                TextKt.Text(text, androidx.compose.foundation.layout.a_2.g(companion, padding, 0.0f, 2), 0L, 0L, fontWeight, 0L, new TextAlign(5), 0L, 0, false, 0, 0, textStyle, composer, 196656, 0, 64988);
+                TextKt.Text(text, androidx.compose.foundation.layout.PaddingKt.padding(companion, padding, 0.0f, 2), 0L, 0L, fontWeight, 0L, new TextAlign(5), 0L, 0, false, 0, 0, textStyle, composer, 196656, 0, 64988);
                 Object empty = Composer.Empty;
                 Integer imageRes = question.imageRes;
                 if (imageRes != null) {
                     composer.startReplaceGroup(1910156737);
                     app.ui2.AppUtils.ResultScreen(imageRes, question.id, composer, 0);
-                    V.l_2 listModifier = animatedAlphaModifier(androidx.compose.foundation.layout.a_2.h(companion, padding, padding, padding, 0.0f, 8), listState, optionCount, composer);
+                    ui.Modifier listModifier = animatedAlphaModifier(androidx.compose.foundation.layout.PaddingKt.padding(companion, padding, padding, padding, 0.0f, 8), listState, optionCount, composer);
                     composer.startReplaceGroup(2001291290);
                     // The cached list content is rebuilt when the question differs or any other
                     // slot holds its changed value, for example (dirty & 7168) == 2048 for
@@ -1861,7 +1861,7 @@ public abstract class QuizUiUtils {
                     // QuestionListContent tag (0 with an image, 1 without). Keep the two branches
                     // in step.
                     composer.startReplaceGroup(1911333745);
-                    V.l_2 listModifier = animatedAlphaModifier(androidx.compose.foundation.layout.a_2.h(companion, padding, padding, padding, 0.0f, 8), listState, optionCount, composer);
+                    ui.Modifier listModifier = animatedAlphaModifier(androidx.compose.foundation.layout.PaddingKt.padding(companion, padding, padding, padding, 0.0f, 8), listState, optionCount, composer);
                     composer.startReplaceGroup(2001326778);
                     boolean invalid = composer.changed(question) | ((dirty & 7168) == 2048) | ((dirty & 112) == 32) | ((dirty & 896) == 256) | ((dirty & 57344) == 16384) | ((dirty & 458752) == 131072);
                     Object cached = composer.rememberedValue();

@@ -65,9 +65,10 @@ import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.activity.OnBackPressedDispatcher;
 import androidx.activity.OnBackPressedDispatcherOwner;
 
-import c0.H_2;
-import c0.L_2;
-import c0.t_2;
+import graphics.Color;
+import graphics.ColorKt;
+import graphics.RectangleShapeKt;
+import graphics.Shape;
 
 import app.ads.AnimatedVisibilityContent;
 import app.ads.ResetStateAction;
@@ -86,7 +87,7 @@ import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 
-import i0.f_2;
+import vector.ImageVector;
 
 import java.io.ByteArrayInputStream;
 import java.io.IOException;
@@ -103,9 +104,9 @@ import m.i_2;
 
 import androidx.navigation.NavHostController;
 
-import r.N_2;
-import r.O_2;
-import r.P_2;
+import layout.RowKt;
+import measure.RowMeasurePolicy;
+import layout.RowScopeInstance;
 import lambdas.ComposableLambdaKt;
 import node.ComposeUiNode;
 import runtime.CompositionScopedCoroutineScopeCanceller;
@@ -120,8 +121,8 @@ import runtime.Updater;
 public abstract class AppUtils {
     public static Context cachedContext;
     public static Boolean cachedIsInstantApp;
-    public static f_2 cachedIcon;
-    public static f_2 warningAmberIcon;
+    public static ImageVector cachedIcon;
+    public static ImageVector warningAmberIcon;
     public static long traceTagApp;
     public static Method isTagEnabledMethod;
     public static boolean traceFlag;
@@ -242,11 +243,11 @@ public abstract class AppUtils {
 
     /**
      * An alpha that is NaN or at least 1 returns color unchanged. Anything lower, negatives
-     * included, goes through t_2.b(t_2.d(color) * alpha, color).
+     * included, goes through Color.copy(Color.getAlpha(color) * alpha, color).
      */
     public static final long scaleColorAlpha(float alpha, long color) {
         if (!Float.isNaN(alpha) && !(alpha >= 1.0F)) {
-            return t_2.b(t_2.d(color) * alpha, color);
+            return Color.copy(Color.getAlpha(color) * alpha, color);
         }
         return color;
     }
@@ -255,7 +256,7 @@ public abstract class AppUtils {
         // 16L adds no span. Flag 33 is Spanned.SPAN_EXCLUSIVE_EXCLUSIVE, so text inserted at
         // either end stays outside the span.
         if (color != 16L) {
-            spannable.setSpan(new ForegroundColorSpan(H_2.y(color)), start, end, 33);
+            spannable.setSpan(new ForegroundColorSpan(ColorKt.toArgb(color)), start, end, 33);
         }
     }
 
@@ -508,9 +509,9 @@ public abstract class AppUtils {
             }
             composer.end(false);
             CardElevation elevation = CardDefaults.cardElevation(8, 62);
-            V.i_2 modifierCompanion = V.i_2.a;
+            ui.Modifier.Companion modifierCompanion = ui.Modifier.Companion;
             float padding = 16;
-            V.l_2 cardModifier = androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.a_2.f(modifierCompanion, padding), 1.0F);
+            ui.Modifier cardModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.foundation.layout.PaddingKt.padding(modifierCompanion, padding), 1.0F);
             composer.startReplaceGroup(754258650);
             // The click action is rebuilt when confirm's bits are exactly 16384 or when
             // navController or route changed. A defaulted confirm carries 0x6000, so then only
@@ -526,7 +527,7 @@ public abstract class AppUtils {
             }
             Function0 onClick = (Function0) clickCached;
             composer.end(false);
-            CardKt.Card(androidx.compose.foundation.a_2.d(cardModifier, false, onClick, 7), y.e.a(padding), null, elevation,
+            CardKt.Card(androidx.compose.foundation.ClickableKt.clickable(cardModifier, false, onClick, 7), shape.RoundedCornerShapeKt.RoundedCornerShape(padding), null, elevation,
                     ComposableLambdaKt.rememberComposableLambda(-1233894203, new cards.FeatureCardContent(currentIcon, titleRes), composer), composer, 24576);
             // rememberedConfirm equals confirm on both branches. The restart object below gets
             // confirm after default substitution together with the original defaults mask.
@@ -661,11 +662,11 @@ public abstract class AppUtils {
         } else {
             // A selected row is disabled. enabled feeds both the row modifier and RadioButtonKt.RadioButton.
             boolean enabled = !selected;
-            V.l_2 shapedModifier = clipToShape(androidx.compose.foundation.layout.c_2.b(V.i_2.a, 1.0F), y.e.a(16));
+            ui.Modifier shapedModifier = clipToShape(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(ui.Modifier.Companion, 1.0F), shape.RoundedCornerShapeKt.RoundedCornerShape(16));
             composer.startReplaceGroup(-1837616519);
             long background;
             // Only a row that is both selected and revealed gets a colour. correct picks one
-            // resource and a wrong answer picks the other; every other row uses t_2.f.
+            // resource and a wrong answer picks the other; every other row uses Color.Companion.Transparent.
             if (selected && revealed) {
                 if (correct) {
                     composer.startReplaceGroup(-1131485004);
@@ -677,10 +678,10 @@ public abstract class AppUtils {
                     composer.end(false);
                 }
             } else {
-                background = t_2.f;
+                background = Color.Companion.Transparent;
             }
             composer.end(false);
-            V.l_2 paddedModifier = androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.a_2.a(shapedModifier, background, H_2.a), 0.0F,
+            ui.Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.BackgroundKt.background(shapedModifier, background, RectangleShapeKt.RectangleShape), 0.0F,
                     8, 1);
             composer.startReplaceGroup(-1837603358);
             // The click wrapper is rebuilt only when onSelected's bits (0xe000) equal 16384.
@@ -693,11 +694,11 @@ public abstract class AppUtils {
             }
             Function0 onClick = (Function0) clickCached;
             composer.end(false);
-            V.l_2 rowModifier = androidx.compose.foundation.a_2.d(paddedModifier, enabled, onClick, 6);
-            O_2 rowPolicy = N_2.a(r.j_2.a, V.a_2.t, composer, 54);
+            ui.Modifier rowModifier = androidx.compose.foundation.ClickableKt.clickable(paddedModifier, enabled, onClick, 6);
+            RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(layout.Arrangement.Start, ui.Alignment.Companion.CenterVertically, composer, 54);
             int compositeKey = composer.compoundKeyHash;
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-            V.l_2 materializedModifier = V.m_2.c(composer, rowModifier);
+            ui.Modifier materializedModifier = ui.ComposedModifierKt.materializeModifier(composer, rowModifier);
             ComposeUiNode.Companion.getClass();
             Function0 nodeFactory = ComposeUiNode.Companion.Constructor;
             composer.startReusableNode();
@@ -931,14 +932,14 @@ public abstract class AppUtils {
             // 100. On a 360 dp screen the range is 100..328.
             float maxWidth = (float) ((Configuration) composer.consume(AndroidCompositionLocals_androidKt.LocalConfiguration)).screenWidthDp - 32;
             State animatedWidth = m.g_2.a(width.getFloatValue(), m.d_2.m(0.5F, 400.0F, null, 4), composer, 432, 8);
-            V.b_2 horizontalAlignment = V.a_2.w;
-            V.i_2 modifierCompanion = V.i_2.a;
+            ui.Alignment.Horizontal horizontalAlignment = ui.Alignment.Companion.CenterHorizontally;
+            ui.Modifier.Companion modifierCompanion = ui.Modifier.Companion;
             float spacing = 8;
-            V.l_2 columnModifier = androidx.compose.foundation.layout.a_2.f(modifierCompanion, spacing);
-            r.u_2 columnPolicy = r.s_2.a(r.j_2.c, horizontalAlignment, composer, 48);
+            ui.Modifier columnModifier = androidx.compose.foundation.layout.PaddingKt.padding(modifierCompanion, spacing);
+            measure.ColumnMeasurePolicy columnPolicy = layout.ColumnKt.columnMeasurePolicy(layout.Arrangement.Top, horizontalAlignment, composer, 48);
             int columnKey = composer.compoundKeyHash;
             CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
-            V.l_2 columnMaterialized = V.m_2.c(composer, columnModifier);
+            ui.Modifier columnMaterialized = ui.ComposedModifierKt.materializeModifier(composer, columnModifier);
             ComposeUiNode.Companion.getClass();
             Function0 nodeFactory = ComposeUiNode.Companion.Constructor;
             composer.startReusableNode();
@@ -957,12 +958,12 @@ public abstract class AppUtils {
             }
             Function2 setModifier = ComposeUiNode.Companion.SetModifier;
             Updater.set(composer, setModifier, columnMaterialized);
-            V.c_2 verticalAlignment = V.a_2.t;
-            V.l_2 rowModifier = androidx.compose.foundation.layout.c_2.b(modifierCompanion, 1.0F);
-            O_2 rowPolicy = N_2.a(r.j_2.a, verticalAlignment, composer, 48);
+            ui.Alignment.Vertical verticalAlignment = ui.Alignment.Companion.CenterVertically;
+            ui.Modifier rowModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
+            RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(layout.Arrangement.Start, verticalAlignment, composer, 48);
             int rowKey = composer.compoundKeyHash;
             CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
-            V.l_2 rowMaterialized = V.m_2.c(composer, rowModifier);
+            ui.Modifier rowMaterialized = ui.ComposedModifierKt.materializeModifier(composer, rowModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -975,20 +976,20 @@ public abstract class AppUtils {
                 l.a_2.l(rowKey, composer, rowKey, setCompositeKey);
             }
             Updater.set(composer, setModifier, rowMaterialized);
-            P_2 rowScope = P_2.a;
+            RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             float sliderValue = width.getFloatValue();
             SliderDefaults sliderDefaults = SliderDefaults.INSTANCE;
             ProvidableCompositionLocal localColorScheme = ColorSchemeKt.LocalColorScheme;
             long thumbSource = ((ColorScheme) composer.consume(localColorScheme)).primary;
             long activeTrackSource = ((ColorScheme) composer.consume(localColorScheme)).surfaceTint;
             long inactiveTrackSource = ((ColorScheme) composer.consume(localColorScheme)).secondary;
-            long unspecified = t_2.g;
+            long unspecified = Color.Companion.Unspecified;
             SliderColors defaultColors = SliderDefaults.getDefaultSliderColors((ColorScheme) composer.consume(localColorScheme));
             // Each theme colour is used unless it equals 16L, in which case the matching field of
             // defaultColors is used.
             long thumbColor = thumbSource == 16L ? defaultColors.thumbColor : thumbSource;
             long activeTrackColor = activeTrackSource == 16L ? defaultColors.activeTrackColor : activeTrackSource;
-            // These use t_2.g unless it equals 16L; then defaultColors supplies them.
+            // These use Color.Companion.Unspecified unless it equals 16L; then defaultColors supplies them.
             long activeTickColor = unspecified != 16L ? unspecified : defaultColors.activeTickColor;
             long inactiveTrackColor = inactiveTrackSource == 16L ? defaultColors.inactiveTrackColor : inactiveTrackSource;
             long inactiveTickColor = unspecified != 16L ? unspecified : defaultColors.inactiveTickColor;
@@ -1000,7 +1001,7 @@ public abstract class AppUtils {
             SliderColors sliderColors = new SliderColors(thumbColor, activeTrackColor, activeTickColor, inactiveTrackColor, inactiveTickColor, disabledThumbColor,
                     disabledActiveTrackColor, disabledActiveTickColor, disabledInactiveTrackColor, disabledInactiveTickColor);
             kotlin.ranges.ClosedFloatingPointRange valueRange = kotlin.ranges.RangesKt.rangeTo(100.0F, maxWidth);
-            V.l_2 sliderModifier = androidx.compose.foundation.layout.a_2.h(P_2.a(rowScope, 1.0F), 0.0F, 0.0F, spacing, 0.0F, 11);
+            ui.Modifier sliderModifier = androidx.compose.foundation.layout.PaddingKt.padding(RowScopeInstance.weight(rowScope, 1.0F), 0.0F, 0.0F, spacing, 0.0F, 11);
             composer.startReplaceGroup(-280540385);
             Object valueChangeCached = composer.rememberedValue();
             if (valueChangeCached == empty) {
@@ -1018,11 +1019,11 @@ public abstract class AppUtils {
             }
             Function0 onToggle = (Function0) toggleCached;
             composer.end(false);
-            IconButtonKt.IconButton(onToggle, androidx.compose.foundation.layout.c_2.h(modifierCompanion, 40), false, null,
+            IconButtonKt.IconButton(onToggle, androidx.compose.foundation.layout.SizeKt.size(modifierCompanion, 40), false, null,
                     ComposableLambdaKt.rememberComposableLambda(-1883338937, new app.ui.compose.MultiContentLambda(3, visible), composer), composer, 196662, 28);
             composer.end(true);
-            SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.c(modifierCompanion, spacing));
-            androidx.compose.animation.a_2.c((Boolean) visible.getValue(), null, null, null, null,
+            SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.height(modifierCompanion, spacing));
+            androidx.compose.animation.AnimatedVisibilityKt.AnimatedVisibility((Boolean) visible.getValue(), null, null, null, null,
                     ComposableLambdaKt.rememberComposableLambda(-535349282, new AnimatedVisibilityContent(animatedWidth, score, total), composer), composer, 1572870);
             composer.end(true);
         }
@@ -1328,16 +1329,16 @@ public abstract class AppUtils {
         throw new IllegalArgumentException(l.a_2.f(fromIndex, toIndex, "fromIndex: ", " > toIndex: "));
     }
 
-    public static final V.l_2 clipToShape(V.l_2 modifier, L_2 shape) {
-        return androidx.compose.ui.graphics.a_2.b(modifier, 0.0f, 0.0f, shape, true, 124927);
+    public static final ui.Modifier clipToShape(ui.Modifier modifier, Shape shape) {
+        return androidx.compose.ui.graphics.GraphicsLayerModifierKt.graphicsLayer(modifier, 0.0f, 0.0f, shape, true, 124927);
     }
 
     /**
      * This differs from clipToShape only in the null shape and in bit 2048 of the last argument
      * (126975 vs 124927).
      */
-    public static final V.l_2 clipToBounds(V.l_2 modifier) {
-        return androidx.compose.ui.graphics.a_2.b(modifier, 0.0f, 0.0f, null, true, 126975);
+    public static final ui.Modifier clipToBounds(ui.Modifier modifier) {
+        return androidx.compose.ui.graphics.GraphicsLayerModifierKt.graphicsLayer(modifier, 0.0f, 0.0f, null, true, 126975);
     }
 
     /**
@@ -1445,21 +1446,21 @@ public abstract class AppUtils {
      * The icon is built on the first call and kept in warningAmberIcon. This is not synchronized:
      * simultaneous first calls may each build one, and the last assignment stays.
      */
-    public static final f_2 getWarningAmberIcon() {
-        f_2 cached = warningAmberIcon;
+    public static final ImageVector getWarningAmberIcon() {
+        ImageVector cached = warningAmberIcon;
         if (cached != null) {
             return cached;
         }
         // The icon is laid out on a 24 × 24 grid.
-        i0.e builder = new i0.e("Filled.WarningAmber", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-        int defaultFillType = i0.G_2.a;
+        vector.ImageVector.Builder builder = new vector.ImageVector.Builder("Filled.WarningAmber", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+        int defaultFillType = vector.VectorKt.DefaultFillType;
         long fillColor;
-        c0.N_2 triangleFill = new c0.N_2(fillColor = t_2.b);
+        graphics.SolidColor triangleFill = new graphics.SolidColor(fillColor = Color.Companion.Black);
         PathBuilder path = new PathBuilder(2);
         path.moveTo(12.0F, 5.99F);
         path.lineTo(19.53F, 19.0F);
         ArrayList triangleNodes = path.nodes;
-        triangleNodes.add(new i0.l_2(4.47F));
+        triangleNodes.add(new vector.PathNode.HorizontalTo(4.47F));
         path.lineTo(12.0F, 5.99F);
         path.moveTo(12.0F, 2.0F);
         path.lineTo(1.0F, 21.0F);
@@ -1467,26 +1468,26 @@ public abstract class AppUtils {
         path.lineTo(12.0F, 2.0F);
         path.lineTo(12.0F, 2.0F);
         path.close();
-        i0.e.a(builder, triangleNodes, triangleFill);
-        c0.N_2 dotFill = new c0.N_2(fillColor);
+        vector.ImageVector.Builder.addPath(builder, triangleNodes, triangleFill);
+        graphics.SolidColor dotFill = new graphics.SolidColor(fillColor);
         ArrayList dotNodes = new ArrayList<>(32);
-        dotNodes.add(new i0.n_2(13.0F, 16.0F));
-        dotNodes.add(new i0.u_2(-2.0F, 0.0F));
-        dotNodes.add(new i0.u_2(0.0F, 2.0F));
-        dotNodes.add(new i0.u_2(2.0F, 0.0F));
+        dotNodes.add(new vector.PathNode.MoveTo(13.0F, 16.0F));
+        dotNodes.add(new vector.PathNode.RelativeLineTo(-2.0F, 0.0F));
+        dotNodes.add(new vector.PathNode.RelativeLineTo(0.0F, 2.0F));
+        dotNodes.add(new vector.PathNode.RelativeLineTo(2.0F, 0.0F));
         // The same close instance is added to both the dot list and the bar list.
-        i0.j_2 close = i0.j_2.c;
+        vector.PathNode.Close close = vector.PathNode.Close.INSTANCE;
         dotNodes.add(close);
-        i0.e.a(builder, dotNodes, dotFill);
-        c0.N_2 barFill = new c0.N_2(fillColor);
+        vector.ImageVector.Builder.addPath(builder, dotNodes, dotFill);
+        graphics.SolidColor barFill = new graphics.SolidColor(fillColor);
         ArrayList barNodes = new ArrayList<>(32);
-        barNodes.add(new i0.n_2(13.0F, 10.0F));
-        barNodes.add(new i0.u_2(-2.0F, 0.0F));
-        barNodes.add(new i0.u_2(0.0F, 5.0F));
-        barNodes.add(new i0.u_2(2.0F, 0.0F));
+        barNodes.add(new vector.PathNode.MoveTo(13.0F, 10.0F));
+        barNodes.add(new vector.PathNode.RelativeLineTo(-2.0F, 0.0F));
+        barNodes.add(new vector.PathNode.RelativeLineTo(0.0F, 5.0F));
+        barNodes.add(new vector.PathNode.RelativeLineTo(2.0F, 0.0F));
         barNodes.add(close);
-        i0.e.a(builder, barNodes, barFill);
-        return warningAmberIcon = builder.b();
+        vector.ImageVector.Builder.addPath(builder, barNodes, barFill);
+        return warningAmberIcon = builder.build();
     }
 
     /**

@@ -87,7 +87,7 @@ public class ConstraintsPackingTest {
         assertEquals("NaN", toDecimalString(Float.NaN));
         long black = 0xFF000000L << 32;
         assertEquals(black, scaleColorAlpha(1f, black));
-        assertEquals(0.5f, c0.t_2.d(scaleColorAlpha(0.5f, black)), 0.01f);
+        assertEquals(0.5f, graphics.Color.getAlpha(scaleColorAlpha(0.5f, black)), 0.01f);
         assertEquals(3, Q.roundToInt(2.5f));
         assertThrows(IllegalArgumentException.class, () -> Q.roundToInt(Float.NaN));
         assertEquals(3L, Q.roundToLong(2.5));

@@ -31,13 +31,13 @@ import textstyle.SpanStyleKt;
 public class TextSemanticsTest {
     private static final SemanticsKey LABEL = new SemanticsKey("Label");
 
-    static class Plain extends V.k_2 {
+    static class Plain extends ui.Modifier.Node {
         Plain() {
             super(1);
         }
     }
 
-    static class Semantic extends V.k_2 implements SemanticsModifierNode, Y.d_2 {
+    static class Semantic extends ui.Modifier.Node implements SemanticsModifierNode, Y.d_2 {
         final boolean merges;
         final String label;
 

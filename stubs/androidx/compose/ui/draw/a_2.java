@@ -4,7 +4,7 @@ package androidx.compose.ui.draw;
 import kotlin.jvm.functions.Function1;
 
 public class a_2 {
-    public static V.l_2 b(ui.Modifier modifier, Function1 onDraw) {
+    public static ui.Modifier b(ui.Modifier modifier, Function1 onDraw) {
         return ui.ModifierElement.on(modifier, new ui.ModifierElement("drawWithContent", onDraw));
     }
 }

@@ -2,7 +2,7 @@
 package androidx.compose.ui.graphics;
 
 public class a_2 {
-    public static V.l_2 b(ui.Modifier modifier, float scale, float alpha, Object shape, boolean clip, int mask) {
+    public static ui.Modifier b(ui.Modifier modifier, float scale, float alpha, Object shape, boolean clip, int mask) {
         return ui.ModifierElement.on(modifier, new ui.ModifierElement(clip ? "clip" : "graphicsLayer", shape));
     }
 }

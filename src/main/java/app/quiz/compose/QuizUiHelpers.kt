@@ -12,10 +12,9 @@ import anim.FloatAnimations
 import app.ui.quiz.PracticeQuizScreen
 import app.ui.quiz.rememberSaveable2
 
-import arrange.Arrangements
-import arrange.ColumnPolicies
-import arrange.RowPolicies
-import arrange.SpacedArrangement
+import layout.Arrangement
+import layout.ColumnKt
+import layout.RowKt
 import arrange.SpacingAlignments
 
 import backhandler.BackCallback
@@ -136,7 +135,7 @@ import screens.IntRestartLambda
 
 import semantics.SemanticsTreeNode
 
-import shapes.RoundedShapes
+import shape.RoundedCornerShapeKt
 
 import sideeffects.CallbackSideEffect
 
@@ -146,18 +145,15 @@ import textlayout.LayoutCompat
 
 import textstyle.TextAlign
 
-import ui.Alignments
-import ui.EmptyModifier
-import ui.ModifierMaterializer
-import ui.ModifierNode
-import ui.UiModifier
-
+import ui.Alignment
+import ui.Modifier
+import ui.ComposedModifierKt
 import unit.ConstraintValues
 import unit.LayoutDirectionValue
 import unit.ScreenDensity
 import unit.TextUnits
 
-import vector.VectorImage
+import vector.ImageVector
 
 import vectors.ObjectVector
 
@@ -213,10 +209,10 @@ abstract class QuizUiHelpers {
 
     companion object {
         @JvmField
-        var fontRegular: VectorImage? = null
+        var fontRegular: ImageVector? = null
 
         @JvmField
-        var fontBold: VectorImage? = null
+        var fontBold: ImageVector? = null
 
         const val LIB_VERSION = 66305
 
@@ -734,18 +730,18 @@ abstract class QuizUiHelpers {
          */
         @JvmStatic
         fun findHeadDelegate(layoutNode: TreeLayoutNode): SemanticsModifierNode? {
-            val head = layoutNode.nodes.head as ModifierNode
-            var found: ModifierNode? = null
+            val head = layoutNode.nodes.head as Modifier.Node
+            var found: Modifier.Node? = null
             // aggregateChildKindSet lets the walk stop as soon as no node further down the chain
             // has kind bit 8, instead of visiting the whole chain.
             if ((head.aggregateChildKindSet and 8) != 0) {
-                var node: ModifierNode? = head
+                var node: Modifier.Node? = head
                 search@ while (node != null) {
                     // Depth-first walk over this node and those of its delegates that carry kind
                     // bit 8.
                     if ((node.kindSet and 8) != 0) {
-                        var current: ModifierNode? = node
-                        var stack: ObjectVector<ModifierNode>? = null
+                        var current: Modifier.Node? = node
+                        var stack: ObjectVector<Modifier.Node>? = null
                         while (current != null) {
                             if (current is SemanticsModifierNode) {
                                 // A semantics node that does not merge descendants is passed over,
@@ -755,7 +751,7 @@ abstract class QuizUiHelpers {
                                     break@search
                                 }
                             } else if ((current.kindSet and 8) != 0 && current is DelegatingModifierNode) {
-                                var delegate: ModifierNode? = current.delegate
+                                var delegate: Modifier.Node? = current.delegate
                                 var total = 0
                                 while (delegate != null) {
                                     if ((delegate.kindSet and 8) != 0) {
@@ -764,7 +760,7 @@ abstract class QuizUiHelpers {
                                             current = delegate
                                         } else {
                                             if (stack == null) {
-                                                stack = ObjectVector(arrayOfNulls<ModifierNode>(16))
+                                                stack = ObjectVector(arrayOfNulls<Modifier.Node>(16))
                                             }
                                             if (current != null) {
                                                 stack.add(current)
@@ -798,14 +794,14 @@ abstract class QuizUiHelpers {
          */
         @JvmStatic
         fun semanticsNodeOf(layoutNode: TreeLayoutNode, mergingEnabled: Boolean): SemanticsTreeNode {
-            val head = layoutNode.nodes.head as ModifierNode
-            var found: ModifierNode? = null
+            val head = layoutNode.nodes.head as Modifier.Node
+            var found: Modifier.Node? = null
             if ((head.aggregateChildKindSet and 8) != 0) {
-                var node: ModifierNode? = head
+                var node: Modifier.Node? = head
                 search@ while (node != null) {
                     if ((node.kindSet and 8) != 0) {
-                        var current: ModifierNode? = node
-                        var stack: ObjectVector<ModifierNode>? = null
+                        var current: Modifier.Node? = node
+                        var stack: ObjectVector<Modifier.Node>? = null
                         while (current != null) {
                             // Unlike findHeadDelegate, any semantics node is accepted, whether or
                             // not it merges descendants.
@@ -814,7 +810,7 @@ abstract class QuizUiHelpers {
                                 break@search
                             }
                             if ((current.kindSet and 8) != 0 && current is DelegatingModifierNode) {
-                                var delegate: ModifierNode? = current.delegate
+                                var delegate: Modifier.Node? = current.delegate
                                 var total = 0
                                 while (delegate != null) {
                                     if ((delegate.kindSet and 8) != 0) {
@@ -823,7 +819,7 @@ abstract class QuizUiHelpers {
                                             current = delegate
                                         } else {
                                             if (stack == null) {
-                                                stack = ObjectVector(arrayOfNulls<ModifierNode>(16))
+                                                stack = ObjectVector(arrayOfNulls<Modifier.Node>(16))
                                             }
                                             if (current != null) {
                                                 stack.add(current)
@@ -1115,9 +1111,9 @@ abstract class QuizUiHelpers {
          * current and total are reported unchanged and bit 0 is clear.
          */
         @JvmStatic
-        fun questionProgressBar(current: Int, total: Int, modifier: EmptyModifier, composer: Composer, changed: Int) {
+        fun questionProgressBar(current: Int, total: Int, modifier: Modifier.Companion, composer: Composer, changed: Int) {
             composer.startRestartGroup(-864265105)
-            val resolvedModifier: EmptyModifier
+            val resolvedModifier: Modifier.Companion
             if ((((if (composer.changed(current)) 4 else 2) or changed or
                         (if (composer.changed(total)) 32 else 16) or 0x180) and 0x93) == 146 &&
                 composer.isSkipping()
@@ -1125,7 +1121,7 @@ abstract class QuizUiHelpers {
                 composer.skipToGroupEnd()
                 resolvedModifier = modifier
             } else {
-                resolvedModifier = EmptyModifier.instance
+                resolvedModifier = Modifier.Companion
                 // Animates toward the share of questions reached, counting the current one:
                 // question 0 of 10 gives 0.1 and question 9 gives 1.0.
                 val progress = FloatAnimations.animateFloat((current + 1).toFloat() / total, null, composer, 22)
@@ -1142,13 +1138,13 @@ abstract class QuizUiHelpers {
                 composer.endGroup(false)
                 ProgressIndicatorKt.LinearProgressIndicator(
                     progressProvider,
-                    androidx.compose.foundation.layout.c_2.b(resolvedModifier, 1.0f),
+                    androidx.compose.foundation.layout.SizeKt.fillMaxWidth(resolvedModifier, 1.0f),
                     0L, 0L, 0, 0.0f, null, composer, 0
                 )
             }
             val scope = composer.endRestartGroup()
             if (scope != null) {
-                scope.block = ProgressBarRestart(current, total, resolvedModifier as V.i_2, changed)
+                scope.block = ProgressBarRestart(current, total, resolvedModifier as ui.Modifier.Companion, changed)
             }
         }
 
@@ -1210,14 +1206,14 @@ abstract class QuizUiHelpers {
             if (changed == 0 && composer.isSkipping()) {
                 composer.skipToGroupEnd()
             } else {
-                val modifier = androidx.compose.foundation.layout.a_2.f(
-                    androidx.compose.foundation.layout.c_2.b(EmptyModifier.instance, 1.0f), 16f
+                val modifier = androidx.compose.foundation.layout.PaddingKt.padding(
+                    androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 16f
                 )
-                val horizontal = Alignments.centerHorizontally
-                val measurePolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.center, horizontal, composer, 54)
+                val horizontal = Alignment.Companion.CenterHorizontally
+                val measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Center, horizontal, composer, 54)
                 val keyHash = composer.compoundKeyHash
                 val locals = composer.currentCompositionLocalMap()
-                val materialized = ModifierMaterializer.materialize(composer, modifier)
+                val materialized = ComposedModifierKt.materializeModifier(composer, modifier)
                 val factory = ComposeUiNode.Companion.Constructor
                 composer.startReusableNode()
                 // A new layout node is created on first insertion; on recomposition the existing
@@ -1394,14 +1390,14 @@ abstract class QuizUiHelpers {
                 val scrollEffect = remembered as Function2<Any?, Any?, Any?>
                 composer.endGroup(false)
                 EffectsKt.LaunchedEffect(composer, scrollEffect, selectedIndex)
-                val base = EmptyModifier.instance
+                val base = Modifier.Companion
                 val padding = 16f
                 val modifier = DrawingHelpers.clip(
-                    androidx.compose.foundation.layout.a_2.h(base, padding, padding, 0.0f, padding, 4),
-                    RoundedShapes.fullyRounded
+                    androidx.compose.foundation.layout.PaddingKt.padding(base, padding, padding, 0.0f, padding, 4),
+                    RoundedCornerShapeKt.CircleShape
                 )
-                val startArrangement = Arrangements.start
-                val spacing = SpacedArrangement(8f, true, SpacingAlignments.startAlign)
+                val startArrangement = Arrangement.Start
+                val spacing = Arrangement.SpacedAligned(8f, true, SpacingAlignments.startAlign)
                 composer.startReplaceGroup(-617489912)
                 // Row content is rebuilt when pagination, itemCount, selectedIndex, enabled or the
                 // click handler changes.
@@ -1469,19 +1465,19 @@ abstract class QuizUiHelpers {
             if (changed == 0 && composer.isSkipping()) {
                 composer.skipToGroupEnd()
             } else {
-                val base = EmptyModifier.instance
+                val base = Modifier.Companion
                 val padding = 16f
-                val modifier = androidx.compose.foundation.layout.c_2.b(
-                    androidx.compose.foundation.layout.c_2.m(
-                        androidx.compose.foundation.layout.a_2.h(base, padding, 0.0f, 0.0f, 0.0f, 14)
+                val modifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(
+                    androidx.compose.foundation.layout.SizeKt.wrapContentHeight(
+                        androidx.compose.foundation.layout.PaddingKt.padding(base, padding, 0.0f, 0.0f, 0.0f, 14)
                     ),
                     1.0f
                 )
-                val horizontal = Alignments.centerHorizontally
-                val measurePolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.top, horizontal, composer, 54)
+                val horizontal = Alignment.Companion.CenterHorizontally
+                val measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, horizontal, composer, 54)
                 val keyHash = composer.compoundKeyHash
                 val locals = composer.currentCompositionLocalMap()
-                val materialized = ModifierMaterializer.materialize(composer, modifier)
+                val materialized = ComposedModifierKt.materializeModifier(composer, modifier)
                 val factory = ComposeUiNode.Companion.Constructor
                 composer.startReusableNode()
                 if (composer.inserting) {
@@ -1502,7 +1498,7 @@ abstract class QuizUiHelpers {
                 val footer = StringResources_androidKt.stringResource(2131494343, composer)
                 val style = (composer.consume(TypographyKt.LocalTypography) as Typography).headlineSmall
                 TextKt.Text(
-                    footer, androidx.compose.foundation.layout.a_2.f(base, padding), 0L, 0L, null, 0L, null, 0L,
+                    footer, androidx.compose.foundation.layout.PaddingKt.padding(base, padding), 0L, 0L, null, 0L, null, 0L,
                     0, false, 0, 0, style, composer, 48, 0, 65532
                 )
                 composer.endGroup(true)
@@ -1664,14 +1660,14 @@ abstract class QuizUiHelpers {
                 val scrollEffect = remembered as Function2<Any?, Any?, Any?>
                 composer.endGroup(false)
                 EffectsKt.LaunchedEffect(composer, scrollEffect, selectedIndex)
-                val base = EmptyModifier.instance
+                val base = Modifier.Companion
                 val padding = 16f
                 val modifier = DrawingHelpers.clip(
-                    androidx.compose.foundation.layout.a_2.h(base, padding, padding, 0.0f, padding, 4),
-                    RoundedShapes.fullyRounded
+                    androidx.compose.foundation.layout.PaddingKt.padding(base, padding, padding, 0.0f, padding, 4),
+                    RoundedCornerShapeKt.CircleShape
                 )
-                val startArrangement = Arrangements.start
-                val spacing = SpacedArrangement(8f, true, SpacingAlignments.startAlign)
+                val startArrangement = Arrangement.Start
+                val spacing = Arrangement.SpacedAligned(8f, true, SpacingAlignments.startAlign)
                 composer.startReplaceGroup(-1945395998)
                 val contentChanged = ((dirty and 0x380) == 256) or
                         ((dirty and 0xe) == 4 || composer.changedInstance(quizState)) or
@@ -1707,10 +1703,10 @@ abstract class QuizUiHelpers {
             } else {
                 val context = composer.consume(AndroidCompositionLocals_androidKt.LocalContext) as Context
                 val elevation = CardDefaults.cardElevation(8f, 62)
-                val base = EmptyModifier.instance
+                val base = Modifier.Companion
                 val padding = 16f
-                val modifier = androidx.compose.foundation.layout.c_2.b(
-                    androidx.compose.foundation.layout.a_2.f(base, padding), 1.0f
+                val modifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(
+                    androidx.compose.foundation.layout.PaddingKt.padding(base, padding), 1.0f
                 )
                 // The click action is remembered per context and rebuilt when the context instance
                 // changes.
@@ -1724,8 +1720,8 @@ abstract class QuizUiHelpers {
                 val onClick = remembered as Function0<Any?>
                 composer.endGroup(false)
                 CardKt.Card(
-                    androidx.compose.foundation.a_2.d(modifier, false, onClick, 7),
-                    RoundedShapes.rounded(padding),
+                    androidx.compose.foundation.ClickableKt.clickable(modifier, false, onClick, 7),
+                    RoundedCornerShapeKt.RoundedCornerShape(padding),
                     null,
                     elevation,
                     ComposableLambdaKt.rememberComposableLambda(-292486363, CardContent(9), composer),
@@ -1740,21 +1736,21 @@ abstract class QuizUiHelpers {
         }
 
         @JvmStatic
-        fun iconTextRow(icon: VectorImage, textRes: Int, composer: Composer, changed: Int) {
+        fun iconTextRow(icon: ImageVector, textRes: Int, composer: Composer, changed: Int) {
             composer.startRestartGroup(57391498)
             val dirty = changed or (if (composer.changed(icon)) 4 else 2) or (if (composer.changed(textRes)) 32 else 16)
             if ((dirty and 0x13) == 18 && composer.isSkipping()) {
                 composer.skipToGroupEnd()
             } else {
-                val base = EmptyModifier.instance
-                val modifier = androidx.compose.foundation.layout.a_2.f(
-                    androidx.compose.foundation.layout.c_2.b(base, 1.0f), 16f
+                val base = Modifier.Companion
+                val modifier = androidx.compose.foundation.layout.PaddingKt.padding(
+                    androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0f), 16f
                 )
-                val vertical = Alignments.centerVertically
-                val measurePolicy = RowPolicies.rowMeasurePolicy(Arrangements.start, vertical, composer, 48)
+                val vertical = Alignment.Companion.CenterVertically
+                val measurePolicy = RowKt.rowMeasurePolicy(Arrangement.Start, vertical, composer, 48)
                 val keyHash = composer.compoundKeyHash
                 val locals = composer.currentCompositionLocalMap()
-                val materialized = ModifierMaterializer.materialize(composer, modifier)
+                val materialized = ComposedModifierKt.materializeModifier(composer, modifier)
                 val factory = ComposeUiNode.Companion.Constructor
                 composer.startReusableNode()
                 if (composer.inserting) {
@@ -1772,7 +1768,7 @@ abstract class QuizUiHelpers {
                 // (dirty and 0xe) passes icon's change bits on to icon, where it is also the first
                 // parameter.
                 IconKt.Icon(
-                    icon, null, androidx.compose.foundation.layout.a_2.h(base, 0.0f, 0.0f, 42f, 0.0f, 11), 0L,
+                    icon, null, androidx.compose.foundation.layout.PaddingKt.padding(base, 0.0f, 0.0f, 42f, 0.0f, 11), 0L,
                     composer, (dirty and 0xe) or 0x1b0, 8
                 )
                 TextKt.Text(
@@ -1789,7 +1785,7 @@ abstract class QuizUiHelpers {
         }
 
         @JvmStatic
-        fun dialogLayout(modifier: UiModifier, content: ComposableLambdaImpl, composer: Composer, changed: Int) {
+        fun dialogLayout(modifier: Modifier, content: ComposableLambdaImpl, composer: Composer, changed: Int) {
             composer.startRestartGroup(-1177876616)
             // modifier's bits (0xe) and content's bits (0x70) are worked out here only when the
             // caller left them 0; otherwise the caller's bits are used as given.
@@ -1807,7 +1803,7 @@ abstract class QuizUiHelpers {
                 val measurePolicy = DialogMeasurePolicy.instance
                 val keyHash = composer.compoundKeyHash
                 val locals = composer.currentCompositionLocalMap()
-                val materialized = ModifierMaterializer.materialize(composer, modifier)
+                val materialized = ComposedModifierKt.materializeModifier(composer, modifier)
                 val factory = ComposeUiNode.Companion.Constructor
                 // Net effect: content's bits move from 0x70 to 0x380, and the call below shifts
                 // them back to 0xe. If content changed, dirty holds 32 there, which gives 262 here

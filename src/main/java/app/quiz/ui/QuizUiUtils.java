@@ -59,8 +59,8 @@ import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import graphics.Colors;
-import graphics.SolidFill;
+import graphics.Color;
+import graphics.SolidColor;
 
 import quizscreen.AnswerSelection;
 import quizscreen.ButtonClickAction;
@@ -87,9 +87,8 @@ import kotlin.jvm.internal.FunctionReference;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 
-import vector.VectorDefaults;
-import vector.VectorImage;
-import vector.VectorImageBuilder;
+import vector.VectorKt;
+import vector.ImageVector;
 
 import java.io.File;
 import java.io.IOException;
@@ -100,35 +99,30 @@ import java.util.concurrent.ConcurrentHashMap;
 import androidx.navigation.NavHostController;
 import androidx.navigation.Navigator;
 
-import layout.Arrangements;
-import layout.BoxPolicies;
-import layout.ColumnPolicies;
-import layout.ColumnPolicy;
-import layout.HorizontalArrangement;
+import layout.Arrangement;
+import layout.BoxKt;
+import layout.ColumnKt;
+import measure.ColumnMeasurePolicy;
 import layout.LayoutModifiers;
-import layout.RowPolicies;
-import layout.RowPolicy;
-import layout.RowScopeImpl;
-import layout.VerticalArrangement;
+import layout.RowKt;
+import measure.RowMeasurePolicy;
+import layout.RowScopeInstance;
 
-import measure.LayoutPolicy;
+import measure.MeasurePolicy;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import node.ComposeUiNode;
 
-import ui.Alignments;
-import ui.HorizontalAlignment;
-import ui.ModifierMaterializer;
-import ui.ModifierRoot;
-import ui.UiModifier;
-import ui.VerticalAlignment;
+import ui.Alignment;
+import ui.ComposedModifierKt;
+import ui.Modifier;
 
 import kotlin.collections.CollectionsKt;
 import app.ui.quiz.QuizUiKt;
 import nodes.NodeHelpers;
-import shapes.RoundedShape;
-import shapes.ShapeFactory;
+import shape.RoundedCornerShape;
+import shape.RoundedCornerShapeKt;
 import app.quiz.compose.QuizUiHelpers;
 import lambdas.ComposableLambdaKt;
 import density.LinearFontScaling;
@@ -175,10 +169,10 @@ import kotlin.jvm.functions.Function1;
  * parcel and font utilities. Subclasses supply the enable and font hooks.
  */
 public abstract class QuizUiUtils {
-    public static VectorImage liveHelpIcon;
-    public static VectorImage homeIcon;
-    public static VectorImage secondaryIcon;
-    public static VectorImage tertiaryIcon;
+    public static ImageVector liveHelpIcon;
+    public static ImageVector homeIcon;
+    public static ImageVector secondaryIcon;
+    public static ImageVector tertiaryIcon;
 
     public QuizUiUtils() {
         new ConcurrentHashMap<>();
@@ -712,14 +706,14 @@ public abstract class QuizUiUtils {
             }
             MutableState showResultDialog = (MutableState) resultStateRef;
             composer.end(false);
-            ModifierRoot modifier = ModifierRoot.INSTANCE;
+            Modifier.Companion modifier = Modifier.Companion;
             FillElement fillMaxSize = SizeKt.FillWholeMaxSize;
-            VerticalArrangement top = Arrangements.top;
-            HorizontalAlignment centerHorizontally = Alignments.centerHorizontally;
-            ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(top, centerHorizontally, composer, 0);
+            Arrangement.Vertical top = Arrangement.Top;
+            Alignment.Horizontal centerHorizontally = Alignment.Companion.CenterHorizontally;
+            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, centerHorizontally, composer, 0);
             int keyHash = composer.compoundKeyHash;
             CompositionLocalMap locals = composer.currentCompositionLocalMap();
-            UiModifier materialized = ModifierMaterializer.materialize(composer, fillMaxSize);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, fillMaxSize);
             ComposeUiNode.Companion.getClass();
             Function0 nodeFactory = ComposeUiNode.Companion.Constructor;
             // Each layout node is reused when present and created only while inserting. Its
@@ -743,11 +737,11 @@ public abstract class QuizUiUtils {
             }
             Function2 setModifier = ComposeUiNode.Companion.SetModifier;
             Updater.set(composer, setModifier, materialized);
-            UiModifier boxModifier = LayoutModifiers.contentModifier();
-            LayoutPolicy boxPolicy = BoxPolicies.boxPolicy(Alignments.topStart, false);
+            Modifier boxModifier = LayoutModifiers.contentModifier();
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.TopStart, false);
             int boxKeyHash = composer.compoundKeyHash;
             CompositionLocalMap boxLocals = composer.currentCompositionLocalMap();
-            UiModifier boxMaterialized = ModifierMaterializer.materialize(composer, boxModifier);
+            Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composer, boxModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -786,14 +780,14 @@ public abstract class QuizUiUtils {
             composer.end(true);
             long panelColor = ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).primaryContainer;
             float largeCorner = 20;
-            UiModifier panelBackground = androidx.compose.foundation.a_2.a(modifier, panelColor,
-                    ShapeFactory.roundedTop(largeCorner, largeCorner));
+            Modifier panelBackground = androidx.compose.foundation.BackgroundKt.background(modifier, panelColor,
+                    RoundedCornerShapeKt.RoundedCornerShape(largeCorner, largeCorner));
             float spacing = 16;
-            UiModifier panelModifier = PaddingKt.padding(panelBackground, spacing);
-            ColumnPolicy panelPolicy = ColumnPolicies.columnPolicy(top, centerHorizontally, composer, 0);
+            Modifier panelModifier = PaddingKt.padding(panelBackground, spacing);
+            ColumnMeasurePolicy panelPolicy = ColumnKt.columnMeasurePolicy(top, centerHorizontally, composer, 0);
             int panelKeyHash = composer.compoundKeyHash;
             CompositionLocalMap panelLocals = composer.currentCompositionLocalMap();
-            UiModifier panelMaterialized = ModifierMaterializer.materialize(composer, panelModifier);
+            Modifier panelMaterialized = ComposedModifierKt.materializeModifier(composer, panelModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -806,13 +800,13 @@ public abstract class QuizUiUtils {
                 NodeHelpers.applyKeyHash(panelKeyHash, composer, panelKeyHash, setKeyHash);
             }
             Updater.set(composer, setModifier, panelMaterialized);
-            UiModifier rowModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
-            HorizontalArrangement spaceBetween = Arrangements.spaceBetween;
-            VerticalAlignment centerVertically = Alignments.centerVertically;
-            RowPolicy rowPolicy = RowPolicies.rowPolicy(spaceBetween, centerVertically, composer, 6);
+            Modifier rowModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
+            Arrangement.Horizontal spaceBetween = Arrangement.SpaceBetween;
+            Alignment.Vertical centerVertically = Alignment.Companion.CenterVertically;
+            RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(spaceBetween, centerVertically, composer, 6);
             int rowKeyHash = composer.compoundKeyHash;
             CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
-            UiModifier rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
+            Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -825,20 +819,20 @@ public abstract class QuizUiUtils {
                 NodeHelpers.applyKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             Updater.set(composer, setModifier, rowMaterialized);
-            RowScopeImpl rowScope = RowScopeImpl.INSTANCE;
+            RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             // Previous is enabled only past the first question.
             boolean hasPrevious = currentIndex > 0;
             float smallCorner = 10;
-            RoundedShape previousShape = ShapeFactory.roundedCorners(largeCorner, smallCorner, smallCorner,
+            RoundedCornerShape previousShape = RoundedCornerShapeKt.RoundedCornerShape(largeCorner, smallCorner, smallCorner,
                     smallCorner);
-            UiModifier previousWeight = RowScopeImpl.weight(rowScope, 1.0F);
+            Modifier previousWeight = RowScopeInstance.weight(rowScope, 1.0F);
             float buttonHeight = 48;
             ButtonKt.Button(onPreviousClicked, SizeKt.height(previousWeight, buttonHeight), hasPrevious,
                     previousShape, null, null, null, null, QuizButtonContents.previous, composer,
                     dirty >> 18 & 0xe | 0x30000000, 496);
             SpacerKt.Spacer(composer, SizeKt.width(modifier, spacing));
-            RoundedShape submitShape = ShapeFactory.rounded(smallCorner);
-            UiModifier submitModifier = SizeKt.height(RowScopeImpl.weight(rowScope, 1.0F), buttonHeight);
+            RoundedCornerShape submitShape = RoundedCornerShapeKt.RoundedCornerShape(smallCorner);
+            Modifier submitModifier = SizeKt.height(RowScopeInstance.weight(rowScope, 1.0F), buttonHeight);
             composer.startReplaceGroup(-1580472889);
             Object submitRef = composer.rememberedValue();
             MutableState confirmDialogState;
@@ -853,20 +847,20 @@ public abstract class QuizUiUtils {
             ButtonKt.Button(onSubmitTapped, submitModifier, false, submitShape, null, null, null, null,
                     QuizButtonContents.submit, composer, 805306374, 500);
             SpacerKt.Spacer(composer, SizeKt.width(modifier, spacing));
-            RoundedShape nextShape = ShapeFactory.roundedCorners(smallCorner, largeCorner, smallCorner, smallCorner);
+            RoundedCornerShape nextShape = RoundedCornerShapeKt.RoundedCornerShape(smallCorner, largeCorner, smallCorner, smallCorner);
             // Next is enabled only before the last question. With questionCount 5 and index 4, 4 <
             // 4 is false; with 0 or 1 questions, Next is never enabled.
             boolean hasNext = currentIndex < questionCount - 1;
-            ButtonKt.Button(onNextClicked, SizeKt.height(RowScopeImpl.weight(rowScope, 1.0F), buttonHeight),
+            ButtonKt.Button(onNextClicked, SizeKt.height(RowScopeInstance.weight(rowScope, 1.0F), buttonHeight),
                     hasNext, nextShape, null, null, null, null, QuizButtonContents.next, composer,
                     dirty >> 12 & 0xe | 0x30000000, 496);
             composer.end(true);
             SpacerKt.Spacer(composer, SizeKt.height(modifier, spacing));
-            UiModifier secondRowModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
-            RowPolicy secondRowPolicy = RowPolicies.rowPolicy(spaceBetween, centerVertically, composer, 6);
+            Modifier secondRowModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
+            RowMeasurePolicy secondRowPolicy = RowKt.rowMeasurePolicy(spaceBetween, centerVertically, composer, 6);
             int secondRowKeyHash = composer.compoundKeyHash;
             CompositionLocalMap secondRowLocals = composer.currentCompositionLocalMap();
-            UiModifier secondRowMaterialized = ModifierMaterializer.materialize(composer, secondRowModifier);
+            Modifier secondRowMaterialized = ComposedModifierKt.materializeModifier(composer, secondRowModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -879,8 +873,8 @@ public abstract class QuizUiUtils {
                 NodeHelpers.applyKeyHash(secondRowKeyHash, composer, secondRowKeyHash, setKeyHash);
             }
             Updater.set(composer, setModifier, secondRowMaterialized);
-            RoundedShape timerShape = ShapeFactory.roundedCorners(smallCorner, smallCorner, smallCorner, largeCorner);
-            UiModifier timerModifier = SizeKt.height(RowScopeImpl.weight(rowScope, 1.0F), buttonHeight);
+            RoundedCornerShape timerShape = RoundedCornerShapeKt.RoundedCornerShape(smallCorner, smallCorner, smallCorner, largeCorner);
+            Modifier timerModifier = SizeKt.height(RowScopeInstance.weight(rowScope, 1.0F), buttonHeight);
             composer.startReplaceGroup(-1580436541);
             Object timerClickRef = composer.rememberedValue();
             if (timerClickRef == empty) {
@@ -893,9 +887,9 @@ public abstract class QuizUiUtils {
                     ComposableLambdaKt.rememberComposableLambda(-1895186465, new OutlinedTimerContent(elapsedTime), composer), composer,
                     805306374);
             SpacerKt.Spacer(composer, SizeKt.width(modifier, spacing));
-            RoundedShape backShape = ShapeFactory.roundedCorners(smallCorner, smallCorner, largeCorner, smallCorner);
+            RoundedCornerShape backShape = RoundedCornerShapeKt.RoundedCornerShape(smallCorner, smallCorner, largeCorner, smallCorner);
             ButtonKt.OutlinedButton(onMoveBackClicked,
-                    SizeKt.height(RowScopeImpl.weight(rowScope, 1.0F), buttonHeight), false, backShape, null, null,
+                    SizeKt.height(RowScopeInstance.weight(rowScope, 1.0F), buttonHeight), false, backShape, null, null,
                     null, QuizButtonContents.moveBack, composer, dirty1 >> 12 & 0xe | 0x30000000);
             composer.end(true);
             composer.end(true);
@@ -1016,7 +1010,7 @@ public abstract class QuizUiUtils {
                     .screenWidthDp > 650 ? 3 : defaultColumns;
             TopAppBarScrollBehavior scrollBehavior = TopAppBarDefaults.pinnedScrollBehavior(composer);
             ScaffoldKt.Scaffold(
-                    NestedScrollModifierKt.nestedScroll(ModifierRoot.INSTANCE,
+                    NestedScrollModifierKt.nestedScroll(Modifier.Companion,
                             (ScrollConnection) scrollBehavior.nestedScrollConnection, null),
                     ComposableLambdaKt.rememberComposableLambda(1322562032,
                             new ScaffoldContentLambda(scrollBehavior, topBarAction, isDarkTheme, onThemeUpdated), composer),
@@ -1033,7 +1027,7 @@ public abstract class QuizUiUtils {
     }
 
     public static final void SettingsNavigation(boolean isDarkTheme, Function0 onThemeUpdated,
-            Function0 onBackButtonClicked, boolean extraContent, UiModifier modifier, Composer composer,
+            Function0 onBackButtonClicked, boolean extraContent, Modifier modifier, Composer composer,
             int changed) {
         Intrinsics.checkNotNullParameter(onThemeUpdated, "onThemeUpdated");
         Intrinsics.checkNotNullParameter(onBackButtonClicked, "onBackButtonClicked");
@@ -1159,9 +1153,9 @@ public abstract class QuizUiUtils {
         } else {
             float smallCorner = 10;
             float largeCorner = 20;
-            RoundedShape shape = ShapeFactory.roundedCorners(smallCorner, smallCorner, largeCorner, largeCorner);
+            RoundedCornerShape shape = RoundedCornerShapeKt.RoundedCornerShape(smallCorner, smallCorner, largeCorner, largeCorner);
             ButtonKt.OutlinedButton(onClick,
-                    SizeKt.height(SizeKt.fillMaxWidth(ModifierRoot.INSTANCE, 1.0F), 48), false, shape, null, null,
+                    SizeKt.height(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 48), false, shape, null, null,
                     null, NavigationButtonContents.moveBack, composer, dirty & 0xe | 0x30000030);
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
@@ -1188,7 +1182,7 @@ public abstract class QuizUiUtils {
                     .screenWidthDp > 650 ? 3 : defaultColumns;
             TopAppBarScrollBehavior scrollBehavior = TopAppBarDefaults.pinnedScrollBehavior(composer);
             ScaffoldKt.Scaffold(
-                    NestedScrollModifierKt.nestedScroll(ModifierRoot.INSTANCE,
+                    NestedScrollModifierKt.nestedScroll(Modifier.Companion,
                             (ScrollConnection) scrollBehavior.nestedScrollConnection, null),
                     ComposableLambdaKt.rememberComposableLambda(-1657032641,
                             new CategoriesTopBar(scrollBehavior, isDarkTheme, onThemeUpdated), composer),
@@ -1233,13 +1227,13 @@ public abstract class QuizUiUtils {
         if ((dirty & 0x493) == 1170 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ModifierRoot modifier = ModifierRoot.INSTANCE;
-            UiModifier rowModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
-            RowPolicy rowPolicy = RowPolicies.rowPolicy(Arrangements.spaceBetween, Alignments.centerVertically,
+            Modifier.Companion modifier = Modifier.Companion;
+            Modifier rowModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
+            RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.SpaceBetween, Alignment.Companion.CenterVertically,
                     composer, 6);
             int keyHash = composer.compoundKeyHash;
             CompositionLocalMap locals = composer.currentCompositionLocalMap();
-            UiModifier materialized = ModifierMaterializer.materialize(composer, rowModifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
             ComposeUiNode.Companion.getClass();
             Function0 nodeFactory = ComposeUiNode.Companion.Constructor;
             composer.startReusableNode();
@@ -1255,14 +1249,14 @@ public abstract class QuizUiUtils {
                 NodeHelpers.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             Updater.set(composer, ComposeUiNode.Companion.SetModifier, materialized);
-            RowScopeImpl rowScope = RowScopeImpl.INSTANCE;
+            RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             // Previous is enabled only when currentIndex is above 0.
             boolean hasPrevious = currentIndex > 0;
             float largeCorner = 20;
             float smallCorner = 10;
-            RoundedShape previousShape = ShapeFactory.roundedCorners(largeCorner, smallCorner, smallCorner,
+            RoundedCornerShape previousShape = RoundedCornerShapeKt.RoundedCornerShape(largeCorner, smallCorner, smallCorner,
                     smallCorner);
-            UiModifier previousWeight = RowScopeImpl.weight(rowScope, 1.0F);
+            Modifier previousWeight = RowScopeInstance.weight(rowScope, 1.0F);
             float buttonHeight = 48;
             ButtonKt.Button(onPreviousClicked, SizeKt.height(previousWeight, buttonHeight), hasPrevious,
                     previousShape, null, null, null, null, NavigationButtonContents.previous, composer,
@@ -1271,8 +1265,8 @@ public abstract class QuizUiUtils {
             // Next is enabled only while currentIndex < questionCount - 1. For questionCount 0 or
             // 1 it stays disabled.
             boolean hasNext = currentIndex < questionCount - 1;
-            RoundedShape nextShape = ShapeFactory.roundedCorners(smallCorner, largeCorner, smallCorner, smallCorner);
-            ButtonKt.Button(onNextClicked, SizeKt.height(RowScopeImpl.weight(rowScope, 1.0F), buttonHeight),
+            RoundedCornerShape nextShape = RoundedCornerShapeKt.RoundedCornerShape(smallCorner, largeCorner, smallCorner, smallCorner);
+            ButtonKt.Button(onNextClicked, SizeKt.height(RowScopeInstance.weight(rowScope, 1.0F), buttonHeight),
                     hasNext, nextShape, null, null, null, null, NavigationButtonContents.next, composer,
                     dirty >> 9 & 0xe | 0x30000000, 496);
             composer.end(true);
@@ -1304,14 +1298,14 @@ public abstract class QuizUiUtils {
         if ((0x92493 & dirty) == 599186 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ModifierRoot modifier = ModifierRoot.INSTANCE;
+            Modifier.Companion modifier = Modifier.Companion;
             FillElement fillMaxSize = SizeKt.FillWholeMaxSize;
-            VerticalArrangement top = Arrangements.top;
-            HorizontalAlignment centerHorizontally = Alignments.centerHorizontally;
-            ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(top, centerHorizontally, composer, 0);
+            Arrangement.Vertical top = Arrangement.Top;
+            Alignment.Horizontal centerHorizontally = Alignment.Companion.CenterHorizontally;
+            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, centerHorizontally, composer, 0);
             int keyHash = composer.compoundKeyHash;
             CompositionLocalMap locals = composer.currentCompositionLocalMap();
-            UiModifier materialized = ModifierMaterializer.materialize(composer, fillMaxSize);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, fillMaxSize);
             ComposeUiNode.Companion.getClass();
             Function0 nodeFactory = ComposeUiNode.Companion.Constructor;
             composer.startReusableNode();
@@ -1330,11 +1324,11 @@ public abstract class QuizUiUtils {
             }
             Function2 setModifier = ComposeUiNode.Companion.SetModifier;
             Updater.set(composer, setModifier, materialized);
-            UiModifier boxModifier = LayoutModifiers.contentModifier();
-            LayoutPolicy boxPolicy = BoxPolicies.boxPolicy(Alignments.topStart, false);
+            Modifier boxModifier = LayoutModifiers.contentModifier();
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.TopStart, false);
             int boxKeyHash = composer.compoundKeyHash;
             CompositionLocalMap boxLocals = composer.currentCompositionLocalMap();
-            UiModifier boxMaterialized = ModifierMaterializer.materialize(composer, boxModifier);
+            Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composer, boxModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -1370,14 +1364,14 @@ public abstract class QuizUiUtils {
             composer.end(true);
             long panelColor = ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).primaryContainer;
             float largeCorner = 20;
-            UiModifier panelBackground = androidx.compose.foundation.a_2.a(modifier, panelColor,
-                    ShapeFactory.roundedTop(largeCorner, largeCorner));
+            Modifier panelBackground = androidx.compose.foundation.BackgroundKt.background(modifier, panelColor,
+                    RoundedCornerShapeKt.RoundedCornerShape(largeCorner, largeCorner));
             float spacing = 16;
-            UiModifier panelModifier = PaddingKt.padding(panelBackground, spacing);
-            ColumnPolicy panelPolicy = ColumnPolicies.columnPolicy(top, centerHorizontally, composer, 0);
+            Modifier panelModifier = PaddingKt.padding(panelBackground, spacing);
+            ColumnMeasurePolicy panelPolicy = ColumnKt.columnMeasurePolicy(top, centerHorizontally, composer, 0);
             int panelKeyHash = composer.compoundKeyHash;
             CompositionLocalMap panelLocals = composer.currentCompositionLocalMap();
-            UiModifier panelMaterialized = ModifierMaterializer.materialize(composer, panelModifier);
+            Modifier panelMaterialized = ComposedModifierKt.materializeModifier(composer, panelModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -1419,9 +1413,9 @@ public abstract class QuizUiUtils {
         } else {
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
             CardElevation elevation = CardDefaults.cardElevation(8, 62);
-            ModifierRoot modifier = ModifierRoot.INSTANCE;
+            Modifier.Companion modifier = Modifier.Companion;
             float padding = 16;
-            UiModifier cardModifier = SizeKt.fillMaxWidth(PaddingKt.padding(modifier, padding), 1.0F);
+            Modifier cardModifier = SizeKt.fillMaxWidth(PaddingKt.padding(modifier, padding), 1.0F);
             composer.startReplaceGroup(-1518472857);
             // The click action is rebuilt when the context instance changes, so it always opens
             // from the current context.
@@ -1433,8 +1427,8 @@ public abstract class QuizUiUtils {
             }
             Function0 onClick = (Function0) clickRef;
             composer.end(false);
-            CardKt.Card(androidx.compose.foundation.a_2.d(cardModifier, false, onClick, 7),
-                    ShapeFactory.rounded(padding), null, elevation,
+            CardKt.Card(androidx.compose.foundation.ClickableKt.clickable(cardModifier, false, onClick, 7),
+                    RoundedCornerShapeKt.RoundedCornerShape(padding), null, elevation,
                     ComposableLambdaKt.rememberComposableLambda(-262815835, new CardContent(8), composer), composer, 24576);
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
@@ -1472,15 +1466,15 @@ public abstract class QuizUiUtils {
      * Built on the first call and kept in a static field. Later calls return the same instance.
      * Coordinates are in the 24 by 24 viewport.
      */
-    public static final VectorImage getHomeIcon() {
-        VectorImage cached = homeIcon;
+    public static final ImageVector getHomeIcon() {
+        ImageVector cached = homeIcon;
         if (cached != null) {
             return cached;
         }
-        VectorImageBuilder builder = new VectorImageBuilder("Filled.Home", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false,
+        ImageVector.Builder builder = new ImageVector.Builder("Filled.Home", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false,
                 96);
-        int fillType = VectorDefaults.DEFAULT_FILL_TYPE;
-        SolidFill fill = new SolidFill(Colors.BLACK);
+        int fillType = VectorKt.DefaultFillType;
+        SolidColor fill = new SolidColor(Color.Companion.Black);
         PathBuilder path = new PathBuilder(2);
         path.moveTo(10.0F, 20.0F);
         path.verticalLineToRelative(-6.0F);
@@ -1494,7 +1488,7 @@ public abstract class QuizUiUtils {
         path.horizontalLineToRelative(3.0F);
         path.verticalLineToRelative(8.0F);
         path.close();
-        VectorImageBuilder.addPath(builder, path.nodes, fill);
+        ImageVector.Builder.addPath(builder, path.nodes, fill);
         return homeIcon = builder.build();
     }
 
@@ -1502,15 +1496,15 @@ public abstract class QuizUiUtils {
      * Built on the first call and cached like the home icon. The path is a speech bubble, a dot,
      * and a question mark drawn in the 24 by 24 viewport.
      */
-    public static final VectorImage getLiveHelpIcon() {
-        VectorImage cached = liveHelpIcon;
+    public static final ImageVector getLiveHelpIcon() {
+        ImageVector cached = liveHelpIcon;
         if (cached != null) {
             return cached;
         }
-        VectorImageBuilder builder = new VectorImageBuilder("AutoMirrored.Filled.LiveHelp", 24.0F, 24.0F, 24.0F, 24.0F,
+        ImageVector.Builder builder = new ImageVector.Builder("AutoMirrored.Filled.LiveHelp", 24.0F, 24.0F, 24.0F, 24.0F,
                 0L, 0, true, 96);
-        int fillType = VectorDefaults.DEFAULT_FILL_TYPE;
-        SolidFill fill = new SolidFill(Colors.BLACK);
+        int fillType = VectorKt.DefaultFillType;
+        SolidColor fill = new SolidColor(Color.Companion.Black);
         PathBuilder path = new PathBuilder(2);
         path.moveTo(19.0F, 2.0F);
         path.lineTo(5.0F, 2.0F);
@@ -1546,7 +1540,7 @@ public abstract class QuizUiUtils {
         path.reflectiveCurveToRelative(4.0F, 1.79F, 4.0F, 4.0F);
         path.curveToRelative(0.0F, 0.88F, -0.36F, 1.68F, -0.93F, 2.25F);
         path.close();
-        VectorImageBuilder.addPath(builder, path.nodes, fill);
+        ImageVector.Builder.addPath(builder, path.nodes, fill);
         return liveHelpIcon = builder.build();
     }
 

@@ -16,7 +16,7 @@ import kotlin.Unit;
 
 import kotlin.jvm.functions.Function2;
 
-import graphics.Colors;
+import graphics.Color;
 import graphics.SolidColor;
 
 import home.MainContentLambda;
@@ -35,9 +35,9 @@ import material.IconKt;
 import material.TextKt;
 import res.StringResources_androidKt;
 
-import measure.Arrangements;
+import layout.Arrangement;
 import measure.RowMeasurePolicy;
-import measure.RowPolicies;
+import layout.RowKt;
 
 import kotlin.jvm.functions.Function0;
 import node.ComposeUiNode;
@@ -55,17 +55,13 @@ import runtime.StructuralEqualityPolicy;
 
 import theme.AppTheme;
 
-import ui.Alignments;
+import ui.Alignment;
 import ui.Modifier;
-import ui.ModifierCompanion;
-import ui.ModifierMaterializer;
+import ui.ComposedModifierKt;
 
-import vector.Close;
+import vector.PathNode;
 import vector.ImageVector;
-import vector.ImageVectorBuilder;
-import vector.MoveTo;
-import vector.RelativeLineTo;
-import vector.VectorDefaults;
+import vector.VectorKt;
 
 import vinhnguyen.application.gplx_a1.MainActivity;
 
@@ -109,11 +105,11 @@ public final class MultiContentLambda implements Function2 {
                 } else {
                     // The captured argument is cast to ClickAction here, so kind 0 must be built
                     // with the row's click handler.
-                    Modifier modifier = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.a_2.d(ModifierCompanion.INSTANCE, false, (ClickAction) captured, 7), 16, 0.0f, 0.0f, 0.0f, 14);
-                    RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.start, Alignments.centerVertically, composer, 0);
+                    Modifier modifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.ClickableKt.clickable(Modifier.Companion, false, (ClickAction) captured, 7), 16, 0.0f, 0.0f, 0.0f, 14);
+                    RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, Alignment.Companion.CenterVertically, composer, 0);
                     int keyHash = composer.compoundKeyHash;
                     CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-                    Modifier materialized = ModifierMaterializer.materialize(composer, modifier);
+                    Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
                     ComposeUiNode.Companion.getClass();
                     Function0 factory = ComposeUiNode.Companion.Constructor;
                     // The node is created on the first composition and reused after that. It stays
@@ -139,30 +135,30 @@ public final class MultiContentLambda implements Function2 {
                     // The icon is built once and cached.
                     ImageVector arrowIcon = ArrowIcons.cachedIcon;
                     if (arrowIcon == null) {
-                        ImageVectorBuilder builder = new ImageVectorBuilder("Filled.KeyboardDoubleArrowLeft", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        int fillType = VectorDefaults.defaultFillType;
-                        long black = Colors.black;
+                        ImageVector.Builder builder = new ImageVector.Builder("Filled.KeyboardDoubleArrowLeft", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                        int fillType = VectorKt.DefaultFillType;
+                        long black = Color.Companion.Black;
                         ArrayList arrayList = new ArrayList(32);
                         // This path and the second path differ only in the start x: 17.59 here and
                         // 11.0 there. The same relative steps therefore draw a second chevron
                         // shifted 6.59 units to the left.
-                        arrayList.add(new MoveTo(17.59f, 18.0f));
-                        arrayList.add(new RelativeLineTo(1.41f, -1.41f));
-                        arrayList.add(new RelativeLineTo(-4.58f, -4.59f));
-                        arrayList.add(new RelativeLineTo(4.58f, -4.59f));
-                        arrayList.add(new RelativeLineTo(-1.41f, -1.41f));
-                        arrayList.add(new RelativeLineTo(-6.0f, 6.0f));
-                        arrayList.add(Close.INSTANCE);
-                        ImageVectorBuilder.addPath(builder, arrayList, new SolidColor(black));
+                        arrayList.add(new PathNode.MoveTo(17.59f, 18.0f));
+                        arrayList.add(new PathNode.RelativeLineTo(1.41f, -1.41f));
+                        arrayList.add(new PathNode.RelativeLineTo(-4.58f, -4.59f));
+                        arrayList.add(new PathNode.RelativeLineTo(4.58f, -4.59f));
+                        arrayList.add(new PathNode.RelativeLineTo(-1.41f, -1.41f));
+                        arrayList.add(new PathNode.RelativeLineTo(-6.0f, 6.0f));
+                        arrayList.add(PathNode.Close.INSTANCE);
+                        ImageVector.Builder.addPath(builder, arrayList, new SolidColor(black));
                         ArrayList arrayList2 = new ArrayList(32);
-                        arrayList2.add(new MoveTo(11.0f, 18.0f));
-                        arrayList2.add(new RelativeLineTo(1.41f, -1.41f));
-                        arrayList2.add(new RelativeLineTo(-4.58f, -4.59f));
-                        arrayList2.add(new RelativeLineTo(4.58f, -4.59f));
-                        arrayList2.add(new RelativeLineTo(-1.41f, -1.41f));
-                        arrayList2.add(new RelativeLineTo(-6.0f, 6.0f));
-                        arrayList2.add(Close.INSTANCE);
-                        ImageVectorBuilder.addPath(builder, arrayList2, new SolidColor(black));
+                        arrayList2.add(new PathNode.MoveTo(11.0f, 18.0f));
+                        arrayList2.add(new PathNode.RelativeLineTo(1.41f, -1.41f));
+                        arrayList2.add(new PathNode.RelativeLineTo(-4.58f, -4.59f));
+                        arrayList2.add(new PathNode.RelativeLineTo(4.58f, -4.59f));
+                        arrayList2.add(new PathNode.RelativeLineTo(-1.41f, -1.41f));
+                        arrayList2.add(new PathNode.RelativeLineTo(-6.0f, 6.0f));
+                        arrayList2.add(PathNode.Close.INSTANCE);
+                        ImageVector.Builder.addPath(builder, arrayList2, new SolidColor(black));
                         arrowIcon = builder.build();
                         ArrowIcons.cachedIcon = arrowIcon;
                     }
@@ -208,9 +204,9 @@ public final class MultiContentLambda implements Function2 {
                     if (((Boolean) ((MutableState) captured).getValue()).booleanValue()) {
                         ImageVector visibleIcon = VisibilityIcons.visibility;
                         if (visibleIcon == null) {
-                            ImageVectorBuilder visibleBuilder = new ImageVectorBuilder("Filled.Visibility", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                            int fillType = VectorDefaults.defaultFillType;
-                            long black = Colors.black;
+                            ImageVector.Builder visibleBuilder = new ImageVector.Builder("Filled.Visibility", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                            int fillType = VectorKt.DefaultFillType;
+                            long black = Color.Companion.Black;
                             PathBuilder path = new PathBuilder(2);
                             path.moveTo(12.0f, 4.5f);
                             path.curveTo(7.0f, 4.5f, 2.73f, 7.61f, 1.0f, 12.0f);
@@ -230,7 +226,7 @@ public final class MultiContentLambda implements Function2 {
                             path.reflectiveCurveToRelative(3.0f, -1.34f, 3.0f, -3.0f);
                             path.reflectiveCurveToRelative(-1.34f, -3.0f, -3.0f, -3.0f);
                             path.close();
-                            ImageVectorBuilder.addPath(visibleBuilder, path.nodes, new SolidColor(black));
+                            ImageVector.Builder.addPath(visibleBuilder, path.nodes, new SolidColor(black));
                             visibleIcon = visibleBuilder.build();
                             VisibilityIcons.visibility = visibleIcon;
                         }
@@ -238,9 +234,9 @@ public final class MultiContentLambda implements Function2 {
                     } else {
                         ImageVector hiddenIcon = VisibilityIcons.visibilityOff;
                         if (hiddenIcon == null) {
-                            ImageVectorBuilder hiddenBuilder = new ImageVectorBuilder("Filled.VisibilityOff", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                            int fillType = VectorDefaults.defaultFillType;
-                            long black = Colors.black;
+                            ImageVector.Builder hiddenBuilder = new ImageVector.Builder("Filled.VisibilityOff", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                            int fillType = VectorKt.DefaultFillType;
+                            long black = Color.Companion.Black;
                             PathBuilder path = new PathBuilder(2);
                             path.moveTo(12.0f, 7.0f);
                             path.curveToRelative(2.76f, 0.0f, 5.0f, 2.24f, 5.0f, 5.0f);
@@ -280,7 +276,7 @@ public final class MultiContentLambda implements Function2 {
                             path.curveToRelative(0.0f, -1.66f, -1.34f, -3.0f, -3.0f, -3.0f);
                             path.lineToRelative(-0.17f, 0.01f);
                             path.close();
-                            ImageVectorBuilder.addPath(hiddenBuilder, path.nodes, new SolidColor(black));
+                            ImageVector.Builder.addPath(hiddenBuilder, path.nodes, new SolidColor(black));
                             hiddenIcon = hiddenBuilder.build();
                             VisibilityIcons.visibilityOff = hiddenIcon;
                         }

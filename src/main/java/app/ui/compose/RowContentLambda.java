@@ -15,9 +15,9 @@ import kotlin.jvm.internal.Intrinsics;
 
 import lazy.StaggeredGridCells;
 
-import measure.Arrangements;
+import layout.Arrangement;
 import measure.ColumnMeasurePolicy;
-import measure.ColumnPolicies;
+import layout.ColumnKt;
 import measure.PaddingValues;
 
 import kotlin.jvm.functions.Function2;
@@ -28,10 +28,9 @@ import runtime.Composer;
 import runtime.Updater;
 import runtime.CompositionLocalMap;
 
-import ui.Alignments;
+import ui.Alignment;
 import ui.Modifier;
-import ui.ModifierCompanion;
-import ui.ModifierMaterializer;
+import ui.ComposedModifierKt;
 
 import widgets.LazyStaggeredGridDslKt;
 
@@ -60,11 +59,11 @@ public final class RowContentLambda implements Function3 {
         if ((((flags & 6) == 0 ? flags | (composer.changed(padding) ? 4 : 2) : flags) & 19) == 18 && composer.isSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Modifier modifier = androidx.compose.foundation.layout.a_2.e(ModifierCompanion.INSTANCE, padding);
-            ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.top, Alignments.startHorizontally, composer, 0);
+            Modifier modifier = androidx.compose.foundation.layout.PaddingKt.padding(Modifier.Companion, padding);
+            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Companion.Start, composer, 0);
             int keyHash = composer.compoundKeyHash;
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-            Modifier materialized = ModifierMaterializer.materialize(composer, modifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
             ComposeUiNode.Companion.getClass();
             Function0 factory = ComposeUiNode.Companion.Constructor;
             // Opens the column node. The header and grid below become its children until

@@ -57,9 +57,9 @@ import android.util.Log
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
 import androidx.lifecycle.HasDefaultViewModelProviderFactory
 import androidx.lifecycle.viewmodel.CreationExtras
-import c0.K_2
-import c0.N_2
-import c0.t_2
+import graphics.Color
+import graphics.Shadow
+import graphics.SolidColor
 import callbacks.NoArgMethodReference
 import callbacks.OneArgMethodReference
 import callbacks.RestartCallback
@@ -67,11 +67,9 @@ import callbacks.TwoArgMethodReference
 import app.quiz.ui.QuizUiUtils.ConfirmDialog
 import composeutil.ViewModelHelpers
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
-import i0.A_2
-import i0.G_2
-import i0.e
-import i0.f_2
-import i0.l_2
+import vector.PathNode
+import vector.VectorKt
+import vector.ImageVector
 import java.lang.reflect.InvocationTargetException
 import java.util.Arrays
 import java.util.Collections
@@ -90,7 +88,7 @@ import quizscreen.TimedTopBar
 import quizscreen.VibrationEffect
 import quizstate.QuizState
 import quizstate.TimedQuizState
-import r.s_2
+import layout.ColumnKt
 import screens.ButtonContent
 import screens.FloatingButtonContent
 import screens.PageCountProvider
@@ -118,10 +116,10 @@ import app.ui.compose.MultiContentLambda as TitleContent
  * getLightModeIcon stores into cachedIcon.
  */
 @JvmField
-var arrowBackIcon: f_2? = null
+var arrowBackIcon: ImageVector? = null
 @JvmField
-var iconCache: f_2? = null
-var cachedIcon: f_2? = null
+var iconCache: ImageVector? = null
+var cachedIcon: ImageVector? = null
 
 /**
  * A null value is rendered as "null" by toString.
@@ -131,42 +129,42 @@ fun cannotBeSavedMessage(value: Any?): String {
         " cannot be saved using the current SaveableStateRegistry. The default implementation only supports types which can be stored inside the Bundle. Please consider implementing a custom Saver for this class and pass it to rememberSaveable()."
 }
 
-fun getArrowBackIcon(): f_2 {
+fun getArrowBackIcon(): ImageVector {
     val cached = arrowBackIcon
     if (cached != null) {
         return cached
     }
     // All path coordinates below lie within 0..24.
-    val builder = e("AutoMirrored.Filled.ArrowBack", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, true, 96)
-    val defaultFillType = G_2.a
-    val fill = N_2(t_2.b)
+    val builder = ImageVector.Builder("AutoMirrored.Filled.ArrowBack", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, true, 96)
+    val defaultFillType = VectorKt.DefaultFillType
+    val fill = SolidColor(Color.Companion.Black)
     val path = PathBuilder(2)
     path.moveTo(20.0f, 11.0f)
     val nodes = path.nodes
-    nodes.add(l_2(7.83f))
+    nodes.add(PathNode.HorizontalTo(7.83f))
     path.lineToRelative(5.59f, -5.59f)
     path.lineTo(12.0f, 4.0f)
     path.lineToRelative(-8.0f, 8.0f)
     path.lineToRelative(8.0f, 8.0f)
     path.lineToRelative(1.41f, -1.41f)
     path.lineTo(7.83f, 13.0f)
-    nodes.add(l_2(20.0f))
+    nodes.add(PathNode.HorizontalTo(20.0f))
     path.verticalLineToRelative(-2.0f)
     path.close()
-    e.a(builder, nodes, fill)
-    val icon = builder.b()
+    ImageVector.Builder.addPath(builder, nodes, fill)
+    val icon = builder.build()
     arrowBackIcon = icon
     return icon
 }
 
-fun getLightModeIcon(): f_2 {
+fun getLightModeIcon(): ImageVector {
     val cached = cachedIcon
     if (cached != null) {
         return cached
     }
-    val builder = e("Outlined.LightMode", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96)
-    val defaultFillType = G_2.a
-    val fill = N_2(t_2.b)
+    val builder = ImageVector.Builder("Outlined.LightMode", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96)
+    val defaultFillType = VectorKt.DefaultFillType
+    val fill = SolidColor(Color.Companion.Black)
     val path = PathBuilder(2)
     path.moveTo(12.0f, 9.0f)
     path.curveToRelative(1.65f, 0.0f, 3.0f, 1.35f, 3.0f, 3.0f)
@@ -202,7 +200,7 @@ fun getLightModeIcon(): f_2 {
     path.reflectiveCurveToRelative(1.0f, -0.45f, 1.0f, -1.0f)
     // Taken part-way through the path; this list is what e.a receives at the end.
     val nodes = path.nodes
-    nodes.add(A_2(2.0f))
+    nodes.add(PathNode.VerticalTo(2.0f))
     path.curveToRelative(0.0f, -0.55f, -0.45f, -1.0f, -1.0f, -1.0f)
     path.reflectiveCurveTo(11.0f, 1.45f, 11.0f, 2.0f)
     path.close()
@@ -246,8 +244,8 @@ fun getLightModeIcon(): f_2 {
     path.reflectiveCurveToRelative(1.03f, 0.39f, 1.41f, 0.0f)
     path.lineTo(7.05f, 18.36f)
     path.close()
-    e.a(builder, nodes, fill)
-    val icon = builder.b()
+    ImageVector.Builder.addPath(builder, nodes, fill)
+    val icon = builder.build()
     cachedIcon = icon
     return icon
 }
@@ -388,7 +386,7 @@ fun resolveDefaults(style: TextStyle, direction: j_2): TextStyle {
     // 16L is the unset background value here and is replaced by SpanStyleKt.DefaultBackgroundColor.
     val background = if (rawBackground == 16L) SpanStyleKt.DefaultBackgroundColor else rawBackground
     val decoration = spanStyle.m ?: TextDecoration.None
-    val shadow = spanStyle.n ?: K_2.d
+    val shadow = spanStyle.n ?: Shadow.Companion.None
     val drawStyle = spanStyle.o ?: e0.f_2.b
     val resolvedSpanStyle = w_2(
         resolvedForeground, resolvedFontSize, fontWeight, fontStyle, fontSynthesis, fontFamily,
@@ -496,10 +494,10 @@ fun StatsCard(firstCount: Int, secondCount: Int, thirdCount: Int, composer: Comp
         // StatsCardContent takes the counts as (third, first, second); keep this order when
         // changing either signature.
         CardKt.Card(
-            androidx.compose.foundation.layout.a_2.f(
-                androidx.compose.foundation.layout.c_2.b(V.i_2.a, 1.0f), 8f
+            androidx.compose.foundation.layout.PaddingKt.padding(
+                androidx.compose.foundation.layout.SizeKt.fillMaxWidth(ui.Modifier.Companion, 1.0f), 8f
             ),
-            y.e.a(12f), null, CardDefaults.cardElevation(4f, 62),
+            shape.RoundedCornerShapeKt.RoundedCornerShape(12f), null, CardDefaults.cardElevation(4f, 62),
             ComposableLambdaKt.rememberComposableLambda(-1530039313, StatsCardContent(thirdCount, firstCount, secondCount), composer),
             composer, 196614, 20
         )
@@ -605,7 +603,7 @@ fun QuestionTabRow(selectedIndex: Int, onSelect: Function1<Any?, Any?>, composer
     } else {
         TabRowKt.TabRow(
             selectedIndex,
-            androidx.compose.foundation.layout.a_2.h(V.i_2.a, 0.0f, 0.0f, 0.0f, 4f, 7),
+            androidx.compose.foundation.layout.PaddingKt.padding(ui.Modifier.Companion, 0.0f, 0.0f, 0.0f, 4f, 7),
             0L, 0L, null, null,
             ComposableLambdaKt.rememberComposableLambda(-837660079, TabsContent(selectedIndex, 0, onSelect), composer),
             composer, (dirty and 0xe) or 0x180030
@@ -625,11 +623,11 @@ fun QuestionTabColumn(selectedIndex: Int, onSelect: Function1<Any?, Any?>, compo
     if ((dirty and 0x13) == 18 && composer.isSkipping()) {
         composer.skipToGroupEnd()
     } else {
-        val modifier = V.i_2.a
-        val measurePolicy = s_2.a(r.j_2.c, V.a_2.v, composer, 0)
+        val modifier = ui.Modifier.Companion
+        val measurePolicy = ColumnKt.columnMeasurePolicy(layout.Arrangement.Top, ui.Alignment.Companion.Start, composer, 0)
         val compositeKeyHash = composer.compoundKeyHash
         val localMap = composer.currentCompositionLocalMap()
-        val materialized = V.m_2.c(composer, modifier)
+        val materialized = ui.ComposedModifierKt.materializeModifier(composer, modifier)
         val factory = ComposeUiNode.Companion.Constructor
         composer.startReusableNode()
         // O selects between creating a node with factory and reusing the current one. The Updater.set
@@ -869,11 +867,11 @@ fun TimedQuizScreen(
         val context = composer.consume(AndroidCompositionLocals_androidKt.LocalContext) as Context
         // getSystemService may return null, so VibrationEffect must accept a null vibrator.
         val vibrator = context.getSystemService(Vibrator::class.java)
-        val fillMaxSize = androidx.compose.foundation.layout.c_2.c
-        val measurePolicy = r.o_2.e(V.a_2.j, false)
+        val fillMaxSize = androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize
+        val measurePolicy = layout.BoxKt.maybeCachedBoxMeasurePolicy(ui.Alignment.Companion.TopStart, false)
         val compositeKeyHash = composer.compoundKeyHash
         val localMap = composer.currentCompositionLocalMap()
-        val materialized = V.m_2.c(composer, fillMaxSize)
+        val materialized = ui.ComposedModifierKt.materializeModifier(composer, fillMaxSize)
         val factory = ComposeUiNode.Companion.Constructor
         composer.startReusableNode()
         if (composer.inserting) {
@@ -1144,11 +1142,11 @@ fun PracticeQuizScreen(
         }
         val showHintDialog = hintValue as MutableState
         composer.end(false)
-        val fillMaxSize = androidx.compose.foundation.layout.c_2.c
-        val measurePolicy = r.o_2.e(V.a_2.j, false)
+        val fillMaxSize = androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize
+        val measurePolicy = layout.BoxKt.maybeCachedBoxMeasurePolicy(ui.Alignment.Companion.TopStart, false)
         val compositeKeyHash = composer.compoundKeyHash
         val localMap = composer.currentCompositionLocalMap()
-        val materialized = V.m_2.c(composer, fillMaxSize)
+        val materialized = ui.ComposedModifierKt.materializeModifier(composer, fillMaxSize)
         val factory = ComposeUiNode.Companion.Constructor
         composer.startReusableNode()
         if (composer.inserting) {
@@ -1248,11 +1246,11 @@ fun AnswerOption(text: String, selected: Boolean, correct: Boolean, onSelected: 
     } else {
         // A selected option cannot be clicked again.
         val enabled = !selected
-        val modifier = V.i_2.a
-        val clipped = app.ui2.AppUtils.clipToShape(androidx.compose.foundation.layout.c_2.b(modifier, 1.0f), y.e.a(16f))
+        val modifier = ui.Modifier.Companion
+        val clipped = app.ui2.AppUtils.clipToShape(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0f), shape.RoundedCornerShapeKt.RoundedCornerShape(16f))
         composer.startReplaceGroup(-748821751)
         val background: Long
-        // correct is read only when selected is true. Unselected options always use t_2.f.
+        // correct is read only when selected is true. Unselected options always use Color.Companion.Transparent.
         if (selected) {
             if (correct) {
                 // Each colour branch opens and closes its own Q/p(false) group, so the two paths
@@ -1266,11 +1264,11 @@ fun AnswerOption(text: String, selected: Boolean, correct: Boolean, onSelected: 
                 composer.end(false)
             }
         } else {
-            background = t_2.f
+            background = Color.Companion.Transparent
         }
         composer.end(false)
-        val padded = androidx.compose.foundation.layout.a_2.g(
-            androidx.compose.foundation.a_2.a(clipped, background, c0.H_2.a), 0.0f, 8f, 1
+        val padded = androidx.compose.foundation.layout.PaddingKt.padding(
+            androidx.compose.foundation.BackgroundKt.background(clipped, background, graphics.RectangleShapeKt.RectangleShape), 0.0f, 8f, 1
         )
         composer.startReplaceGroup(-748809055)
         // 2048 comes only from the true branch of the onSelected check, so an equal lambda keeps
@@ -1282,11 +1280,11 @@ fun AnswerOption(text: String, selected: Boolean, correct: Boolean, onSelected: 
             composer.updateRememberedValue(click)
         }
         composer.end(false)
-        val clickable = androidx.compose.foundation.a_2.d(padded, enabled, click as Function0<Any?>, 6)
-        val measurePolicy = r.N_2.a(r.j_2.a, V.a_2.t, composer, 54)
+        val clickable = androidx.compose.foundation.ClickableKt.clickable(padded, enabled, click as Function0<Any?>, 6)
+        val measurePolicy = layout.RowKt.rowMeasurePolicy(layout.Arrangement.Start, ui.Alignment.Companion.CenterVertically, composer, 54)
         val compositeKeyHash = composer.compoundKeyHash
         val localMap = composer.currentCompositionLocalMap()
-        val materialized = V.m_2.c(composer, clickable)
+        val materialized = ui.ComposedModifierKt.materializeModifier(composer, clickable)
         val factory = ComposeUiNode.Companion.Constructor
         composer.startReusableNode()
         if (composer.inserting) {
@@ -1311,7 +1309,7 @@ fun AnswerOption(text: String, selected: Boolean, correct: Boolean, onSelected: 
         )
         val textStyle = (composer.consume(TypographyKt.LocalTypography) as Typography).bodyLarge
         TextKt.Text(
-            text, androidx.compose.foundation.layout.a_2.h(modifier, 0.0f, 0.0f, 4f, 0.0f, 11),
+            text, androidx.compose.foundation.layout.PaddingKt.padding(modifier, 0.0f, 0.0f, 4f, 0.0f, 11),
             0L, 0L, null, 0L, TextAlign(4), 0L, 0, false, 0, 0, textStyle, composer,
             (dirty and 0xe) or 0x30, 0, 65020
         )
@@ -1376,10 +1374,10 @@ fun checkSubListRange(fromIndex: Int, toIndex: Int, list: List<*>) {
 
 // True when the point lies inside the bounds of the attached node's layout.
 fun isPointInLayoutBounds(node: Y.d_2, pointerPosition: Long): Boolean {
-    // Returns false unless both node.j.v and the coordinator's R.v are true.
-    if ((node as V.k_2).j.v) {
+    // Returns false unless both node.node.isAttached and the coordinator's R.isAttached are true.
+    if ((node as ui.Modifier.Node).node.isAttached) {
         val coordinator = DelegatableNodeKt.requireLayoutNode(node).nodes.innerCoordinator as NodeCoordinator
-        if (coordinator.tail.v) {
+        if (coordinator.tail.isAttached) {
             val bounds = coordinator.size
             val rootPosition = coordinator.localToRoot(0L)
             val left = b0.c_2.d(rootPosition)

@@ -1,0 +1,10 @@
+// Stand-in for androidx.compose.foundation.layout.AspectRatioKt: the aspectRatio modifier.
+package androidx.compose.foundation.layout;
+
+import ui.Modifier;
+
+public class AspectRatioKt {
+    public static Modifier aspectRatio(Modifier modifier, float ratio) {
+        return layout.LayoutModifiers.size(modifier, "aspectRatio", ratio);
+    }
+}

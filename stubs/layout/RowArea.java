@@ -1,7 +1,0 @@
-// Stand-in for androidx.compose.foundation.layout.RowScope under an invented name.
-package layout;
-
-public class RowArea extends arrange.HorizontalScope {
-    protected RowArea() {
-    }
-}

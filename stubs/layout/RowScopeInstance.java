@@ -1,0 +1,13 @@
+// Stand-in for androidx.compose.foundation.layout.RowScopeInstance (the RowScope): pass INSTANCE as a Row's receiver.
+package layout;
+
+public class RowScopeInstance {
+    public static final RowScopeInstance INSTANCE = new RowScopeInstance();
+
+    protected RowScopeInstance() {
+    }
+
+    public static ui.Modifier weight(RowScopeInstance scope, float weight) {
+        return LayoutModifiers.weight(null, weight);
+    }
+}
