@@ -1,10 +1,10 @@
-// Stand-in for androidx.compose.ui.viewinterop.AndroidView_androidKt.AndroidView under an obfuscated name: the factory's view is made once on LocalContext and kept on the node.
+// Stand-in for androidx.compose.ui.viewinterop.AndroidView_androidKt.AndroidView: the factory's view is made once on LocalContext and kept on the node.
 package androidx.compose.ui.viewinterop;
 
 import kotlin.jvm.functions.Function1;
 
-public class a_2 {
-    public static void b(Function1 factory, ui.Modifier modifier, Function1 update, runtime.Composer composer, int changed) {
+public class AndroidView_androidKt {
+    public static void AndroidView(Function1 factory, ui.Modifier modifier, Function1 update, runtime.Composer composer, int changed) {
         runtime.LayoutNode node = composer.beginNode("AndroidView");
         node.setModifier(modifier);
         Object view = composer.rememberedValue();

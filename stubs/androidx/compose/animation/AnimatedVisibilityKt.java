@@ -1,10 +1,10 @@
-// Stand-in for androidx.compose.animation.AnimatedVisibilityKt.AnimatedVisibility under an obfuscated name: shows its content at once while visible.
+// Stand-in for androidx.compose.animation.AnimatedVisibilityKt.AnimatedVisibility: shows its content at once while visible.
 package androidx.compose.animation;
 
 import kotlin.jvm.functions.Function3;
 
-public class a_2 {
-    public static void c(boolean visible, ui.Modifier modifier, Object enter, Object exit, String label, Object content,
+public class AnimatedVisibilityKt {
+    public static void AnimatedVisibility(boolean visible, ui.Modifier modifier, Object enter, Object exit, String label, Object content,
             runtime.Composer composer, int changed) {
         composer.startReplaceableGroup(visible ? -1306110001 : -1306110002);
         if (visible) {
