@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function1;
 import android.content.Context;
 
 /**
- * Each call to h builds a new view.
+ * Each call to invoke builds a new view.
  */
 public final class AdViewFactory implements Function1 {
     public final int adWidth;

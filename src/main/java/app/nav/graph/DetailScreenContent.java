@@ -18,17 +18,17 @@ import app.quiz.ui.QuizUiUtils;
 
 /**
  * Content for the first route, which gets no callback. After ArgChecks, j passes navController,
- * enabled and overlayBuilder unchanged to QuizUiUtils.CategoriesScaffold, with 0 as the last argument.
+ * isDarkTheme and onThemeUpdated unchanged to QuizUiUtils.CategoriesScaffold, with 0 as the last argument.
  */
 public final class DetailScreenContent implements Function4 {
     public final NavHostController navController;
-    public final boolean enabled;
-    public final Function0 overlayBuilder;
+    public final boolean isDarkTheme;
+    public final Function0 onThemeUpdated;
 
-    public DetailScreenContent(NavHostController navController, boolean enabled, Function0 overlayBuilder) {
+    public DetailScreenContent(NavHostController navController, boolean isDarkTheme, Function0 onThemeUpdated) {
         this.navController = navController;
-        this.enabled = enabled;
-        this.overlayBuilder = overlayBuilder;
+        this.isDarkTheme = isDarkTheme;
+        this.onThemeUpdated = onThemeUpdated;
     }
 
     @Override
@@ -37,7 +37,7 @@ public final class DetailScreenContent implements Function4 {
         NavBackStackEntry entry = (NavBackStackEntry)entryObj;
         Composer composer = (Composer)composerObj;
         ArgChecks.checkComposableArgs((Number)changedObj, scope, "$this$composable", entry, "it");
-        QuizUiUtils.CategoriesScaffold(navController, enabled, overlayBuilder, composer, 0);
+        QuizUiUtils.CategoriesScaffold(navController, isDarkTheme, onThemeUpdated, composer, 0);
         return Unit.INSTANCE;
     }
 }

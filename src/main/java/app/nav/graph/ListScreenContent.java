@@ -19,22 +19,22 @@ import androidx.navigation.NavBackStackEntry;
 import app.quiz.ui.QuizUiUtils;
 
 /**
- * Content for the twelfth route and the only screen given both the shared callback and the flag. j
+ * Content for the twelfth route and the only screen given both the shared callback and extraContent. invoke
  * passes all five fields unchanged to QuizUiUtils.HomeScaffold, with 0 as the last argument.
  */
 public final class ListScreenContent implements Function4 {
         public final NavHostController navController;
-        public final boolean enabled;
-        public final Function0 overlayBuilder;
+        public final boolean isDarkTheme;
+        public final Function0 onThemeUpdated;
         public final NavigationCallback callback;
-        public final boolean flag;
+        public final boolean extraContent;
 
-        public ListScreenContent(NavHostController navController, boolean enabled, Function0 overlayBuilder, NavigationCallback callback, boolean flag) {
+        public ListScreenContent(NavHostController navController, boolean isDarkTheme, Function0 onThemeUpdated, NavigationCallback callback, boolean extraContent) {
             this.navController = navController;
-            this.enabled = enabled;
-            this.overlayBuilder = overlayBuilder;
+            this.isDarkTheme = isDarkTheme;
+            this.onThemeUpdated = onThemeUpdated;
             this.callback = callback;
-            this.flag = flag;
+            this.extraContent = extraContent;
         }
 
         @Override
@@ -43,7 +43,7 @@ public final class ListScreenContent implements Function4 {
             NavBackStackEntry entry = (NavBackStackEntry) entryObj;
             Composer composer = (Composer) composerObj;
             ArgChecks.checkComposableArgs((Number) changedObj, scope, "$this$composable", entry, "it");
-            QuizUiUtils.HomeScaffold(navController, enabled, overlayBuilder, callback, flag, composer, 0);
+            QuizUiUtils.HomeScaffold(navController, isDarkTheme, onThemeUpdated, callback, extraContent, composer, 0);
             return Unit.INSTANCE;
         }
     }

@@ -17,14 +17,14 @@ import lambdas.ComposableLambdaImpl;
 
 /**
  * Holds the twenty-two route strings and the values the screens need, and registers every route on
- * the builder each time h runs. Each route field is copied from the constructor parameter of the
+ * the builder each time invoke runs. Each route field is copied from the constructor parameter of the
  * same name, so the argument order at the call site decides which screen each string reaches.
  */
 public final class NavGraphRoutes implements Function1 {
-    public final Function0 $overlayBuilder;
+    public final Function0 onThemeUpdated;
     public final String $seventeenthRoute;
-    public final Function0 $sharedBuilder;
-    public final boolean field;
+    public final Function0 onBackButtonClicked;
+    public final boolean extraContent;
     public final NavHostController navController;
     public final String $fifthRoute;
     public final String $eighteenthRoute;
@@ -36,10 +36,10 @@ public final class NavGraphRoutes implements Function1 {
     public final String $eleventhRoute;
     public final String $twentiethRoute;
     public final String $fourteenthRoute;
-    public final boolean enabled;
+    public final boolean isDarkTheme;
     public final String $seventhRoute;
     public final String $twentyFirstRoute;
-    public final String $ninteenthRoute;
+    public final String $nineteenthRoute;
     public final String $thirdRoute;
     public final String $twelfthRoute;
     public final String $sixthRoute;
@@ -54,9 +54,9 @@ public final class NavGraphRoutes implements Function1 {
     public NavGraphRoutes(String firstRoute, String secondRoute, String thirdRoute, String fourthRoute,
                           String fifthRoute, String sixthRoute, String seventhRoute, String eighthRoute, String ninthRoute, String tenthRoute,
                           String eleventhRoute, String twelfthRoute, String thirteenthRoute, String fourteenthRoute, String fifteenthRoute,
-                          String sixteenthRoute, String seventeenthRoute, String eighteenthRoute, String ninteenthRoute, String twentiethRoute,
-                          String twentyFirstRoute, String twentySecondRoute, Function0 sharedBuilder,
-                          NavHostController navController, boolean enabled, Function0 overlayBuilder, boolean field) {
+                          String sixteenthRoute, String seventeenthRoute, String eighteenthRoute, String nineteenthRoute, String twentiethRoute,
+                          String twentyFirstRoute, String twentySecondRoute, Function0 onBackButtonClicked,
+                          NavHostController navController, boolean isDarkTheme, Function0 onThemeUpdated, boolean extraContent) {
         this.$firstRoute = firstRoute;
         this.$secondRoute = secondRoute;
         this.$thirdRoute = thirdRoute;
@@ -75,15 +75,15 @@ public final class NavGraphRoutes implements Function1 {
         this.$sixteenthRoute = sixteenthRoute;
         this.$seventeenthRoute = seventeenthRoute;
         this.$eighteenthRoute = eighteenthRoute;
-        this.$ninteenthRoute = ninteenthRoute;
+        this.$nineteenthRoute = nineteenthRoute;
         this.$twentiethRoute = twentiethRoute;
         this.$twentyFirstRoute = twentyFirstRoute;
         this.$twentySecondRoute = twentySecondRoute;
-        this.$sharedBuilder = sharedBuilder;
+        this.onBackButtonClicked = onBackButtonClicked;
         this.navController = navController;
-        this.enabled = enabled;
-        this.$overlayBuilder = overlayBuilder;
-        this.field = field;
+        this.isDarkTheme = isDarkTheme;
+        this.onThemeUpdated = onThemeUpdated;
+        this.extraContent = extraContent;
     }
 
     @Override
@@ -93,14 +93,14 @@ public final class NavGraphRoutes implements Function1 {
         NavGraphBuilder builder = (NavGraphBuilder) obj;
         Intrinsics.checkNotNullParameter(builder, "$this$NavHost");
         // These values are read once and captured by the first route's DetailScreenContent and the
-        // twelfth route's ListScreenContent. Every call to h also builds a fresh callback
+        // twelfth route's ListScreenContent. Every call to invoke also builds a fresh callback
         // instance.
         NavHostController navController = this.navController;
         // Shared by every screen except the first and the twelfth route.
-        NavigationCallback callback = new NavigationCallback(1, this.$sharedBuilder, navController);
-        boolean enabled = this.enabled;
-        Function0 overlayBuilder = this.$overlayBuilder;
-        y_2.f(builder, this.$firstRoute, new ComposableLambdaImpl(1771141023, new DetailScreenContent(navController, enabled, overlayBuilder), true));
+        NavigationCallback callback = new NavigationCallback(1, this.onBackButtonClicked, navController);
+        boolean isDarkTheme = this.isDarkTheme;
+        Function0 onThemeUpdated = this.onThemeUpdated;
+        y_2.f(builder, this.$firstRoute, new ComposableLambdaImpl(1771141023, new DetailScreenContent(navController, isDarkTheme, onThemeUpdated), true));
         // ScreenSlot codes do not follow route order. Routes two to nine use 12–19, route ten uses
         // 0, route eleven uses 1, and routes thirteen to twenty-two use 2–11. For example, the
         // fifth route passes 15, and ScreenSlot maps 15 to FifthRouteScreen. A code outside 0–19
@@ -115,16 +115,16 @@ public final class NavGraphRoutes implements Function1 {
         y_2.f(builder, this.$ninthRoute, new ComposableLambdaImpl(-382077471, new ScreenSlot(19, callback), true));
         y_2.f(builder, this.$tenthRoute, new ComposableLambdaImpl(1728613888, new ScreenSlot(0, callback), true));
         y_2.f(builder, this.$eleventhRoute, new ComposableLambdaImpl(-1935537260, new ScreenSlot(1, callback), true));
-        // This is the only route that receives field, and it gets the same callback instance as
+        // This is the only route that receives extraContent, and it gets the same callback instance as
         // the ScreenSlot routes.
-        y_2.f(builder, this.$twelfthRoute, new ComposableLambdaImpl(175154099, new ListScreenContent(navController, enabled, overlayBuilder, callback, this.field), true));
+        y_2.f(builder, this.$twelfthRoute, new ComposableLambdaImpl(175154099, new ListScreenContent(navController, isDarkTheme, onThemeUpdated, callback, this.extraContent), true));
         y_2.f(builder, this.$thirteenthRoute, new ComposableLambdaImpl(-2009121838, new ScreenSlot(2, callback), true));
         y_2.f(builder, this.$fourteenthRoute, new ComposableLambdaImpl(101569521, new ScreenSlot(3, callback), true));
         y_2.f(builder, this.$fifteenthRoute, new ComposableLambdaImpl(-2082706416, new ScreenSlot(4, callback), true));
         y_2.f(builder, this.$sixteenthRoute, new ComposableLambdaImpl(27984943, new ScreenSlot(5, callback), true));
         y_2.f(builder, this.$seventeenthRoute, new ComposableLambdaImpl(2138676302, new ScreenSlot(6, callback), true));
         y_2.f(builder, this.$eighteenthRoute, new ComposableLambdaImpl(-45599635, new ScreenSlot(7, callback), true));
-        y_2.f(builder, this.$ninteenthRoute, new ComposableLambdaImpl(2065091724, new ScreenSlot(8, callback), true));
+        y_2.f(builder, this.$nineteenthRoute, new ComposableLambdaImpl(2065091724, new ScreenSlot(8, callback), true));
         y_2.f(builder, this.$twentiethRoute, new ComposableLambdaImpl(-119184213, new ScreenSlot(9, callback), true));
         y_2.f(builder, this.$twentyFirstRoute, new ComposableLambdaImpl(-928614571, new ScreenSlot(10, callback), true));
         y_2.f(builder, this.$twentySecondRoute, new ComposableLambdaImpl(1182076788, new ScreenSlot(11, callback), true));

@@ -27,20 +27,20 @@ import app.ui.quiz.QuizUiKt;
 import app.ui.QuizUiUtils;
 
 /**
- * One class serves twenty route screens plus a list row. field picks the branch and decides what
- * $contentBuilder must hold: a NavigationCallback for 0–19, or a List of ProgressItem for any
+ * One class serves twenty route screens plus a list row. screen picks the branch and decides what
+ * $argument must hold: a NavigationCallback for 0–19, or a List of ProgressItem for any
  * other value. A mismatch throws ClassCastException only when j runs, not at construction.
  */
 public final class ScreenSlot implements Function4 {
-    public final Object $contentBuilder;
-    public final int field;
+    public final Object $argument;
+    public final int screen;
 
     /**
-     * Neither field nor the type of contentBuilder is validated here.
+     * Neither screen nor the type of argument is validated here.
      */
-    public ScreenSlot(int field, Object contentBuilder) {
-        this.field = field;
-        this.$contentBuilder = contentBuilder;
+    public ScreenSlot(int screen, Object argument) {
+        this.screen = screen;
+        this.$argument = argument;
     }
 
     @Override
@@ -48,7 +48,7 @@ public final class ScreenSlot implements Function4 {
         // Codes 0–11 cover the tenth, eleventh and thirteenth through twenty-second routes, and
         // 12–19 cover the second through ninth. Renumbering a case means changing the matching
         // code in NavGraphRoutes as well.
-        switch (this.field) {
+        switch (this.screen) {
             // Every route branch casts receiver to i_2 and argument to NavBackStackEntry only to pass them to
             // ArgChecks under the names "$this$composable" and "it". The entry is never handed to
             // the screen, and each screen gets 0 as its last argument.
@@ -57,7 +57,7 @@ public final class ScreenSlot implements Function4 {
                 NavBackStackEntry entry = (NavBackStackEntry) argument;
                 Composer composer = (Composer) composerObj;
                 ArgChecks.checkComposableArgs((Number) changedObj, scope, "$this$composable", entry, "it");
-                AppUtils.QuizHostScreen(null, (NavigationCallback) this.$contentBuilder, composer, 0);
+                AppUtils.QuizHostScreen(null, (NavigationCallback) this.$argument, composer, 0);
                 return Unit.INSTANCE;
             }
             case 1: {
@@ -67,7 +67,7 @@ public final class ScreenSlot implements Function4 {
                 ArgChecks.checkComposableArgs((Number) changedObj, scope, "$this$composable", entry, "it");
                 // Cases 1, 2, 17, 18 and 19 call screens without the leading null argument that
                 // the other branches pass. Keep each call shape as it is.
-                QuizUiUtils.topBar((NavigationCallback) this.$contentBuilder, composer, 0);
+                QuizUiUtils.topBar((NavigationCallback) this.$argument, composer, 0);
                 return Unit.INSTANCE;
             }
             case 2: {
@@ -75,7 +75,7 @@ public final class ScreenSlot implements Function4 {
                 NavBackStackEntry entry = (NavBackStackEntry) argument;
                 Composer composer = (Composer) composerObj;
                 ArgChecks.checkComposableArgs((Number) changedObj, scope, "$this$composable", entry, "it");
-                QuizUiHelpers.quizScaffold((NavigationCallback) this.$contentBuilder, composer, 0);
+                QuizUiHelpers.quizScaffold((NavigationCallback) this.$argument, composer, 0);
                 return Unit.INSTANCE;
             }
             case 3: {
@@ -83,7 +83,7 @@ public final class ScreenSlot implements Function4 {
                 NavBackStackEntry entry = (NavBackStackEntry) argument;
                 Composer composer = (Composer) composerObj;
                 ArgChecks.checkComposableArgs((Number) changedObj, scope, "$this$composable", entry, "it");
-                AppUtils.QuizScreenVariant(null, (NavigationCallback) this.$contentBuilder, composer, 0);
+                AppUtils.QuizScreenVariant(null, (NavigationCallback) this.$argument, composer, 0);
                 return Unit.INSTANCE;
             }
             case 4: {
@@ -91,7 +91,7 @@ public final class ScreenSlot implements Function4 {
                 NavBackStackEntry entry = (NavBackStackEntry) argument;
                 Composer composer = (Composer) composerObj;
                 ArgChecks.checkComposableArgs((Number) changedObj, scope, "$this$composable", entry, "it");
-                QuizUiUtils.quizScreen(null, (NavigationCallback) this.$contentBuilder, composer, 0);
+                QuizUiUtils.quizScreen(null, (NavigationCallback) this.$argument, composer, 0);
                 return Unit.INSTANCE;
             }
             case 5: {
@@ -99,7 +99,7 @@ public final class ScreenSlot implements Function4 {
                 NavBackStackEntry entry = (NavBackStackEntry) argument;
                 Composer composer = (Composer) composerObj;
                 ArgChecks.checkComposableArgs((Number) changedObj, scope, "$this$composable", entry, "it");
-                QuizUiUtils.reviewScreen(null, (NavigationCallback) this.$contentBuilder, composer, 0);
+                QuizUiUtils.reviewScreen(null, (NavigationCallback) this.$argument, composer, 0);
                 return Unit.INSTANCE;
             }
             case 6: {
@@ -107,7 +107,7 @@ public final class ScreenSlot implements Function4 {
                 NavBackStackEntry entry = (NavBackStackEntry) argument;
                 Composer composer = (Composer) composerObj;
                 ArgChecks.checkComposableArgs((Number) changedObj, scope, "$this$composable", entry, "it");
-                app.quiz.ui.QuizUiUtils.PracticeQuizScreen(null, (NavigationCallback) this.$contentBuilder, composer, 0);
+                app.quiz.ui.QuizUiUtils.PracticeQuizScreen(null, (NavigationCallback) this.$argument, composer, 0);
                 return Unit.INSTANCE;
             }
             case 7: {
@@ -115,7 +115,7 @@ public final class ScreenSlot implements Function4 {
                 NavBackStackEntry entry = (NavBackStackEntry) argument;
                 Composer composer = (Composer) composerObj;
                 ArgChecks.checkComposableArgs((Number) changedObj, scope, "$this$composable", entry, "it");
-                QuizUiUtils.resultScreen(null, (NavigationCallback) this.$contentBuilder, composer, 0);
+                QuizUiUtils.resultScreen(null, (NavigationCallback) this.$argument, composer, 0);
                 return Unit.INSTANCE;
             }
             case 8: {
@@ -123,7 +123,7 @@ public final class ScreenSlot implements Function4 {
                 NavBackStackEntry entry = (NavBackStackEntry) argument;
                 Composer composer = (Composer) composerObj;
                 ArgChecks.checkComposableArgs((Number) changedObj, scope, "$this$composable", entry, "it");
-                app.quiz.ui.QuizUiUtils.ExamQuizScreen(null, (NavigationCallback) this.$contentBuilder, composer, 0);
+                app.quiz.ui.QuizUiUtils.ExamQuizScreen(null, (NavigationCallback) this.$argument, composer, 0);
                 return Unit.INSTANCE;
             }
             case 9: {
@@ -131,7 +131,7 @@ public final class ScreenSlot implements Function4 {
                 NavBackStackEntry entry = (NavBackStackEntry) argument;
                 Composer composer = (Composer) composerObj;
                 ArgChecks.checkComposableArgs((Number) changedObj, scope, "$this$composable", entry, "it");
-                AppUtils.TimedQuizScreen(null, (NavigationCallback) this.$contentBuilder, composer, 0);
+                AppUtils.TimedQuizScreen(null, (NavigationCallback) this.$argument, composer, 0);
                 return Unit.INSTANCE;
             }
             case 10: {
@@ -139,7 +139,7 @@ public final class ScreenSlot implements Function4 {
                 NavBackStackEntry entry = (NavBackStackEntry) argument;
                 Composer composer = (Composer) composerObj;
                 ArgChecks.checkComposableArgs((Number) changedObj, scope, "$this$composable", entry, "it");
-                QuizUiUtils.historyScreen(null, (NavigationCallback) this.$contentBuilder, composer, 0);
+                QuizUiUtils.historyScreen(null, (NavigationCallback) this.$argument, composer, 0);
                 return Unit.INSTANCE;
             }
             case 11: {
@@ -147,7 +147,7 @@ public final class ScreenSlot implements Function4 {
                 NavBackStackEntry entry = (NavBackStackEntry) argument;
                 Composer composer = (Composer) composerObj;
                 ArgChecks.checkComposableArgs((Number) changedObj, scope, "$this$composable", entry, "it");
-                QuizUiKt.TimedQuizRoute(null, (NavigationCallback) this.$contentBuilder, composer, 0);
+                QuizUiKt.TimedQuizRoute(null, (NavigationCallback) this.$argument, composer, 0);
                 return Unit.INSTANCE;
             }
             case 12: {
@@ -155,7 +155,7 @@ public final class ScreenSlot implements Function4 {
                 NavBackStackEntry entry = (NavBackStackEntry) argument;
                 Composer composer = (Composer) composerObj;
                 ArgChecks.checkComposableArgs((Number) changedObj, scope, "$this$composable", entry, "it");
-                AppUtils.QuizScreen(null, (NavigationCallback) this.$contentBuilder, composer, 0);
+                AppUtils.QuizScreen(null, (NavigationCallback) this.$argument, composer, 0);
                 return Unit.INSTANCE;
             }
             case 13: {
@@ -163,7 +163,7 @@ public final class ScreenSlot implements Function4 {
                 NavBackStackEntry entry = (NavBackStackEntry) argument;
                 Composer composer = (Composer) composerObj;
                 ArgChecks.checkComposableArgs((Number) changedObj, scope, "$this$composable", entry, "it");
-                QuizUiKt.PracticeQuizRoute(null, (NavigationCallback) this.$contentBuilder, composer, 0);
+                QuizUiKt.PracticeQuizRoute(null, (NavigationCallback) this.$argument, composer, 0);
                 return Unit.INSTANCE;
             }
             case 14: {
@@ -171,7 +171,7 @@ public final class ScreenSlot implements Function4 {
                 NavBackStackEntry entry = (NavBackStackEntry) argument;
                 Composer composer = (Composer) composerObj;
                 ArgChecks.checkComposableArgs((Number) changedObj, scope, "$this$composable", entry, "it");
-                QuizUiHelpers.quizScreen(null, (NavigationCallback) this.$contentBuilder, composer, 0);
+                QuizUiHelpers.quizScreen(null, (NavigationCallback) this.$argument, composer, 0);
                 return Unit.INSTANCE;
             }
             case 15: {
@@ -179,7 +179,7 @@ public final class ScreenSlot implements Function4 {
                 NavBackStackEntry entry = (NavBackStackEntry) argument;
                 Composer composer = (Composer) composerObj;
                 ArgChecks.checkComposableArgs((Number) changedObj, scope, "$this$composable", entry, "it");
-                AppUtils.QuizScreenAlternative(null, (NavigationCallback) this.$contentBuilder, composer, 0);
+                AppUtils.QuizScreenAlternative(null, (NavigationCallback) this.$argument, composer, 0);
                 return Unit.INSTANCE;
             }
             case 16: {
@@ -187,7 +187,7 @@ public final class ScreenSlot implements Function4 {
                 NavBackStackEntry entry = (NavBackStackEntry) argument;
                 Composer composer = (Composer) composerObj;
                 ArgChecks.checkComposableArgs((Number) changedObj, scope, "$this$composable", entry, "it");
-                QuizUiUtils.answerScreen(null, (NavigationCallback) this.$contentBuilder, composer, 0);
+                QuizUiUtils.answerScreen(null, (NavigationCallback) this.$argument, composer, 0);
                 return Unit.INSTANCE;
             }
             case 17: {
@@ -195,7 +195,7 @@ public final class ScreenSlot implements Function4 {
                 NavBackStackEntry entry = (NavBackStackEntry) argument;
                 Composer composer = (Composer) composerObj;
                 ArgChecks.checkComposableArgs((Number) changedObj, scope, "$this$composable", entry, "it");
-                QuizUiKt.PagerScreen((NavigationCallback) this.$contentBuilder, composer, 0);
+                QuizUiKt.PagerScreen((NavigationCallback) this.$argument, composer, 0);
                 return Unit.INSTANCE;
             }
             case 18: {
@@ -203,7 +203,7 @@ public final class ScreenSlot implements Function4 {
                 NavBackStackEntry entry = (NavBackStackEntry) argument;
                 Composer composer = (Composer) composerObj;
                 ArgChecks.checkComposableArgs((Number) changedObj, scope, "$this$composable", entry, "it");
-                QuizUiUtils.progressScreen((NavigationCallback) this.$contentBuilder, composer, 0);
+                QuizUiUtils.progressScreen((NavigationCallback) this.$argument, composer, 0);
                 return Unit.INSTANCE;
             }
             case 19: {
@@ -211,7 +211,7 @@ public final class ScreenSlot implements Function4 {
                 NavBackStackEntry entry = (NavBackStackEntry) argument;
                 Composer composer = (Composer) composerObj;
                 ArgChecks.checkComposableArgs((Number) changedObj, scope, "$this$composable", entry, "it");
-                QuizUiUtils.bottomBar((NavigationCallback) this.$contentBuilder, composer, 0);
+                QuizUiUtils.bottomBar((NavigationCallback) this.$argument, composer, 0);
                 return Unit.INSTANCE;
             }
             // List-row branch. argument is the row index as a Number, and changedObj holds bit
@@ -235,7 +235,7 @@ public final class ScreenSlot implements Function4 {
                     // index must lie within the list, or List.get throws
                     // IndexOutOfBoundsException. Each element must be a ProgressItem, and only its
                     // first, second and third values reach the row.
-                    ProgressItem item = (ProgressItem) ((List) this.$contentBuilder).get(index);
+                    ProgressItem item = (ProgressItem) ((List) this.$argument).get(index);
                     QuizUiKt.StatsCard(item.first, item.second, item.third, composer, 0);
                 }
                 return Unit.INSTANCE;

@@ -40,13 +40,13 @@ import widgets.LazyStaggeredGridDslKt;
  */
 public final class RowContentLambda implements Function3 {
     public final int columns;
-    public final boolean expanded;
-    public final NavHostController title;
+    public final boolean hasItems;
+    public final NavHostController navController;
 
-    public RowContentLambda(NavHostController title, int columns, boolean expanded) {
-        this.title = title;
+    public RowContentLambda(NavHostController navController, int columns, boolean hasItems) {
+        this.navController = navController;
         this.columns = columns;
-        this.expanded = expanded;
+        this.hasItems = hasItems;
     }
 
     @Override
@@ -81,18 +81,18 @@ public final class RowContentLambda implements Function3 {
                 CompositionHelpers.applyKeyHash(keyHash, composer, keyHash, keyHashSetter);
             }
             Updater.set(composer, ComposeUiNode.Companion.SetModifier, materialized);
-            AppUtils.NavigationAction(null, 2131494319, this.title, 2131494318, false, composer, 0, 17);
+            AppUtils.NavigationAction(null, 2131494319, this.navController, 2131494318, false, composer, 0, 17);
             StaggeredGridCells cells = new StaggeredGridCells(this.columns);
             composer.startReplaceableGroup(105702757);
-            boolean isExpanded = this.expanded;
+            boolean hasItems = this.hasItems;
             // A non-short-circuit | is used so both change checks always run. Each check occupies
             // a slot, and skipping one would shift later slots.
-            boolean changed = composer.changed(isExpanded) | composer.changedInstance(this.title);
+            boolean changed = composer.changed(hasItems) | composer.changedInstance(this.navController);
             Object remembered = composer.rememberedValue();
-            // The grid content is rebuilt only when expanded or title changes. Otherwise the
+            // The grid content is rebuilt only when hasItems or navController changes. Otherwise the
             // remembered instance is reused, so the grid receives the same lambda.
             if (changed || remembered == Composer.Empty) {
-                remembered = new StaggeredGridContentLambda(isExpanded, this.title);
+                remembered = new StaggeredGridContentLambda(hasItems, this.navController);
                 composer.updateRememberedValue(remembered);
             }
             Function1 gridContent = (Function1) remembered;

@@ -24,20 +24,19 @@ import runtime.CompositionLocal;
 
 /**
  * This draws a top app bar. Its navigation slot is the kind-0 row bound to onClick, and its
- * actions come from enabled and content. The field named modifier holds the TopAppBarScrollBehavior handed
- * to the bar.
+ * actions come from isDarkTheme and onThemeUpdated. scrollBehavior is handed to the bar.
  */
 public final class ScaffoldContentLambda implements Function2 {
-    public final Function0 content;
-    public final boolean enabled;
+    public final Function0 onThemeUpdated;
+    public final boolean isDarkTheme;
     public final ClickAction onClick;
-    public final TopAppBarScrollBehavior modifier;
+    public final TopAppBarScrollBehavior scrollBehavior;
 
-    public ScaffoldContentLambda(TopAppBarScrollBehavior modifier, ClickAction onClick, boolean enabled, Function0 content) {
-        this.modifier = modifier;
+    public ScaffoldContentLambda(TopAppBarScrollBehavior scrollBehavior, ClickAction onClick, boolean isDarkTheme, Function0 onThemeUpdated) {
+        this.scrollBehavior = scrollBehavior;
         this.onClick = onClick;
-        this.enabled = enabled;
-        this.content = content;
+        this.isDarkTheme = isDarkTheme;
+        this.onThemeUpdated = onThemeUpdated;
     }
 
     @Override
@@ -51,7 +50,7 @@ public final class ScaffoldContentLambda implements Function2 {
             // The color scheme local is read twice, and primaryContainer is passed as both color
             // arguments.
             TopAppBarColors colors = TopAppBarDefaults.topAppBarColors(((ColorScheme) composer.consume(colorSchemeLocal)).primaryContainer, ((ColorScheme) composer.consume(colorSchemeLocal)).primaryContainer, composer);
-            AppBarKt.TopAppBar(ComposeSingletons.titleContent, null, ComposableLambdaKt.rememberComposableLambda(797213225, new MultiContentLambda(0, this.onClick), composer), ComposableLambdaKt.rememberComposableLambda(1529299936, new ActionsLambda(this.enabled, this.content, 1), composer), 0.0f, null, colors, this.modifier, composer, 3462, 50);
+            AppBarKt.TopAppBar(ComposeSingletons.titleContent, null, ComposableLambdaKt.rememberComposableLambda(797213225, new MultiContentLambda(0, this.onClick), composer), ComposableLambdaKt.rememberComposableLambda(1529299936, new ActionsLambda(this.isDarkTheme, this.onThemeUpdated, 1), composer), 0.0f, null, colors, this.scrollBehavior, composer, 3462, 50);
         }
         return Unit.INSTANCE;
     }

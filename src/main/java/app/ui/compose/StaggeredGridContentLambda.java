@@ -24,11 +24,11 @@ import lazy.StaggeredGridScope;
  */
 public final class StaggeredGridContentLambda implements Function1 {
     public final boolean hasItems;
-    public final NavHostController items;
+    public final NavHostController navController;
 
-    public StaggeredGridContentLambda(boolean hasItems, NavHostController items) {
+    public StaggeredGridContentLambda(boolean hasItems, NavHostController navController) {
         this.hasItems = hasItems;
-        this.items = items;
+        this.navController = navController;
     }
 
     @Override
@@ -37,12 +37,12 @@ public final class StaggeredGridContentLambda implements Function1 {
         // The grid scope receiver must not be null. The check throws before any interval is added.
         Intrinsics.checkNotNullParameter(scope, "$this$LazyVerticalStaggeredGrid");
         if (this.hasItems) {
-            // One interval covers every entry, so the item count equals the list size. items is
+            // One interval covers every entry, so the item count equals the list size. navController is
             // passed to each item's content and does not affect the count.
             List list = GridData.entries;
             int size = list.size();
             ItemCountLambda countLambda = new ItemCountLambda(1, list);
-            ItemContentLambda contentLambda = new ItemContentLambda(list, this.items, 1);
+            ItemContentLambda contentLambda = new ItemContentLambda(list, this.navController, 1);
             ComposableLambdaImpl itemContent = new ComposableLambdaImpl(-886456479, contentLambda, true);
             StaggeredGridInterval interval = new StaggeredGridInterval(null, countLambda, null, itemContent);
             scope.intervals.addInterval(size, interval);
