@@ -38,21 +38,21 @@ import ui.ComposedModifierKt;
 import widgets.ScrollKt;
 
 /**
- * The type of labelRes depends on the variant. It is an Integer string resource for variants 0 and
+ * The type of value depends on the variant. It is an Integer string resource for variants 0 and
  * 1 and a ScrollPosition otherwise. A mismatch throws ClassCastException.
  */
 public final class ButtonLabelContent implements Function3 {
-    public final int $$dirty;
-    public final Object $labelRes;
+    public final int variant;
+    public final Object $value;
 
     public ButtonLabelContent(int variant, Object value) {
-        this.$$dirty = variant;
-        this.$labelRes = value;
+        this.variant = variant;
+        this.$value = value;
     }
 
     @Override // Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        switch (this.$$dirty) {
+        switch (this.variant) {
             case 0:
                 RowScopeInstance Button = (RowScopeInstance) obj;
                 Composer composer = (Composer) obj2;
@@ -63,7 +63,7 @@ public final class ButtonLabelContent implements Function3 {
                 if ((intValue & 17) == 16 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    TextKt.Text(StringResources_androidKt.stringResource((Integer) this.$labelRes, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    TextKt.Text(StringResources_androidKt.stringResource((Integer) this.$value, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             case 1:
@@ -74,7 +74,7 @@ public final class ButtonLabelContent implements Function3 {
                 if ((intValue2 & 17) == 16 && composer2.isSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
-                    TextKt.Text(StringResources_androidKt.stringResource((Integer) this.$labelRes, composer2), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 131070);
+                    TextKt.Text(StringResources_androidKt.stringResource((Integer) this.$value, composer2), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             default:
@@ -120,8 +120,8 @@ public final class ButtonLabelContent implements Function3 {
                     Updater.set(composer3, setModifier, materialized);
                     // This content sits in the outer column, above the scrolling inner column.
                     QuizUiUtils.configAwareContent(0, composer3, 0);
-                    // The inner column scrolls with labelRes as its position.
-                    Modifier scrolled = ScrollKt.verticalScroll(androidx.compose.foundation.layout.PaddingKt.padding(root, 0.0f, 4, 0.0f, 0.0f, 13), (ScrollPosition) this.$labelRes);
+                    // The inner column scrolls with value as its position.
+                    Modifier scrolled = ScrollKt.verticalScroll(androidx.compose.foundation.layout.PaddingKt.padding(root, 0.0f, 4, 0.0f, 0.0f, 13), (ScrollPosition) this.$value);
                     ColumnMeasurePolicy innerRules = ColumnKt.columnMeasurePolicy(top, start, composer3, 0);
                     int innerKeyHash = composer3.compoundKeyHash;
                     CompositionLocalMap innerLocals = composer3.currentCompositionLocalMap();

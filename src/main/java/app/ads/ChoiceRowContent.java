@@ -30,12 +30,12 @@ public final class ChoiceRowContent extends Lambda implements Function4 {
     public final Boolean $multipleMode;
     public final Function1 $onSelect;
     public final boolean $singleSelect;
-    public final int $$dirty;
+    public final int variant;
     public final Integer $selectedIndex;
 
     public ChoiceRowContent(List items, boolean singleSelect, Integer selectedIndex, Boolean multipleMode, boolean enabled, Function1 onSelect, int variant) {
         super(4);
-        this.$$dirty = variant;
+        this.variant = variant;
         this.$items = items;
         this.$singleSelect = singleSelect;
         this.$selectedIndex = selectedIndex;
@@ -49,7 +49,7 @@ public final class ChoiceRowContent extends Lambda implements Function4 {
         Object empty;
         boolean changed;
         boolean multiple;
-        switch (this.$$dirty) {
+        switch (this.variant) {
             case 0:
                 ItemScope itemScope = (ItemScope) obj;
                 int intValue = ((Number) obj2).intValue();

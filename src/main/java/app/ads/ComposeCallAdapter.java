@@ -16,7 +16,7 @@ import runtime.Composer;
  * same values.
  */
 public final class ComposeCallAdapter implements Function2 {
-    public final ResourceGroupSpec $modifier;
+    public final ResourceGroupSpec $question;
     public final int $$changed;
     public final boolean $checked;
     public final int $$default;
@@ -25,8 +25,8 @@ public final class ComposeCallAdapter implements Function2 {
     public final Function1 $onClick;
     public final Boolean $selected;
 
-    public ComposeCallAdapter(ResourceGroupSpec modifier, Integer index, Boolean selected, boolean enabled, boolean checked, Function1 onClick, int changed, int defaults) {
-        this.$modifier = modifier;
+    public ComposeCallAdapter(ResourceGroupSpec question, Integer index, Boolean selected, boolean enabled, boolean checked, Function1 onClick, int changed, int defaults) {
+        this.$question = question;
         this.$index = index;
         this.$selected = selected;
         this.$enabled = enabled;
@@ -43,7 +43,7 @@ public final class ComposeCallAdapter implements Function2 {
     @Override // Function2
     public final Object invoke(Object obj, Object obj2) {
         ((Number) obj2).intValue();
-        QuizUiUtils.questionItem(this.$modifier, this.$index, this.$selected, this.$enabled, this.$checked, this.$onClick::invoke, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1), this.$$default);
+        QuizUiUtils.questionItem(this.$question, this.$index, this.$selected, this.$enabled, this.$checked, this.$onClick::invoke, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1), this.$$default);
         return Unit.INSTANCE;
     }
 }

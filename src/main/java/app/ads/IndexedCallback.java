@@ -11,18 +11,18 @@ import kotlin.Unit;
  */
 public final class IndexedCallback implements Function0 {
     public final Function1 $onSelect;
-    public final int $$dirty;
+    public final int variant;
     public final int $optionId;
 
     public IndexedCallback(int optionId, int variant, Function1 onSelect) {
-        this.$$dirty = variant;
+        this.variant = variant;
         this.$onSelect = onSelect;
         this.$optionId = optionId;
     }
 
     @Override // Function0
     public final Object invoke() {
-        switch (this.$$dirty) {
+        switch (this.variant) {
             case 0:
                 this.$onSelect.invoke(Integer.valueOf(this.$optionId));
                 return Unit.INSTANCE;

@@ -37,17 +37,17 @@ import java.util.Locale;
  * Variant 0 asks Play for an in-app review. Any other variant opens the store's developer page.
  */
 public final class ReviewLauncher implements Function0 {
-    public final int $$dirty;
+    public final int variant;
     public final Context $context;
 
     public ReviewLauncher(Context context, int variant) {
-        this.$$dirty = variant;
+        this.variant = variant;
         this.$context = context;
     }
 
     @Override
     public final Object invoke() {
-        switch (this.$$dirty) {
+        switch (this.variant) {
             case 0:
                 Context context = this.$context;
                 Intrinsics.checkNotNullParameter(context, "context");

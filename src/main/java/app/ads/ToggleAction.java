@@ -4,29 +4,29 @@ import kotlin.jvm.functions.Function0;
 import runtime.MutableState;
 
 /**
- * loaded picks exactly one effect.
+ * confirm picks exactly one effect.
  */
 public final class ToggleAction implements Function0 {
-    public final boolean loaded;
-    public final androidx.navigation.NavHostController target;
-    public final String adUnitId;
-    public final MutableState stateRef;
+    public final boolean confirm;
+    public final androidx.navigation.NavHostController navController;
+    public final String route;
+    public final MutableState showDialog;
 
-    public ToggleAction(boolean loaded, androidx.navigation.NavHostController target, String adUnitId, MutableState stateRef) {
-        this.loaded = loaded;
-        this.target = target;
-        this.adUnitId = adUnitId;
-        this.stateRef = stateRef;
+    public ToggleAction(boolean confirm, androidx.navigation.NavHostController navController, String route, MutableState showDialog) {
+        this.confirm = confirm;
+        this.navController = navController;
+        this.route = route;
+        this.showDialog = showDialog;
     }
 
     @Override // Function0
     public final Object invoke() {
-        if (this.loaded) {
-            // Only stateRef changes here. NavHostController.navigate is not called.
-            this.stateRef.setValue(Boolean.TRUE);
+        if (this.confirm) {
+            // Only showDialog changes here. NavHostController.navigate is not called.
+            this.showDialog.setValue(Boolean.TRUE);
         } else {
-            // stateRef is left untouched on this path.
-            this.target.navigate(this.adUnitId);
+            // showDialog is left untouched on this path.
+            this.navController.navigate(this.route);
         }
         return kotlin.Unit.INSTANCE;
     }
