@@ -1,10 +1,12 @@
-// Stand-in for androidx.compose.foundation.lazy.staggeredgrid.StaggeredGridCells.Fixed.
+// Stand-in for androidx.compose.foundation.lazy.staggeredgrid.StaggeredGridCells and its Fixed column count.
 package lazy;
 
-public class StaggeredGridCells {
-    public final int count;
+public interface StaggeredGridCells {
+    final class Fixed implements StaggeredGridCells {
+        public final int count;
 
-    public StaggeredGridCells(int count) {
-        this.count = count;
+        public Fixed(int count) {
+            this.count = count;
+        }
     }
 }

@@ -4,11 +4,11 @@ package node;
 import kotlin.jvm.functions.Function0;
 
 public class NodeDrawScope {
-    public final draw.CanvasScope canvasScope;
+    public final draw.DrawScope drawScope;
     public final Function0 content;
 
-    public NodeDrawScope(draw.CanvasScope canvasScope, Function0 content) {
-        this.canvasScope = canvasScope;
+    public NodeDrawScope(draw.DrawScope drawScope, Function0 content) {
+        this.drawScope = drawScope;
         this.content = content;
     }
 
@@ -19,6 +19,6 @@ public class NodeDrawScope {
     }
 
     public float toPixels(float dp) {
-        return dp * canvasScope.density;
+        return dp * drawScope.density;
     }
 }

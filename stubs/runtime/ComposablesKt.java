@@ -1,8 +1,17 @@
-// Stand-in for androidx.compose.runtime.ComposablesKt: rememberCompositionContext (the parent of dialog sub-compositions).
+// Stand-in for androidx.compose.runtime.ComposablesKt: remember and rememberCompositionContext (the parent of dialog sub-compositions).
 package runtime;
 
 public final class ComposablesKt {
     private ComposablesKt() {
+    }
+
+    public static Object remember(Composer composer, java.util.function.Supplier<Object> factory) {
+        Object value = composer.rememberedValue();
+        if (value == Composer.Empty) {
+            value = factory.get();
+            composer.updateRememberedValue(value);
+        }
+        return value;
     }
 
     public static CompositionContext rememberCompositionContext(Composer composer) {

@@ -4,15 +4,7 @@ package scroll;
 public class ScrollableState {
     public boolean scrolling;
 
-    public boolean isScrolling() {
-        return scrolling;
-    }
-
     public boolean isScrollInProgress() {
-        return scrolling;
-    }
-
-    public Boolean b() {
         return scrolling;
     }
 }

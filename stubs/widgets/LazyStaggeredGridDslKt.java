@@ -10,11 +10,11 @@ public class LazyStaggeredGridDslKt {
         runtime.LayoutNode node = composer.beginNode("LazyVerticalStaggeredGrid");
         node.setModifier(modifier);
         if (columns != null) {
-            node.props.put("columns", columns.count);
+            node.props.put("columns", ((lazy.StaggeredGridCells.Fixed) columns).count);
         }
-        lazy.StaggeredGridScope scope = new lazy.StaggeredGridScope();
+        lazy.LazyStaggeredGridIntervalContent scope = new lazy.LazyStaggeredGridIntervalContent();
         content.invoke(scope);
-        scope.intervals.composeItems(composer, lazy.ItemScope.INSTANCE);
+        scope.intervals.composeItems(composer, lazy.LazyItemScope.INSTANCE);
         composer.endNode(node);
     }
 }

@@ -2,11 +2,11 @@
 package widgets;
 
 public class ScrollKt {
-    public static scroll.ScrollPosition rememberScrollState(runtime.Composer composer) {
-        return (scroll.ScrollPosition) lazyui.LazyLists.remember(composer, () -> new scroll.ScrollPosition(0));
+    public static scroll.ScrollState rememberScrollState(runtime.Composer composer) {
+        return (scroll.ScrollState) runtime.ComposablesKt.remember(composer, () -> new scroll.ScrollState(0));
     }
 
-    public static ui.Modifier verticalScroll(ui.Modifier modifier, scroll.ScrollPosition state) {
+    public static ui.Modifier verticalScroll(ui.Modifier modifier, scroll.ScrollState state) {
         return ui.ModifierElement.on(modifier, new ui.ModifierElement("verticalScroll", state));
     }
 }

@@ -20,7 +20,7 @@ public final class ListContent implements Function1 {
     @Override
     public Object invoke(Object scope) {
         List list = tag == 2 ? FAQ : NOTES;
-        ((lazy.ListScope) scope).items(list.size(), null, null, (Function4) (itemScope, index, c, ch) -> {
+        ((lazy.LazyListScope) scope).items(list.size(), null, null, (Function4) (itemScope, index, c, ch) -> {
             Object item = list.get(((Number) index).intValue());
             if (item instanceof items.FaqItem) {
                 app.ui.QuizUiUtils.animatedBadge((items.FaqItem) item, (runtime.Composer) c, 0);

@@ -24,10 +24,10 @@ public final class CategoriesContent implements Function3 {
     }
 
     public static void grid(List list, int columns, androidx.navigation.NavHostController nav, Composer composer) {
-        LazyStaggeredGridDslKt.LazyVerticalStaggeredGrid(new lazy.StaggeredGridCells(columns), null, null, null, 0f,
+        LazyStaggeredGridDslKt.LazyVerticalStaggeredGrid(new lazy.StaggeredGridCells.Fixed(columns), null, null, null, 0f,
                 null, null, true, (Function1) scope -> {
-                    ((lazy.StaggeredGridScope) scope).intervals.addInterval(list.size(),
-                            new lazy.StaggeredGridInterval(null, new grid.ItemCountLambda(1, list), null,
+                    ((lazy.LazyStaggeredGridIntervalContent) scope).intervals.addInterval(list.size(),
+                            new lazy.LazyStaggeredGridInterval(null, new grid.ItemCountLambda(1, list), null,
                                     new lambdas.ComposableLambdaImpl(-886456479,
                                             new grid.ItemContentLambda(list, nav, 1), true)));
                     return kotlin.Unit.INSTANCE;

@@ -16,7 +16,7 @@ public final class QuestionItems implements Function1 {
 
     @Override
     public Object invoke(Object scope) {
-        ((lazy.ListScope) scope).items(items.size(), null, null,
+        ((lazy.LazyListScope) scope).items(items.size(), null, null,
                 new ComposableLambdaImpl(-1091073711, new app.nav.graph.ScreenSlot(20, items), true));
         return kotlin.Unit.INSTANCE;
     }

@@ -51,7 +51,7 @@ public final class TimedQuizContent implements Function3 {
     public Object invoke(Object padding, Object composerArg, Object changed) {
         runtime.Composer c = (runtime.Composer) composerArg;
         LayoutNode column = screens.Ui.open(c, "Column");
-        app.quiz.compose.QuizUiHelpers.paginationRow((quizstate.PaginationInfo) state, (lazy.LazyScrollState) listState,
+        app.quiz.compose.QuizUiHelpers.paginationRow((quizstate.PaginationInfo) state, (lazy.LazyListState) listState,
                 currentIndex, questionCount, onMoveToQuestion, completed, c, 0);
         app.quiz.ui.QuizUiUtils.QuizScreenContent((quizstate.QuizUiState) state, currentIndex, questionCount,
                 onAnswerSelected, onNext, onSubmit, onPrevious, completed,

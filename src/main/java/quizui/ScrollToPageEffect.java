@@ -4,10 +4,10 @@ package quizui;
 import kotlin.jvm.functions.Function2;
 
 public class ScrollToPageEffect implements Function2 {
-    public final lazy.LazyScrollState state;
+    public final lazy.LazyListState state;
     public final int index;
 
-    public ScrollToPageEffect(lazy.LazyScrollState state, int index, Object continuation) {
+    public ScrollToPageEffect(lazy.LazyListState state, int index, Object continuation) {
         this.state = state;
         this.index = index;
     }

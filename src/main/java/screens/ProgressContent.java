@@ -9,10 +9,10 @@ import runtime.MutableIntState;
 
 public final class ProgressContent implements Function3 {
     public final MutableIntState selectedTab;
-    public final v.d_2 pagerState;
+    public final lazy.PagerState pagerState;
     public final int tag;
 
-    public ProgressContent(MutableIntState selectedTab, v.d_2 pagerState, int tag) {
+    public ProgressContent(MutableIntState selectedTab, lazy.PagerState pagerState, int tag) {
         this.selectedTab = selectedTab;
         this.pagerState = pagerState;
         this.tag = tag;
@@ -26,7 +26,7 @@ public final class ProgressContent implements Function3 {
             selectedTab.setIntValue(((Number) i).intValue());
             return Ui.UNIT;
         }, c, 0);
-        v.G_2.horizontalPager(pagerState, null, (Function4) (scope, page, cc, ch) -> {
+        lazy.PagerKt.HorizontalPager(pagerState, null, (Function4) (scope, page, cc, ch) -> {
             if (((Number) page).intValue() == 0) {
                 app.ui.QuizUiUtils.alertDialogHost(0, (runtime.Composer) cc);
             } else {

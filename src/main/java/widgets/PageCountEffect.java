@@ -5,10 +5,10 @@ import kotlin.jvm.functions.Function2;
 import runtime.MutableIntState;
 
 public final class PageCountEffect implements Function2 {
-    public final v.d_2 pagerState;
+    public final lazy.PagerState pagerState;
     public final MutableIntState selectedTab;
 
-    public PageCountEffect(v.d_2 pagerState, MutableIntState selectedTab, Object continuation) {
+    public PageCountEffect(lazy.PagerState pagerState, MutableIntState selectedTab, Object continuation) {
         this.pagerState = pagerState;
         this.selectedTab = selectedTab;
     }

@@ -36,7 +36,7 @@ public class PaginationCellTest {
             Composer composer = (Composer) composerArg;
             int chosen = (Integer) current.getValue();
             for (int i = 0; i < 4; i++) {
-                new app.ads.ItemCell(items, chosen, onSelect).invoke(lazy.ItemScope.INSTANCE, i, composer, 0);
+                new app.ads.ItemCell(items, chosen, onSelect).invoke(lazy.LazyItemScope.INSTANCE, i, composer, 0);
             }
             return kotlin.Unit.INSTANCE;
         });

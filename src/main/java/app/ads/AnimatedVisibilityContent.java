@@ -8,7 +8,7 @@ import animation.VisibilityScope;
 
 import kotlin.Unit;
 
-import border.Stroke;
+import border.BorderStroke;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -56,7 +56,7 @@ public final class AnimatedVisibilityContent implements Function3 {
         RoundedCornerShape shape = RoundedCornerShapeKt.RoundedCornerShape(8);
         // The 2-unit border takes the primary color from the current palette.
         long color = ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).primary;
-        SurfaceKt.Surface(modifier, shape, 0L, 0L, 4, new Stroke(2, new SolidColor(color)), ComposableLambdaKt.rememberComposableLambda(981884985, new CountLabelContent(index, count), composer), composer, 12779520, 28);
+        SurfaceKt.Surface(modifier, shape, 0L, 0L, 4, new BorderStroke(2, new SolidColor(color)), ComposableLambdaKt.rememberComposableLambda(981884985, new CountLabelContent(index, count), composer), composer, 12779520, 28);
         return Unit.INSTANCE;
     }
 }

@@ -29,7 +29,7 @@ import runtime.Updater;
 import runtime.CompositionLocalMap;
 import runtime.Composer;
 
-import scroll.ScrollPosition;
+import scroll.ScrollState;
 
 import ui.Alignment;
 import ui.Modifier;
@@ -39,7 +39,7 @@ import widgets.ScrollKt;
 
 /**
  * The type of value depends on the variant. It is an Integer string resource for variants 0 and
- * 1 and a ScrollPosition otherwise. A mismatch throws ClassCastException.
+ * 1 and a ScrollState otherwise. A mismatch throws ClassCastException.
  */
 public final class ButtonLabelContent implements Function3 {
     public final int variant;
@@ -121,7 +121,7 @@ public final class ButtonLabelContent implements Function3 {
                     // This content sits in the outer column, above the scrolling inner column.
                     QuizUiUtils.configAwareContent(0, composer3, 0);
                     // The inner column scrolls with value as its position.
-                    Modifier scrolled = ScrollKt.verticalScroll(androidx.compose.foundation.layout.PaddingKt.padding(root, 0.0f, 4, 0.0f, 0.0f, 13), (ScrollPosition) this.$value);
+                    Modifier scrolled = ScrollKt.verticalScroll(androidx.compose.foundation.layout.PaddingKt.padding(root, 0.0f, 4, 0.0f, 0.0f, 13), (ScrollState) this.$value);
                     ColumnMeasurePolicy innerRules = ColumnKt.columnMeasurePolicy(top, start, composer3, 0);
                     int innerKeyHash = composer3.compoundKeyHash;
                     CompositionLocalMap innerLocals = composer3.currentCompositionLocalMap();

@@ -19,7 +19,7 @@ import kotlin.jvm.functions.Function4;
 
 import handlers.IndexSelect;
 
-import lazy.ItemScope;
+import lazy.LazyItemScope;
 
 import material.ColorScheme;
 import material.ColorSchemeKt;
@@ -48,7 +48,7 @@ public final class ItemCell implements Function4 {
     }
 
     @Override public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
-        ItemScope itemScope = (ItemScope) scopeArg;
+        LazyItemScope itemScope = (LazyItemScope) scopeArg;
         int intValue = ((Number) indexArg).intValue();
         Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();

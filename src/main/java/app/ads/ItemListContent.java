@@ -7,7 +7,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import lazy.ListState;
+import lazy.LazyListState;
 
 import model.FlagStates;
 
@@ -20,13 +20,13 @@ import runtime.Composer;
  */
 public final class ItemListContent implements Function2 {
     public final FlagStates states;
-    public final ListState listState;
+    public final LazyListState listState;
     public final int columns;
     public final int itemCount;
     public final Function1 onSelect;
     public final boolean enabled;
 
-    public ItemListContent(FlagStates states, ListState listState, int columns, int itemCount, Function1 onSelect, boolean enabled, int unused) {
+    public ItemListContent(FlagStates states, LazyListState listState, int columns, int itemCount, Function1 onSelect, boolean enabled, int unused) {
         this.states = states;
         this.listState = listState;
         this.columns = columns;
@@ -39,7 +39,7 @@ public final class ItemListContent implements Function2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         ((Integer) changedArg).getClass();
-        QuizUiHelpers.paginationRow((quizstate.PaginationInfo) states, (lazy.LazyScrollState) listState, columns, itemCount, onSelect, enabled, composer, RecomposeScopeImplKt.updateChangedFlags(9));
+        QuizUiHelpers.paginationRow((quizstate.PaginationInfo) states, listState, columns, itemCount, onSelect, enabled, composer, RecomposeScopeImplKt.updateChangedFlags(9));
         return Unit.INSTANCE;
     }
 }

@@ -7,7 +7,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import lazy.ListState;
+import lazy.LazyListState;
 
 import model.ItemStates;
 
@@ -23,9 +23,9 @@ public final class ItemListWithStateContent implements Function2 {
     public final int selectedIndex;
     public final int columns;
     public final Function1 onSelect;
-    public final ListState listState;
+    public final LazyListState listState;
 
-    public ItemListWithStateContent(ItemStates items, int selectedIndex, int columns, Function1 onSelect, ListState listState, int unused) {
+    public ItemListWithStateContent(ItemStates items, int selectedIndex, int columns, Function1 onSelect, LazyListState listState, int unused) {
         this.items = items;
         this.selectedIndex = selectedIndex;
         this.columns = columns;
@@ -37,7 +37,7 @@ public final class ItemListWithStateContent implements Function2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         ((Integer) changedArg).getClass();
-        QuizUiHelpers.quizPagination((quizstate.QuizState) items, selectedIndex, columns, onSelect, (lazy.LazyScrollState) listState, composer, RecomposeScopeImplKt.updateChangedFlags(9));
+        QuizUiHelpers.quizPagination((quizstate.QuizState) items, selectedIndex, columns, onSelect, listState, composer, RecomposeScopeImplKt.updateChangedFlags(9));
         return Unit.INSTANCE;
     }
 }

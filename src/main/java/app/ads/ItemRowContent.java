@@ -8,7 +8,7 @@ import lambdas.ComposableLambdaImpl;
 
 import kotlin.jvm.functions.Function1;
 
-import lazy.ListScope;
+import lazy.LazyListScope;
 
 import model.FlagStates;
 
@@ -33,7 +33,7 @@ public final class ItemRowContent implements Function1 {
 
     @Override
     public final Object invoke(Object receiver) {
-        ListScope lazyRow = (ListScope) receiver;
+        LazyListScope lazyRow = (LazyListScope) receiver;
         Intrinsics.checkNotNullParameter(lazyRow, "$this$LazyRow");
         FlagStates itemStates = states;
         boolean show = showIcon;
@@ -41,7 +41,7 @@ public final class ItemRowContent implements Function1 {
         int selected = selectedIndex;
         // A new IconItemCell is built from the current field values on every invoke, so each pass
         // sees the latest selection and callback.
-        ListScope.itemsDefault(lazyRow, count, new ComposableLambdaImpl(68842776, new IconItemCell(itemStates, selected, show, select), true));
+        LazyListScope.items(lazyRow, count, new ComposableLambdaImpl(68842776, new IconItemCell(itemStates, selected, show, select), true));
         return Unit.INSTANCE;
     }
 }

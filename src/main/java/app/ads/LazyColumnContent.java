@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function1;
 
 import helpers.ListKeys;
 
-import lazy.ListScope;
+import lazy.LazyListScope;
 
 import java.util.List;
 
@@ -47,7 +47,7 @@ public final class LazyColumnContent implements Function1 {
             // kind 0 uses ListKeys variant 4 and row variant 0. Every other value falls to the
             // default branch.
             case 0: {
-                ListScope lazyColumn = (ListScope) receiver;
+                LazyListScope lazyColumn = (LazyListScope) receiver;
                 Intrinsics.checkNotNullParameter(lazyColumn, "$this$LazyColumn");
                 // Size and keys are both taken from data.entries at invoke time, so an empty list
                 // emits no rows.
@@ -61,7 +61,7 @@ public final class LazyColumnContent implements Function1 {
             // Any kind other than 0 uses ListKeys variant 5 and row variant 1, under the same
             // block key as case 0.
             default: {
-                ListScope lazyColumn2 = (ListScope) receiver;
+                LazyListScope lazyColumn2 = (LazyListScope) receiver;
                 Intrinsics.checkNotNullParameter(lazyColumn2, "$this$LazyColumn");
                 List list2 = data.entries;
                 int size2 = list2.size();

@@ -8,7 +8,7 @@ import lambdas.ComposableLambdaImpl;
 
 import kotlin.jvm.functions.Function1;
 
-import lazy.ListScope;
+import lazy.LazyListScope;
 
 import model.ItemStates;
 
@@ -31,11 +31,11 @@ public final class LazyRowItemsContent implements Function1 {
 
     @Override
     public final Object invoke(Object receiver) {
-        ListScope lazyRow = (ListScope) receiver;
+        LazyListScope lazyRow = (LazyListScope) receiver;
         Intrinsics.checkNotNullParameter(lazyRow, "$this$LazyRow");
         // A new ItemCell is built from the current field values on every invoke, so changes to the
         // selection reach all cells.
-        ListScope.itemsDefault(lazyRow, count, new ComposableLambdaImpl(-81332407, new ItemCell(items, selectedIndex, itemContent), true));
+        LazyListScope.items(lazyRow, count, new ComposableLambdaImpl(-81332407, new ItemCell(items, selectedIndex, itemContent), true));
         return Unit.INSTANCE;
     }
 }

@@ -5,7 +5,7 @@ import app.ui.QuizUiUtils;
 
 import kotlin.collections.CollectionsKt;
 
-import draw.CanvasScope;
+import draw.DrawScope;
 
 import kotlin.jvm.functions.Function1;
 
@@ -15,8 +15,8 @@ import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
 
-import lists.ListItemInfo;
-import lists.ListScrollState;
+import lazy.LazyListItemInfo;
+import lazy.LazyListState;
 
 import node.NodeDrawScope;
 
@@ -34,9 +34,9 @@ public final class PagerIndicatorDrawer implements Function1 {
     public final long $color;
     public final int $pageCount;
     public final float $stroke;
-    public final ListScrollState $state;
+    public final LazyListState $state;
 
-    public PagerIndicatorDrawer(ListScrollState state, int pageCount, long color, float stroke, State alpha) {
+    public PagerIndicatorDrawer(LazyListState state, int pageCount, long color, float stroke, State alpha) {
         this.$state = state;
         this.$pageCount = pageCount;
         this.$color = color;
@@ -49,23 +49,23 @@ public final class PagerIndicatorDrawer implements Function1 {
         NodeDrawScope drawWithContent = (NodeDrawScope) obj;
         Intrinsics.checkNotNullParameter(drawWithContent, "$this$drawWithContent");
         drawWithContent.drawContent();
-        ListScrollState state = this.$state;
-        ListItemInfo firstItem = (ListItemInfo) CollectionsKt.firstOrNull((List) state.layoutInfo().visibleItems);
+        LazyListState state = this.$state;
+        LazyListItemInfo firstItem = (LazyListItemInfo) CollectionsKt.firstOrNull((List) state.getLayoutInfo().visibleItemsInfo);
         Integer valueOf = firstItem != null ? Integer.valueOf(firstItem.index) : null;
         // Nothing is drawn when no item is visible, even during a scroll.
-        if ((state.scrollable.isScrolling() || ((Number) this.$alpha.getValue()).floatValue() > 0.0f) && valueOf != null) {
-            CanvasScope canvas = drawWithContent.canvasScope;
+        if ((state.scrollableState.isScrollInProgress() || ((Number) this.$alpha.getValue()).floatValue() > 0.0f) && valueOf != null) {
+            DrawScope canvas = drawWithContent.drawScope;
             // The canvas height is split into pageCount equal slots, so pageCount must be
             // positive. Example: height 1000, pageCount 10, first index 3, offset 40 and 5 visible
             // items give a slot of 100, a top of 300 + 10 = 310 and a bar height of 500.
-            float itemHeight = Sizes.height(canvas.size()) / this.$pageCount;
-            float barTop = (valueOf.intValue() * itemHeight) + (((MutableIntState) state.position.offsetState).getIntValue() / 4);
-            float barHeight = itemHeight * ((List) state.layoutInfo().visibleItems).size();
+            float itemHeight = Sizes.height(canvas.getSize()) / this.$pageCount;
+            float barTop = (valueOf.intValue() * itemHeight) + (((MutableIntState) state.scrollPosition.scrollOffset).getIntValue() / 4);
+            float barHeight = itemHeight * ((List) state.getLayoutInfo().visibleItemsInfo).size();
             // The bar is stroke wide and sits flush with the right edge.
-            float barLeft = Sizes.width(canvas.size()) - drawWithContent.toPixels(this.$stroke);
+            float barLeft = Sizes.width(canvas.getSize()) - drawWithContent.toPixels(this.$stroke);
             long offset = QuizUiUtils.packTwoFloats(barLeft, barTop);
             long barSize = QuizUiHelpers.packFloatsRaw(drawWithContent.toPixels(this.$stroke), barHeight);
-            CanvasScope.drawRectangle(drawWithContent, this.$color, offset, barSize, ((Number) this.$alpha.getValue()).floatValue(), 112);
+            DrawScope.drawRect(drawWithContent, this.$color, offset, barSize, ((Number) this.$alpha.getValue()).floatValue(), 112);
         }
         return Unit.INSTANCE;
     }

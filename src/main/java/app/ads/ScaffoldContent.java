@@ -19,7 +19,7 @@ import layout.ColumnKt;
 import measure.ColumnMeasurePolicy;
 import measure.PaddingValues;
 
-import lazy.ListState;
+import lazy.LazyListState;
 
 import model.ItemStates;
 
@@ -43,7 +43,7 @@ public final class ScaffoldContent implements Function3 {
     public final int pageCount;
     public final ItemStates items;
     public final Function1 onSelect;
-    public final ListState listState;
+    public final LazyListState listState;
     public final Function2 footerContent;
     public final Function0 onRefresh;
     public final Function0 onRetry;
@@ -51,7 +51,7 @@ public final class ScaffoldContent implements Function3 {
     public final Function0 onBack;
     public final MutableState state;
 
-    public ScaffoldContent(int selectedIndex, int pageCount, ItemStates items, Function1 onSelect, ListState listState, Function2 footerContent, Function0 onRefresh, Function0 onRetry, boolean loading, Function0 onBack, MutableState state) {
+    public ScaffoldContent(int selectedIndex, int pageCount, ItemStates items, Function1 onSelect, LazyListState listState, Function2 footerContent, Function0 onRefresh, Function0 onRetry, boolean loading, Function0 onBack, MutableState state) {
         this.selectedIndex = selectedIndex;
         this.pageCount = pageCount;
         this.items = items;
@@ -113,7 +113,7 @@ public final class ScaffoldContent implements Function3 {
             // Children are emitted in column order: the progress indicator, the pagination row,
             // then the screen content. Reordering them changes the layout.
             QuizUiHelpers.questionProgressBar(selected, pages, Modifier.Companion, composer, 0);
-            QuizUiHelpers.quizPagination((quizstate.QuizState) items, selected, pages, onSelect, (lazy.LazyScrollState) listState, composer, 8);
+            QuizUiHelpers.quizPagination((quizstate.QuizState) items, selected, pages, onSelect, listState, composer, 8);
             composer.startGroup(-1174944483);
             boolean loading = this.loading;
             // The back action is rebuilt only when loading or onBack changes.

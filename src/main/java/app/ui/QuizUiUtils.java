@@ -116,7 +116,7 @@ import result.ResultViewModel;
 
 import review.ReviewViewModel;
 
-import s.x_2;
+import lazy.LazyListState;
 
 import s0.I_2;
 
@@ -547,15 +547,15 @@ public abstract class QuizUiUtils {
     }
 
     /**
-     * Adds a ScrollbarDrawer step to modifier, with an alpha that follows listState.i.b(). When
+     * Adds a ScrollbarDrawer step to modifier, with an alpha that follows listState.scrollableState.isScrollInProgress(). When
      * that is true the target is 1, reached over 150 ms; when false the target is 0, reached over
      * 500 ms. The width is fixed at 2, and the color comes from ColorSchemeKt.LocalColorScheme.
      */
-    public static final ui.Modifier animatedAlphaModifier(ui.Modifier modifier, x_2 listState, int itemCount, Composer composer) {
+    public static final ui.Modifier animatedAlphaModifier(ui.Modifier modifier, LazyListState listState, int itemCount, Composer composer) {
         composer.startReplaceGroup(-1392327050);
         float width = 2;
-        float targetAlpha = listState.i.b() ? 1.0f : 0.0f;
-        int durationMillis = listState.i.b() ? 150 : 500;
+        float targetAlpha = listState.scrollableState.isScrollInProgress() ? 1.0f : 0.0f;
+        int durationMillis = listState.scrollableState.isScrollInProgress() ? 150 : 500;
         long color = ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).primary;
         State alpha = m.g_2.b(targetAlpha, m.d_2.n(durationMillis, 6, null), composer, 20);
         composer.startReplaceGroup(1033980651);
@@ -1354,7 +1354,7 @@ public abstract class QuizUiUtils {
             }
             Function1 content = (Function1) cached;
             composer.end(false);
-            h1.d_2.b(null, null, null, null, null, null, false, content, composer, 100663296, 255);
+            lazy.LazyDslKt.LazyColumn(null, null, null, null, null, null, false, content, composer, 100663296, 255);
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
@@ -1388,7 +1388,7 @@ public abstract class QuizUiUtils {
             }
             Function0 pageCountProvider = (Function0) cachedProvider;
             composer.end(false);
-            v.d_2 pagerState = v.G_2.b(pageCountProvider, composer);
+            lazy.PagerState pagerState = lazy.PagerStateKt.rememberPagerState(pageCountProvider, composer);
             Integer count = pageCount.getIntValue();
             composer.startReplaceGroup(-2065190248);
             boolean invalid = composer.changed(pagerState);
@@ -1401,8 +1401,8 @@ public abstract class QuizUiUtils {
             Function2 countEffect = (Function2) cachedEffect;
             composer.end(false);
             EffectsKt.LaunchedEffect(composer, countEffect, count);
-            Integer currentPage = pagerState.j();
-            Boolean scrolling = pagerState.j.b();
+            Integer currentPage = pagerState.getCurrentPage();
+            Boolean scrolling = pagerState.scrollableState.isScrollInProgress();
             composer.startReplaceGroup(-2065185715);
             boolean invalid2 = composer.changed(pagerState);
             Object cachedSettle = composer.rememberedValue();
@@ -1519,7 +1519,7 @@ public abstract class QuizUiUtils {
             }
             Function1 content = (Function1) cached;
             composer.end(false);
-            h1.d_2.b(null, null, null, null, null, null, false, content, composer, 100663296, 255);
+            lazy.LazyDslKt.LazyColumn(null, null, null, null, null, null, false, content, composer, 100663296, 255);
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
@@ -1756,7 +1756,7 @@ public abstract class QuizUiUtils {
 
     /**
      * Shows the question text and a list of its options. With a null question nothing is emitted,
-     * but s.A_2.a above the null check is still called on every pass. revealAnswer and readOnly
+     * but lazy.LazyListStateKt.rememberLazyListState above the null check is still called on every pass. revealAnswer and readOnly
      * become false when bit 8 and bit 16 of defaults are set.
      */
     public static final void questionItem(Question question, Integer selectedAnswer, Boolean isCorrect, boolean revealAnswer, boolean readOnly, Function1 onAnswerSelected, Composer composer, int changed, int defaults) {
@@ -1806,7 +1806,7 @@ public abstract class QuizUiUtils {
             if (readOnlyDefault != 0) {
                 readOnly = false;
             }
-            x_2 listState = s.A_2.a(composer);
+            LazyListState listState = lazy.LazyListStateKt.rememberLazyListState(composer);
             if (question != null) {
                 int optionCount = question.options.size();
                 ui.Modifier.Companion companion = ui.Modifier.Companion;
@@ -1854,7 +1854,7 @@ public abstract class QuizUiUtils {
                     }
                     Function1 listContent = ((Function1) cached)::invoke;
                     composer.end(false);
-                    h1.d_2.b(listModifier, listState, null, null, null, null, false, listContent, composer, 0, 252);
+                    lazy.LazyDslKt.LazyColumn(listModifier, listState, null, null, null, null, false, listContent, composer, 0, 252);
                     composer.end(false);
                 } else {
                     // This branch differs from the image branch only in its group keys and the
@@ -1872,7 +1872,7 @@ public abstract class QuizUiUtils {
                     }
                     Function1 listContent = ((Function1) cached)::invoke;
                     composer.end(false);
-                    h1.d_2.b(listModifier, listState, null, null, null, null, false, listContent, composer, 0, 252);
+                    lazy.LazyDslKt.LazyColumn(listModifier, listState, null, null, null, null, false, listContent, composer, 0, 252);
                     composer.end(false);
                 }
                 composer.end(true);

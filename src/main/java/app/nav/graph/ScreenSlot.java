@@ -217,7 +217,7 @@ public final class ScreenSlot implements Function4 {
             // List-row branch. argument is the row index as a Number, and changedObj holds bit
             // flags that are updated below before the skip test.
             default: {
-                s.c_2 itemScope = (s.c_2) receiver;
+                lazy.LazyItemScope itemScope = (lazy.LazyItemScope) receiver;
                 int index = ((Number) argument).intValue();
                 Composer composer = (Composer) composerObj;
                 int changed = ((Number) changedObj).intValue();

@@ -45,8 +45,9 @@ import dialog.DialogWindow
 import dispatch.CoroutineDispatcher
 import dispatched.DispatchedContinuation
 
-import drawing.DrawingHelpers
+import draw.ClipKt
 
+import drawing.CheckKt
 import androidx.lifecycle.viewmodel.CreationExtras
 
 
@@ -66,9 +67,9 @@ import intsize.IntPairs
 import lambdas.ComposableLambdaImpl
 import lambdas.ComposableLambdaKt
 
-import lazy.LazyScrollState
+import lazy.LazyListState
 
-import lazyui.LazyLists
+import lazy.LazyDslKt
 
 import material.BackHandlerEffect
 import material.BackHandlerRestart
@@ -1351,7 +1352,7 @@ abstract class QuizUiHelpers {
         @JvmStatic
         fun paginationRow(
             pagination: PaginationInfo,
-            paginationScrollState: LazyScrollState,
+            paginationScrollState: LazyListState,
             selectedIndex: Int,
             itemCount: Int,
             onPaginationItemClick: Function1<Any?, Any?>,
@@ -1392,7 +1393,7 @@ abstract class QuizUiHelpers {
                 EffectsKt.LaunchedEffect(composer, scrollEffect, selectedIndex)
                 val base = Modifier.Companion
                 val padding = 16f
-                val modifier = DrawingHelpers.clip(
+                val modifier = ClipKt.clip(
                     androidx.compose.foundation.layout.PaddingKt.padding(base, padding, padding, 0.0f, padding, 4),
                     RoundedCornerShapeKt.CircleShape
                 )
@@ -1416,7 +1417,7 @@ abstract class QuizUiHelpers {
                 composer.endGroup(false)
                 // stateBits passes the scroll state's own change bits through. It is the second
                 // parameter here and in lazyRow, so no shift is needed.
-                LazyLists.lazyRow(
+                LazyDslKt.LazyRow(
                     modifier, paginationScrollState, null, spacing, null, null, false, rowContent,
                     composer, stateBits or 0x6000
                 )
@@ -1492,9 +1493,9 @@ abstract class QuizUiHelpers {
                     CommonHelpers.applyCompositeKeyHash(keyHash, composer, keyHash, keyHashSetter)
                 }
                 Updater.set(composer, ComposeUiNode.Companion.SetModifier, materialized)
-                iconTextRow(DrawingHelpers.checkIcon(), 2131494437, composer, 0)
-                iconTextRow(DrawingHelpers.checkIcon(), 2131494438, composer, 0)
-                iconTextRow(DrawingHelpers.checkIcon(), 2131494439, composer, 0)
+                iconTextRow(CheckKt.getCheck(), 2131494437, composer, 0)
+                iconTextRow(CheckKt.getCheck(), 2131494438, composer, 0)
+                iconTextRow(CheckKt.getCheck(), 2131494439, composer, 0)
                 val footer = StringResources_androidKt.stringResource(2131494343, composer)
                 val style = (composer.consume(TypographyKt.LocalTypography) as Typography).headlineSmall
                 TextKt.Text(
@@ -1631,7 +1632,7 @@ abstract class QuizUiHelpers {
             selectedIndex: Int,
             itemCount: Int,
             onPaginationItemClick: Function1<Any?, Any?>,
-            paginationScrollState: LazyScrollState,
+            paginationScrollState: LazyListState,
             composer: Composer,
             changed: Int
         ) {
@@ -1662,7 +1663,7 @@ abstract class QuizUiHelpers {
                 EffectsKt.LaunchedEffect(composer, scrollEffect, selectedIndex)
                 val base = Modifier.Companion
                 val padding = 16f
-                val modifier = DrawingHelpers.clip(
+                val modifier = ClipKt.clip(
                     androidx.compose.foundation.layout.PaddingKt.padding(base, padding, padding, 0.0f, padding, 4),
                     RoundedCornerShapeKt.CircleShape
                 )
@@ -1682,7 +1683,7 @@ abstract class QuizUiHelpers {
                 composer.endGroup(false)
                 // Moves the scroll state's bits from 0xe000 down to 0x70, its slot in lazyRow:
                 // 16384 shr 9 gives 32.
-                LazyLists.lazyRow(
+                LazyDslKt.LazyRow(
                     modifier, paginationScrollState, null, spacing, null, null, false, rowContent,
                     composer, ((dirty shr 9) and 0x70) or 0x6000
                 )

@@ -82,7 +82,7 @@ public final class RowContentLambda implements Function3 {
             }
             Updater.set(composer, ComposeUiNode.Companion.SetModifier, materialized);
             AppUtils.NavigationAction(null, 2131494319, this.navController, 2131494318, false, composer, 0, 17);
-            StaggeredGridCells cells = new StaggeredGridCells(this.columns);
+            StaggeredGridCells cells = new StaggeredGridCells.Fixed(this.columns);
             composer.startReplaceableGroup(105702757);
             boolean hasItems = this.hasItems;
             // A non-short-circuit | is used so both change checks always run. Each check occupies

@@ -15,8 +15,8 @@ import java.util.List;
 
 import lambdas.ComposableLambdaImpl;
 
-import lazy.StaggeredGridInterval;
-import lazy.StaggeredGridScope;
+import lazy.LazyStaggeredGridInterval;
+import lazy.LazyStaggeredGridIntervalContent;
 
 /**
  * Builds the staggered grid's content. hasItems chooses between the full GridData entry list and a
@@ -33,7 +33,7 @@ public final class StaggeredGridContentLambda implements Function1 {
 
     @Override
     public final Object invoke(Object scopeArg) {
-        StaggeredGridScope scope = (StaggeredGridScope) scopeArg;
+        LazyStaggeredGridIntervalContent scope = (LazyStaggeredGridIntervalContent) scopeArg;
         // The grid scope receiver must not be null. The check throws before any interval is added.
         Intrinsics.checkNotNullParameter(scope, "$this$LazyVerticalStaggeredGrid");
         if (this.hasItems) {
@@ -44,11 +44,11 @@ public final class StaggeredGridContentLambda implements Function1 {
             ItemCountLambda countLambda = new ItemCountLambda(1, list);
             ItemContentLambda contentLambda = new ItemContentLambda(list, this.navController, 1);
             ComposableLambdaImpl itemContent = new ComposableLambdaImpl(-886456479, contentLambda, true);
-            StaggeredGridInterval interval = new StaggeredGridInterval(null, countLambda, null, itemContent);
+            LazyStaggeredGridInterval interval = new LazyStaggeredGridInterval(null, countLambda, null, itemContent);
             scope.intervals.addInterval(size, interval);
         } else {
             // Without items the grid shows a single placeholder entry.
-            StaggeredGridScope.addSingleItem(scope, ComposeSingletons.emptyContent);
+            LazyStaggeredGridIntervalContent.item(scope, ComposeSingletons.emptyContent);
         }
         return Unit.INSTANCE;
     }

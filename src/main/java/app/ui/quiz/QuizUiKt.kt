@@ -524,7 +524,7 @@ fun QuestionList(items: List<*>, composer: Composer, changed: Int) {
         // Every composer.Q in this file is closed by composer.end(false) before the next group. Keep
         // them paired.
         composer.end(false)
-        h1.d_2.b(null, null, null, null, null, null, false, listContent, composer, 0, 255)
+        lazy.LazyDslKt.LazyColumn(null, null, null, null, null, null, false, listContent, composer, 0, 255)
     }
     val scope = composer.endRestartGroup()
     if (scope != null) {
@@ -555,7 +555,7 @@ fun PagerScreen(onActionClick: Function0<Any?>, composer: Composer, changed: Int
         }
         val pageCountProvider = pageCount as Function0<Any?>
         composer.end(false)
-        val pagerState = v.G_2.b(pageCountProvider, composer)
+        val pagerState = lazy.PagerStateKt.rememberPagerState(pageCountProvider, composer)
         val tabIndex = selectedTab.getIntValue()
         composer.startReplaceGroup(1071633212)
         val pagerChanged = composer.changed(pagerState)
@@ -568,8 +568,8 @@ fun PagerScreen(onActionClick: Function0<Any?>, composer: Composer, changed: Int
         }
         composer.end(false)
         EffectsKt.LaunchedEffect(composer, tabEffect as Function2<Any?, Any?, Any?>, tabIndex)
-        val currentPage = pagerState.j()
-        val scrolling = pagerState.j.b()
+        val currentPage = pagerState.getCurrentPage()
+        val scrolling = pagerState.scrollableState.isScrollInProgress()
         composer.startReplaceGroup(1071637745)
         val pagerChangedAgain = composer.changed(pagerState)
         var pageEffect = composer.rememberedValue()
@@ -837,7 +837,7 @@ fun TimedQuizScreen(
         // on the skip path.
         titleContent = ComposableLambdaKt.rememberComposableLambda(632220224, TitleContent(1, state), composer)
         val questionCount = state.questions.size
-        val listState = s.A_2.a(composer)
+        val listState = lazy.LazyListStateKt.rememberLazyListState(composer)
         composer.startReplaceGroup(-693241458)
         var contentValue = composer.rememberedValue()
         val empty = Composer.Empty
@@ -1123,7 +1123,7 @@ fun PracticeQuizScreen(
     } else {
         val defaultTitle = ComposableLambdaKt.rememberComposableLambda(497071917, TitleContent(2, quizState), composer)
         val questionCount = quizState.questions.size
-        val listState = s.A_2.a(composer)
+        val listState = lazy.LazyListStateKt.rememberLazyListState(composer)
         composer.startReplaceGroup(1065024664)
         var exitValue = composer.rememberedValue()
         val empty = Composer.Empty

@@ -4,22 +4,22 @@ package draw;
 import java.util.ArrayList;
 import java.util.List;
 
-public class CanvasScope {
+public class DrawScope {
     public final long size;
     public final float density;
     public final List<String> drawn = new ArrayList<>();
 
-    public CanvasScope(long size, float density) {
+    public DrawScope(long size, float density) {
         this.size = size;
         this.density = density;
     }
 
-    public long size() {
+    public long getSize() {
         return size;
     }
 
-    public static void drawRectangle(node.NodeDrawScope scope, long color, long topLeft, long size, float alpha, int mask) {
-        scope.canvasScope.drawn.add("rect " + Long.toHexString(color >>> 32) + " at " + geometry.Sizes.width(topLeft) + ","
+    public static void drawRect(node.NodeDrawScope scope, long color, long topLeft, long size, float alpha, int mask) {
+        scope.drawScope.drawn.add("rect " + Long.toHexString(color >>> 32) + " at " + geometry.Sizes.width(topLeft) + ","
                 + geometry.Sizes.height(topLeft) + " size " + geometry.Sizes.width(size) + "x" + geometry.Sizes.height(size)
                 + " alpha " + alpha);
     }

@@ -1,10 +1,10 @@
 // Stand-in for androidx.compose.foundation.lazy.LazyListItemInfo.
-package lists;
+package lazy;
 
-public class ListItemInfo {
+public class LazyListItemInfo {
     public final int index;
 
-    public ListItemInfo(int index) {
+    public LazyListItemInfo(int index) {
         this.index = index;
     }
 

@@ -1,14 +1,10 @@
-// Stand-in for Modifier.clip (ClipKt) and the filled check-mark icon under an invented holder name.
+// Stand-in for androidx.compose.material.icons.filled.CheckKt (Icons.Filled.Check, the check-mark icon).
 package drawing;
 
-public class DrawingHelpers {
+public class CheckKt {
     private static vector.ImageVector check;
 
-    public static ui.Modifier clip(ui.Modifier modifier, Object shape) {
-        return ui.ModifierElement.on(modifier, new ui.ModifierElement("clip", shape));
-    }
-
-    public static vector.ImageVector checkIcon() {
+    public static vector.ImageVector getCheck() {
         if (check == null) {
             vector.ImageVector.Builder builder = new vector.ImageVector.Builder("Filled.Check", 24f, 24f, 24f, 24f, 0L, 0, false, 96);
             runtime.PathBuilder path = new runtime.PathBuilder(2);

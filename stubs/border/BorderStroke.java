@@ -1,11 +1,11 @@
 // Stand-in for androidx.compose.foundation.BorderStroke (width and brush).
 package border;
 
-public class Stroke {
+public class BorderStroke {
     public final float width;
     public final Object brush;
 
-    public Stroke(float width, Object brush) {
+    public BorderStroke(float width, Object brush) {
         this.width = width;
         this.brush = brush;
     }

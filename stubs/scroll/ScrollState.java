@@ -2,10 +2,10 @@
 package scroll;
 import runtime.MutableIntState;
 
-public class ScrollPosition extends ScrollableState {
+public class ScrollState extends ScrollableState {
     public final MutableIntState offset;
 
-    public ScrollPosition(int initial) {
+    public ScrollState(int initial) {
         offset = new MutableIntState(initial);
     }
 

@@ -1,27 +1,26 @@
-// Stand-in for androidx.compose.foundation.lazy.LazyListState: home class; every item is composed, the state records the first visible index.
+// Stand-in for androidx.compose.foundation.lazy.LazyListState: every item is composed, the state records the first visible index.
 package lazy;
 
 import java.util.ArrayList;
 import java.util.List;
 import runtime.MutableIntState;
 
-public class ListState {
+public class LazyListState {
     public final MutableIntState index;
     public int itemCount;
-    public final scroll.ScrollableState scrollable = new scroll.ScrollableState();
-    public final scroll.ScrollableState i = scrollable;
-    public final Position position = new Position();
+    public final scroll.ScrollableState scrollableState = new scroll.ScrollableState();
+    public final LazyListScrollPosition scrollPosition = new LazyListScrollPosition();
 
-    public ListState(int firstVisibleItemIndex) {
+    public LazyListState(int firstVisibleItemIndex) {
         index = new MutableIntState(firstVisibleItemIndex);
     }
 
-    public static final class Position {
-        public final Object offsetState = new MutableIntState(0);
+    public static final class LazyListScrollPosition {
+        public final Object scrollOffset = new MutableIntState(0);
     }
 
-    public static final class LayoutInfo {
-        public final List<lists.ListItemInfo> visibleItems = new ArrayList<>();
+    public static final class LazyListLayoutInfo {
+        public final List<LazyListItemInfo> visibleItemsInfo = new ArrayList<>();
         public int totalItemsCount;
     }
 
@@ -30,20 +29,16 @@ public class ListState {
     }
 
     public boolean isScrollInProgress() {
-        return scrollable.isScrolling();
+        return scrollableState.isScrollInProgress();
     }
 
-    public LayoutInfo layoutInfo() {
-        LayoutInfo info = new LayoutInfo();
+    public LazyListLayoutInfo getLayoutInfo() {
+        LazyListLayoutInfo info = new LazyListLayoutInfo();
         info.totalItemsCount = itemCount;
         for (int k = Math.min(getFirstVisibleItemIndex(), itemCount); k < itemCount; k++) {
-            info.visibleItems.add(new lists.ListItemInfo(k));
+            info.visibleItemsInfo.add(new LazyListItemInfo(k));
         }
         return info;
-    }
-
-    public LayoutInfo getLayoutInfo() {
-        return layoutInfo();
     }
 
     public Object scrollToItem(int item, int offset, Object continuation) {

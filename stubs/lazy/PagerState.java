@@ -1,21 +1,17 @@
-// Stand-in for androidx.compose.foundation.pager.PagerState under an obfuscated name: the current page in a state; scrolls land at once.
-package v;
+// Stand-in for androidx.compose.foundation.pager.PagerState: the current page in a state; scrolls land at once.
+package lazy;
 
 import kotlin.jvm.functions.Function0;
 import runtime.MutableIntState;
 
-public class d_2 {
+public class PagerState {
     public final Function0 pageCount;
     public final MutableIntState page;
-    public final scroll.ScrollableState j = new scroll.ScrollableState();
+    public final scroll.ScrollableState scrollableState = new scroll.ScrollableState();
 
-    public d_2(int initialPage, Function0 pageCount) {
+    public PagerState(int initialPage, Function0 pageCount) {
         this.pageCount = pageCount;
         this.page = new MutableIntState(initialPage);
-    }
-
-    public Integer j() {
-        return getCurrentPage();
     }
 
     public int getCurrentPage() {
@@ -27,7 +23,7 @@ public class d_2 {
     }
 
     public boolean isScrollInProgress() {
-        return j.isScrolling();
+        return scrollableState.isScrollInProgress();
     }
 
     public Object scrollToPage(int target, float offsetFraction, Object continuation) {

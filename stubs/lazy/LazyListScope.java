@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function4;
 import java.util.ArrayList;
 import java.util.List;
 
-public class ListScope {
+public class LazyListScope {
     public final List<Interval> intervals = new ArrayList<>();
 
     public static final class Interval {
@@ -43,7 +43,7 @@ public class ListScope {
         intervals.add(new Interval(1, key, content, true));
     }
 
-    public static void itemsDefault(ListScope scope, int count, Object itemContent) {
+    public static void items(LazyListScope scope, int count, Object itemContent) {
         scope.items(count, null, null, itemContent);
     }
 
