@@ -10,11 +10,11 @@ public class c_2 {
     public final TextStyle b;
     public final List<?> c;
     public final List<?> d;
-    public final G0.d_2 e;
+    public final fonts.FontFamily.Resolver e;
     public final N0.b_2 f;
     public final TextPaint textPaint;
 
-    public c_2(String text, TextStyle style, List<?> spanStyles, List<?> placeholders, G0.d_2 fontFamilyResolver,
+    public c_2(String text, TextStyle style, List<?> spanStyles, List<?> placeholders, fonts.FontFamily.Resolver fontFamilyResolver,
             N0.b_2 density) {
         this.a = text;
         this.b = style;

@@ -1,4 +1,4 @@
-// Stand-in for the R8 outline that writes the composite key hash into a new node (updateRememberedValue + apply): the home of its names.
+// Stand-in for the R8 outline of the composite-key-hash apply block (ComposeUiNode.SetCompositeKeyHash: updateRememberedValue + apply).
 package composeutil;
 
 import kotlin.jvm.functions.Function2;

@@ -25,7 +25,7 @@ public final class NavHosts {
             composer.startMovableGroup(-1336470862, entry.id);
             if (content != null) {
                 composer.provide(new runtime.ProvidedValue[] {androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.LOCAL.provides(entry)},
-                        (c, changedFlags) -> content.invoke(l.i_2.INSTANCE, entry, c, 0), 0);
+                        (c, changedFlags) -> content.invoke(androidx.compose.animation.AnimatedContentScope.INSTANCE, entry, c, 0), 0);
             }
             composer.endMovableGroup();
         }

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.unit.fontscaling LinearFontScaleConverter under an invented name.
 package density;
 
-public class LinearFontScaling implements fontscale.FontScaleCurve {
+public class LinearFontScaling implements fontscale.FontScaleConverter {
     public final float scale;
 
     public LinearFontScaling(float scale) {

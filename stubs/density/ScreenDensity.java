@@ -2,9 +2,9 @@
 package density;
 
 public class ScreenDensity extends N0.c_2 {
-    public final fontscale.FontScaleCurve converter;
+    public final fontscale.FontScaleConverter converter;
 
-    public ScreenDensity(float density, float fontScale, fontscale.FontScaleCurve converter) {
+    public ScreenDensity(float density, float fontScale, fontscale.FontScaleConverter converter) {
         super(density, fontScale);
         this.converter = converter;
     }

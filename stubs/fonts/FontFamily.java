@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.text.font.FontFamily (Default).
+// Stand-in for androidx.compose.ui.text.font.FontFamily (Default; Resolver: a weight and style to a Typeface).
 package fonts;
 
 public final class FontFamily {
@@ -10,5 +10,10 @@ public final class FontFamily {
     };
 
     private FontFamily() {
+    }
+
+    // FontFamily.Resolver
+    public interface Resolver {
+        android.graphics.Typeface resolve(FontWeight fontWeight, int fontStyle);
     }
 }

@@ -1,20 +1,20 @@
-// Stand-in for androidx.compose.ui.text.font.FontStyle (a: 0 Normal, 1 Italic).
+// Stand-in for androidx.compose.ui.text.font.FontStyle (value: 0 Normal, 1 Italic).
 package fonts;
 
 public class FontStyle {
-    public final int a;
+    public final int value;
 
     public FontStyle(int value) {
-        this.a = value;
+        this.value = value;
     }
 
     @Override
     public boolean equals(Object o) {
-        return o instanceof FontStyle && ((FontStyle) o).a == a;
+        return o instanceof FontStyle && ((FontStyle) o).value == value;
     }
 
     @Override
     public int hashCode() {
-        return a;
+        return value;
     }
 }

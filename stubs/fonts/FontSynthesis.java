@@ -1,20 +1,20 @@
-// Stand-in for androidx.compose.ui.text.font.FontSynthesis (a: 0 None, 1 All, 2 Weight, 3 Style).
+// Stand-in for androidx.compose.ui.text.font.FontSynthesis (value: 0 None, 1 All, 2 Weight, 3 Style).
 package fonts;
 
 public class FontSynthesis {
-    public final int a;
+    public final int value;
 
     public FontSynthesis(int value) {
-        this.a = value;
+        this.value = value;
     }
 
     @Override
     public boolean equals(Object o) {
-        return o instanceof FontSynthesis && ((FontSynthesis) o).a == a;
+        return o instanceof FontSynthesis && ((FontSynthesis) o).value == value;
     }
 
     @Override
     public int hashCode() {
-        return a;
+        return value;
     }
 }

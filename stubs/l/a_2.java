@@ -1,7 +1,5 @@
-// Stand-in for R8 outline helpers under an obfuscated name (string concatenation; the composite-key-hash outline l is added by its owner).
+// Stand-in for R8 outline helpers under an obfuscated name (string concatenation).
 package l;
-
-import kotlin.jvm.functions.Function2;
 
 public class a_2 extends common.CommonHelpers {
     public static String g(int value, String prefix, String suffix) {
@@ -10,9 +8,5 @@ public class a_2 extends common.CommonHelpers {
 
     public static String f(int first, int second, String prefix, String middle) {
         return formatTwoInts(first, second, prefix, middle).toString();
-    }
-
-    public static void l(int hash, runtime.Composer composer, int value, Function2 setter) {
-        composeutil.CompositionHelpers.applyKeyHash(hash, composer, value, setter);
     }
 }

@@ -1,8 +1,8 @@
-// Stand-in for androidx.compose.ui.text.android.LayoutCompat (its instance) under an invented name.
+// Stand-in for androidx.compose.ui.text.android.LayoutCompat (its INSTANCE).
 package textlayout;
 
 public final class LayoutCompat {
-    public static final LayoutCompat instance = new LayoutCompat();
+    public static final LayoutCompat INSTANCE = new LayoutCompat();
 
     private LayoutCompat() {
     }

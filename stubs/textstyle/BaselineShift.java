@@ -1,20 +1,20 @@
-// Stand-in for androidx.compose.ui.text.style.BaselineShift (a = multiplier).
+// Stand-in for androidx.compose.ui.text.style.BaselineShift (multiplier).
 package textstyle;
 
 public class BaselineShift {
-    public final float a;
+    public final float multiplier;
 
     public BaselineShift(float multiplier) {
-        this.a = multiplier;
+        this.multiplier = multiplier;
     }
 
     @Override
     public boolean equals(Object o) {
-        return o instanceof BaselineShift && ((BaselineShift) o).a == a;
+        return o instanceof BaselineShift && ((BaselineShift) o).multiplier == multiplier;
     }
 
     @Override
     public int hashCode() {
-        return Float.hashCode(a);
+        return Float.hashCode(multiplier);
     }
 }

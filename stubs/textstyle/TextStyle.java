@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.text.TextStyle (a Typography entry: name, size in sp, weight; a span, b paragraph, c platform style).
+// Stand-in for androidx.compose.ui.text.TextStyle (a Typography entry: name, size in sp, weight; its spanStyle, paragraphStyle and platformStyle).
 package textstyle;
 
 import fonts.FontWeight;
@@ -8,26 +8,27 @@ public class TextStyle {
     public final String name;
     public final float fontSize;
     public final FontWeight fontWeight;
-    public final C0.w_2 a;
-    public final C0.o_2 b;
-    public final Object c;
+    public final SpanStyle spanStyle;
+    public final ParagraphStyle paragraphStyle;
+    public final Object platformStyle;
 
     public TextStyle(String name, float fontSize, FontWeight fontWeight) {
         this.name = name;
         this.fontSize = fontSize;
         this.fontWeight = fontWeight;
-        this.a = C0.w_2.of((1L << 32) | (Float.floatToIntBits(fontSize) & 0xFFFFFFFFL), fontWeight);
-        this.b = C0.p_2.b;
-        this.c = null;
+        this.spanStyle = new SpanStyle(TextForegroundStyle.Unspecified, (1L << 32) | (Float.floatToIntBits(fontSize) & 0xFFFFFFFFL), fontWeight, null, null, null, null, 0L, null, null, null, 16L, null, null, null);
+        this.paragraphStyle = ParagraphStyleKt.DefaultParagraphStyle;
+        this.platformStyle = null;
     }
 
-    public TextStyle(C0.w_2 spanStyle, C0.o_2 paragraphStyle, Object platformStyle) {
+    public TextStyle(SpanStyle spanStyle, ParagraphStyle paragraphStyle, Object platformStyle) {
         this.name = "TextStyle";
-        this.fontSize = y3.b_2.V(spanStyle.b) ? 14f : Float.intBitsToFloat((int) spanStyle.b);
-        this.fontWeight = spanStyle.c;
-        this.a = spanStyle;
-        this.b = paragraphStyle;
-        this.c = platformStyle;
+        // An unspecified TextUnit (type bits 0) falls back to 14sp.
+        this.fontSize = (spanStyle.fontSize & 0xFF00000000L) == 0L ? 14f : Float.intBitsToFloat((int) spanStyle.fontSize);
+        this.fontWeight = spanStyle.fontWeight;
+        this.spanStyle = spanStyle;
+        this.paragraphStyle = paragraphStyle;
+        this.platformStyle = platformStyle;
     }
 
     @Override

@@ -84,7 +84,7 @@ public final class AdCardContent implements Function3 {
         // The key is written only when composer.inserting is set or the stored value differs from
         // columnKey.
         if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(columnKey))) {
-            l.a_2.l(columnKey, composer, columnKey, setKey);
+            composeutil.CompositionHelpers.applyKeyHash(columnKey, composer, columnKey, setKey);
         }
         Function2 setModifier = ComposeUiNode.Companion.SetModifier;
         Updater.set(composer, setModifier, columnModifier);
@@ -128,7 +128,7 @@ public final class AdCardContent implements Function3 {
         Updater.set(composer, setLocals, rowLocals);
         // Same write rule as the column key, applied to rowKey.
         if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(rowKey))) {
-            l.a_2.l(rowKey, composer, rowKey, setKey);
+            composeutil.CompositionHelpers.applyKeyHash(rowKey, composer, rowKey, setKey);
         }
         Updater.set(composer, setModifier, materializedRowModifier);
         composer.startReplaceGroup(572843090);

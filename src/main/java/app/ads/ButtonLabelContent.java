@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function3;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import keys.CompositeKeys;
+import composeutil.CompositionHelpers;
 
 import kotlin.Unit;
 
@@ -114,7 +114,7 @@ public final class ButtonLabelContent implements Function3 {
                     // The key hash is written only while inserting or when the remembered value
                     // differs.
                     if (composer3.inserting || !Intrinsics.areEqual(composer3.rememberedValue(), Integer.valueOf(keyHash))) {
-                        CompositeKeys.update(keyHash, composer3, keyHash, setKeyHash);
+                        CompositionHelpers.applyKeyHash(keyHash, composer3, keyHash, setKeyHash);
                     }
                     Function2 setModifier = ComposeUiNode.Companion.SetModifier;
                     Updater.set(composer3, setModifier, materialized);
@@ -135,7 +135,7 @@ public final class ButtonLabelContent implements Function3 {
                     Updater.set(composer3, setRules, innerRules);
                     Updater.set(composer3, setLocals, innerLocals);
                     if (composer3.inserting || !Intrinsics.areEqual(composer3.rememberedValue(), Integer.valueOf(innerKeyHash))) {
-                        CompositeKeys.update(innerKeyHash, composer3, innerKeyHash, setKeyHash);
+                        CompositionHelpers.applyKeyHash(innerKeyHash, composer3, innerKeyHash, setKeyHash);
                     }
                     Updater.set(composer3, setModifier, innerMaterialized);
                     QuizUiHelpers.featureList(0, composer3);

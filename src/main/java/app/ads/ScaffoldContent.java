@@ -105,7 +105,7 @@ public final class ScaffoldContent implements Function3 {
             // The key hash is written on insertion or when the remembered value differs from the
             // current one.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                Helpers.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
+                composeutil.CompositionHelpers.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             Updater.set(composer, ComposeUiNode.Companion.SetModifier, materialized);
             int selected = selectedIndex;

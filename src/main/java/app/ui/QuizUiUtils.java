@@ -3,7 +3,7 @@ package app.ui;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import C0.B_2;
+import textstyle.TextRange;
 import fonts.FontWeight;
 import textstyle.TextAlign;
 import textstyle.TextStyle;
@@ -23,7 +23,7 @@ import res.PainterResources_androidKt;
 import res.StringResources_androidKt;
 import widgets.ImageKt;
 import widgets.SpacerKt;
-import G.B1_2;
+import saveable.ListSaverSave;
 import material.ColorScheme;
 import material.ColorSchemeKt;
 import material.Typography;
@@ -250,10 +250,10 @@ public abstract class QuizUiUtils {
     }
 
     /**
-     * Wraps block in B1_2 and returns a Saver built from tag 6, that wrapper and onComplete.
+     * Wraps block in ListSaverSave and returns a Saver built from tag 6, that wrapper and onComplete.
      */
     public static final Saver createDelayedAction(Function2 block, Function1 onComplete) {
-        B1_2 wrapper = new B1_2(block);
+        ListSaverSave wrapper = new ListSaverSave(block);
         kotlin.jvm.internal.TypeIntrinsics.beforeCheckcastToFunctionOfArity(onComplete, 1);
         Saver defaultAction = SaverKt.AutoSaver;
         return new Saver(6, wrapper, onComplete);
@@ -641,7 +641,7 @@ public abstract class QuizUiUtils {
             Updater.set(composer, setLocals, locals);
             Function2 setCompositeKey = ComposeUiNode.Companion.SetCompositeKeyHash;
             if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compoundKey)) {
-                l.a_2.l(compoundKey, composer, compoundKey, setCompositeKey);
+                composeutil.CompositionHelpers.applyKeyHash(compoundKey, composer, compoundKey, setCompositeKey);
             }
             Function2 setModifier = ComposeUiNode.Companion.SetModifier;
             Updater.set(composer, setModifier, materialized);
@@ -664,7 +664,7 @@ public abstract class QuizUiUtils {
             Updater.set(composer, setMeasurePolicy, columnPolicy);
             Updater.set(composer, setLocals, columnLocals);
             if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), columnKey)) {
-                l.a_2.l(columnKey, composer, columnKey, setCompositeKey);
+                composeutil.CompositionHelpers.applyKeyHash(columnKey, composer, columnKey, setCompositeKey);
             }
             Updater.set(composer, setModifier, columnMaterialized);
             String totalText = StringResources_androidKt.stringResource(2131494329, composer);
@@ -756,7 +756,7 @@ public abstract class QuizUiUtils {
             Updater.set(composer, ComposeUiNode.Companion.SetResolvedCompositionLocals, locals);
             Function2 setCompositeKey = ComposeUiNode.Companion.SetCompositeKeyHash;
             if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compoundKey)) {
-                l.a_2.l(compoundKey, composer, compoundKey, setCompositeKey);
+                composeutil.CompositionHelpers.applyKeyHash(compoundKey, composer, compoundKey, setCompositeKey);
             }
             Updater.set(composer, ComposeUiNode.Companion.SetModifier, materialized);
             // The icon is built on first use and kept in QuizUiKt.iconCache; no lock guards
@@ -835,7 +835,7 @@ public abstract class QuizUiUtils {
             Updater.set(composer, ComposeUiNode.Companion.SetResolvedCompositionLocals, locals);
             Function2 setCompositeKey = ComposeUiNode.Companion.SetCompositeKeyHash;
             if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compoundKey)) {
-                l.a_2.l(compoundKey, composer, compoundKey, setCompositeKey);
+                composeutil.CompositionHelpers.applyKeyHash(compoundKey, composer, compoundKey, setCompositeKey);
             }
             Updater.set(composer, ComposeUiNode.Companion.SetModifier, materialized);
             // dirty & 14 and dirty & 112 pass the icon and label slots on unchanged; 384 sets both
@@ -1308,7 +1308,7 @@ public abstract class QuizUiUtils {
             Updater.set(composer, ComposeUiNode.Companion.SetResolvedCompositionLocals, locals);
             Function2 setCompositeKey = ComposeUiNode.Companion.SetCompositeKeyHash;
             if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compoundKey)) {
-                l.a_2.l(compoundKey, composer, compoundKey, setCompositeKey);
+                composeutil.CompositionHelpers.applyKeyHash(compoundKey, composer, compoundKey, setCompositeKey);
             }
             Updater.set(composer, ComposeUiNode.Companion.SetModifier, materialized);
             String text = StringResources_androidKt.stringResource(textRes, composer);
@@ -1456,7 +1456,7 @@ public abstract class QuizUiUtils {
             Updater.set(composer, ComposeUiNode.Companion.SetResolvedCompositionLocals, locals);
             Function2 setCompositeKey = ComposeUiNode.Companion.SetCompositeKeyHash;
             if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compoundKey)) {
-                l.a_2.l(compoundKey, composer, compoundKey, setCompositeKey);
+                composeutil.CompositionHelpers.applyKeyHash(compoundKey, composer, compoundKey, setCompositeKey);
             }
             Updater.set(composer, ComposeUiNode.Companion.SetModifier, materialized);
             int titleRes = item.questionRes;
@@ -1550,7 +1550,7 @@ public abstract class QuizUiUtils {
             Updater.set(composer, ComposeUiNode.Companion.SetResolvedCompositionLocals, locals);
             Function2 setCompositeKey = ComposeUiNode.Companion.SetCompositeKeyHash;
             if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compoundKey)) {
-                l.a_2.l(compoundKey, composer, compoundKey, setCompositeKey);
+                composeutil.CompositionHelpers.applyKeyHash(compoundKey, composer, compoundKey, setCompositeKey);
             }
             Updater.set(composer, ComposeUiNode.Companion.SetModifier, materialized);
             // dirty & 126 keeps bits 1–6, the slots of selectedTab and onTabSelected, so
@@ -1594,7 +1594,7 @@ public abstract class QuizUiUtils {
             Updater.set(composer, ComposeUiNode.Companion.SetResolvedCompositionLocals, locals);
             Function2 setCompositeKey = ComposeUiNode.Companion.SetCompositeKeyHash;
             if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compoundKey)) {
-                l.a_2.l(compoundKey, composer, compoundKey, setCompositeKey);
+                composeutil.CompositionHelpers.applyKeyHash(compoundKey, composer, compoundKey, setCompositeKey);
             }
             Updater.set(composer, ComposeUiNode.Companion.SetModifier, materialized);
             String title = StringResources_androidKt.stringResource(2131494461, composer);
@@ -1652,7 +1652,7 @@ public abstract class QuizUiUtils {
             String message = "end cannot be negative. [start: " + start + ", end: " + end + "]";
             throw new IllegalArgumentException(message.toString());
         }
-        int rangeZero = B_2.c;
+        int rangeZero = TextRange.Companion.Zero;
         // start has been checked to be non-negative, so bit 63 stays clear. The mask on end keeps
         // its sign extension out of the high half.
         return (end & 4294967295L) | ((long) start << 32);
@@ -1826,7 +1826,7 @@ public abstract class QuizUiUtils {
                 Updater.set(composer, ComposeUiNode.Companion.SetResolvedCompositionLocals, locals);
                 Function2 setCompositeKey = ComposeUiNode.Companion.SetCompositeKeyHash;
                 if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compoundKey)) {
-                    l.a_2.l(compoundKey, composer, compoundKey, setCompositeKey);
+                    composeutil.CompositionHelpers.applyKeyHash(compoundKey, composer, compoundKey, setCompositeKey);
                 }
                 Updater.set(composer, ComposeUiNode.Companion.SetModifier, materialized);
                 String text = StringResources_androidKt.stringResource(question.textRes, composer);

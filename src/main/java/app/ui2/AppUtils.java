@@ -711,7 +711,7 @@ public abstract class AppUtils {
             Updater.set(composer, ComposeUiNode.Companion.SetResolvedCompositionLocals, localMap);
             Function2 setCompositeKey = ComposeUiNode.Companion.SetCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
-                l.a_2.l(compositeKey, composer, compositeKey, setCompositeKey);
+                composeutil.CompositionHelpers.applyKeyHash(compositeKey, composer, compositeKey, setCompositeKey);
             }
             Updater.set(composer, ComposeUiNode.Companion.SetModifier, materializedModifier);
             ProvidableCompositionLocal localColorScheme = ColorSchemeKt.LocalColorScheme;
@@ -731,10 +731,10 @@ public abstract class AppUtils {
         }
     }
 
-    public static C0.a_2 createParagraph(String text, TextStyle style, long constraints, N0.c_2 density, G0.d_2 fontFamilyResolver, int maxLines) {
+    public static textlayout.AndroidParagraph createParagraph(String text, TextStyle style, long constraints, N0.c_2 density, fonts.FontFamily.Resolver fontFamilyResolver, int maxLines) {
         EmptyList emptyList;
         // Both list arguments share the same EmptyList.INSTANCE instance.
-        return new C0.a_2(new J0.c_2(text, style, emptyList = EmptyList.INSTANCE, emptyList, fontFamilyResolver, density), maxLines, false, constraints);
+        return new textlayout.AndroidParagraph(new J0.c_2(text, style, emptyList = EmptyList.INSTANCE, emptyList, fontFamilyResolver, density), maxLines, false, constraints);
     }
 
     public static final void QuizScreenAlternative(quizmodel.Questions101To200ViewModel viewModel, Function0 onBack, Composer composer, int changed) {
@@ -893,14 +893,14 @@ public abstract class AppUtils {
             // The object is rebuilt when the dispatcher, the lifecycle owner or the callback
             // instance changes.
             if (disposableChanged || disposableCached == empty) {
-                disposableCached = new G.l_2(dispatcher, lifecycleOwner, backCallback, 6);
+                disposableCached = new androidx.activity.compose.BackHandlerEffect(dispatcher, lifecycleOwner, backCallback, 6);
                 composer.updateRememberedValue(disposableCached);
             }
             EffectsKt.DisposableEffect(lifecycleOwner, dispatcher, (Function1) disposableCached, composer);
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new G.X0_2(enabled, onBack, changed, 2);
+            scope.block = new androidx.activity.compose.BackHandlerRestart(enabled, onBack, changed, 2);
         }
     }
 
@@ -954,7 +954,7 @@ public abstract class AppUtils {
             Updater.set(composer, setLocals, columnLocals);
             Function2 setCompositeKey = ComposeUiNode.Companion.SetCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKey)) {
-                l.a_2.l(columnKey, composer, columnKey, setCompositeKey);
+                composeutil.CompositionHelpers.applyKeyHash(columnKey, composer, columnKey, setCompositeKey);
             }
             Function2 setModifier = ComposeUiNode.Companion.SetModifier;
             Updater.set(composer, setModifier, columnMaterialized);
@@ -973,7 +973,7 @@ public abstract class AppUtils {
             Updater.set(composer, setMeasurePolicy, rowPolicy);
             Updater.set(composer, setLocals, rowLocals);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKey)) {
-                l.a_2.l(rowKey, composer, rowKey, setCompositeKey);
+                composeutil.CompositionHelpers.applyKeyHash(rowKey, composer, rowKey, setCompositeKey);
             }
             Updater.set(composer, setModifier, rowMaterialized);
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;

@@ -9,7 +9,7 @@ import android.net.Uri;
 import android.os.Bundle;
 import android.preference.PreferenceManager;
 import app.ui.quiz.QuizUiKt;
-import fonts.FontVariant;
+import fonts.FontsContractCompat.FontInfo;
 import java.io.ByteArrayInputStream;
 import java.io.File;
 import java.io.IOException;
@@ -28,7 +28,7 @@ public class FontsFilesTest {
     private static final class Fonts extends app.quiz.ui.QuizUiUtils {
         public void setEnabled(boolean enabled) {
         }
-        public Typeface createFromFontVariants(Context context, FontVariant[] fonts) {
+        public Typeface createFromFontInfo(Context context, FontInfo[] fonts) {
             return null;
         }
     }
@@ -57,14 +57,14 @@ public class FontsFilesTest {
         }
         String[] left = context.getCacheDir().list((dir, name) -> name.startsWith(".font"));
         assertEquals(0, left.length);
-        FontVariant bold = new FontVariant(700, false);
-        FontVariant italic = new FontVariant(400, true);
-        FontVariant medium = new FontVariant(500, false);
-        assertSame(italic, fonts.findBestFont(new FontVariant[]{bold, italic, medium}));
-        assertNull(fonts.findBestFont(new FontVariant[0]));
+        FontInfo bold = new FontInfo(700, false);
+        FontInfo italic = new FontInfo(400, true);
+        FontInfo medium = new FontInfo(500, false);
+        assertSame(italic, fonts.findBestFont(new FontInfo[]{bold, italic, medium}));
+        assertNull(fonts.findBestFont(new FontInfo[0]));
         assertEquals(3, app.ui.QuizUiUtils.computeDirectionFlags(new FontWeight(700), 1));
         assertEquals(2, app.ui.QuizUiUtils.computeDirectionFlags(new FontWeight(400), 1));
-        G0.e resolver = QuizUiKt.createFontResolver(context);
+        fonts.FontFamilyResolverImpl resolver = QuizUiKt.createFontResolver(context);
         assertEquals(400, resolver.adjustedWeight(new FontWeight(400)));
         assertSame(resolver.resolve(new FontWeight(700), 0), resolver.resolve(new FontWeight(700), 0));
     }

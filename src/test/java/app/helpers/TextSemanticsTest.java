@@ -96,7 +96,7 @@ public class TextSemanticsTest {
         big.fontScale = 1.5f;
         density.ScreenDensity scaled = app.quiz.ui.QuizUiUtils.createDensity(ctx.createConfigurationContext(big));
         assertFalse(scaled.converter instanceof density.LinearFontScaling);
-        C0.a_2 p = AppUtils.createParagraph("Hello", TextStyle.Default, createConstraints(0, 200, 0, 1000),
+        textlayout.AndroidParagraph p = AppUtils.createParagraph("Hello", TextStyle.Default, createConstraints(0, 200, 0, 1000),
                 new N0.c_2(1f, 1f), QuizUiKt.createFontResolver(ctx), 1);
         assertEquals(200f, p.getWidth(), 0f);
         assertEquals(1, p.getLineCount());
@@ -104,17 +104,17 @@ public class TextSemanticsTest {
 
     @Test
     public void resolveDefaultsFillsUnsetFields() {
-        TextStyle style = new TextStyle(new C0.w_2(null, 0L, null, null, null, null, null, 0L, null, null, null, 16L, null,
-                null, null), C0.o_2.UNSET, null);
+        TextStyle style = new TextStyle(new textstyle.SpanStyle(null, 0L, null, null, null, null, null, 0L, null, null, null, 16L, null,
+                null, null), textstyle.ParagraphStyleKt.DefaultParagraphStyle, null);
         TextStyle rtl = QuizUiKt.resolveDefaults(style, N0.j_2.Rtl);
-        assertEquals(SpanStyleKt.DefaultFontSize, rtl.a.b);
-        assertEquals(FontWeight.Normal, rtl.a.c);
-        assertEquals(SpanStyleKt.DefaultBackgroundColor, rtl.a.l_3);
-        assertNotNull(rtl.a.k);
-        assertEquals("5 2 1", rtl.b.a + " " + rtl.b.b + " " + rtl.b.h);
-        TextStyle content = new TextStyle(style.a, new C0.o_2(3, 3, 0L, null, null, null, 0, 2, null), null);
-        C0.o_2 ltr = QuizUiKt.resolveDefaults(content, N0.j_2.Ltr).b;
-        assertEquals("3 4", ltr.a + " " + ltr.b);
+        assertEquals(SpanStyleKt.DefaultFontSize, rtl.spanStyle.fontSize);
+        assertEquals(FontWeight.Normal, rtl.spanStyle.fontWeight);
+        assertEquals(SpanStyleKt.DefaultBackgroundColor, rtl.spanStyle.background);
+        assertNotNull(rtl.spanStyle.localeList);
+        assertEquals("5 2 1", rtl.paragraphStyle.textAlign + " " + rtl.paragraphStyle.textDirection + " " + rtl.paragraphStyle.hyphens);
+        TextStyle content = new TextStyle(style.spanStyle, new textstyle.ParagraphStyle(3, 3, 0L, null, null, null, 0, 2, null), null);
+        textstyle.ParagraphStyle ltr = QuizUiKt.resolveDefaults(content, N0.j_2.Ltr).paragraphStyle;
+        assertEquals("3 4", ltr.textAlign + " " + ltr.textDirection);
     }
 
     @Test

@@ -9,7 +9,7 @@ import checks.ArgChecks;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function4;
 
-import l.i_2;
+import androidx.compose.animation.AnimatedContentScope;
 
 import androidx.navigation.NavHostController;
 import androidx.navigation.NavBackStackEntry;
@@ -33,7 +33,7 @@ public final class DetailScreenContent implements Function4 {
 
     @Override
     public final Object invoke(Object receiver, Object entryObj, Object composerObj, Object changedObj) {
-        i_2 scope = (i_2)receiver;
+        AnimatedContentScope scope = (AnimatedContentScope)receiver;
         NavBackStackEntry entry = (NavBackStackEntry)entryObj;
         Composer composer = (Composer)composerObj;
         ArgChecks.checkComposableArgs((Number)changedObj, scope, "$this$composable", entry, "it");

@@ -11,7 +11,7 @@ import checks.ArgChecks;
 
 import kotlin.jvm.functions.Function4;
 
-import l.i_2;
+import androidx.compose.animation.AnimatedContentScope;
 
 import androidx.navigation.NavHostController;
 import androidx.navigation.NavBackStackEntry;
@@ -39,7 +39,7 @@ public final class ListScreenContent implements Function4 {
 
         @Override
         public final Object invoke(Object receiver, Object entryObj, Object composerObj, Object changedObj) {
-            i_2 scope = (i_2) receiver;
+            AnimatedContentScope scope = (AnimatedContentScope) receiver;
             NavBackStackEntry entry = (NavBackStackEntry) entryObj;
             Composer composer = (Composer) composerObj;
             ArgChecks.checkComposableArgs((Number) changedObj, scope, "$this$composable", entry, "it");

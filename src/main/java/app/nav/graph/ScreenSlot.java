@@ -14,7 +14,7 @@ import items.ProgressItem;
 
 import java.util.List;
 
-import l.i_2;
+import androidx.compose.animation.AnimatedContentScope;
 
 import androidx.navigation.NavBackStackEntry;
 
@@ -49,11 +49,11 @@ public final class ScreenSlot implements Function4 {
         // 12–19 cover the second through ninth. Renumbering a case means changing the matching
         // code in NavGraphRoutes as well.
         switch (this.screen) {
-            // Every route branch casts receiver to i_2 and argument to NavBackStackEntry only to pass them to
+            // Every route branch casts receiver to AnimatedContentScope and argument to NavBackStackEntry only to pass them to
             // ArgChecks under the names "$this$composable" and "it". The entry is never handed to
             // the screen, and each screen gets 0 as its last argument.
             case 0: {
-                i_2 scope = (i_2) receiver;
+                AnimatedContentScope scope = (AnimatedContentScope) receiver;
                 NavBackStackEntry entry = (NavBackStackEntry) argument;
                 Composer composer = (Composer) composerObj;
                 ArgChecks.checkComposableArgs((Number) changedObj, scope, "$this$composable", entry, "it");
@@ -61,7 +61,7 @@ public final class ScreenSlot implements Function4 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                i_2 scope = (i_2) receiver;
+                AnimatedContentScope scope = (AnimatedContentScope) receiver;
                 NavBackStackEntry entry = (NavBackStackEntry) argument;
                 Composer composer = (Composer) composerObj;
                 ArgChecks.checkComposableArgs((Number) changedObj, scope, "$this$composable", entry, "it");
@@ -71,7 +71,7 @@ public final class ScreenSlot implements Function4 {
                 return Unit.INSTANCE;
             }
             case 2: {
-                i_2 scope = (i_2) receiver;
+                AnimatedContentScope scope = (AnimatedContentScope) receiver;
                 NavBackStackEntry entry = (NavBackStackEntry) argument;
                 Composer composer = (Composer) composerObj;
                 ArgChecks.checkComposableArgs((Number) changedObj, scope, "$this$composable", entry, "it");
@@ -79,7 +79,7 @@ public final class ScreenSlot implements Function4 {
                 return Unit.INSTANCE;
             }
             case 3: {
-                i_2 scope = (i_2) receiver;
+                AnimatedContentScope scope = (AnimatedContentScope) receiver;
                 NavBackStackEntry entry = (NavBackStackEntry) argument;
                 Composer composer = (Composer) composerObj;
                 ArgChecks.checkComposableArgs((Number) changedObj, scope, "$this$composable", entry, "it");
@@ -87,7 +87,7 @@ public final class ScreenSlot implements Function4 {
                 return Unit.INSTANCE;
             }
             case 4: {
-                i_2 scope = (i_2) receiver;
+                AnimatedContentScope scope = (AnimatedContentScope) receiver;
                 NavBackStackEntry entry = (NavBackStackEntry) argument;
                 Composer composer = (Composer) composerObj;
                 ArgChecks.checkComposableArgs((Number) changedObj, scope, "$this$composable", entry, "it");
@@ -95,7 +95,7 @@ public final class ScreenSlot implements Function4 {
                 return Unit.INSTANCE;
             }
             case 5: {
-                i_2 scope = (i_2) receiver;
+                AnimatedContentScope scope = (AnimatedContentScope) receiver;
                 NavBackStackEntry entry = (NavBackStackEntry) argument;
                 Composer composer = (Composer) composerObj;
                 ArgChecks.checkComposableArgs((Number) changedObj, scope, "$this$composable", entry, "it");
@@ -103,7 +103,7 @@ public final class ScreenSlot implements Function4 {
                 return Unit.INSTANCE;
             }
             case 6: {
-                i_2 scope = (i_2) receiver;
+                AnimatedContentScope scope = (AnimatedContentScope) receiver;
                 NavBackStackEntry entry = (NavBackStackEntry) argument;
                 Composer composer = (Composer) composerObj;
                 ArgChecks.checkComposableArgs((Number) changedObj, scope, "$this$composable", entry, "it");
@@ -111,7 +111,7 @@ public final class ScreenSlot implements Function4 {
                 return Unit.INSTANCE;
             }
             case 7: {
-                i_2 scope = (i_2) receiver;
+                AnimatedContentScope scope = (AnimatedContentScope) receiver;
                 NavBackStackEntry entry = (NavBackStackEntry) argument;
                 Composer composer = (Composer) composerObj;
                 ArgChecks.checkComposableArgs((Number) changedObj, scope, "$this$composable", entry, "it");
@@ -119,7 +119,7 @@ public final class ScreenSlot implements Function4 {
                 return Unit.INSTANCE;
             }
             case 8: {
-                i_2 scope = (i_2) receiver;
+                AnimatedContentScope scope = (AnimatedContentScope) receiver;
                 NavBackStackEntry entry = (NavBackStackEntry) argument;
                 Composer composer = (Composer) composerObj;
                 ArgChecks.checkComposableArgs((Number) changedObj, scope, "$this$composable", entry, "it");
@@ -127,7 +127,7 @@ public final class ScreenSlot implements Function4 {
                 return Unit.INSTANCE;
             }
             case 9: {
-                i_2 scope = (i_2) receiver;
+                AnimatedContentScope scope = (AnimatedContentScope) receiver;
                 NavBackStackEntry entry = (NavBackStackEntry) argument;
                 Composer composer = (Composer) composerObj;
                 ArgChecks.checkComposableArgs((Number) changedObj, scope, "$this$composable", entry, "it");
@@ -135,7 +135,7 @@ public final class ScreenSlot implements Function4 {
                 return Unit.INSTANCE;
             }
             case 10: {
-                i_2 scope = (i_2) receiver;
+                AnimatedContentScope scope = (AnimatedContentScope) receiver;
                 NavBackStackEntry entry = (NavBackStackEntry) argument;
                 Composer composer = (Composer) composerObj;
                 ArgChecks.checkComposableArgs((Number) changedObj, scope, "$this$composable", entry, "it");
@@ -143,7 +143,7 @@ public final class ScreenSlot implements Function4 {
                 return Unit.INSTANCE;
             }
             case 11: {
-                i_2 scope = (i_2) receiver;
+                AnimatedContentScope scope = (AnimatedContentScope) receiver;
                 NavBackStackEntry entry = (NavBackStackEntry) argument;
                 Composer composer = (Composer) composerObj;
                 ArgChecks.checkComposableArgs((Number) changedObj, scope, "$this$composable", entry, "it");
@@ -151,7 +151,7 @@ public final class ScreenSlot implements Function4 {
                 return Unit.INSTANCE;
             }
             case 12: {
-                i_2 scope = (i_2) receiver;
+                AnimatedContentScope scope = (AnimatedContentScope) receiver;
                 NavBackStackEntry entry = (NavBackStackEntry) argument;
                 Composer composer = (Composer) composerObj;
                 ArgChecks.checkComposableArgs((Number) changedObj, scope, "$this$composable", entry, "it");
@@ -159,7 +159,7 @@ public final class ScreenSlot implements Function4 {
                 return Unit.INSTANCE;
             }
             case 13: {
-                i_2 scope = (i_2) receiver;
+                AnimatedContentScope scope = (AnimatedContentScope) receiver;
                 NavBackStackEntry entry = (NavBackStackEntry) argument;
                 Composer composer = (Composer) composerObj;
                 ArgChecks.checkComposableArgs((Number) changedObj, scope, "$this$composable", entry, "it");
@@ -167,7 +167,7 @@ public final class ScreenSlot implements Function4 {
                 return Unit.INSTANCE;
             }
             case 14: {
-                i_2 scope = (i_2) receiver;
+                AnimatedContentScope scope = (AnimatedContentScope) receiver;
                 NavBackStackEntry entry = (NavBackStackEntry) argument;
                 Composer composer = (Composer) composerObj;
                 ArgChecks.checkComposableArgs((Number) changedObj, scope, "$this$composable", entry, "it");
@@ -175,7 +175,7 @@ public final class ScreenSlot implements Function4 {
                 return Unit.INSTANCE;
             }
             case 15: {
-                i_2 scope = (i_2) receiver;
+                AnimatedContentScope scope = (AnimatedContentScope) receiver;
                 NavBackStackEntry entry = (NavBackStackEntry) argument;
                 Composer composer = (Composer) composerObj;
                 ArgChecks.checkComposableArgs((Number) changedObj, scope, "$this$composable", entry, "it");
@@ -183,7 +183,7 @@ public final class ScreenSlot implements Function4 {
                 return Unit.INSTANCE;
             }
             case 16: {
-                i_2 scope = (i_2) receiver;
+                AnimatedContentScope scope = (AnimatedContentScope) receiver;
                 NavBackStackEntry entry = (NavBackStackEntry) argument;
                 Composer composer = (Composer) composerObj;
                 ArgChecks.checkComposableArgs((Number) changedObj, scope, "$this$composable", entry, "it");
@@ -191,7 +191,7 @@ public final class ScreenSlot implements Function4 {
                 return Unit.INSTANCE;
             }
             case 17: {
-                i_2 scope = (i_2) receiver;
+                AnimatedContentScope scope = (AnimatedContentScope) receiver;
                 NavBackStackEntry entry = (NavBackStackEntry) argument;
                 Composer composer = (Composer) composerObj;
                 ArgChecks.checkComposableArgs((Number) changedObj, scope, "$this$composable", entry, "it");
@@ -199,7 +199,7 @@ public final class ScreenSlot implements Function4 {
                 return Unit.INSTANCE;
             }
             case 18: {
-                i_2 scope = (i_2) receiver;
+                AnimatedContentScope scope = (AnimatedContentScope) receiver;
                 NavBackStackEntry entry = (NavBackStackEntry) argument;
                 Composer composer = (Composer) composerObj;
                 ArgChecks.checkComposableArgs((Number) changedObj, scope, "$this$composable", entry, "it");
@@ -207,7 +207,7 @@ public final class ScreenSlot implements Function4 {
                 return Unit.INSTANCE;
             }
             case 19: {
-                i_2 scope = (i_2) receiver;
+                AnimatedContentScope scope = (AnimatedContentScope) receiver;
                 NavBackStackEntry entry = (NavBackStackEntry) argument;
                 Composer composer = (Composer) composerObj;
                 ArgChecks.checkComposableArgs((Number) changedObj, scope, "$this$composable", entry, "it");

@@ -71,8 +71,8 @@ import lazy.LazyListState
 
 import lazy.LazyDslKt
 
-import material.BackHandlerEffect
-import material.BackHandlerRestart
+import androidx.activity.compose.BackHandlerEffect
+import androidx.activity.compose.BackHandlerRestart
 import material.CardDefaults
 import material.CardKt
 import material.IconKt
@@ -940,7 +940,7 @@ abstract class QuizUiHelpers {
         @JvmStatic
         fun getEllipsisLeftOffset(layout: Layout, line: Int, textPaint: Paint): Float {
             val lineLeft = layout.getLineLeft(line)
-            val layoutCompat = LayoutCompat.instance
+            val layoutCompat = LayoutCompat.INSTANCE
             if (layout.getEllipsisCount(line) > 0 && layout.getParagraphDirection(line) == 1 && lineLeft < 0.0f) {
                 val lineStart = layout.getLineStart(line)
                 // Distance from the line's left edge to where the ellipsis begins. Adding the
@@ -973,7 +973,7 @@ abstract class QuizUiHelpers {
          */
         @JvmStatic
         fun getEllipsisRightOffset(layout: Layout, line: Int, textPaint: Paint): Float {
-            val layoutCompat = LayoutCompat.instance
+            val layoutCompat = LayoutCompat.INSTANCE
             if (layout.getEllipsisCount(line) > 0) {
                 val paragraphDirection = layout.getParagraphDirection(line)
                 if (paragraphDirection == -1 && layout.width < layout.getLineRight(line)) {
@@ -1230,7 +1230,7 @@ abstract class QuizUiHelpers {
                 // The key hash is written only when inserting or when it differs from the
                 // remembered value.
                 if (composer.inserting || composer.rememberedValue() != keyHash) {
-                    CommonHelpers.applyCompositeKeyHash(keyHash, composer, keyHash, keyHashSetter)
+                    composeutil.CompositionHelpers.applyKeyHash(keyHash, composer, keyHash, keyHashSetter)
                 }
                 Updater.set(composer, ComposeUiNode.Companion.SetModifier, materialized)
                 val message = StringResources_androidKt.stringResource(2131494273, composer)
@@ -1490,7 +1490,7 @@ abstract class QuizUiHelpers {
                 Updater.set(composer, ComposeUiNode.Companion.SetResolvedCompositionLocals, locals)
                 val keyHashSetter = ComposeUiNode.Companion.SetCompositeKeyHash
                 if (composer.inserting || composer.rememberedValue() != keyHash) {
-                    CommonHelpers.applyCompositeKeyHash(keyHash, composer, keyHash, keyHashSetter)
+                    composeutil.CompositionHelpers.applyKeyHash(keyHash, composer, keyHash, keyHashSetter)
                 }
                 Updater.set(composer, ComposeUiNode.Companion.SetModifier, materialized)
                 iconTextRow(CheckKt.getCheck(), 2131494437, composer, 0)
@@ -1763,7 +1763,7 @@ abstract class QuizUiHelpers {
                 Updater.set(composer, ComposeUiNode.Companion.SetResolvedCompositionLocals, locals)
                 val keyHashSetter = ComposeUiNode.Companion.SetCompositeKeyHash
                 if (composer.inserting || composer.rememberedValue() != keyHash) {
-                    CommonHelpers.applyCompositeKeyHash(keyHash, composer, keyHash, keyHashSetter)
+                    composeutil.CompositionHelpers.applyKeyHash(keyHash, composer, keyHash, keyHashSetter)
                 }
                 Updater.set(composer, ComposeUiNode.Companion.SetModifier, materialized)
                 // (dirty and 0xe) passes icon's change bits on to icon, where it is also the first
@@ -1820,7 +1820,7 @@ abstract class QuizUiHelpers {
                 Updater.set(composer, ComposeUiNode.Companion.SetResolvedCompositionLocals, locals)
                 val keyHashSetter = ComposeUiNode.Companion.SetCompositeKeyHash
                 if (composer.inserting || composer.rememberedValue() != keyHash) {
-                    CommonHelpers.applyCompositeKeyHash(keyHash, composer, keyHash, keyHashSetter)
+                    composeutil.CompositionHelpers.applyKeyHash(keyHash, composer, keyHash, keyHashSetter)
                 }
                 Updater.set(composer, ComposeUiNode.Companion.SetModifier, materialized)
                 // content receives its own change bits as the bits of its only parameter.

@@ -120,15 +120,15 @@ import ui.Modifier;
 
 import kotlin.collections.CollectionsKt;
 import app.ui.quiz.QuizUiKt;
-import nodes.NodeHelpers;
+import composeutil.CompositionHelpers;
 import shape.RoundedCornerShape;
 import shape.RoundedCornerShapeKt;
 import app.quiz.compose.QuizUiHelpers;
 import lambdas.ComposableLambdaKt;
 import density.LinearFontScaling;
 import density.ScreenDensity;
-import fontscale.FontScaleCurve;
-import fontscale.FontScaleCurves;
+import fontscale.FontScaleConverter;
+import fontscale.FontScaleConverterFactory;
 import practice.PracticeQuizViewModel;
 import exam.ExamQuizViewModel;
 import references.ActionRef;
@@ -159,7 +159,7 @@ import navsaver.NavSaverLambda;
 import androidx.customview.poolingcontainer.PoolingContainerListenerHolder;
 import geometry.CornerRadii;
 import geometry.RoundedRect;
-import fonts.FontVariant;
+import fonts.FontsContractCompat.FontInfo;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 import kotlin.jvm.functions.Function1;
@@ -403,9 +403,9 @@ public abstract class QuizUiUtils {
      */
     public static final ScreenDensity createDensity(Context context) {
         float fontScale = context.getResources().getConfiguration().fontScale;
-        FontScaleCurve curve;
+        FontScaleConverter curve;
         return new ScreenDensity(context.getResources().getDisplayMetrics().density, fontScale,
-                (curve = FontScaleCurves.forScale(fontScale)) == null ? new LinearFontScaling(fontScale) : curve);
+                (curve = FontScaleConverterFactory.forScale(fontScale)) == null ? new LinearFontScaling(fontScale) : curve);
     }
 
     public static final void PracticeQuizScreen(PracticeQuizViewModel viewModel, Function0 onMoveBack,
@@ -733,7 +733,7 @@ public abstract class QuizUiUtils {
             // The key hash is written only on insertion or when the remembered hash differs, so
             // unchanged nodes skip the update.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                NodeHelpers.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
+                CompositionHelpers.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             Function2 setModifier = ComposeUiNode.Companion.SetModifier;
             Updater.set(composer, setModifier, materialized);
@@ -751,7 +751,7 @@ public abstract class QuizUiUtils {
             Updater.set(composer, setMeasurePolicy, boxPolicy);
             Updater.set(composer, setLocals, boxLocals);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
-                NodeHelpers.applyKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
+                CompositionHelpers.applyKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
             Updater.set(composer, setModifier, boxMaterialized);
             // An index outside the question list yields null rather than an exception, and the
@@ -797,7 +797,7 @@ public abstract class QuizUiUtils {
             Updater.set(composer, setMeasurePolicy, panelPolicy);
             Updater.set(composer, setLocals, panelLocals);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), panelKeyHash)) {
-                NodeHelpers.applyKeyHash(panelKeyHash, composer, panelKeyHash, setKeyHash);
+                CompositionHelpers.applyKeyHash(panelKeyHash, composer, panelKeyHash, setKeyHash);
             }
             Updater.set(composer, setModifier, panelMaterialized);
             Modifier rowModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
@@ -816,7 +816,7 @@ public abstract class QuizUiUtils {
             Updater.set(composer, setMeasurePolicy, rowPolicy);
             Updater.set(composer, setLocals, rowLocals);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
-                NodeHelpers.applyKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
+                CompositionHelpers.applyKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             Updater.set(composer, setModifier, rowMaterialized);
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
@@ -870,7 +870,7 @@ public abstract class QuizUiUtils {
             Updater.set(composer, setMeasurePolicy, secondRowPolicy);
             Updater.set(composer, setLocals, secondRowLocals);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), secondRowKeyHash)) {
-                NodeHelpers.applyKeyHash(secondRowKeyHash, composer, secondRowKeyHash, setKeyHash);
+                CompositionHelpers.applyKeyHash(secondRowKeyHash, composer, secondRowKeyHash, setKeyHash);
             }
             Updater.set(composer, setModifier, secondRowMaterialized);
             RoundedCornerShape timerShape = RoundedCornerShapeKt.RoundedCornerShape(smallCorner, smallCorner, smallCorner, largeCorner);
@@ -1246,7 +1246,7 @@ public abstract class QuizUiUtils {
             Updater.set(composer, ComposeUiNode.Companion.SetResolvedCompositionLocals, locals);
             Function2 setKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                NodeHelpers.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
+                CompositionHelpers.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             Updater.set(composer, ComposeUiNode.Companion.SetModifier, materialized);
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
@@ -1320,7 +1320,7 @@ public abstract class QuizUiUtils {
             Updater.set(composer, setLocals, locals);
             Function2 setKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                NodeHelpers.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
+                CompositionHelpers.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             Function2 setModifier = ComposeUiNode.Companion.SetModifier;
             Updater.set(composer, setModifier, materialized);
@@ -1338,7 +1338,7 @@ public abstract class QuizUiUtils {
             Updater.set(composer, setMeasurePolicy, boxPolicy);
             Updater.set(composer, setLocals, boxLocals);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
-                NodeHelpers.applyKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
+                CompositionHelpers.applyKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
             Updater.set(composer, setModifier, boxMaterialized);
             // Out-of-range indexes give a null question, and unanswered ones give null map values.
@@ -1381,7 +1381,7 @@ public abstract class QuizUiUtils {
             Updater.set(composer, setMeasurePolicy, panelPolicy);
             Updater.set(composer, setLocals, panelLocals);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), panelKeyHash)) {
-                NodeHelpers.applyKeyHash(panelKeyHash, composer, panelKeyHash, setKeyHash);
+                CompositionHelpers.applyKeyHash(panelKeyHash, composer, panelKeyHash, setKeyHash);
             }
             Updater.set(composer, setModifier, panelMaterialized);
             int shiftedDirty = dirty >> 3;
@@ -1690,10 +1690,10 @@ public abstract class QuizUiUtils {
     }
 
     // Picks the font closest to regular weight (400), preferring upright styles.
-    public FontVariant findBestFont(FontVariant[] fonts) {
-        FontVariant best = null;
+    public FontInfo findBestFont(FontInfo[] fonts) {
+        FontInfo best = null;
         int bestScore = Integer.MAX_VALUE;
-        for (FontVariant font : fonts) {
+        for (FontInfo font : fonts) {
             // The weight distance is doubled and italic adds only 1, so italic decides only
             // between equal distances. Upright 700 scores 600, italic 400 scores 1, and upright
             // 500 scores 200.
@@ -1710,7 +1710,7 @@ public abstract class QuizUiUtils {
 
     public abstract void setEnabled(boolean enabled);
 
-    public abstract Typeface createFromFontVariants(Context context, FontVariant[] fonts);
+    public abstract Typeface createFromFontInfo(Context context, FontInfo[] fonts);
 
     public QuizUiUtils(int variant) {}
 }

@@ -5,7 +5,7 @@ package app.ui.quiz
 import fonts.FontWeight
 import textstyle.TextAlign
 import textstyle.TextStyle
-import C0.w_2
+import textstyle.SpanStyle
 import fonts.FontFamily
 import fonts.FontStyle
 import fonts.FontSynthesis
@@ -343,24 +343,24 @@ fun rememberSaveable2(
 // Replaces every unspecified attribute of the style with its default value.
 fun resolveDefaults(style: TextStyle, direction: j_2): TextStyle {
     val defaultStyle = TextStyle.Default
-    val spanStyle = style.a
+    val spanStyle = style.spanStyle
     val defaultForeground = SpanStyleKt.DefaultColor
-    val foreground = spanStyle.a
+    val foreground = spanStyle.textForegroundStyle
     val resolvedForeground = if (foreground == TextForegroundStyle.Unspecified) SpanStyleKt.DefaultColor else foreground
-    val fontSize = spanStyle.b
+    val fontSize = spanStyle.fontSize
     val resolvedFontSize = if (app.quiz.compose.QuizUiHelpers.isTextUnitUnspecified(fontSize)) SpanStyleKt.DefaultFontSize else fontSize
-    val fontWeight = spanStyle.c ?: FontWeight.Normal
-    val fontStyle = FontStyle(spanStyle.d?.a ?: 0)
-    val fontSynthesis = FontSynthesis(spanStyle.e?.a ?: 1)
-    val fontFamily = spanStyle.f ?: FontFamily.Default
-    val featureSettings = spanStyle.g ?: ""
-    var letterSpacing = spanStyle.h
+    val fontWeight = spanStyle.fontWeight ?: FontWeight.Normal
+    val fontStyle = FontStyle(spanStyle.fontStyle?.value ?: 0)
+    val fontSynthesis = FontSynthesis(spanStyle.fontSynthesis?.value ?: 1)
+    val fontFamily = spanStyle.fontFamily ?: FontFamily.Default
+    val featureSettings = spanStyle.fontFeatureSettings ?: ""
+    var letterSpacing = spanStyle.letterSpacing
     if (app.quiz.compose.QuizUiHelpers.isTextUnitUnspecified(letterSpacing)) {
         letterSpacing = SpanStyleKt.DefaultLetterSpacing
     }
-    val baselineShift = BaselineShift(spanStyle.i?.a ?: 0.0f)
-    val geometricTransform = spanStyle.j ?: TextGeometricTransform.None
-    var localeList = spanStyle.k
+    val baselineShift = BaselineShift(spanStyle.baselineShift?.multiplier ?: 0.0f)
+    val geometricTransform = spanStyle.textGeometricTransform ?: TextGeometricTransform.None
+    var localeList = spanStyle.localeList
     if (localeList == null) {
         val emptyLocaleList = I0.b_2.l
         val localeCache = I0.c_2.a
@@ -382,25 +382,25 @@ fun resolveDefaults(style: TextStyle, direction: j_2): TextStyle {
             }
         }
     }
-    val rawBackground = spanStyle.l_3
+    val rawBackground = spanStyle.background
     // 16L is the unset background value here and is replaced by SpanStyleKt.DefaultBackgroundColor.
     val background = if (rawBackground == 16L) SpanStyleKt.DefaultBackgroundColor else rawBackground
-    val decoration = spanStyle.m ?: TextDecoration.None
-    val shadow = spanStyle.n ?: Shadow.Companion.None
-    val drawStyle = spanStyle.o ?: e0.f_2.b
-    val resolvedSpanStyle = w_2(
+    val decoration = spanStyle.textDecoration ?: TextDecoration.None
+    val shadow = spanStyle.shadow ?: Shadow.Companion.None
+    val drawStyle = spanStyle.drawStyle ?: e0.f_2.b
+    val resolvedSpanStyle = SpanStyle(
         resolvedForeground, resolvedFontSize, fontWeight, fontStyle, fontSynthesis, fontFamily,
         featureSettings, letterSpacing, baselineShift, geometricTransform, localeList, background,
         decoration, shadow, drawStyle
     )
-    val defaultParagraph = C0.p_2.b
-    val paragraphStyle = style.b
-    var textAlign = paragraphStyle.a
+    val defaultParagraph = textstyle.ParagraphStyleKt.DefaultParagraphStyle
+    val paragraphStyle = style.paragraphStyle
+    var textAlign = paragraphStyle.textAlign
     // MIN_VALUE marks an unset alignment; it becomes 5.
     if (textAlign == Integer.MIN_VALUE) {
         textAlign = 5
     }
-    var textDirection = paragraphStyle.b
+    var textDirection = paragraphStyle.textDirection
     // Value 3 is resolved from the layout direction: ordinal 0 gives 4, ordinal 1 gives 5, and any
     // other ordinal throws.
     if (textDirection == 3) {
@@ -424,23 +424,23 @@ fun resolveDefaults(style: TextStyle, direction: j_2): TextStyle {
             textDirection = 2
         }
     }
-    val rawLineHeight = paragraphStyle.c
-    val lineHeight = if (app.quiz.compose.QuizUiHelpers.isTextUnitUnspecified(rawLineHeight)) C0.p_2.a else rawLineHeight
-    val textIndent = paragraphStyle.d ?: TextIndent.None
-    val rawLineBreak = paragraphStyle.g
-    val lineBreak = if (rawLineBreak == 0) y3.b_2.c else rawLineBreak
-    val rawHyphens = paragraphStyle.h
+    val rawLineHeight = paragraphStyle.lineHeight
+    val lineHeight = if (app.quiz.compose.QuizUiHelpers.isTextUnitUnspecified(rawLineHeight)) textstyle.ParagraphStyleKt.DefaultLineHeight else rawLineHeight
+    val textIndent = paragraphStyle.textIndent ?: TextIndent.None
+    val rawLineBreak = paragraphStyle.lineBreak
+    val lineBreak = if (rawLineBreak == 0) textstyle.LineBreak.Companion.Simple else rawLineBreak
+    val rawHyphens = paragraphStyle.hyphens
     // MIN_VALUE marks unset hyphens; it becomes 1.
     val hyphens = if (rawHyphens == Integer.MIN_VALUE) 1 else rawHyphens
-    val textMotion = paragraphStyle.i ?: TextMotion.Static
-    val platformStyle = paragraphStyle.e
-    val lineHeightStyle = paragraphStyle.f
-    val resolvedParagraphStyle = C0.o_2(
+    val textMotion = paragraphStyle.textMotion ?: TextMotion.Static
+    val platformStyle = paragraphStyle.platformStyle
+    val lineHeightStyle = paragraphStyle.lineHeightStyle
+    val resolvedParagraphStyle = textstyle.ParagraphStyle(
         textAlign, textDirection, lineHeight, textIndent, platformStyle, lineHeightStyle,
         lineBreak, hyphens, textMotion
     )
-    // style.c is passed through unchanged; only the span and paragraph parts are resolved.
-    return TextStyle(resolvedSpanStyle, resolvedParagraphStyle, style.c)
+    // style.platformStyle is passed through unchanged; only the span and paragraph parts are resolved.
+    return TextStyle(resolvedSpanStyle, resolvedParagraphStyle, style.platformStyle)
 }
 
 @Suppress("INVISIBLE_REFERENCE", "EXPOSED_FUNCTION_RETURN_TYPE")
@@ -642,7 +642,7 @@ fun QuestionTabColumn(selectedIndex: Int, onSelect: Function1<Any?, Any?>, compo
         val setCompositeKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash
         // The hash is written when a node is created or when the stored value differs.
         if (composer.inserting || composer.rememberedValue() != compositeKeyHash) {
-            l.a_2.l(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash)
+            composeutil.CompositionHelpers.applyKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash)
         }
         Updater.set(composer, ComposeUiNode.Companion.SetModifier, materialized)
         // 0x7e keeps the first two parameter groups, which QuestionTabRow reads in the same order.
@@ -883,7 +883,7 @@ fun TimedQuizScreen(
         Updater.set(composer, ComposeUiNode.Companion.SetResolvedCompositionLocals, localMap)
         val setCompositeKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash
         if (composer.inserting || composer.rememberedValue() != compositeKeyHash) {
-            l.a_2.l(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash)
+            composeutil.CompositionHelpers.applyKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash)
         }
         Updater.set(composer, ComposeUiNode.Companion.SetModifier, materialized)
         val currentIndex = state.currentIndex
@@ -1158,7 +1158,7 @@ fun PracticeQuizScreen(
         Updater.set(composer, ComposeUiNode.Companion.SetResolvedCompositionLocals, localMap)
         val setCompositeKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash
         if (composer.inserting || composer.rememberedValue() != compositeKeyHash) {
-            l.a_2.l(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash)
+            composeutil.CompositionHelpers.applyKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash)
         }
         Updater.set(composer, ComposeUiNode.Companion.SetModifier, materialized)
         titleContent = defaultTitle
@@ -1296,7 +1296,7 @@ fun AnswerOption(text: String, selected: Boolean, correct: Boolean, onSelected: 
         Updater.set(composer, ComposeUiNode.Companion.SetResolvedCompositionLocals, localMap)
         val setCompositeKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash
         if (composer.inserting || composer.rememberedValue() != compositeKeyHash) {
-            l.a_2.l(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash)
+            composeutil.CompositionHelpers.applyKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash)
         }
         Updater.set(composer, ComposeUiNode.Companion.SetModifier, materialized)
         val colorScheme = ColorSchemeKt.LocalColorScheme
@@ -1511,11 +1511,11 @@ fun createFailure(exception: Throwable): kotlin.Result.Failure {
     return kotlin.Result.Failure(exception)
 }
 
-fun createFontResolver(context: Context): G0.e {
+fun createFontResolver(context: Context): fonts.FontFamilyResolverImpl {
     val cache = v2.i_2(5)
     context.applicationContext
     // Below SDK 31 the adjustment is always 0.
-    val weightAdjustment = if (Build.VERSION.SDK_INT >= 31) G0.l_2.a.a(context) else 0
-    val adjustment = G0.a_2(weightAdjustment)
-    return G0.e(cache, adjustment)
+    val weightAdjustment = if (Build.VERSION.SDK_INT >= 31) fonts.FontWeightAdjustmentHelperApi31.INSTANCE.fontWeightAdjustment(context) else 0
+    val adjustment = fonts.AndroidFontResolveInterceptor(weightAdjustment)
+    return fonts.FontFamilyResolverImpl(cache, adjustment)
 }

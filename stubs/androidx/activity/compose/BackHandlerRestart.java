@@ -1,5 +1,5 @@
-// Stand-in for BackHandler's restart lambda: composes the back handler again (kind 1 the Kotlin backHandler, kind 2 AppUtils.BackHandler).
-package material;
+// Stand-in for the restart lambda of androidx.activity.compose BackHandler: composes the back handler again (kind 1 the Kotlin backHandler, kind 2 AppUtils.BackHandler).
+package androidx.activity.compose;
 
 import kotlin.jvm.functions.Function2;
 

@@ -1,5 +1,5 @@
-// Stand-in for BackHandler's DisposableEffect lambda: adds the callback to the dispatcher and removes it on dispose.
-package material;
+// Stand-in for the DisposableEffect lambda of androidx.activity.compose BackHandler: adds the callback to the dispatcher and removes it on dispose.
+package androidx.activity.compose;
 
 import kotlin.jvm.functions.Function1;
 

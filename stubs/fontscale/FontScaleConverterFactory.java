@@ -1,17 +1,17 @@
-// Stand-in for android's FontScaleConverterFactory under an invented name: a non-linear curve for scales from 1.03, null below.
+// Stand-in for androidx.compose.ui.unit.fontscaling.FontScaleConverterFactory: a non-linear curve for scales from 1.03, null below.
 package fontscale;
 
-public final class FontScaleCurves {
+public final class FontScaleConverterFactory {
     public static final float MIN_NONLINEAR_SCALE = 1.03f;
 
-    private FontScaleCurves() {
+    private FontScaleConverterFactory() {
     }
 
-    public static FontScaleCurve forScale(float fontScale) {
+    public static FontScaleConverter forScale(float fontScale) {
         if (fontScale < MIN_NONLINEAR_SCALE) {
             return null;
         }
-        return new FontScaleCurve() {
+        return new FontScaleConverter() {
             private float factor(float sp) {
                 float t = Math.min(Math.abs(sp), 100f) / 100f;
                 return fontScale + (1f - fontScale) * t;
@@ -39,7 +39,7 @@ public final class FontScaleCurves {
 
             @Override
             public String toString() {
-                return "FontScaleCurve(" + fontScale + ")";
+                return "FontScaleConverter(" + fontScale + ")";
             }
         };
     }

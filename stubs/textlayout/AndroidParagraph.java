@@ -1,28 +1,28 @@
-// Stand-in for androidx.compose.ui.text.AndroidParagraph under its obfuscated name: a StaticLayout of the text within the constraints.
-package C0;
+// Stand-in for androidx.compose.ui.text.AndroidParagraph: a StaticLayout of the text within the constraints.
+package textlayout;
 
 import android.text.Layout;
 import android.text.StaticLayout;
 import android.text.TextUtils;
 
-public class a_2 {
-    public final J0.c_2 a;
-    public final int b;
-    public final boolean c;
-    public final long d;
+public class AndroidParagraph {
+    public final J0.c_2 paragraphIntrinsics;
+    public final int maxLines;
+    public final boolean ellipsis;
+    public final long constraints;
     public final StaticLayout layout;
 
-    public a_2(J0.c_2 intrinsics, int maxLines, boolean ellipsis, long constraints) {
+    public AndroidParagraph(J0.c_2 intrinsics, int maxLines, boolean ellipsis, long constraints) {
         if (unit.ConstraintValues.minHeight(constraints) != 0 || unit.ConstraintValues.minWidth(constraints) != 0) {
             throw new IllegalArgumentException("Setting Constraints.minWidth and Constraints.minHeight is not supported, these should be the default zero values instead.");
         }
         if (maxLines < 1) {
             throw new IllegalArgumentException("maxLines should be greater than 0");
         }
-        this.a = intrinsics;
-        this.b = maxLines;
-        this.c = ellipsis;
-        this.d = constraints;
+        this.paragraphIntrinsics = intrinsics;
+        this.maxLines = maxLines;
+        this.ellipsis = ellipsis;
+        this.constraints = constraints;
         int maxWidth = unit.ConstraintValues.maxWidth(constraints);
         int width = maxWidth == Integer.MAX_VALUE ? (int) Math.ceil(intrinsics.getMaxIntrinsicWidth()) : maxWidth;
         StaticLayout.Builder builder = StaticLayout.Builder
@@ -44,7 +44,7 @@ public class a_2 {
     }
 
     public int getLineCount() {
-        return Math.min(layout.getLineCount(), b);
+        return Math.min(layout.getLineCount(), maxLines);
     }
 
     public int getLineStart(int line) {

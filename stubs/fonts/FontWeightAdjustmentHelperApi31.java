@@ -1,0 +1,13 @@
+// Stand-in for androidx.compose.ui.text.font's FontWeightAdjustmentHelperApi31 (its INSTANCE): the system font weight adjustment.
+package fonts;
+
+public final class FontWeightAdjustmentHelperApi31 {
+    public static final FontWeightAdjustmentHelperApi31 INSTANCE = new FontWeightAdjustmentHelperApi31();
+
+    private FontWeightAdjustmentHelperApi31() {
+    }
+
+    public int fontWeightAdjustment(android.content.Context context) {
+        return context.getResources().getConfiguration().fontWeightAdjustment;
+    }
+}
