@@ -4,10 +4,10 @@ package dialog;
 import kotlin.jvm.functions.Function1;
 
 public class DialogDisposer implements Function1 {
-    public final DialogWindow window;
+    public final DialogWrapper window;
     public final int variant;
 
-    public DialogDisposer(DialogWindow window, int variant) {
+    public DialogDisposer(DialogWrapper window, int variant) {
         this.window = window;
         this.variant = variant;
     }

@@ -6,12 +6,12 @@ import kotlin.jvm.functions.Function2;
 
 public class DialogRestart implements Function2 {
     public final Function0 onDismissRequest;
-    public final DialogOptions properties;
+    public final DialogProperties properties;
     public final Object content;
     public final int changed;
     public final int defaults;
 
-    public DialogRestart(Function0 onDismissRequest, DialogOptions properties, Object content, int changed,
+    public DialogRestart(Function0 onDismissRequest, DialogProperties properties, Object content, int changed,
             int defaults) {
         this.onDismissRequest = onDismissRequest;
         this.properties = properties;

@@ -4,12 +4,12 @@ package dialog;
 import kotlin.jvm.functions.Function0;
 
 public class DialogUpdater implements Function0 {
-    public final DialogWindow window;
+    public final DialogWrapper window;
     public final Function0 onDismissRequest;
-    public final DialogOptions properties;
+    public final DialogProperties properties;
     public final Object layoutDirection;
 
-    public DialogUpdater(DialogWindow window, Function0 onDismissRequest, DialogOptions properties,
+    public DialogUpdater(DialogWrapper window, Function0 onDismissRequest, DialogProperties properties,
             Object layoutDirection) {
         this.window = window;
         this.onDismissRequest = onDismissRequest;

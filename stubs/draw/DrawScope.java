@@ -19,8 +19,8 @@ public class DrawScope {
     }
 
     public static void drawRect(node.NodeDrawScope scope, long color, long topLeft, long size, float alpha, int mask) {
-        scope.drawScope.drawn.add("rect " + Long.toHexString(color >>> 32) + " at " + geometry.Sizes.width(topLeft) + ","
-                + geometry.Sizes.height(topLeft) + " size " + geometry.Sizes.width(size) + "x" + geometry.Sizes.height(size)
+        scope.drawScope.drawn.add("rect " + Long.toHexString(color >>> 32) + " at " + geometry.Size.getWidth(topLeft) + ","
+                + geometry.Size.getHeight(topLeft) + " size " + geometry.Size.getWidth(size) + "x" + geometry.Size.getHeight(size)
                 + " alpha " + alpha);
     }
 }

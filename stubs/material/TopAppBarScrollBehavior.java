@@ -2,5 +2,5 @@
 package material;
 
 public class TopAppBarScrollBehavior {
-    public final actions.ScrollConnection nestedScrollConnection = new actions.ScrollConnection();
+    public final androidx.compose.ui.input.nestedscroll.NestedScrollConnection nestedScrollConnection = new androidx.compose.ui.input.nestedscroll.NestedScrollConnection();
 }

@@ -6,5 +6,5 @@ public interface SemanticsModifierNode {
 
     boolean mergesDescendants();
 
-    void applySemantics(semantics.SemanticsConfig config);
+    void applySemantics(semantics.SemanticsConfiguration config);
 }

@@ -33,12 +33,12 @@ public class TreeLayoutNode {
         return this;
     }
 
-    public semantics.SemanticsConfig collapsedSemantics() {
-        semantics.SemanticsConfig config = null;
+    public semantics.SemanticsConfiguration collapsedSemantics() {
+        semantics.SemanticsConfiguration config = null;
         for (Modifier.Node n = nodes.head; n != null; n = n.child) {
             for (Modifier.Node s : semanticsOf(n)) {
                 if (config == null) {
-                    config = new semantics.SemanticsConfig();
+                    config = new semantics.SemanticsConfiguration();
                 }
                 SemanticsModifierNode semanticsNode = (SemanticsModifierNode) s;
                 if (semanticsNode.mergesDescendants()) {

@@ -2,8 +2,8 @@
 package res;
 
 public class PainterResources_androidKt {
-    public static h0.b_2 painterResource(int id, runtime.Composer composer) {
+    public static paint.Painter painterResource(int id, runtime.Composer composer) {
         Object context = composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext);
-        return new h0.b_2(id, ((android.content.Context) context).getResources().getResourceEntryName(id));
+        return new paint.Painter(id, ((android.content.Context) context).getResources().getResourceEntryName(id));
     }
 }

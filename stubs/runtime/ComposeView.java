@@ -40,9 +40,9 @@ public class ComposeView extends FrameLayout {
         locals.put(AndroidCompositionLocals_androidKt.LocalContext, context);
         locals.put(AndroidCompositionLocals_androidKt.LocalConfiguration, context.getResources().getConfiguration());
         locals.put(AndroidCompositionLocals_androidKt.LocalView, this);
-        locals.put(platformlocals.PlatformLocals.density, unit.ScreenDensity.of(context));
-        locals.put(platformlocals.PlatformLocals.layoutDirection,
-                context.getResources().getConfiguration().getLayoutDirection() == View.LAYOUT_DIRECTION_RTL ? N0.j_2.Rtl : N0.j_2.Ltr);
+        locals.put(androidx.compose.ui.platform.CompositionLocalsKt.LocalDensity, unit.AndroidDensity_androidKt.Density(context));
+        locals.put(androidx.compose.ui.platform.CompositionLocalsKt.LocalLayoutDirection,
+                context.getResources().getConfiguration().getLayoutDirection() == View.LAYOUT_DIRECTION_RTL ? unit.LayoutDirection.Rtl : unit.LayoutDirection.Ltr);
         Object lifecycleOwner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.fromContext(context, androidx.lifecycle.LifecycleOwner.class);
         if (lifecycleOwner != null) {
             locals.put(AndroidCompositionLocals_androidKt.LocalLifecycleOwner, lifecycleOwner);

@@ -6,14 +6,14 @@ import android.text.StaticLayout;
 import android.text.TextUtils;
 
 public class AndroidParagraph {
-    public final J0.c_2 paragraphIntrinsics;
+    public final androidx.compose.ui.text.platform.AndroidParagraphIntrinsics paragraphIntrinsics;
     public final int maxLines;
     public final boolean ellipsis;
     public final long constraints;
     public final StaticLayout layout;
 
-    public AndroidParagraph(J0.c_2 intrinsics, int maxLines, boolean ellipsis, long constraints) {
-        if (unit.ConstraintValues.minHeight(constraints) != 0 || unit.ConstraintValues.minWidth(constraints) != 0) {
+    public AndroidParagraph(androidx.compose.ui.text.platform.AndroidParagraphIntrinsics intrinsics, int maxLines, boolean ellipsis, long constraints) {
+        if (unit.Constraints.getMinHeight(constraints) != 0 || unit.Constraints.getMinWidth(constraints) != 0) {
             throw new IllegalArgumentException("Setting Constraints.minWidth and Constraints.minHeight is not supported, these should be the default zero values instead.");
         }
         if (maxLines < 1) {
@@ -23,10 +23,10 @@ public class AndroidParagraph {
         this.maxLines = maxLines;
         this.ellipsis = ellipsis;
         this.constraints = constraints;
-        int maxWidth = unit.ConstraintValues.maxWidth(constraints);
+        int maxWidth = unit.Constraints.getMaxWidth(constraints);
         int width = maxWidth == Integer.MAX_VALUE ? (int) Math.ceil(intrinsics.getMaxIntrinsicWidth()) : maxWidth;
         StaticLayout.Builder builder = StaticLayout.Builder
-                .obtain(intrinsics.a, 0, intrinsics.a.length(), intrinsics.textPaint, Math.max(0, width))
+                .obtain(intrinsics.text, 0, intrinsics.text.length(), intrinsics.textPaint, Math.max(0, width))
                 .setAlignment(Layout.Alignment.ALIGN_NORMAL)
                 .setMaxLines(maxLines);
         if (ellipsis) {

@@ -16,7 +16,7 @@ public class SpanStyle {
     public final long letterSpacing;
     public final BaselineShift baselineShift;
     public final Object textGeometricTransform;
-    public final I0.b_2 localeList;
+    public final androidx.compose.ui.text.intl.LocaleList localeList;
     public final long background;
     public final Object textDecoration;
     public final Object shadow;
@@ -24,7 +24,7 @@ public class SpanStyle {
 
     public SpanStyle(Object foreground, long fontSize, FontWeight fontWeight, FontStyle fontStyle, FontSynthesis fontSynthesis,
             Object fontFamily, String fontFeatureSettings, long letterSpacing, BaselineShift baselineShift,
-            Object textGeometricTransform, I0.b_2 localeList, long background, Object textDecoration, Object shadow,
+            Object textGeometricTransform, androidx.compose.ui.text.intl.LocaleList localeList, long background, Object textDecoration, Object shadow,
             Object drawStyle) {
         this.textForegroundStyle = foreground;
         this.fontSize = fontSize;

@@ -2,8 +2,8 @@
 package widgets;
 
 public class ImageKt {
-    public static void Image(paint.ImagePainter painter, String contentDescription, ui.Modifier modifier, Object alignment,
-            scale.ScaleMode contentScale, float alpha, runtime.Composer composer, int changed, int defaults) {
+    public static void Image(paint.Painter painter, String contentDescription, ui.Modifier modifier, Object alignment,
+            scale.ContentScale contentScale, float alpha, runtime.Composer composer, int changed, int defaults) {
         runtime.LayoutNode node = material.Slots.open(composer, "Image", modifier);
         node.description = contentDescription;
         if (painter != null) {

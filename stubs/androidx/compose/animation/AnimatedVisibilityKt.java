@@ -10,7 +10,7 @@ public class AnimatedVisibilityKt {
         if (visible) {
             runtime.LayoutNode node = composer.beginNode("Box");
             node.setModifier(modifier);
-            ((Function3) content).invoke(animation.VisibilityScope.INSTANCE, composer, 0);
+            ((Function3) content).invoke(androidx.compose.animation.AnimatedVisibilityScope.INSTANCE, composer, 0);
             composer.endNode(node);
         }
         composer.end(false);

@@ -93,8 +93,8 @@ public final class AdCardContent implements Function3 {
         composer.startReplaceGroup(1661207700);
         Integer iconRes = this.iconRes;
         if (iconRes != null) {
-            h0.b_2 painter = PainterResources_androidKt.painterResource(iconRes, composer);
-            s0.I_2 contentScale = s0.i_2.a;
+            paint.Painter painter = PainterResources_androidKt.painterResource(iconRes, composer);
+            scale.ContentScale contentScale = scale.ContentScale.Companion.Crop;
             ui.Modifier imageModifier = app.ui2.AppUtils.clipToShape(androidx.compose.foundation.layout.SizeKt.height(androidx.compose.foundation.layout.PaddingKt.padding(modifier, 16.0f), 160.0f), shape.RoundedCornerShapeKt.RoundedCornerShape(16.0f));
             ImageKt.Image(painter, null, imageModifier, null, contentScale, 0.0f, composer, 24624, 104);
         }

@@ -4,7 +4,7 @@ import material.SurfaceKt;
 
 import runtime.State;
 
-import animation.VisibilityScope;
+import androidx.compose.animation.AnimatedVisibilityScope;
 
 import kotlin.Unit;
 
@@ -28,7 +28,7 @@ import shape.RoundedCornerShapeKt;
 
 import ui.Modifier;
 
-import unit.DpValue;
+import unit.Dp;
 
 /**
  * Outlined surface whose size comes from contentState. Its content is a CountLabelContent built
@@ -46,13 +46,13 @@ public final class AnimatedVisibilityContent implements Function3 {
     }
 
     @Override public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
-        VisibilityScope visibilityScope = (VisibilityScope) receiver;
+        AnimatedVisibilityScope visibilityScope = (AnimatedVisibilityScope) receiver;
         Composer composer = (Composer) composerArg;
         ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
-        // The size is read from contentState on each call, so a new DpValue there resizes the
+        // The size is read from contentState on each call, so a new Dp there resizes the
         // surface.
-        Modifier modifier = androidx.compose.foundation.layout.AspectRatioKt.aspectRatio(androidx.compose.foundation.layout.SizeKt.width(Modifier.Companion, ((DpValue) contentState.getValue()).value), 1.5f);
+        Modifier modifier = androidx.compose.foundation.layout.AspectRatioKt.aspectRatio(androidx.compose.foundation.layout.SizeKt.width(Modifier.Companion, ((Dp) contentState.getValue()).value), 1.5f);
         RoundedCornerShape shape = RoundedCornerShapeKt.RoundedCornerShape(8);
         // The 2-unit border takes the primary color from the current palette.
         long color = ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).primary;

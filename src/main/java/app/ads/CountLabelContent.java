@@ -6,12 +6,11 @@ import app.ui2.AppUtils;
 
 import kotlin.jvm.functions.Function2;
 
-import paint.ImagePainter;
+import paint.Painter;
 
 import runtime.Composer;
 
-import scale.ScaleMode;
-import scale.ScaleModes;
+import scale.ContentScale;
 
 import shape.RoundedCornerShapeKt;
 
@@ -37,9 +36,9 @@ public final class CountLabelContent implements Function2 {
         Composer composer = (Composer) composerArg;
         // Skips only when the low two bits equal 2 and the composer allows skipping.
         if ((((Number) changedArg).intValue() & 3) != 2 || !composer.isSkipping()) {
-            ImagePainter painter = PainterResources_androidKt.painterResource(iconRes, composer);
+            Painter painter = PainterResources_androidKt.painterResource(iconRes, composer);
             String countText = String.valueOf(count);
-            ScaleMode scaleMode = ScaleModes.standard;
+            ContentScale scaleMode = ContentScale.Companion.Crop;
             ImageKt.Image(painter, countText, AppUtils.clipToShape(Modifier.Companion, RoundedCornerShapeKt.RoundedCornerShape(6)), null, scaleMode, 0.0f, composer, 24576, 104);
         } else { composer.skipToGroupEnd(); }
         return Unit.INSTANCE;

@@ -9,7 +9,7 @@ import draw.DrawScope;
 
 import kotlin.jvm.functions.Function1;
 
-import geometry.Sizes;
+import geometry.Size;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -58,11 +58,11 @@ public final class PagerIndicatorDrawer implements Function1 {
             // The canvas height is split into pageCount equal slots, so pageCount must be
             // positive. Example: height 1000, pageCount 10, first index 3, offset 40 and 5 visible
             // items give a slot of 100, a top of 300 + 10 = 310 and a bar height of 500.
-            float itemHeight = Sizes.height(canvas.getSize()) / this.$pageCount;
+            float itemHeight = Size.getHeight(canvas.getSize()) / this.$pageCount;
             float barTop = (valueOf.intValue() * itemHeight) + (((MutableIntState) state.scrollPosition.scrollOffset).getIntValue() / 4);
             float barHeight = itemHeight * ((List) state.getLayoutInfo().visibleItemsInfo).size();
             // The bar is stroke wide and sits flush with the right edge.
-            float barLeft = Sizes.width(canvas.getSize()) - drawWithContent.toPixels(this.$stroke);
+            float barLeft = Size.getWidth(canvas.getSize()) - drawWithContent.toPixels(this.$stroke);
             long offset = QuizUiUtils.packTwoFloats(barLeft, barTop);
             long barSize = QuizUiHelpers.packFloatsRaw(drawWithContent.toPixels(this.$stroke), barHeight);
             DrawScope.drawRect(drawWithContent, this.$color, offset, barSize, ((Number) this.$alpha.getValue()).floatValue(), 112);

@@ -118,7 +118,7 @@ import review.ReviewViewModel;
 
 import lazy.LazyListState;
 
-import s0.I_2;
+import scale.ContentScale;
 
 import screens.CallbackRestartLambda;
 import screens.ConstantLambda;
@@ -557,7 +557,7 @@ public abstract class QuizUiUtils {
         float targetAlpha = listState.scrollableState.isScrollInProgress() ? 1.0f : 0.0f;
         int durationMillis = listState.scrollableState.isScrollInProgress() ? 150 : 500;
         long color = ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).primary;
-        State alpha = m.g_2.b(targetAlpha, m.d_2.n(durationMillis, 6, null), composer, 20);
+        State alpha = anim.AnimateAsStateKt.animateFloatAsState(targetAlpha, anim.AnimationSpecKt.tween(durationMillis, 6, null), composer, 20);
         composer.startReplaceGroup(1033980651);
         // The drawer is rebuilt when any value it captures changes: list state, animated alpha,
         // itemCount, color or width. Dropping one of them from this test would keep drawing with
@@ -646,8 +646,8 @@ public abstract class QuizUiUtils {
             Function2 setModifier = ComposeUiNode.Companion.SetModifier;
             Updater.set(composer, setModifier, materialized);
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
-            h0.b_2 painter = PainterResources_androidKt.painterResource(2131165359, composer);
-            I_2 contentScale = s0.i_2.a;
+            paint.Painter painter = PainterResources_androidKt.painterResource(2131165359, composer);
+            ContentScale contentScale = scale.ContentScale.Companion.Crop;
             ImageKt.Image(painter, null, app.ui2.AppUtils.clipToShape(RowScopeInstance.weight(rowScope, 0.3f), shape.RoundedCornerShapeKt.RoundedCornerShape(padding)), null, contentScale, 0.0f, composer, 24624, 104);
             SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.width(companion, padding));
             ui.Modifier columnModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, 0.0f, 8, 1);
@@ -1439,7 +1439,7 @@ public abstract class QuizUiUtils {
             }
             MutableState expanded = (MutableState) cached;
             composer.end(false);
-            ui.Modifier modifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.animation.AnimationModifierKt.animateContentSize(m.d_2.m(1.0f, 1500.0f, null, 4)), 8);
+            ui.Modifier modifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.animation.AnimationModifierKt.animateContentSize(anim.AnimationSpecKt.spring(1.0f, 1500.0f, null, 4)), 8);
             measure.ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(layout.Arrangement.Top, ui.Alignment.Companion.Start, composer, 0);
             int compoundKey = composer.compoundKeyHash;
             CompositionLocalMap locals = composer.currentCompositionLocalMap();

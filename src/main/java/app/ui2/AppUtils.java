@@ -35,8 +35,8 @@ import runtime.PathBuilder;
 import runtime.Composer;
 import runtime.ScopeUpdateScope;
 
-import N0.l_2;
-import N0.m_2;
+import unit.TextUnit;
+import unit.TextUnitType;
 
 import kotlin.collections.EmptyList;
 
@@ -100,7 +100,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-import m.i_2;
+import text.EnumUnboxingUtility;
 
 import androidx.navigation.NavHostController;
 
@@ -260,26 +260,26 @@ public abstract class AppUtils {
         }
     }
 
-    public static final void applyFontSizeSpan(Spannable spannable, long fontSize, N0.b_2 density, int start, int end) {
-        long unitType = l_2.b(fontSize);
+    public static final void applyFontSizeSpan(Spannable spannable, long fontSize, unit.Density density, int start, int end) {
+        long unitType = TextUnit.getRawType(fontSize);
         // There are two unit tags here: 1L << 32 is converted through density.W and rounded to
-        // whole pixels (dip false), and 2L << 32 uses l_2.c(fontSize) as the proportion. Any other
+        // whole pixels (dip false), and 2L << 32 uses TextUnit.getValue(fontSize) as the proportion. Any other
         // unit adds no span.
-        if (m_2.a(unitType, 4294967296L)) {
-            spannable.setSpan(new AbsoluteSizeSpan(QuizUiUtils.roundToInt(density.W(fontSize)), false), start, end, 33);
+        if (TextUnitType.equals(unitType, 4294967296L)) {
+            spannable.setSpan(new AbsoluteSizeSpan(QuizUiUtils.roundToInt(density.toPx(fontSize)), false), start, end, 33);
             return;
         }
-        if (m_2.a(unitType, 8589934592L)) {
-            spannable.setSpan(new RelativeSizeSpan(l_2.c(fontSize)), start, end, 33);
+        if (TextUnitType.equals(unitType, 8589934592L)) {
+            spannable.setSpan(new RelativeSizeSpan(TextUnit.getValue(fontSize)), start, end, 33);
         }
     }
 
     /**
-     * Ordinals 0..5 from i_2.a(i) are returned unchanged. Anything else throws, with s1.a_2.w(i)
+     * Ordinals 0..5 from EnumUnboxingUtility.ordinal(i) are returned unchanged. Anything else throws, with s1.a_2.w(i)
      * in the message.
      */
     public static int toIntValue(int i) {
-        int ordinal = i_2.a(i);
+        int ordinal = EnumUnboxingUtility.ordinal(i);
         if (ordinal == 0) {
             return 0;
         }
@@ -539,8 +539,8 @@ public abstract class AppUtils {
         }
     }
 
-    public static N0.c_2 unitScale() {
-        return new N0.c_2(1.0f, 1.0f);
+    public static unit.DensityImpl unitScale() {
+        return new unit.DensityImpl(1.0f, 1.0f);
     }
 
     public static final void TimedQuizScreen(exam.ExamSet6ViewModel viewModel, Function0 onBack, Composer composer, int changed) {
@@ -731,10 +731,10 @@ public abstract class AppUtils {
         }
     }
 
-    public static textlayout.AndroidParagraph createParagraph(String text, TextStyle style, long constraints, N0.c_2 density, fonts.FontFamily.Resolver fontFamilyResolver, int maxLines) {
+    public static textlayout.AndroidParagraph createParagraph(String text, TextStyle style, long constraints, unit.DensityImpl density, fonts.FontFamily.Resolver fontFamilyResolver, int maxLines) {
         EmptyList emptyList;
         // Both list arguments share the same EmptyList.INSTANCE instance.
-        return new textlayout.AndroidParagraph(new J0.c_2(text, style, emptyList = EmptyList.INSTANCE, emptyList, fontFamilyResolver, density), maxLines, false, constraints);
+        return new textlayout.AndroidParagraph(new androidx.compose.ui.text.platform.AndroidParagraphIntrinsics(text, style, emptyList = EmptyList.INSTANCE, emptyList, fontFamilyResolver, density), maxLines, false, constraints);
     }
 
     public static final void QuizScreenAlternative(quizmodel.Questions101To200ViewModel viewModel, Function0 onBack, Composer composer, int changed) {
@@ -931,7 +931,7 @@ public abstract class AppUtils {
             // screenWidthDp minus 32 becomes the upper end of the slider range, which starts at
             // 100. On a 360 dp screen the range is 100..328.
             float maxWidth = (float) ((Configuration) composer.consume(AndroidCompositionLocals_androidKt.LocalConfiguration)).screenWidthDp - 32;
-            State animatedWidth = m.g_2.a(width.getFloatValue(), m.d_2.m(0.5F, 400.0F, null, 4), composer, 432, 8);
+            State animatedWidth = anim.AnimateAsStateKt.animateDpAsState(width.getFloatValue(), anim.AnimationSpecKt.spring(0.5F, 400.0F, null, 4), composer, 432, 8);
             ui.Alignment.Horizontal horizontalAlignment = ui.Alignment.Companion.CenterHorizontally;
             ui.Modifier.Companion modifierCompanion = ui.Modifier.Companion;
             float spacing = 8;

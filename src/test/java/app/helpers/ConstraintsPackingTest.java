@@ -100,7 +100,7 @@ public class ConstraintsPackingTest {
         assertEquals(0x1FFFFFFFFL, Q.packInts(1, -1));
         assertEquals(0x1FFFFFFFFL, QuizUiKt.packInts(1, -1));
         assertEquals(0x7FFFFFFF80000000L, Q.repackLong(0x7FFFFFFF80000000L));
-        assertEquals(new b0.d_2(10f, 20f, 110f, 70f),
+        assertEquals(new geometry.Rect(10f, 20f, 110f, 70f),
                 rectOf(packFloatPair(10f, 20f), packFloatPair(100f, 50f)));
         assertEquals(11, extractLowBits(352, 5));
         assertEquals(3, typeIndex(8));

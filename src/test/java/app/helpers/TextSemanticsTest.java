@@ -19,8 +19,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import semantics.SemanticsConfig;
-import semantics.SemanticsKey;
+import semantics.SemanticsConfiguration;
+import semantics.SemanticsPropertyKey;
 import text.ParagraphInfo;
 import fonts.FontWeight;
 import textstyle.TextStyle;
@@ -29,7 +29,7 @@ import textstyle.SpanStyleKt;
 /** Text, and semantics and layout nodes. */
 @RunWith(RobolectricTestRunner.class)
 public class TextSemanticsTest {
-    private static final SemanticsKey LABEL = new SemanticsKey("Label");
+    private static final SemanticsPropertyKey LABEL = new SemanticsPropertyKey("Label");
 
     static class Plain extends ui.Modifier.Node {
         Plain() {
@@ -37,7 +37,7 @@ public class TextSemanticsTest {
         }
     }
 
-    static class Semantic extends ui.Modifier.Node implements SemanticsModifierNode, Y.d_2 {
+    static class Semantic extends ui.Modifier.Node implements SemanticsModifierNode, androidx.compose.ui.draganddrop.DragAndDropModifierNode {
         final boolean merges;
         final String label;
 
@@ -51,7 +51,7 @@ public class TextSemanticsTest {
             return merges;
         }
 
-        public void applySemantics(SemanticsConfig config) {
+        public void applySemantics(SemanticsConfiguration config) {
             config.set(LABEL, label);
         }
     }
@@ -83,21 +83,21 @@ public class TextSemanticsTest {
         ForegroundColorSpan[] colors = s.getSpans(0, 5, ForegroundColorSpan.class);
         assertEquals(1, colors.length);
         assertEquals(0xFF000000, colors[0].getForegroundColor());
-        AppUtils.applyFontSizeSpan(s, packInt(16), new N0.c_2(2f, 1f), 0, 2);
-        AppUtils.applyFontSizeSpan(s, (2L << 32) | Float.floatToIntBits(1.5f), new N0.c_2(2f, 1f), 2, 4);
+        AppUtils.applyFontSizeSpan(s, packInt(16), new unit.DensityImpl(2f, 1f), 0, 2);
+        AppUtils.applyFontSizeSpan(s, (2L << 32) | Float.floatToIntBits(1.5f), new unit.DensityImpl(2f, 1f), 2, 4);
         assertEquals(32, s.getSpans(0, 5, AbsoluteSizeSpan.class)[0].getSize());
         assertEquals(1.5f, s.getSpans(0, 5, RelativeSizeSpan.class)[0].getSizeChange(), 0f);
         assertEquals("Density(density=1.0, fontScale=1.0)", AppUtils.unitScale().toString());
         android.content.Context ctx = RuntimeEnvironment.getApplication();
-        density.ScreenDensity d = app.quiz.ui.QuizUiUtils.createDensity(ctx);
+        unit.DensityWithConverter d = app.quiz.ui.QuizUiUtils.createDensity(ctx);
         assertEquals(ctx.getResources().getDisplayMetrics().density, d.getDensity(), 0f);
-        assertTrue(d.converter instanceof density.LinearFontScaling);
+        assertTrue(d.converter instanceof unit.LinearFontScaleConverter);
         Configuration big = new Configuration(ctx.getResources().getConfiguration());
         big.fontScale = 1.5f;
-        density.ScreenDensity scaled = app.quiz.ui.QuizUiUtils.createDensity(ctx.createConfigurationContext(big));
-        assertFalse(scaled.converter instanceof density.LinearFontScaling);
+        unit.DensityWithConverter scaled = app.quiz.ui.QuizUiUtils.createDensity(ctx.createConfigurationContext(big));
+        assertFalse(scaled.converter instanceof unit.LinearFontScaleConverter);
         textlayout.AndroidParagraph p = AppUtils.createParagraph("Hello", TextStyle.Default, createConstraints(0, 200, 0, 1000),
-                new N0.c_2(1f, 1f), QuizUiKt.createFontResolver(ctx), 1);
+                new unit.DensityImpl(1f, 1f), QuizUiKt.createFontResolver(ctx), 1);
         assertEquals(200f, p.getWidth(), 0f);
         assertEquals(1, p.getLineCount());
     }
@@ -106,14 +106,14 @@ public class TextSemanticsTest {
     public void resolveDefaultsFillsUnsetFields() {
         TextStyle style = new TextStyle(new textstyle.SpanStyle(null, 0L, null, null, null, null, null, 0L, null, null, null, 16L, null,
                 null, null), textstyle.ParagraphStyleKt.DefaultParagraphStyle, null);
-        TextStyle rtl = QuizUiKt.resolveDefaults(style, N0.j_2.Rtl);
+        TextStyle rtl = QuizUiKt.resolveDefaults(style, unit.LayoutDirection.Rtl);
         assertEquals(SpanStyleKt.DefaultFontSize, rtl.spanStyle.fontSize);
         assertEquals(FontWeight.Normal, rtl.spanStyle.fontWeight);
         assertEquals(SpanStyleKt.DefaultBackgroundColor, rtl.spanStyle.background);
         assertNotNull(rtl.spanStyle.localeList);
         assertEquals("5 2 1", rtl.paragraphStyle.textAlign + " " + rtl.paragraphStyle.textDirection + " " + rtl.paragraphStyle.hyphens);
         TextStyle content = new TextStyle(style.spanStyle, new textstyle.ParagraphStyle(3, 3, 0L, null, null, null, 0, 2, null), null);
-        textstyle.ParagraphStyle ltr = QuizUiKt.resolveDefaults(content, N0.j_2.Ltr).paragraphStyle;
+        textstyle.ParagraphStyle ltr = QuizUiKt.resolveDefaults(content, unit.LayoutDirection.Ltr).paragraphStyle;
         assertEquals("3 4", ltr.textAlign + " " + ltr.textDirection);
     }
 
@@ -125,7 +125,7 @@ public class TextSemanticsTest {
         wrapper.delegateTo(quiet);
         TreeLayoutNode layout = new TreeLayoutNode().setNodes(new Plain(), wrapper, merging);
         assertSame(merging, findHeadDelegate(layout));
-        semantics.SemanticsTreeNode node = semanticsNodeOf(layout, true);
+        semantics.SemanticsNode node = semanticsNodeOf(layout, true);
         assertSame(quiet, node.outerSemanticsNode);
         assertTrue(node.isMergingSemanticsOfDescendants());
         assertEquals("outer", app.quiz.ui.QuizUiUtils.getOrNull(node.unmergedConfig, LABEL));

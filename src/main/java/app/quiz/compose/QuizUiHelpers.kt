@@ -7,8 +7,7 @@ import adsconfig.AdsFlags
 import adslog.AdsLog
 import adsruntime.AdsServices
 
-import anim.FloatAnimations
-
+import anim.AnimateAsStateKt
 import app.ui.quiz.PracticeQuizScreen
 import app.ui.quiz.rememberSaveable2
 
@@ -37,11 +36,10 @@ import dialog.DialogContentLambda
 import dialog.DialogDisposer
 import dialog.DialogIds
 import dialog.DialogMeasurePolicy
-import dialog.DialogOptions
+import dialog.DialogProperties
 import dialog.DialogRestart
 import dialog.DialogUpdater
-import dialog.DialogWindow
-
+import dialog.DialogWrapper
 import dispatch.CoroutineDispatcher
 import dispatched.DispatchedContinuation
 
@@ -55,15 +53,12 @@ import androidx.lifecycle.viewmodel.CreationExtras
 import futures.AbstractResolvableFuture
 import futurescompat.AbstractFuture
 
-import geometry.OffsetValues
-
-import geometryutil.GeometryHelpers
-
+import geometry.Offset
+import geometry.SizeKt
 import intrinsics.RestrictedStartContinuation
 import intrinsics.StartContinuation
 
-import intsize.IntPairs
-
+import unit.IntSize
 import lambdas.ComposableLambdaImpl
 import lambdas.ComposableLambdaKt
 
@@ -93,8 +88,7 @@ import node.ComposeUiNode
 
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
 
-import platformlocals.PlatformLocals
-
+import androidx.compose.ui.platform.CompositionLocalsKt
 import quizmodel.QuizViewModel
 
 import quizstate.PaginationInfo
@@ -134,8 +128,7 @@ import runtime.Updater
 
 import screens.IntRestartLambda
 
-import semantics.SemanticsTreeNode
-
+import semantics.SemanticsNode
 import shape.RoundedCornerShapeKt
 
 import sideeffects.CallbackSideEffect
@@ -149,15 +142,13 @@ import textstyle.TextAlign
 import ui.Alignment
 import ui.Modifier
 import ui.ComposedModifierKt
-import unit.ConstraintValues
-import unit.LayoutDirectionValue
-import unit.ScreenDensity
-import unit.TextUnits
-
+import unit.Constraints
+import unit.LayoutDirection
+import unit.Density
+import unit.TextUnitKt
 import vector.ImageVector
 
-import vectors.ObjectVector
-
+import vectors.MutableVector
 import androidx.webkit.internal.ApiFeature
 import androidx.webkit.internal.WebViewFeatureInternal
 
@@ -222,16 +213,16 @@ abstract class QuizUiHelpers {
             // bounds2 holds a width in its high 32 bits and a height in its low 32 bits, and each
             // is clamped to bounds1's range. A width of 500 against 0..300 gives 300; a height of
             // 50 against 100..200 gives 100.
-            return IntPairs.packIntSize(
+            return unit.IntSizeKt.IntSize(
                 MathAndResources.coerceIn(
                     (bounds2 shr 32).toInt(),
-                    ConstraintValues.minWidth(bounds1),
-                    ConstraintValues.maxWidth(bounds1)
+                    Constraints.getMinWidth(bounds1),
+                    Constraints.getMaxWidth(bounds1)
                 ),
                 MathAndResources.coerceIn(
                     (bounds2 and 0xFFFFFFFFL).toInt(),
-                    ConstraintValues.minHeight(bounds1),
-                    ConstraintValues.maxHeight(bounds1)
+                    Constraints.getMinHeight(bounds1),
+                    Constraints.getMaxHeight(bounds1)
                 )
             )
         }
@@ -244,8 +235,8 @@ abstract class QuizUiHelpers {
         fun constrainHeight(constraints: Long, height: Int): Int {
             return MathAndResources.coerceIn(
                 height,
-                ConstraintValues.minHeight(constraints),
-                ConstraintValues.maxHeight(constraints)
+                Constraints.getMinHeight(constraints),
+                Constraints.getMaxHeight(constraints)
             )
         }
 
@@ -253,8 +244,8 @@ abstract class QuizUiHelpers {
         fun constrainWidth(constraints: Long, width: Int): Int {
             return MathAndResources.coerceIn(
                 width,
-                ConstraintValues.minWidth(constraints),
-                ConstraintValues.maxWidth(constraints)
+                Constraints.getMinWidth(constraints),
+                Constraints.getMaxWidth(constraints)
             )
         }
 
@@ -267,7 +258,7 @@ abstract class QuizUiHelpers {
             val f = floatToRawIntBits(first)
             val s = floatToRawIntBits(second)
             val packed = (f.toLong() shl 32) or (s.toLong() and 0xFFFFFFFFL)
-            val zero = OffsetValues.zero
+            val zero = Offset.Companion.Zero
             return packed
         }
 
@@ -376,13 +367,13 @@ abstract class QuizUiHelpers {
         @JvmStatic
         fun createConstraints(minWidth: Int, maxWidth: Int, minHeight: Int, maxHeight: Int): Long {
             if (maxWidth < minWidth) {
-                GeometryHelpers.illegalArgument("maxWidth($maxWidth) must be >= than minWidth($minWidth)")
+                geometry.InlineClassHelperKt.throwIllegalArgumentException("maxWidth($maxWidth) must be >= than minWidth($minWidth)")
             }
             if (maxHeight < minHeight) {
-                GeometryHelpers.illegalArgument("maxHeight($maxHeight) must be >= than minHeight($minHeight)")
+                geometry.InlineClassHelperKt.throwIllegalArgumentException("maxHeight($maxHeight) must be >= than minHeight($minHeight)")
             }
             if (!(minWidth >= 0 && minHeight >= 0)) {
-                GeometryHelpers.illegalArgument("minWidth($minWidth) and minHeight($minHeight) must be >= 0")
+                geometry.InlineClassHelperKt.throwIllegalArgumentException("minWidth($minWidth) and minHeight($minHeight) must be >= 0")
             }
             return packConstraints(minWidth, maxWidth, minHeight, maxHeight)
         }
@@ -404,10 +395,10 @@ abstract class QuizUiHelpers {
          */
         @JvmStatic
         fun offsetConstraints(x: Int, y: Int, constraints: Long): Long {
-            val newMinWidth = (ConstraintValues.minWidth(constraints) + x).coerceAtLeast(0)
-            val newMaxWidth = (ConstraintValues.maxWidth(constraints).let { if (it == Int.MAX_VALUE) it else it + x }).takeIf { it == Int.MAX_VALUE || it >= 0 } ?: 0
-            val newMinHeight = (ConstraintValues.minHeight(constraints) + y).coerceAtLeast(0)
-            val newMaxHeight = (ConstraintValues.maxHeight(constraints).let { if (it == Int.MAX_VALUE) it else it + y }).takeIf { it == Int.MAX_VALUE || it >= 0 } ?: 0
+            val newMinWidth = (Constraints.getMinWidth(constraints) + x).coerceAtLeast(0)
+            val newMaxWidth = (Constraints.getMaxWidth(constraints).let { if (it == Int.MAX_VALUE) it else it + x }).takeIf { it == Int.MAX_VALUE || it >= 0 } ?: 0
+            val newMinHeight = (Constraints.getMinHeight(constraints) + y).coerceAtLeast(0)
+            val newMaxHeight = (Constraints.getMaxHeight(constraints).let { if (it == Int.MAX_VALUE) it else it + y }).takeIf { it == Int.MAX_VALUE || it >= 0 } ?: 0
             return createConstraints(newMinWidth, newMaxWidth, newMinHeight, newMaxHeight)
         }
 
@@ -742,7 +733,7 @@ abstract class QuizUiHelpers {
                     // bit 8.
                     if ((node.kindSet and 8) != 0) {
                         var current: Modifier.Node? = node
-                        var stack: ObjectVector<Modifier.Node>? = null
+                        var stack: MutableVector<Modifier.Node>? = null
                         while (current != null) {
                             if (current is SemanticsModifierNode) {
                                 // A semantics node that does not merge descendants is passed over,
@@ -761,7 +752,7 @@ abstract class QuizUiHelpers {
                                             current = delegate
                                         } else {
                                             if (stack == null) {
-                                                stack = ObjectVector(arrayOfNulls<Modifier.Node>(16))
+                                                stack = MutableVector(arrayOfNulls<Modifier.Node>(16))
                                             }
                                             if (current != null) {
                                                 stack.add(current)
@@ -794,7 +785,7 @@ abstract class QuizUiHelpers {
          * Builds the semantics node for the first semantics modifier in the layout node's chain.
          */
         @JvmStatic
-        fun semanticsNodeOf(layoutNode: TreeLayoutNode, mergingEnabled: Boolean): SemanticsTreeNode {
+        fun semanticsNodeOf(layoutNode: TreeLayoutNode, mergingEnabled: Boolean): SemanticsNode {
             val head = layoutNode.nodes.head as Modifier.Node
             var found: Modifier.Node? = null
             if ((head.aggregateChildKindSet and 8) != 0) {
@@ -802,7 +793,7 @@ abstract class QuizUiHelpers {
                 search@ while (node != null) {
                     if ((node.kindSet and 8) != 0) {
                         var current: Modifier.Node? = node
-                        var stack: ObjectVector<Modifier.Node>? = null
+                        var stack: MutableVector<Modifier.Node>? = null
                         while (current != null) {
                             // Unlike findHeadDelegate, any semantics node is accepted, whether or
                             // not it merges descendants.
@@ -820,7 +811,7 @@ abstract class QuizUiHelpers {
                                             current = delegate
                                         } else {
                                             if (stack == null) {
-                                                stack = ObjectVector(arrayOfNulls<Modifier.Node>(16))
+                                                stack = MutableVector(arrayOfNulls<Modifier.Node>(16))
                                             }
                                             if (current != null) {
                                                 stack.add(current)
@@ -846,7 +837,7 @@ abstract class QuizUiHelpers {
             // otherwise one of these !! throws.
             val outerNode = found!!.node
             val config = layoutNode.collapsedSemantics()!!
-            return SemanticsTreeNode(outerNode, mergingEnabled, layoutNode, config)
+            return SemanticsNode(outerNode, mergingEnabled, layoutNode, config)
         }
 
         /**
@@ -865,7 +856,7 @@ abstract class QuizUiHelpers {
         @JvmStatic
         fun packFloatBits(value: Float, shiftMask: Long): Long {
             val packed = shiftMask or (floatToIntBits(value).toLong() and 0xFFFFFFFFL)
-            val unitTypes = TextUnits.types
+            val unitTypes = TextUnitKt.TextUnitTypes
             return packed
         }
 
@@ -875,7 +866,7 @@ abstract class QuizUiHelpers {
          */
         @JvmStatic
         fun isTextUnitUnspecified(value: Long): Boolean {
-            val unitTypes = TextUnits.types
+            val unitTypes = TextUnitKt.TextUnitTypes
             return (value and 0xff00000000L) == 0L
         }
 
@@ -885,12 +876,12 @@ abstract class QuizUiHelpers {
          */
         @JvmStatic
         fun containsPoint(bounds: Long, position: Long): Boolean {
-            val minX = ConstraintValues.minWidth(bounds)
-            val maxX = ConstraintValues.maxWidth(bounds)
+            val minX = Constraints.getMinWidth(bounds)
+            val maxX = Constraints.getMaxWidth(bounds)
             val x = (position shr 32).toInt()
             if (minX <= x && x <= maxX) {
-                val minY = ConstraintValues.minHeight(bounds)
-                val maxY = ConstraintValues.maxHeight(bounds)
+                val minY = Constraints.getMinHeight(bounds)
+                val maxY = Constraints.getMaxHeight(bounds)
                 val y = (position and 0xFFFFFFFFL).toInt()
                 if (minY <= y && y <= maxY) {
                     return true
@@ -927,7 +918,7 @@ abstract class QuizUiHelpers {
             check(size != 9205357640488583168L) {
                 "Size is unspecified"
             }
-            return GeometryHelpers.sizeOf(
+            return SizeKt.Size(
                 intBitsToFloat((size ushr 32).toInt()) / 2.0f,
                 intBitsToFloat((size and 0xFFFFFFFFL).toInt()) / 2.0f
             )
@@ -1125,7 +1116,7 @@ abstract class QuizUiHelpers {
                 resolvedModifier = Modifier.Companion
                 // Animates toward the share of questions reached, counting the current one:
                 // question 0 of 10 gives 0.1 and question 9 gives 1.0.
-                val progress = FloatAnimations.animateFloat((current + 1).toFloat() / total, null, composer, 22)
+                val progress = AnimateAsStateKt.animateFloatAsState((current + 1).toFloat() / total, null, composer, 22)
                 composer.startReplaceGroup(723249319)
                 val progressChanged = composer.changed(progress)
                 var remembered = composer.rememberedValue()
@@ -1250,7 +1241,7 @@ abstract class QuizUiHelpers {
         @JvmStatic
         fun dialog(
             onDismissRequest: Function0<Any?>,
-            properties: DialogOptions?,
+            properties: DialogProperties?,
             content: ComposableLambdaImpl,
             composer: Composer,
             changed: Int,
@@ -1263,10 +1254,10 @@ abstract class QuizUiHelpers {
             } else {
                 changed
             }
-            // Bit 2 of defaults means properties was not supplied. A fresh DialogOptions is then
+            // Bit 2 of defaults means properties was not supplied. A fresh DialogProperties is then
             // made below, and only when not skipping.
             val propertiesDefault = defaults and 2
-            var resolvedProperties: DialogOptions?
+            var resolvedProperties: DialogProperties?
             if (propertiesDefault != 0) {
                 dirty = dirty or 0x30
                 resolvedProperties = properties
@@ -1286,11 +1277,11 @@ abstract class QuizUiHelpers {
                 composer.skipToGroupEnd()
             } else {
                 if (propertiesDefault != 0) {
-                    resolvedProperties = DialogOptions()
+                    resolvedProperties = DialogProperties()
                 }
                 val view = composer.consume(AndroidCompositionLocals_androidKt.LocalView) as View
-                val density = composer.consume(PlatformLocals.density) as ScreenDensity
-                val layoutDirection = composer.consume(PlatformLocals.layoutDirection) as LayoutDirectionValue
+                val density = composer.consume(CompositionLocalsKt.LocalDensity) as Density
+                val layoutDirection = composer.consume(CompositionLocalsKt.LocalLayoutDirection) as LayoutDirection
                 val parentContext = ComposablesKt.rememberCompositionContext(composer)
                 val currentContent = SnapshotStateKt.rememberUpdatedState(content, composer)
                 // Remembered with an empty key array, so the id stays the same across
@@ -1304,7 +1295,7 @@ abstract class QuizUiHelpers {
                 // The window is rebuilt only when the view or the density changes. Other parameter
                 // changes reach it through the updater below.
                 if (viewChanged || remembered === empty) {
-                    val window = DialogWindow(onDismissRequest, resolvedProperties, view, layoutDirection, density, dialogId)
+                    val window = DialogWrapper(onDismissRequest, resolvedProperties, view, layoutDirection, density, dialogId)
                     val contentLambda = DialogContentLambda(currentContent, 1)
                     val block = ComposableLambdaImpl(488261145, contentLambda, true)
                     val layout = window.layout
@@ -1320,7 +1311,7 @@ abstract class QuizUiHelpers {
                     composer.updateRememberedValue(window)
                     remembered = window
                 }
-                val dialogWindow = remembered as DialogWindow
+                val dialogWindow = remembered as DialogWrapper
                 val windowChanged = composer.changedInstance(dialogWindow)
                 var disposer = composer.rememberedValue()
                 // The disposer is keyed on the window, so when the window is replaced, the effect

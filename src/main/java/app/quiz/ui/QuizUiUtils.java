@@ -125,8 +125,8 @@ import shape.RoundedCornerShape;
 import shape.RoundedCornerShapeKt;
 import app.quiz.compose.QuizUiHelpers;
 import lambdas.ComposableLambdaKt;
-import density.LinearFontScaling;
-import density.ScreenDensity;
+import unit.LinearFontScaleConverter;
+import unit.DensityWithConverter;
 import fontscale.FontScaleConverter;
 import fontscale.FontScaleConverterFactory;
 import practice.PracticeQuizViewModel;
@@ -138,7 +138,7 @@ import references.ScreenRestart;
 import noop.NoOpAction;
 import static app.ui.QuizUiUtils.questionItem;
 import actions.ComposedAction;
-import actions.ScrollConnection;
+import androidx.compose.ui.input.nestedscroll.NestedScrollConnection;
 import app.ui.compose.RowContentLambda;
 import app.ui.compose.ScaffoldContentLambda;
 import home.ScaffoldRestart;
@@ -151,14 +151,14 @@ import promo.CardRestart;
 import navanim.NavTransition;
 import app.nav.graph.NavGraphRoutes;
 import semantics.ContextLambda;
-import semantics.SemanticsConfig;
-import semantics.SemanticsKey;
+import semantics.SemanticsConfiguration;
+import semantics.SemanticsPropertyKey;
 import factories.ContextFactory;
 import saveable.Saver;
 import navsaver.NavSaverLambda;
 import androidx.customview.poolingcontainer.PoolingContainerListenerHolder;
-import geometry.CornerRadii;
-import geometry.RoundedRect;
+import geometry.CornerRadius;
+import geometry.RoundRect;
 import fonts.FontsContractCompat.FontInfo;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
@@ -401,11 +401,11 @@ public abstract class QuizUiUtils {
      * When a nonlinear curve exists for this font scale it is used; for any other scale, text
      * scales linearly.
      */
-    public static final ScreenDensity createDensity(Context context) {
+    public static final DensityWithConverter createDensity(Context context) {
         float fontScale = context.getResources().getConfiguration().fontScale;
         FontScaleConverter curve;
-        return new ScreenDensity(context.getResources().getDisplayMetrics().density, fontScale,
-                (curve = FontScaleConverterFactory.forScale(fontScale)) == null ? new LinearFontScaling(fontScale) : curve);
+        return new DensityWithConverter(context.getResources().getDisplayMetrics().density, fontScale,
+                (curve = FontScaleConverterFactory.forScale(fontScale)) == null ? new LinearFontScaleConverter(fontScale) : curve);
     }
 
     public static final void PracticeQuizScreen(PracticeQuizViewModel viewModel, Function0 onMoveBack,
@@ -1011,7 +1011,7 @@ public abstract class QuizUiUtils {
             TopAppBarScrollBehavior scrollBehavior = TopAppBarDefaults.pinnedScrollBehavior(composer);
             ScaffoldKt.Scaffold(
                     NestedScrollModifierKt.nestedScroll(Modifier.Companion,
-                            (ScrollConnection) scrollBehavior.nestedScrollConnection, null),
+                            (NestedScrollConnection) scrollBehavior.nestedScrollConnection, null),
                     ComposableLambdaKt.rememberComposableLambda(1322562032,
                             new ScaffoldContentLambda(scrollBehavior, topBarAction, isDarkTheme, onThemeUpdated), composer),
                     null, null, null, 0, 0L, 0L, null,
@@ -1183,7 +1183,7 @@ public abstract class QuizUiUtils {
             TopAppBarScrollBehavior scrollBehavior = TopAppBarDefaults.pinnedScrollBehavior(composer);
             ScaffoldKt.Scaffold(
                     NestedScrollModifierKt.nestedScroll(Modifier.Companion,
-                            (ScrollConnection) scrollBehavior.nestedScrollConnection, null),
+                            (NestedScrollConnection) scrollBehavior.nestedScrollConnection, null),
                     ComposableLambdaKt.rememberComposableLambda(-1657032641,
                             new CategoriesTopBar(scrollBehavior, isDarkTheme, onThemeUpdated), composer),
                     null, null, null, 0, 0L, 0L, null,
@@ -1547,7 +1547,7 @@ public abstract class QuizUiUtils {
     /**
      * Returns the stored value for the key, or null when the key is absent.
      */
-    public static final Object getOrNull(SemanticsConfig config, SemanticsKey key) {
+    public static final Object getOrNull(SemanticsConfiguration config, SemanticsPropertyKey key) {
         Object value = config.properties.get(key);
         return value == null ? null : value;
     }
@@ -1607,23 +1607,23 @@ public abstract class QuizUiUtils {
     }
 
     // True when every corner has the same circular radius as the top-left one.
-    public static final boolean hasUniformCornerRadii(RoundedRect rect) {
+    public static final boolean hasUniformCornerRadii(RoundRect rect) {
         // Corner radii are compared with exact float equality, so 4.0 and 4.0000005 count as
         // different. A corner whose x and y radii differ fails at once.
-        float topLeftX = CornerRadii.x(rect.topLeft);
-        long topLeft = rect.topLeft;
-        if (topLeftX == CornerRadii.y(topLeft)) {
-            float radiusForTopRight = CornerRadii.x(topLeft);
-            long topRight = rect.topRight;
-            if (radiusForTopRight == CornerRadii.x(topRight) && CornerRadii.x(topLeft) == CornerRadii.y(topRight)) {
-                float radiusForBottomRight = CornerRadii.x(topLeft);
-                long bottomRight = rect.bottomRight;
-                if (radiusForBottomRight == CornerRadii.x(bottomRight)
-                        && CornerRadii.x(topLeft) == CornerRadii.y(bottomRight)) {
-                    float radiusForBottomLeft = CornerRadii.x(topLeft);
-                    long bottomLeft = rect.bottomLeft;
-                    if (radiusForBottomLeft == CornerRadii.x(bottomLeft)
-                            && CornerRadii.x(topLeft) == CornerRadii.y(bottomLeft)) {
+        float topLeftX = CornerRadius.getX(rect.topLeftCornerRadius);
+        long topLeft = rect.topLeftCornerRadius;
+        if (topLeftX == CornerRadius.getY(topLeft)) {
+            float radiusForTopRight = CornerRadius.getX(topLeft);
+            long topRight = rect.topRightCornerRadius;
+            if (radiusForTopRight == CornerRadius.getX(topRight) && CornerRadius.getX(topLeft) == CornerRadius.getY(topRight)) {
+                float radiusForBottomRight = CornerRadius.getX(topLeft);
+                long bottomRight = rect.bottomRightCornerRadius;
+                if (radiusForBottomRight == CornerRadius.getX(bottomRight)
+                        && CornerRadius.getX(topLeft) == CornerRadius.getY(bottomRight)) {
+                    float radiusForBottomLeft = CornerRadius.getX(topLeft);
+                    long bottomLeft = rect.bottomLeftCornerRadius;
+                    if (radiusForBottomLeft == CornerRadius.getX(bottomLeft)
+                            && CornerRadius.getX(topLeft) == CornerRadius.getY(bottomLeft)) {
                         return true;
                     }
                 }

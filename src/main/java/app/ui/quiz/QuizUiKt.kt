@@ -39,7 +39,7 @@ import runtime.Updater
 import runtime.MutableIntState
 import runtime.PathBuilder
 import runtime.Composer
-import N0.j_2
+import unit.LayoutDirection
 import saveable.SaveableHolder
 import saveable.SaveableStateRegistry
 import saveable.SaveableStateRegistryKt
@@ -341,7 +341,7 @@ fun rememberSaveable2(
 }
 
 // Replaces every unspecified attribute of the style with its default value.
-fun resolveDefaults(style: TextStyle, direction: j_2): TextStyle {
+fun resolveDefaults(style: TextStyle, direction: LayoutDirection): TextStyle {
     val defaultStyle = TextStyle.Default
     val spanStyle = style.spanStyle
     val defaultForeground = SpanStyleKt.DefaultColor
@@ -362,23 +362,23 @@ fun resolveDefaults(style: TextStyle, direction: j_2): TextStyle {
     val geometricTransform = spanStyle.textGeometricTransform ?: TextGeometricTransform.None
     var localeList = spanStyle.localeList
     if (localeList == null) {
-        val emptyLocaleList = I0.b_2.l
-        val localeCache = I0.c_2.a
+        val emptyLocaleList = androidx.compose.ui.text.intl.LocaleList.Companion.Empty
+        val localeCache = androidx.compose.ui.text.intl.AndroidLocaleDelegateAPI24.INSTANCE
         val platformLocales = LocaleList.getDefault()
         // Reading and replacing the two cache fields inside one lock keeps the cached list paired
         // with the LocaleList it came from.
-        synchronized(localeCache.m as v2.i_2) {
-            localeList = localeCache.l as I0.b_2?
-            if (localeList == null || platformLocales !== localeCache.k_3 as LocaleList?) {
+        synchronized(localeCache.lock as v2.i_2) {
+            localeList = localeCache.lastLocaleList as androidx.compose.ui.text.intl.LocaleList?
+            if (localeList == null || platformLocales !== localeCache.lastPlatformLocaleList as LocaleList?) {
                 val size = platformLocales.size()
-                val locales = ArrayList<I0.a_2>(size)
+                val locales = ArrayList<androidx.compose.ui.text.intl.Locale>(size)
                 for (index in 0 until size) {
                     val locale = platformLocales.get(index)
-                    locales.add(I0.a_2(locale))
+                    locales.add(androidx.compose.ui.text.intl.Locale(locale))
                 }
-                localeList = I0.b_2(locales)
-                localeCache.k_3 = platformLocales
-                localeCache.l = localeList
+                localeList = androidx.compose.ui.text.intl.LocaleList(locales)
+                localeCache.lastPlatformLocaleList = platformLocales
+                localeCache.lastLocaleList = localeList
             }
         }
     }
@@ -387,7 +387,7 @@ fun resolveDefaults(style: TextStyle, direction: j_2): TextStyle {
     val background = if (rawBackground == 16L) SpanStyleKt.DefaultBackgroundColor else rawBackground
     val decoration = spanStyle.textDecoration ?: TextDecoration.None
     val shadow = spanStyle.shadow ?: Shadow.Companion.None
-    val drawStyle = spanStyle.drawStyle ?: e0.f_2.b
+    val drawStyle = spanStyle.drawStyle ?: androidx.compose.ui.graphics.drawscope.Fill.INSTANCE
     val resolvedSpanStyle = SpanStyle(
         resolvedForeground, resolvedFontSize, fontWeight, fontStyle, fontSynthesis, fontFamily,
         featureSettings, letterSpacing, baselineShift, geometricTransform, localeList, background,
@@ -1321,15 +1321,15 @@ fun AnswerOption(text: String, selected: Boolean, correct: Boolean, onSelected: 
     }
 }
 
-fun rectOf(offset: Long, size: Long): b0.d_2 {
-    val left = b0.c_2.d(offset)
-    val top = b0.c_2.e(offset)
-    val offsetX = b0.c_2.d(offset)
+fun rectOf(offset: Long, size: Long): geometry.Rect {
+    val left = geometry.Offset.getX(offset)
+    val top = geometry.Offset.getY(offset)
+    val offsetX = geometry.Offset.getX(offset)
     // Each far edge is the matching offset component plus a size component.
-    val right = b0.f_2.d(size) + offsetX
-    val offsetY = b0.c_2.e(offset)
-    val bottom = b0.f_2.b(size) + offsetY
-    return b0.d_2(left, top, right, bottom)
+    val right = geometry.Size.getWidth(size) + offsetX
+    val offsetY = geometry.Offset.getY(offset)
+    val bottom = geometry.Size.getHeight(size) + offsetY
+    return geometry.Rect(left, top, right, bottom)
 }
 
 fun Parcel.readNullableParcelable(creator: Parcelable.Creator<*>): Any? {
@@ -1373,22 +1373,22 @@ fun checkSubListRange(fromIndex: Int, toIndex: Int, list: List<*>) {
 }
 
 // True when the point lies inside the bounds of the attached node's layout.
-fun isPointInLayoutBounds(node: Y.d_2, pointerPosition: Long): Boolean {
+fun isPointInLayoutBounds(node: androidx.compose.ui.draganddrop.DragAndDropModifierNode, pointerPosition: Long): Boolean {
     // Returns false unless both node.node.isAttached and the coordinator's R.isAttached are true.
     if ((node as ui.Modifier.Node).node.isAttached) {
         val coordinator = DelegatableNodeKt.requireLayoutNode(node).nodes.innerCoordinator as NodeCoordinator
         if (coordinator.tail.isAttached) {
             val bounds = coordinator.size
             val rootPosition = coordinator.localToRoot(0L)
-            val left = b0.c_2.d(rootPosition)
-            val top = b0.c_2.e(rootPosition)
+            val left = geometry.Offset.getX(rootPosition)
+            val top = geometry.Offset.getY(rootPosition)
             val bottom = (bounds and 0xFFFFFFFFL).toInt() + top
-            val x = b0.c_2.d(pointerPosition)
+            val x = geometry.Offset.getX(pointerPosition)
             // Both edges are inclusive. The high 32 bits of bounds extend from left and the low 32
             // bits from top. With left 10, top 20 and bounds (100 shl 32) or 50, x is accepted in
             // 10..110 and y in 20..70.
             if (left <= x && x <= (bounds shr 32).toInt() + left) {
-                val y = b0.c_2.e(pointerPosition)
+                val y = geometry.Offset.getY(pointerPosition)
                 if (top <= y && y <= bottom) {
                     return true
                 }

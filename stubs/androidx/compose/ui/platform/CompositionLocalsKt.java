@@ -1,0 +1,9 @@
+// Stand-in for androidx.compose.ui.platform.CompositionLocalsKt: LocalDensity and LocalLayoutDirection.
+package androidx.compose.ui.platform;
+import runtime.CompositionLocalKt;
+import runtime.ProvidableCompositionLocal;
+
+public class CompositionLocalsKt {
+    public static final ProvidableCompositionLocal LocalDensity = CompositionLocalKt.compositionLocalOf("LocalDensity", () -> null);
+    public static final ProvidableCompositionLocal LocalLayoutDirection = CompositionLocalKt.compositionLocalOf("LocalLayoutDirection", () -> null);
+}
