@@ -2,9 +2,9 @@
 package d2;
 
 public class s_2 {
-    public final com.google.ads.mediation.d_2 callback;
+    public final app.ads.ExitAdCallback callback;
 
-    public s_2(com.google.ads.mediation.d_2 callback) {
+    public s_2(app.ads.ExitAdCallback callback) {
         this.callback = callback;
     }
 

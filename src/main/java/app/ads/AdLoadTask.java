@@ -31,7 +31,7 @@ public final class AdLoadTask implements Function0 {
                 com.google.android.gms.ads.interstitial.InterstitialAd interstitialAd = activity.interstitialAd;
                 // With no interstitial loaded, flow moves straight on through continueAfterAd().
                 if (interstitialAd != null) {
-                    com.google.ads.mediation.d_2 callback = new com.google.ads.mediation.d_2(activity);
+                    app.ads.ExitAdCallback callback = new app.ads.ExitAdCallback(activity);
                     ma adImpl = (ma) interstitialAd;
                     try {
                         if (false) {

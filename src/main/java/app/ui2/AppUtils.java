@@ -138,7 +138,7 @@ public abstract class AppUtils {
         if (i == 1) {
             return 2;
         }
-        throw new IllegalArgumentException(l.a_2.g(i, "Could not convert ", " to OutOfQuotaPolicy"));
+        throw new IllegalArgumentException(common.CommonHelpers.formatInt(i, "Could not convert ", " to OutOfQuotaPolicy"));
     }
 
     /**
@@ -164,7 +164,7 @@ public abstract class AppUtils {
         if (i == 5) {
             return 6;
         }
-        throw new IllegalArgumentException(l.a_2.g(i, "Could not convert ", " to State"));
+        throw new IllegalArgumentException(common.CommonHelpers.formatInt(i, "Could not convert ", " to State"));
     }
 
     /**
@@ -275,7 +275,7 @@ public abstract class AppUtils {
     }
 
     /**
-     * Ordinals 0..5 from EnumUnboxingUtility.ordinal(i) are returned unchanged. Anything else throws, with s1.a_2.w(i)
+     * Ordinals 0..5 from EnumUnboxingUtility.ordinal(i) are returned unchanged. Anything else throws, with common.CommonHelpers.workStateName(i)
      * in the message.
      */
     public static int toIntValue(int i) {
@@ -298,7 +298,7 @@ public abstract class AppUtils {
         if (ordinal == 5) {
             return 5;
         }
-        throw new IllegalArgumentException("Could not convert " + s1.a_2.w(i) + " to int");
+        throw new IllegalArgumentException("Could not convert " + common.CommonHelpers.workStateName(i) + " to int");
     }
 
     /**
@@ -876,7 +876,7 @@ public abstract class AppUtils {
             boolean effectChanged = (dirty & 0xe) == 4 | composer.changedInstance(backCallback);
             Object effectCached = composer.rememberedValue();
             if (effectChanged || effectCached == empty) {
-                effectCached = new d.g_2(backCallback, enabled, null);
+                effectCached = new androidx.activity.compose.SetEnabledEffect(backCallback, enabled, null);
                 composer.updateRememberedValue(effectCached);
             }
             EffectsKt.LaunchedEffect(composer, (Function2) effectCached, enabledKey);
@@ -1326,7 +1326,7 @@ public abstract class AppUtils {
         if (fromIndex <= toIndex) {
             return;
         }
-        throw new IllegalArgumentException(l.a_2.f(fromIndex, toIndex, "fromIndex: ", " > toIndex: "));
+        throw new IllegalArgumentException(common.CommonHelpers.formatTwoInts(fromIndex, toIndex, "fromIndex: ", " > toIndex: "));
     }
 
     public static final ui.Modifier clipToShape(ui.Modifier modifier, Shape shape) {
@@ -1500,7 +1500,7 @@ public abstract class AppUtils {
         if (i == 1) {
             return 2;
         }
-        throw new IllegalArgumentException(l.a_2.g(i, "Could not convert ", " to BackoffPolicy"));
+        throw new IllegalArgumentException(common.CommonHelpers.formatInt(i, "Could not convert ", " to BackoffPolicy"));
     }
 
     public static int toNetworkType(int i) {
@@ -1523,7 +1523,7 @@ public abstract class AppUtils {
         if (Build.VERSION.SDK_INT >= 30 && i == 5) {
             return 6;
         }
-        throw new IllegalArgumentException(l.a_2.g(i, "Could not convert ", " to NetworkType"));
+        throw new IllegalArgumentException(common.CommonHelpers.formatInt(i, "Could not convert ", " to NetworkType"));
     }
 
     /**
@@ -1543,7 +1543,7 @@ public abstract class AppUtils {
             workManager.mWorkTaskExecutor.executeOnTaskThread(enqueueRunnable);
         } else {
             androidx.work.Logger logger = androidx.work.Logger.get();
-            String message = s1.a_2.j("Already enqueued work ids (", TextUtils.join(", ", continuation.mIds), ")");
+            String message = common.CommonHelpers.concat("Already enqueued work ids (", TextUtils.join(", ", continuation.mIds), ")");
             Throwable[] throwables = new Throwable[0];
             logger.warning(androidx.work.impl.WorkContinuationImpl.TAG, message, throwables);
         }

@@ -7,7 +7,7 @@ import actions.NavigationCallback;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-import g2.y_2;
+import androidx.navigation.compose.NavGraphBuilderKt;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -100,34 +100,34 @@ public final class NavGraphRoutes implements Function1 {
         NavigationCallback callback = new NavigationCallback(1, this.onBackButtonClicked, navController);
         boolean isDarkTheme = this.isDarkTheme;
         Function0 onThemeUpdated = this.onThemeUpdated;
-        y_2.f(builder, this.$firstRoute, new ComposableLambdaImpl(1771141023, new DetailScreenContent(navController, isDarkTheme, onThemeUpdated), true));
+        NavGraphBuilderKt.composable(builder, this.$firstRoute, new ComposableLambdaImpl(1771141023, new DetailScreenContent(navController, isDarkTheme, onThemeUpdated), true));
         // ScreenSlot codes do not follow route order. Routes two to nine use 12–19, route ten uses
         // 0, route eleven uses 1, and routes thirteen to twenty-two use 2–11. For example, the
         // fifth route passes 15, and ScreenSlot maps 15 to FifthRouteScreen. A code outside 0–19
         // would fall into ScreenSlot's list-row branch, where casting the callback to List fails.
-        y_2.f(builder, this.$secondRoute, new ComposableLambdaImpl(2022952200, new ScreenSlot(12, callback), true));
-        y_2.f(builder, this.$thirdRoute, new ComposableLambdaImpl(-161323737, new ScreenSlot(13, callback), true));
-        y_2.f(builder, this.$fourthRoute, new ComposableLambdaImpl(1949367622, new ScreenSlot(14, callback), true));
-        y_2.f(builder, this.$fifthRoute, new ComposableLambdaImpl(-234908315, new ScreenSlot(15, callback), true));
-        y_2.f(builder, this.$sixthRoute, new ComposableLambdaImpl(1875783044, new ScreenSlot(16, callback), true));
-        y_2.f(builder, this.$seventhRoute, new ComposableLambdaImpl(-308492893, new ScreenSlot(17, callback), true));
-        y_2.f(builder, this.$eighthRoute, new ComposableLambdaImpl(1802198466, new ScreenSlot(18, callback), true));
-        y_2.f(builder, this.$ninthRoute, new ComposableLambdaImpl(-382077471, new ScreenSlot(19, callback), true));
-        y_2.f(builder, this.$tenthRoute, new ComposableLambdaImpl(1728613888, new ScreenSlot(0, callback), true));
-        y_2.f(builder, this.$eleventhRoute, new ComposableLambdaImpl(-1935537260, new ScreenSlot(1, callback), true));
+        NavGraphBuilderKt.composable(builder, this.$secondRoute, new ComposableLambdaImpl(2022952200, new ScreenSlot(12, callback), true));
+        NavGraphBuilderKt.composable(builder, this.$thirdRoute, new ComposableLambdaImpl(-161323737, new ScreenSlot(13, callback), true));
+        NavGraphBuilderKt.composable(builder, this.$fourthRoute, new ComposableLambdaImpl(1949367622, new ScreenSlot(14, callback), true));
+        NavGraphBuilderKt.composable(builder, this.$fifthRoute, new ComposableLambdaImpl(-234908315, new ScreenSlot(15, callback), true));
+        NavGraphBuilderKt.composable(builder, this.$sixthRoute, new ComposableLambdaImpl(1875783044, new ScreenSlot(16, callback), true));
+        NavGraphBuilderKt.composable(builder, this.$seventhRoute, new ComposableLambdaImpl(-308492893, new ScreenSlot(17, callback), true));
+        NavGraphBuilderKt.composable(builder, this.$eighthRoute, new ComposableLambdaImpl(1802198466, new ScreenSlot(18, callback), true));
+        NavGraphBuilderKt.composable(builder, this.$ninthRoute, new ComposableLambdaImpl(-382077471, new ScreenSlot(19, callback), true));
+        NavGraphBuilderKt.composable(builder, this.$tenthRoute, new ComposableLambdaImpl(1728613888, new ScreenSlot(0, callback), true));
+        NavGraphBuilderKt.composable(builder, this.$eleventhRoute, new ComposableLambdaImpl(-1935537260, new ScreenSlot(1, callback), true));
         // This is the only route that receives extraContent, and it gets the same callback instance as
         // the ScreenSlot routes.
-        y_2.f(builder, this.$twelfthRoute, new ComposableLambdaImpl(175154099, new ListScreenContent(navController, isDarkTheme, onThemeUpdated, callback, this.extraContent), true));
-        y_2.f(builder, this.$thirteenthRoute, new ComposableLambdaImpl(-2009121838, new ScreenSlot(2, callback), true));
-        y_2.f(builder, this.$fourteenthRoute, new ComposableLambdaImpl(101569521, new ScreenSlot(3, callback), true));
-        y_2.f(builder, this.$fifteenthRoute, new ComposableLambdaImpl(-2082706416, new ScreenSlot(4, callback), true));
-        y_2.f(builder, this.$sixteenthRoute, new ComposableLambdaImpl(27984943, new ScreenSlot(5, callback), true));
-        y_2.f(builder, this.$seventeenthRoute, new ComposableLambdaImpl(2138676302, new ScreenSlot(6, callback), true));
-        y_2.f(builder, this.$eighteenthRoute, new ComposableLambdaImpl(-45599635, new ScreenSlot(7, callback), true));
-        y_2.f(builder, this.$nineteenthRoute, new ComposableLambdaImpl(2065091724, new ScreenSlot(8, callback), true));
-        y_2.f(builder, this.$twentiethRoute, new ComposableLambdaImpl(-119184213, new ScreenSlot(9, callback), true));
-        y_2.f(builder, this.$twentyFirstRoute, new ComposableLambdaImpl(-928614571, new ScreenSlot(10, callback), true));
-        y_2.f(builder, this.$twentySecondRoute, new ComposableLambdaImpl(1182076788, new ScreenSlot(11, callback), true));
+        NavGraphBuilderKt.composable(builder, this.$twelfthRoute, new ComposableLambdaImpl(175154099, new ListScreenContent(navController, isDarkTheme, onThemeUpdated, callback, this.extraContent), true));
+        NavGraphBuilderKt.composable(builder, this.$thirteenthRoute, new ComposableLambdaImpl(-2009121838, new ScreenSlot(2, callback), true));
+        NavGraphBuilderKt.composable(builder, this.$fourteenthRoute, new ComposableLambdaImpl(101569521, new ScreenSlot(3, callback), true));
+        NavGraphBuilderKt.composable(builder, this.$fifteenthRoute, new ComposableLambdaImpl(-2082706416, new ScreenSlot(4, callback), true));
+        NavGraphBuilderKt.composable(builder, this.$sixteenthRoute, new ComposableLambdaImpl(27984943, new ScreenSlot(5, callback), true));
+        NavGraphBuilderKt.composable(builder, this.$seventeenthRoute, new ComposableLambdaImpl(2138676302, new ScreenSlot(6, callback), true));
+        NavGraphBuilderKt.composable(builder, this.$eighteenthRoute, new ComposableLambdaImpl(-45599635, new ScreenSlot(7, callback), true));
+        NavGraphBuilderKt.composable(builder, this.$nineteenthRoute, new ComposableLambdaImpl(2065091724, new ScreenSlot(8, callback), true));
+        NavGraphBuilderKt.composable(builder, this.$twentiethRoute, new ComposableLambdaImpl(-119184213, new ScreenSlot(9, callback), true));
+        NavGraphBuilderKt.composable(builder, this.$twentyFirstRoute, new ComposableLambdaImpl(-928614571, new ScreenSlot(10, callback), true));
+        NavGraphBuilderKt.composable(builder, this.$twentySecondRoute, new ComposableLambdaImpl(1182076788, new ScreenSlot(11, callback), true));
         return Unit.INSTANCE;
     }
 }

@@ -264,7 +264,7 @@ fun typeIndex(type: Int): Int {
         64 -> 6
         128 -> 7
         256 -> 8
-        else -> throw IllegalArgumentException(s1.a_2.i("type needs to be >= FIRST and <= LAST, type=", type))
+        else -> throw IllegalArgumentException(common.CommonHelpers.concat("type needs to be >= FIRST and <= LAST, type=", type))
     }
 }
 
@@ -1359,7 +1359,7 @@ fun checkSubListRange(fromIndex: Int, toIndex: Int, list: List<*>) {
         )
     } else if (fromIndex < 0) {
         throw IndexOutOfBoundsException(
-            l.a_2.g(
+            common.CommonHelpers.formatInt(
                 fromIndex,
                 "fromIndex (",
                 ") is less than 0."
@@ -1427,14 +1427,14 @@ fun removeAt(idx: Int, array: Array<Any?>): Array<Any?> {
 
 fun checkElementIndex(index: Int, size: Int) {
     if (index < 0 || index >= size) {
-        throw IndexOutOfBoundsException(l.a_2.f(index, size, "index: ", ", size: "))
+        throw IndexOutOfBoundsException(common.CommonHelpers.formatTwoInts(index, size, "index: ", ", size: "))
     }
 }
 
 fun checkPositionIndex(index: Int, size: Int) {
     // index == size is accepted. For size 3 this allows 0..3, where checkElementIndex allows 0..2.
     if (index < 0 || index > size) {
-        throw IndexOutOfBoundsException(l.a_2.f(index, size, "index: ", ", size: "))
+        throw IndexOutOfBoundsException(common.CommonHelpers.formatTwoInts(index, size, "index: ", ", size: "))
     }
 }
 
@@ -1445,7 +1445,7 @@ fun checkRangeIndexes(fromIndex: Int, toIndex: Int, size: Int) {
         throw IndexOutOfBoundsException("fromIndex: $fromIndex, toIndex: $toIndex, size: $size")
     }
     if (fromIndex > toIndex) {
-        throw IllegalArgumentException(l.a_2.f(fromIndex, toIndex, "fromIndex: ", " > toIndex: "))
+        throw IllegalArgumentException(common.CommonHelpers.formatTwoInts(fromIndex, toIndex, "fromIndex: ", " > toIndex: "))
     }
 }
 

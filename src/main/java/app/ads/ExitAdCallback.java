@@ -1,12 +1,12 @@
-// Stand-in for the app's FullScreenContentCallback of the exit interstitial (obfuscated name in the ads package).
-package com.google.ads.mediation;
+// FullScreenContentCallback of the exit interstitial: once the ad is dismissed, the exit flow goes on.
+package app.ads;
 
 import vinhnguyen.application.gplx_a1.MainActivity;
 
-public class d_2 {
+public class ExitAdCallback {
     public final MainActivity activity;
 
-    public d_2(MainActivity activity) {
+    public ExitAdCallback(MainActivity activity) {
         this.activity = activity;
     }
 
