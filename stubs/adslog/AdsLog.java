@@ -10,4 +10,8 @@ public final class AdsLog {
     public static void error(String message, Throwable error) {
         Log.e("Ads", message, error);
     }
+
+    public static void warning(String message, Throwable error) {
+        Log.w("Ads", message, error);
+    }
 }

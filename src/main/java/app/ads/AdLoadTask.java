@@ -43,7 +43,7 @@ public final class AdLoadTask implements Function0 {
                         }
                     } catch (RemoteException e) {
                         // A RemoteException is only logged, and the ad is still shown below.
-                        h2.j_2.k("#007 Could not call remote method.", e);
+                        adslog.AdsLog.warning("#007 Could not call remote method.", e);
                     }
                     // The field is read again so show(activity) runs only if it is still non-null at
                     // this point.

@@ -22,7 +22,6 @@ import androidx.activity.compose.LocalOnBackPressedDispatcherOwner
 
 import common.CommonHelpers
 
-import composeutil.MathAndResources
 import widgets.ScrollKt
 import composeutil.ViewModelHelpers
 
@@ -214,13 +213,11 @@ abstract class QuizUiHelpers {
             // is clamped to bounds1's range. A width of 500 against 0..300 gives 300; a height of
             // 50 against 100..200 gives 100.
             return unit.IntSizeKt.IntSize(
-                MathAndResources.coerceIn(
-                    (bounds2 shr 32).toInt(),
+                (bounds2 shr 32).toInt().coerceIn(
                     Constraints.getMinWidth(bounds1),
                     Constraints.getMaxWidth(bounds1)
                 ),
-                MathAndResources.coerceIn(
-                    (bounds2 and 0xFFFFFFFFL).toInt(),
+                (bounds2 and 0xFFFFFFFFL).toInt().coerceIn(
                     Constraints.getMinHeight(bounds1),
                     Constraints.getMaxHeight(bounds1)
                 )
@@ -233,8 +230,7 @@ abstract class QuizUiHelpers {
          */
         @JvmStatic
         fun constrainHeight(constraints: Long, height: Int): Int {
-            return MathAndResources.coerceIn(
-                height,
+            return height.coerceIn(
                 Constraints.getMinHeight(constraints),
                 Constraints.getMaxHeight(constraints)
             )
@@ -242,8 +238,7 @@ abstract class QuizUiHelpers {
 
         @JvmStatic
         fun constrainWidth(constraints: Long, width: Int): Int {
-            return MathAndResources.coerceIn(
-                width,
+            return width.coerceIn(
                 Constraints.getMinWidth(constraints),
                 Constraints.getMaxWidth(constraints)
             )
