@@ -18,11 +18,6 @@ public class ItemStates {
     public final boolean isCompleted;
     public final int correctCount;
     public final boolean showResult;
-    // The same three values under the names the other screens read, in this order:
-    // completed (hints open), correct count, score shown.
-    public final boolean hintsEnabled, score, f;
-    public final int hintCount, totalQuestions, e;
-    public final boolean reviewMode, hintsRemaining, g;
 
     protected ItemStates(List<Question> questions, int currentIndex, Map<Integer, Integer> selected,
             Map<Integer, Boolean> results, boolean completed) {
@@ -35,9 +30,9 @@ public class ItemStates {
             correct += Boolean.TRUE.equals(right) ? 1 : 0;
         }
         this.flags = answerResults;
-        this.isCompleted = hintsEnabled = score = f = completed;
-        this.correctCount = hintCount = totalQuestions = e = correct;
-        this.showResult = reviewMode = hintsRemaining = g = completed;
+        this.isCompleted = completed;
+        this.correctCount = correct;
+        this.showResult = completed;
     }
 
     @Override

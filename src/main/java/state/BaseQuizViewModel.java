@@ -24,16 +24,10 @@ public class BaseQuizViewModel extends androidx.lifecycle.ViewModel {
     public static final int EXAM_SIZE = 25;
     public static final long EXAM_SECONDS = 19 * 60;
 
-    /** The current snapshot (a quiz.QuizSession, castable to every state name); all four fields are one state. */
+    /** The current snapshot (a quiz.QuizSession, castable to every state name). */
     public final MutableState uiState;
-    public final MutableState state;
-    public final MutableState c;
-    public final MutableState e_2;
-    /** Seconds left in an exam, a Long (0 for study sets); all four fields are one state. Its first read starts the countdown. */
-    public final MutableState timeLeft;
-    public final MutableState elapsedTime;
+    /** Seconds left in an exam, a Long (0 for study sets). Its first read starts the countdown. */
     public final MutableState remainingTime;
-    public final MutableState g;
 
     private final List<Question> questions;
     private final boolean timed;
@@ -60,9 +54,9 @@ public class BaseQuizViewModel extends androidx.lifecycle.ViewModel {
                 results.put(i, Boolean.TRUE);
             }
         }
-        uiState = state = c = e_2 = SnapshotStateKt.mutableStateOf(snapshot(), null);
+        uiState = SnapshotStateKt.mutableStateOf(snapshot(), null);
         secondsLeft = timed ? EXAM_SECONDS : 0;
-        timeLeft = elapsedTime = remainingTime = g = new MutableState(secondsLeft, null) {
+        remainingTime = new MutableState(secondsLeft, null) {
             @Override
             public Object getValue() {
                 startCountdown();
@@ -128,7 +122,7 @@ public class BaseQuizViewModel extends androidx.lifecycle.ViewModel {
             return;
         }
         secondsLeft = Math.max(0, secondsLeft - 1);
-        timeLeft.setValue(secondsLeft);
+        remainingTime.setValue(secondsLeft);
         if (secondsLeft == 0) {
             submitQuiz();
         } else {

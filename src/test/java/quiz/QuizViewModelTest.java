@@ -3,7 +3,6 @@ package quiz;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -55,13 +54,11 @@ public class QuizViewModelTest {
         for (int i = 0; i < qs.size(); i++) {
             vm.onAnswerSelected(i, i < 21 ? qs.get(i).correctAnswerRes : wrongAnswer(qs.get(i)));
         }
-        assertFalse(state(vm).hintsEnabled);
+        assertFalse(state(vm).isCompleted);
         vm.submitQuiz();
         QuizSession s = state(vm);
-        assertTrue(s.isCompleted && s.score && s.f && s.showResult);
+        assertTrue(s.isCompleted && s.showResult);
         assertEquals(21, s.correctCount);
-        assertEquals(21, s.totalQuestions);
-        assertEquals(21, s.e);
         vm.onAnswerSelected(24, qs.get(24).correctAnswerRes);
         assertEquals(21, state(vm).correctCount);
     }
@@ -71,8 +68,7 @@ public class QuizViewModelTest {
         timedquiz.TimedQuizViewModel vm = new timedquiz.TimedQuizViewModel();
         assertEquals(19 * 60L, vm.remainingTime.getValue());
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
-        assertEquals(19 * 60L - 3, vm.g.getValue());
-        assertSame(vm.elapsedTime, vm.timeLeft);
+        assertEquals(19 * 60L - 3, vm.remainingTime.getValue());
         vm.onAnswerSelected(0, vm.getQuestions().get(0).correctAnswerRes);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(19));
         assertEquals(0L, vm.remainingTime.getValue());
@@ -95,11 +91,9 @@ public class QuizViewModelTest {
         assertEquals(25, new exam.RandomExamViewModel().getQuestions().size());
         BaseQuizViewModel vm = new exam.ExamSet6ViewModel();
         assertTrue(vm.isTimed());
-        // One snapshot under every state name, one state under every field name.
-        Object s = vm.e_2.getValue();
+        // One snapshot under every state name.
+        Object s = vm.uiState.getValue();
         assertTrue(s instanceof quizstate.QuizUiState && s instanceof quizstate.TimedQuizState
                 && s instanceof model.FlagStates && s instanceof ExamSession && s instanceof state.AnswerUiState);
-        assertSame(vm.uiState, vm.c);
-        assertSame(vm.state, vm.e_2);
     }
 }

@@ -891,7 +891,7 @@ public abstract class QuizUiUtils {
             }
             composer.endDefaults();
             QuizUiState state = (QuizUiState) model.uiState.getValue();
-            State timeLeft = SnapshotStateKt.collectAsState(model.timeLeft, composer);
+            State remainingTime = SnapshotStateKt.collectAsState(model.remainingTime, composer);
             composer.startReplaceGroup(221917328);
             // Each reference is rebuilt only when model changes; otherwise the same object is
             // reused across passes.
@@ -958,9 +958,9 @@ public abstract class QuizUiUtils {
             kotlin.jvm.internal.FunctionReference hintRef = (kotlin.jvm.internal.FunctionReference) cached6;
             composer.end(false);
             // (dirtyWithoutModel << 15) & 3670016 moves onBack's bits 4–6 up to bits 19–21; for
-            // example 16 becomes 524288. The | 8 sets bit 3. timeLeft is read through Number, so
+            // example 16 becomes 524288. The | 8 sets bit 3. remainingTime is read through Number, so
             // any numeric box works.
-            QuizUiKt.TimedQuizScreen(state, onAnswerSelected, onMoveToQuestion, onNext, onPrevious, onSubmit, onBack, (Function1) hintRef, ((Number) timeLeft.getValue()).longValue(), state.score, state.totalQuestions, state.hintsRemaining, false, null, composer, ((dirtyWithoutModel << 15) & 3670016) | 8);
+            QuizUiKt.TimedQuizScreen(state, onAnswerSelected, onMoveToQuestion, onNext, onPrevious, onSubmit, onBack, (Function1) hintRef, ((Number) remainingTime.getValue()).longValue(), state.isCompleted, state.correctCount, state.showResult, false, null, composer, ((dirtyWithoutModel << 15) & 3670016) | 8);
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
@@ -1002,7 +1002,7 @@ public abstract class QuizUiUtils {
             }
             composer.endDefaults();
             QuizUiState state = (QuizUiState) model.uiState.getValue();
-            State timeLeft = SnapshotStateKt.collectAsState(model.timeLeft, composer);
+            State remainingTime = SnapshotStateKt.collectAsState(model.remainingTime, composer);
             composer.startReplaceGroup(-77985326);
             boolean invalid = composer.changed(model);
             Object cached = composer.rememberedValue();
@@ -1066,7 +1066,7 @@ public abstract class QuizUiUtils {
             }
             kotlin.jvm.internal.FunctionReference hintRef = (kotlin.jvm.internal.FunctionReference) cached6;
             composer.end(false);
-            QuizUiKt.TimedQuizScreen(state, onAnswerSelected, onMoveToQuestion, onNext, onPrevious, onSubmit, onBack, (Function1) hintRef, ((Number) timeLeft.getValue()).longValue(), state.score, state.totalQuestions, state.hintsRemaining, false, null, composer, ((dirtyWithoutModel << 15) & 3670016) | 8);
+            QuizUiKt.TimedQuizScreen(state, onAnswerSelected, onMoveToQuestion, onNext, onPrevious, onSubmit, onBack, (Function1) hintRef, ((Number) remainingTime.getValue()).longValue(), state.isCompleted, state.correctCount, state.showResult, false, null, composer, ((dirtyWithoutModel << 15) & 3670016) | 8);
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
@@ -1106,7 +1106,7 @@ public abstract class QuizUiUtils {
             }
             composer.endDefaults();
             QuizUiState state = (QuizUiState) model.uiState.getValue();
-            State timeLeft = SnapshotStateKt.collectAsState(model.timeLeft, composer);
+            State remainingTime = SnapshotStateKt.collectAsState(model.remainingTime, composer);
             composer.startReplaceGroup(-677790634);
             boolean invalid = composer.changed(model);
             Object cached = composer.rememberedValue();
@@ -1170,7 +1170,7 @@ public abstract class QuizUiUtils {
             }
             kotlin.jvm.internal.FunctionReference hintRef = (kotlin.jvm.internal.FunctionReference) cached6;
             composer.end(false);
-            QuizUiKt.TimedQuizScreen(state, onAnswerSelected, onMoveToQuestion, onNext, onPrevious, onSubmit, onBack, (Function1) hintRef, ((Number) timeLeft.getValue()).longValue(), state.score, state.totalQuestions, state.hintsRemaining, false, null, composer, ((dirtyWithoutModel << 15) & 3670016) | 8);
+            QuizUiKt.TimedQuizScreen(state, onAnswerSelected, onMoveToQuestion, onNext, onPrevious, onSubmit, onBack, (Function1) hintRef, ((Number) remainingTime.getValue()).longValue(), state.isCompleted, state.correctCount, state.showResult, false, null, composer, ((dirtyWithoutModel << 15) & 3670016) | 8);
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
@@ -1210,7 +1210,7 @@ public abstract class QuizUiUtils {
             }
             composer.endDefaults();
             QuizUiState state = (QuizUiState) model.uiState.getValue();
-            State timeLeft = SnapshotStateKt.collectAsState(model.timeLeft, composer);
+            State remainingTime = SnapshotStateKt.collectAsState(model.remainingTime, composer);
             composer.startReplaceGroup(-1577498596);
             boolean invalid = composer.changed(model);
             Object cached = composer.rememberedValue();
@@ -1274,7 +1274,7 @@ public abstract class QuizUiUtils {
             }
             kotlin.jvm.internal.FunctionReference hintRef = (kotlin.jvm.internal.FunctionReference) cached6;
             composer.end(false);
-            QuizUiKt.TimedQuizScreen(state, onAnswerSelected, onMoveToQuestion, onNext, onPrevious, onSubmit, onBack, (Function1) hintRef, ((Number) timeLeft.getValue()).longValue(), state.score, state.totalQuestions, state.hintsRemaining, false, null, composer, ((dirtyWithoutModel << 15) & 3670016) | 8);
+            QuizUiKt.TimedQuizScreen(state, onAnswerSelected, onMoveToQuestion, onNext, onPrevious, onSubmit, onBack, (Function1) hintRef, ((Number) remainingTime.getValue()).longValue(), state.isCompleted, state.correctCount, state.showResult, false, null, composer, ((dirtyWithoutModel << 15) & 3670016) | 8);
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {

@@ -362,7 +362,7 @@ public abstract class AppUtils {
                 maskedDirty = dirty & ~0xe;
             }
             composer.endDefaults();
-            AnswerUiState state = (AnswerUiState) currentViewModel.c.getValue();
+            AnswerUiState state = (AnswerUiState) currentViewModel.uiState.getValue();
             // Each Q(...) below is closed by a p(false) before the next Q starts. Adding or
             // removing a block must keep that pairing.
             composer.startReplaceGroup(349360579);
@@ -571,10 +571,10 @@ public abstract class AppUtils {
                 maskedDirty = dirty & ~0xe;
             }
             composer.endDefaults();
-            quizstate.QuizUiState state = (quizstate.QuizUiState) currentViewModel.e_2.getValue();
+            quizstate.QuizUiState state = (quizstate.QuizUiState) currentViewModel.uiState.getValue();
             // The value of remainingTime is read as a Number and turned into a long at the call
-            // below, so currentViewModel.g must hold a numeric value.
-            State remainingTime = SnapshotStateKt.collectAsState(currentViewModel.g, composer);
+            // below, so currentViewModel.remainingTime must hold a numeric value.
+            State remainingTime = SnapshotStateKt.collectAsState(currentViewModel.remainingTime, composer);
             composer.startReplaceGroup(-1277595942);
             boolean answerChanged = composer.changed(currentViewModel);
             Object answerCached = composer.rememberedValue();
@@ -642,7 +642,7 @@ public abstract class AppUtils {
             // onBack is the seventh argument here. << 15 & 0x380000 moves its bits from 0x70 to
             // 0x380000.
             QuizUiKt.TimedQuizScreen(state, (kotlin.jvm.internal.FunctionReference) onAnswerSelected, moveToQuestion, moveToNextQuestion, moveToPreviousQuestion, submitQuiz, onBack,
-                    (Function1) hintFunction, ((Number) remainingTime.getValue()).longValue(), state.f, state.e, state.g, false, null, composer,
+                    (Function1) hintFunction, ((Number) remainingTime.getValue()).longValue(), state.isCompleted, state.correctCount, state.showResult, false, null, composer,
                     maskedDirty << 15 & 0x380000 | 8);
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
@@ -765,7 +765,7 @@ public abstract class AppUtils {
                 maskedDirty = dirty & ~0xe;
             }
             composer.endDefaults();
-            AnswerUiState state = (AnswerUiState) currentViewModel.c.getValue();
+            AnswerUiState state = (AnswerUiState) currentViewModel.uiState.getValue();
             composer.startReplaceGroup(1007209567);
             boolean answerChanged = composer.changed(currentViewModel);
             Object answerCached = composer.rememberedValue();
@@ -1061,8 +1061,8 @@ public abstract class AppUtils {
                 maskedDirty = dirty & ~0xe;
             }
             composer.endDefaults();
-            quizstate.QuizUiState state = (quizstate.QuizUiState) currentViewModel.e_2.getValue();
-            State remainingTime = SnapshotStateKt.collectAsState(currentViewModel.g, composer);
+            quizstate.QuizUiState state = (quizstate.QuizUiState) currentViewModel.uiState.getValue();
+            State remainingTime = SnapshotStateKt.collectAsState(currentViewModel.remainingTime, composer);
             composer.startReplaceGroup(-638738584);
             boolean answerChanged = composer.changed(currentViewModel);
             Object answerCached = composer.rememberedValue();
@@ -1128,7 +1128,7 @@ public abstract class AppUtils {
             kotlin.jvm.internal.FunctionReference hintFunction = (kotlin.jvm.internal.FunctionReference) hintCached;
             composer.end(false);
             QuizUiKt.TimedQuizScreen(state, (kotlin.jvm.internal.FunctionReference) onAnswerSelected, moveToQuestion, moveToNextQuestion, moveToPreviousQuestion, submitQuiz, onBack,
-                    (Function1) hintFunction, ((Number) remainingTime.getValue()).longValue(), state.f, state.e, state.g, false, null, composer,
+                    (Function1) hintFunction, ((Number) remainingTime.getValue()).longValue(), state.isCompleted, state.correctCount, state.showResult, false, null, composer,
                     maskedDirty << 15 & 0x380000 | 8);
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
@@ -1165,7 +1165,7 @@ public abstract class AppUtils {
                 maskedDirty = dirty & ~0xe;
             }
             composer.endDefaults();
-            AnswerUiState state = (AnswerUiState) currentViewModel.c.getValue();
+            AnswerUiState state = (AnswerUiState) currentViewModel.uiState.getValue();
             composer.startReplaceGroup(-1707931416);
             boolean answerChanged = composer.changed(currentViewModel);
             Object answerCached = composer.rememberedValue();

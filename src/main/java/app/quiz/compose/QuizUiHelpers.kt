@@ -1537,7 +1537,7 @@ abstract class QuizUiHelpers {
                     dirtyWithDefaults = dirty and 0xe.inv()
                 }
                 composer.endDefaults()
-                val quizState = model!!.state.value as QuizState
+                val quizState = model!!.uiState.value as QuizState
                 composer.startReplaceGroup(55848093)
                 // Each bound reference is remembered per model instance and rebuilt only when the
                 // model changes, so children see the same callback objects across recompositions.

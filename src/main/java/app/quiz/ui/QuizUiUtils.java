@@ -452,7 +452,7 @@ public abstract class QuizUiUtils {
             }
             composer.endDefaults();
             QuizUiState state = (QuizUiState) quizViewModel.uiState.getValue();
-            State elapsed = SnapshotStateKt.collectAsState(quizViewModel.elapsedTime, composer);
+            State elapsed = SnapshotStateKt.collectAsState(quizViewModel.remainingTime, composer);
             // Each callback reference is remembered and rebuilt only when the view model instance
             // changes, so QuizScreen sees stable callbacks between view model swaps.
             composer.startReplaceGroup(-377887980);
@@ -570,7 +570,7 @@ public abstract class QuizUiUtils {
             }
             composer.endDefaults();
             QuizUiState state = (QuizUiState) quizViewModel.uiState.getValue();
-            State elapsed = SnapshotStateKt.collectAsState(quizViewModel.elapsedTime, composer);
+            State elapsed = SnapshotStateKt.collectAsState(quizViewModel.remainingTime, composer);
             // The same per-view-model remembering of callbacks as the practice screen.
             composer.startReplaceGroup(-977693288);
             boolean answerChanged = composer.changed(quizViewModel);

@@ -759,7 +759,7 @@ fun TimedQuizRoute(viewModel: TimedQuizViewModel?, onBackPressed: Function0<Any?
         TimedQuizScreen(
             state, onAnswerSelected, onMoveToQuestion, onNextQuestion, onPreviousQuestion, onSubmitQuiz,
             onBackPressed, hintReference as Function1<Any?, Any?>, (remainingTimeState.value as Number).toLong(),
-            state.hintsEnabled, state.hintCount, state.reviewMode, false, null, composer,
+            state.isCompleted, state.correctCount, state.showResult, false, null, composer,
             (dirtyWithoutDefaults shl 15 and 0x380000) or 8
         )
     }
