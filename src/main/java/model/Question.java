@@ -11,7 +11,6 @@ public class Question {
     public final int textRes;
     public final Integer imageRes;
     public final List<Integer> options;
-    public final List<Integer> entries;
     public final int correctAnswerRes;
     public final int explanationRes;
     public final int flags;
@@ -23,7 +22,6 @@ public class Question {
         this.textRes = textRes;
         this.imageRes = (flags & FLAG_NO_IMAGE) != 0 ? null : imageRes;
         this.options = answers;
-        this.entries = answers;
         this.correctAnswerRes = correctAnswerRes;
         this.explanationRes = explanationRes;
         this.flags = flags;

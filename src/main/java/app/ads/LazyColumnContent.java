@@ -17,7 +17,7 @@ import lazy.LazyListScope;
 import java.util.List;
 
 /**
- * Lazy column body listing data.entries as ChoiceRowContent rows. The value of kind selects which
+ * Lazy column body listing data.options as ChoiceRowContent rows. The value of kind selects which
  * key and row variant are used.
  */
 public final class LazyColumnContent implements Function1 {
@@ -49,9 +49,9 @@ public final class LazyColumnContent implements Function1 {
             case 0: {
                 LazyListScope lazyColumn = (LazyListScope) receiver;
                 Intrinsics.checkNotNullParameter(lazyColumn, "$this$LazyColumn");
-                // Size and keys are both taken from data.entries at invoke time, so an empty list
+                // Size and keys are both taken from data.options at invoke time, so an empty list
                 // emits no rows.
-                List list = data.entries;
+                List list = data.options;
                 int size = list.size();
                 ListKeys keys = new ListKeys(4, list);
                 ComposableLambdaImpl block = new ComposableLambdaImpl(-632812321, new ChoiceRowContent(list, selectable, selectedIndex, showDivider, enabled, onClick, 0), true);
@@ -63,7 +63,7 @@ public final class LazyColumnContent implements Function1 {
             default: {
                 LazyListScope lazyColumn2 = (LazyListScope) receiver;
                 Intrinsics.checkNotNullParameter(lazyColumn2, "$this$LazyColumn");
-                List list2 = data.entries;
+                List list2 = data.options;
                 int size2 = list2.size();
                 ListKeys keys2 = new ListKeys(5, list2);
                 ChoiceRowContent choiceRowContent = new ChoiceRowContent(list2,

@@ -34,7 +34,7 @@ public class ResourceGroupsTest {
             assertFalse(res.getString(q.explanationRes).isEmpty());
             assertTrue(q.options.size() >= 2 && q.options.size() <= 4);
             assertTrue(q.options.contains(q.correctAnswerRes));
-            for (int answer : q.entries) {
+            for (int answer : q.options) {
                 assertFalse(res.getString(answer).isEmpty());
                 strings.add(answer);
             }
