@@ -262,7 +262,7 @@ public abstract class AppUtils {
 
     public static final void applyFontSizeSpan(Spannable spannable, long fontSize, unit.Density density, int start, int end) {
         long unitType = TextUnit.getRawType(fontSize);
-        // There are two unit tags here: 1L << 32 is converted through density.W and rounded to
+        // There are two unit tags here: 1L << 32 is converted through density.toPx and rounded to
         // whole pixels (dip false), and 2L << 32 uses TextUnit.getValue(fontSize) as the proportion. Any other
         // unit adds no span.
         if (TextUnitType.equals(unitType, 4294967296L)) {

@@ -198,7 +198,7 @@ fun getLightModeIcon(): ImageVector {
     path.verticalLineToRelative(2.0f)
     path.curveToRelative(0.0f, 0.55f, 0.45f, 1.0f, 1.0f, 1.0f)
     path.reflectiveCurveToRelative(1.0f, -0.45f, 1.0f, -1.0f)
-    // Taken part-way through the path; this list is what e.a receives at the end.
+    // Taken part-way through the path; this list is what ImageVector.Builder.addPath receives at the end.
     val nodes = path.nodes
     nodes.add(PathNode.VerticalTo(2.0f))
     path.curveToRelative(0.0f, -0.55f, -0.45f, -1.0f, -1.0f, -1.0f)
@@ -521,7 +521,7 @@ fun QuestionList(items: List<*>, composer: Composer, changed: Int) {
             composer.updateRememberedValue(content)
         }
         val listContent = content as Function1<Any?, Any?>
-        // Every composer.Q in this file is closed by composer.end(false) before the next group. Keep
+        // Every composer.startReplaceGroup in this file is closed by composer.end(false) before the next group. Keep
         // them paired.
         composer.end(false)
         lazy.LazyDslKt.LazyColumn(null, null, null, null, null, null, false, listContent, composer, 0, 255)
