@@ -47,6 +47,7 @@ import android.net.Uri;
 import android.os.Build;
 import android.os.Trace;
 import android.text.Spannable;
+import android.text.Spanned;
 import android.text.TextUtils;
 import android.text.style.AbsoluteSizeSpan;
 import android.text.style.ForegroundColorSpan;
@@ -253,24 +254,24 @@ public abstract class AppUtils {
     }
 
     public static final void applyForegroundColor(Spannable spannable, long color, int start, int end) {
-        // 16L adds no span. Flag 33 is Spanned.SPAN_EXCLUSIVE_EXCLUSIVE, so text inserted at
+        // An unspecified colour adds no span. With SPAN_EXCLUSIVE_EXCLUSIVE, text inserted at
         // either end stays outside the span.
-        if (color != 16L) {
-            spannable.setSpan(new ForegroundColorSpan(ColorKt.toArgb(color)), start, end, 33);
+        if (color != Color.Companion.Unspecified) {
+            spannable.setSpan(new ForegroundColorSpan(ColorKt.toArgb(color)), start, end, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
         }
     }
 
     public static final void applyFontSizeSpan(Spannable spannable, long fontSize, unit.Density density, int start, int end) {
         long unitType = TextUnit.getRawType(fontSize);
-        // There are two unit tags here: 1L << 32 is converted through density.toPx and rounded to
-        // whole pixels (dip false), and 2L << 32 uses TextUnit.getValue(fontSize) as the proportion. Any other
+        // There are two unit tags here: Sp is converted through density.toPx and rounded to
+        // whole pixels (dip false), and Em uses TextUnit.getValue(fontSize) as the proportion. Any other
         // unit adds no span.
-        if (TextUnitType.equals(unitType, 4294967296L)) {
-            spannable.setSpan(new AbsoluteSizeSpan(QuizUiUtils.roundToInt(density.toPx(fontSize)), false), start, end, 33);
+        if (TextUnitType.equals(unitType, TextUnitType.Companion.Sp)) {
+            spannable.setSpan(new AbsoluteSizeSpan(QuizUiUtils.roundToInt(density.toPx(fontSize)), false), start, end, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
             return;
         }
-        if (TextUnitType.equals(unitType, 8589934592L)) {
-            spannable.setSpan(new RelativeSizeSpan(TextUnit.getValue(fontSize)), start, end, 33);
+        if (TextUnitType.equals(unitType, TextUnitType.Companion.Em)) {
+            spannable.setSpan(new RelativeSizeSpan(TextUnit.getValue(fontSize)), start, end, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
         }
     }
 

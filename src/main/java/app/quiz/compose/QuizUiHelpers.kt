@@ -272,7 +272,7 @@ abstract class QuizUiHelpers {
          */
         @JvmStatic
         fun packInt(value: Int): Long {
-            return packFloatBits(value.toFloat(), 4294967296L)
+            return packFloatBits(value.toFloat(), unit.TextUnitType.Companion.Sp)
         }
 
         /**
