@@ -227,7 +227,7 @@ public abstract class QuizUiUtils {
         ClassLoader classLoader;
         // From API 28 the loader comes from WebView.getWebViewClassLoader(). Older releases use the hidden static
         // WebView.getFactory, called by reflection, and take the class loader of its result.
-        if (Build.VERSION.SDK_INT >= 28) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
             classLoader = WebView.getWebViewClassLoader();
         } else {
             Object factory;

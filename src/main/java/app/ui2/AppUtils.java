@@ -173,7 +173,7 @@ public abstract class AppUtils {
      * reached through reflection.
      */
     public static boolean isTracingEnabled() {
-        if (Build.VERSION.SDK_INT >= 29) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
             return Trace.isEnabled();
         }
         try {
@@ -1367,7 +1367,7 @@ public abstract class AppUtils {
     public static boolean dispatchUnhandledKeyEventBeforeHierarchy(View view, KeyEvent event) {
         int listenersTag = androidx.core.R.id.tag_unhandled_key_listeners;
         // Only API levels below 28 do anything here; on later ones this always returns false.
-        if (Build.VERSION.SDK_INT < 28) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.P) {
             ArrayList viewsWithListeners = androidx.core.view.ViewCompat.UnhandledKeyEventManager.sViewsWithListeners;
             // Per-view state lives in tag 2131230817 and is created on first use.
             androidx.core.view.ViewCompat.UnhandledKeyEventManager manager = (androidx.core.view.ViewCompat.UnhandledKeyEventManager) view.getTag(2131230817);
@@ -1521,7 +1521,7 @@ public abstract class AppUtils {
             return 5;
         }
         // 5 maps to 6 only on API 30 or higher. Below that, 5 throws like any unknown value.
-        if (Build.VERSION.SDK_INT >= 30 && i == 5) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R && i == 5) {
             return 6;
         }
         throw new IllegalArgumentException(common.CommonHelpers.formatInt(i, "Could not convert ", " to NetworkType"));

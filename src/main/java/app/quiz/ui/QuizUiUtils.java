@@ -1571,7 +1571,7 @@ public abstract class QuizUiUtils {
     public static String getParentActivityName(Context context, ComponentName name)
             throws PackageManager.NameNotFoundException {
         ActivityInfo activityInfo = context.getPackageManager()
-                .getActivityInfo(name, Build.VERSION.SDK_INT >= 29 ? 269222528 : 787072);
+                .getActivityInfo(name, Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q ? 269222528 : 787072);
         String parentActivityName = activityInfo.parentActivityName;
         // A parent named in the manifest attribute wins over the meta-data entry.
         if (parentActivityName != null) {

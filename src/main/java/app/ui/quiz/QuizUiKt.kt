@@ -1450,7 +1450,7 @@ fun checkRangeIndexes(fromIndex: Int, toIndex: Int, size: Int) {
 }
 
 fun createHandler(looper: Looper): Handler {
-    if (Build.VERSION.SDK_INT >= 28) {
+    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
         return Handler.createAsync(looper)
     }
     // The lookup and the call go through reflection for SDK below 28. SecurityException is not
@@ -1515,7 +1515,7 @@ fun createFontResolver(context: Context): fonts.FontFamilyResolverImpl {
     val cache = v2.i_2(5)
     context.applicationContext
     // Below SDK 31 the adjustment is always 0.
-    val weightAdjustment = if (Build.VERSION.SDK_INT >= 31) fonts.FontWeightAdjustmentHelperApi31.INSTANCE.fontWeightAdjustment(context) else 0
+    val weightAdjustment = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) fonts.FontWeightAdjustmentHelperApi31.INSTANCE.fontWeightAdjustment(context) else 0
     val adjustment = fonts.AndroidFontResolveInterceptor(weightAdjustment)
     return fonts.FontFamilyResolverImpl(cache, adjustment)
 }
