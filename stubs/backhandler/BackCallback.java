@@ -4,9 +4,9 @@ package backhandler;
 import kotlin.jvm.functions.Function0;
 
 public class BackCallback extends androidx.activity.OnBackPressedCallback {
-    private final runtime.MutableState currentOnBack;
+    private final androidx.compose.runtime.MutableState currentOnBack;
 
-    public BackCallback(runtime.MutableState currentOnBack) {
+    public BackCallback(androidx.compose.runtime.MutableState currentOnBack) {
         super(true);
         this.currentOnBack = currentOnBack;
     }

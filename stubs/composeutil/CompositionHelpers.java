@@ -7,7 +7,7 @@ public class CompositionHelpers {
     protected CompositionHelpers() {
     }
 
-    public static void applyKeyHash(int hash, runtime.Composer composer, int value, Function2 setter) {
+    public static void applyKeyHash(int hash, androidx.compose.runtime.Composer composer, int value, Function2 setter) {
         composer.updateRememberedValue(Integer.valueOf(hash));
         composer.apply(Integer.valueOf(value), setter);
     }

@@ -10,7 +10,7 @@ public final class NavHosts {
 
     public static void navHost(androidx.navigation.NavHostController controller, String startRoute, Object modifier,
             Object contentAlignment, Object enterTransition, Object exitTransition, Object popEnterTransition,
-            Object popExitTransition, Function1 builder, runtime.Composer composer, int changed) {
+            Object popExitTransition, Function1 builder, androidx.compose.runtime.Composer composer, int changed) {
         composer.startRestartGroup(-1165347240);
         androidx.navigation.NavGraphBuilder graph = new androidx.navigation.NavGraphBuilder();
         builder.invoke(graph);
@@ -24,7 +24,7 @@ public final class NavHosts {
             Function4 content = controller.contentFor(entry.getRoute());
             composer.startMovableGroup(-1336470862, entry.id);
             if (content != null) {
-                composer.provide(new runtime.ProvidedValue[] {androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.LOCAL.provides(entry)},
+                composer.provide(new androidx.compose.runtime.ProvidedValue[] {androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.LOCAL.provides(entry)},
                         (c, changedFlags) -> content.invoke(androidx.compose.animation.AnimatedContentScope.INSTANCE, entry, c, 0), 0);
             }
             composer.endMovableGroup();

@@ -12,7 +12,7 @@ public final class ViewModelHelpers {
 
     @SuppressWarnings("unchecked")
     public static ViewModel viewModel(Object modelClass, ViewModelStoreOwner owner, CreationExtras extras,
-            runtime.Composer composer) {
+            androidx.compose.runtime.Composer composer) {
         Class<? extends ViewModel> type = (Class<? extends ViewModel>) javaClass(modelClass);
         ViewModelProvider.Factory factory = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
                 ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelProviderFactory()

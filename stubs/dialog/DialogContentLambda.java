@@ -4,17 +4,17 @@ package dialog;
 import kotlin.jvm.functions.Function2;
 
 public class DialogContentLambda implements Function2 {
-    public final runtime.MutableState currentContent;
+    public final androidx.compose.runtime.MutableState currentContent;
     public final int variant;
 
-    public DialogContentLambda(runtime.MutableState currentContent, int variant) {
+    public DialogContentLambda(androidx.compose.runtime.MutableState currentContent, int variant) {
         this.currentContent = currentContent;
         this.variant = variant;
     }
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        material.Slots.content(currentContent.getValue(), (runtime.Composer) composer, 488261145);
+        material.Slots.content(currentContent.getValue(), (androidx.compose.runtime.Composer) composer, 488261145);
         return kotlin.Unit.INSTANCE;
     }
 }

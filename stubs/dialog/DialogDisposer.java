@@ -1,6 +1,8 @@
 // Stand-in for the DisposableEffect body of androidx.compose.ui.window.Dialog under an invented name: shows the window, and dismisses it on dispose.
 package dialog;
 
+import androidx.compose.ui.window.DialogWrapper;
+
 import kotlin.jvm.functions.Function1;
 
 public class DialogDisposer implements Function1 {
@@ -15,7 +17,7 @@ public class DialogDisposer implements Function1 {
     @Override
     public Object invoke(Object scope) {
         window.show();
-        return (runtime.DisposableEffectResult) () -> {
+        return (androidx.compose.runtime.DisposableEffectResult) () -> {
             window.dismiss();
             window.disposeComposition();
         };

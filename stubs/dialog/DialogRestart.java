@@ -1,6 +1,8 @@
 // Stand-in for the restart lambda of androidx.compose.ui.window.Dialog under an invented name: composes the file's dialog again with the same arguments.
 package dialog;
 
+import androidx.compose.ui.window.DialogProperties;
+
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 

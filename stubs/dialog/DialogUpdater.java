@@ -1,6 +1,9 @@
 // Stand-in for the SideEffect of androidx.compose.ui.window.Dialog under an invented name: hands the latest parameters to the window.
 package dialog;
 
+import androidx.compose.ui.window.DialogProperties;
+import androidx.compose.ui.window.DialogWrapper;
+
 import kotlin.jvm.functions.Function0;
 
 public class DialogUpdater implements Function0 {

@@ -1,9 +1,9 @@
 // Stand-in for androidx.compose.ui.node.DelegatingNode under an invented name: delegate is the first of a child-linked list.
 package node;
 
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 
-public class DelegatingModifierNode extends ui.Modifier.Node {
+public class DelegatingModifierNode extends androidx.compose.ui.Modifier.Node {
     public Modifier.Node delegate;
 
     public DelegatingModifierNode(int kindSet) {

@@ -4,10 +4,10 @@ package node;
 import kotlin.jvm.functions.Function0;
 
 public class NodeDrawScope {
-    public final draw.DrawScope drawScope;
+    public final androidx.compose.ui.graphics.drawscope.DrawScope drawScope;
     public final Function0 content;
 
-    public NodeDrawScope(draw.DrawScope drawScope, Function0 content) {
+    public NodeDrawScope(androidx.compose.ui.graphics.drawscope.DrawScope drawScope, Function0 content) {
         this.drawScope = drawScope;
         this.content = content;
     }

@@ -5,7 +5,7 @@ public final class NodeVectors {
     private NodeVectors() {
     }
 
-    public static <T> T pop(vectors.MutableVector<T> vector) {
+    public static <T> T pop(androidx.compose.runtime.collection.MutableVector<T> vector) {
         if (vector == null || vector.isEmpty()) {
             return null;
         }

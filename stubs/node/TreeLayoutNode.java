@@ -1,9 +1,13 @@
 // Stand-in for androidx.compose.ui.node.LayoutNode (modifier-node chain and semantics) under an invented name.
 package node;
 
+import androidx.compose.ui.node.NodeChain;
+import androidx.compose.ui.node.NodeCoordinator;
+import androidx.compose.ui.node.SemanticsModifierNode;
+
 import java.util.ArrayList;
 import java.util.List;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 
 public class TreeLayoutNode {
     public final NodeChain nodes;
@@ -33,12 +37,12 @@ public class TreeLayoutNode {
         return this;
     }
 
-    public semantics.SemanticsConfiguration collapsedSemantics() {
-        semantics.SemanticsConfiguration config = null;
+    public androidx.compose.ui.semantics.SemanticsConfiguration collapsedSemantics() {
+        androidx.compose.ui.semantics.SemanticsConfiguration config = null;
         for (Modifier.Node n = nodes.head; n != null; n = n.child) {
             for (Modifier.Node s : semanticsOf(n)) {
                 if (config == null) {
-                    config = new semantics.SemanticsConfiguration();
+                    config = new androidx.compose.ui.semantics.SemanticsConfiguration();
                 }
                 SemanticsModifierNode semanticsNode = (SemanticsModifierNode) s;
                 if (semanticsNode.mergesDescendants()) {

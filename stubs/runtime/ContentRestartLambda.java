@@ -1,16 +1,18 @@
 // Stand-in for the restart lambda of the dialog layout (an R8-merged restart group): composes QuizUiHelpers.dialogLayout again (found at run time: it is Kotlin).
 package runtime;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 import kotlin.jvm.functions.Function2;
-import lambdas.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 public final class ContentRestartLambda implements Function2 {
     public final int changed;
     public final int variant;
-    public final ui.Modifier modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final ComposableLambdaImpl content;
 
-    public ContentRestartLambda(int changed, int variant, ui.Modifier modifier, ComposableLambdaImpl content) {
+    public ContentRestartLambda(int changed, int variant, androidx.compose.ui.Modifier modifier, ComposableLambdaImpl content) {
         this.changed = changed;
         this.variant = variant;
         this.modifier = modifier;

@@ -1,6 +1,8 @@
 // Stand-in for the ComposeUiNode.Companion setters (measure policy, locals, key hash, modifier); each a Function2.
 package runtime;
 
+import androidx.compose.ui.node.LayoutNode;
+
 public final class NodeSetter implements kotlin.jvm.functions.Function2 {
     public static final int POLICY = 0;
     public static final int LOCALS = 1;

@@ -1,6 +1,8 @@
 // Stand-in for the save function of androidx.compose.runtime.saveable listSaver: saves through the list lambda and checks every item.
 package saveable;
 
+import androidx.compose.runtime.saveable.SaverScope;
+
 import kotlin.jvm.functions.Function2;
 import java.util.ArrayList;
 import java.util.List;

@@ -1,6 +1,9 @@
 // Stand-in for rememberSaveable's SideEffect lambda: brings the holder up to date after a pass.
 package saveable;
 
+import androidx.compose.runtime.saveable.SaveableStateRegistry;
+import androidx.compose.runtime.saveable.Saver;
+
 import kotlin.jvm.functions.Function0;
 
 public final class RememberSaveableSideEffect implements Function0 {

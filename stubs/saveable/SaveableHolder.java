@@ -1,9 +1,12 @@
 // Stand-in for rememberSaveable's SaveableHolder: the value and its inputs; it offers the saved value to the registry.
 package saveable;
 
+import androidx.compose.runtime.saveable.SaveableStateRegistry;
+import androidx.compose.runtime.saveable.Saver;
+
 import kotlin.jvm.functions.Function0;
 
-public class SaveableHolder implements runtime.RememberObserver {
+public class SaveableHolder implements androidx.compose.runtime.RememberObserver {
     public Saver saver;
     public SaveableStateRegistry registry;
     public String key;

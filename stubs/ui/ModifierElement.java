@@ -1,11 +1,13 @@
 // Stand-in for androidx.compose.ui.Modifier.Element: one link of a modifier chain; subclasses write their meaning onto the node.
 package ui;
 
-import kotlin.jvm.functions.Function0;
-import runtime.LayoutNode;
-import res.ColorResources_androidKt;
+import androidx.compose.ui.Modifier;
 
-public class ModifierElement implements ui.Modifier {
+import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.node.LayoutNode;
+import androidx.compose.ui.res.ColorResources_androidKt;
+
+public class ModifierElement implements androidx.compose.ui.Modifier {
     public final String name;
     public final Object value;
 
@@ -14,7 +16,7 @@ public class ModifierElement implements ui.Modifier {
         this.value = value;
     }
 
-    public static ui.Modifier on(Modifier base, ModifierElement element) {
+    public static androidx.compose.ui.Modifier on(Modifier base, ModifierElement element) {
         return base == null ? element : base.then(element);
     }
 
@@ -23,7 +25,7 @@ public class ModifierElement implements ui.Modifier {
         return name + "(" + value + ")";
     }
 
-    public static final class Combined implements ui.Modifier {
+    public static final class Combined implements androidx.compose.ui.Modifier {
         public final Modifier outer;
         public final Modifier inner;
 

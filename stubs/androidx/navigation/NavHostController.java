@@ -9,11 +9,11 @@ import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
-import runtime.SnapshotStateKt;
+import androidx.compose.runtime.SnapshotStateKt;
 
 public class NavHostController {
     public final Context context;
-    private final runtime.MutableState backStack = SnapshotStateKt.mutableStateOf(Collections.emptyList(), null);
+    private final androidx.compose.runtime.MutableState backStack = SnapshotStateKt.mutableStateOf(Collections.emptyList(), null);
     private final Map<String, Function4> graph = new LinkedHashMap<>();
     private String startRoute;
     private int nextId;

@@ -15,7 +15,7 @@ public final class ActionContent implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        app.ui.quiz.QuizUiKt.QuizActionButton(null, onAction::invoke, (runtime.Composer) composer, 0);
+        app.ui.quiz.QuizUiKt.QuizActionButton(null, onAction::invoke, (androidx.compose.runtime.Composer) composer, 0);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -3,7 +3,7 @@ package actions;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 public final class ActionRestart implements Function2 {
     public final Function0 onAction;
@@ -18,7 +18,7 @@ public final class ActionRestart implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object changedArg) {
-        app.quiz.compose.QuizUiHelpers.quizScaffold(onAction, (runtime.Composer) composer,
+        app.quiz.compose.QuizUiHelpers.quizScaffold(onAction, (androidx.compose.runtime.Composer) composer,
                 RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return kotlin.Unit.INSTANCE;
     }

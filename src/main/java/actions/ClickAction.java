@@ -24,7 +24,7 @@ public class ClickAction implements Function0 {
         } else {
             // Submit: hand the quiz in, then show the result dialog.
             ((Function0) first).invoke();
-            ((runtime.MutableState) second).setValue(Boolean.TRUE);
+            ((androidx.compose.runtime.MutableState) second).setValue(Boolean.TRUE);
         }
         return kotlin.Unit.INSTANCE;
     }

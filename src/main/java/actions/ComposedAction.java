@@ -4,7 +4,7 @@ package actions;
 import kotlin.jvm.functions.Function0;
 
 public class ComposedAction extends ClickAction {
-    public ComposedAction(int kind, Function0 action, runtime.MutableState state) {
+    public ComposedAction(int kind, Function0 action, androidx.compose.runtime.MutableState state) {
         super(kind, action, state);
     }
 

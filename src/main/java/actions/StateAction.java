@@ -5,16 +5,16 @@ import kotlin.jvm.functions.Function0;
 
 public final class StateAction implements Function0 {
     public final Function0 onBack;
-    public final runtime.MutableState state;
+    public final androidx.compose.runtime.MutableState state;
     public final int tag;
 
-    public StateAction(Function0 onBack, runtime.MutableState state, int tag) {
+    public StateAction(Function0 onBack, androidx.compose.runtime.MutableState state, int tag) {
         this.onBack = onBack;
         this.state = state;
         this.tag = tag;
     }
 
-    public StateAction(runtime.MutableState state, int tag) {
+    public StateAction(androidx.compose.runtime.MutableState state, int tag) {
         this(null, state, tag);
     }
 

@@ -2,7 +2,7 @@
 package arrows;
 
 public final class ArrowIcons {
-    public static vector.ImageVector cachedIcon;
+    public static androidx.compose.ui.graphics.vector.ImageVector cachedIcon;
 
     private ArrowIcons() {
     }

@@ -3,7 +3,7 @@ package backbutton;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 public final class BackButtonRestart implements Function2 {
     private final Function0 onClick;
@@ -16,7 +16,7 @@ public final class BackButtonRestart implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object changedArg) {
-        app.quiz.ui.QuizUiUtils.MoveBackButton(onClick, (runtime.Composer) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+        app.quiz.ui.QuizUiUtils.MoveBackButton(onClick, (androidx.compose.runtime.Composer) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return kotlin.Unit.INSTANCE;
     }
 }

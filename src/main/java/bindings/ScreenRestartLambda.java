@@ -4,7 +4,7 @@ package bindings;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import app.ui.QuizUiUtils;
-import runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 public final class ScreenRestartLambda implements Function2 {
     private final int changed;
@@ -21,10 +21,10 @@ public final class ScreenRestartLambda implements Function2 {
 
     @Override
     public Object invoke(Object composerArg, Object changedArg) {
-        runtime.Composer c = (runtime.Composer) composerArg;
+        androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) composerArg;
         int flags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
         switch (tag) {
-            case 1 -> QuizUiUtils.labeledIcon((vector.ImageVector) a, (String) b, c, flags);
+            case 1 -> QuizUiUtils.labeledIcon((androidx.compose.ui.graphics.vector.ImageVector) a, (String) b, c, flags);
             case 2 -> QuizUiUtils.quizScreen((quiz.QuizViewModel) a, (Function0) b, c, flags);
             case 3 -> QuizUiUtils.reviewScreen((review.ReviewViewModel) a, (Function0) b, c, flags);
             case 5 -> QuizUiUtils.resultScreen((result.ResultViewModel) a, (Function0) b, c, flags);

@@ -2,7 +2,7 @@
 package cards;
 
 import kotlin.jvm.functions.Function2;
-import runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 public final class CardRestartLambda implements Function2 {
     private final int title;
@@ -19,7 +19,7 @@ public final class CardRestartLambda implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object changedArg) {
-        app.ui.QuizUiUtils.sectionCard(title, value, (runtime.Composer) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+        app.ui.QuizUiUtils.sectionCard(title, value, (androidx.compose.runtime.Composer) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -2,16 +2,16 @@
 package cards;
 
 import kotlin.jvm.functions.Function3;
-import runtime.Composer;
-import runtime.LayoutNode;
-import lambdas.ComposableLambdaImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.node.LayoutNode;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 public final class CardScreenContent implements Function3 {
     public static final ComposableLambdaImpl content = new ComposableLambdaImpl(-1316441011, new CardScreenContent(), false);
 
     @Override
     public Object invoke(Object padding, Object composerArg, Object changed) {
-        runtime.Composer c = (runtime.Composer) composerArg;
+        androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) composerArg;
         LayoutNode column = screens.Ui.open(c, "Column");
         app.ui.QuizUiUtils.resultsSummary(0, c);
         LayoutNode row = screens.Ui.open(c, "Row");

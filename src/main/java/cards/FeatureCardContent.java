@@ -2,7 +2,7 @@
 package cards;
 
 import kotlin.jvm.functions.Function3;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 public final class FeatureCardContent implements Function3 {
     public final Integer icon;

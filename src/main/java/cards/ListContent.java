@@ -20,12 +20,12 @@ public final class ListContent implements Function1 {
     @Override
     public Object invoke(Object scope) {
         List list = tag == 2 ? FAQ : NOTES;
-        ((lazy.LazyListScope) scope).items(list.size(), null, null, (Function4) (itemScope, index, c, ch) -> {
+        ((androidx.compose.foundation.lazy.LazyListScope) scope).items(list.size(), null, null, (Function4) (itemScope, index, c, ch) -> {
             Object item = list.get(((Number) index).intValue());
             if (item instanceof items.FaqItem) {
-                app.ui.QuizUiUtils.animatedBadge((items.FaqItem) item, (runtime.Composer) c, 0);
+                app.ui.QuizUiUtils.animatedBadge((items.FaqItem) item, (androidx.compose.runtime.Composer) c, 0);
             } else {
-                app.ui.QuizUiUtils.messageText((Integer) item, (runtime.Composer) c, 0);
+                app.ui.QuizUiUtils.messageText((Integer) item, (androidx.compose.runtime.Composer) c, 0);
             }
             return kotlin.Unit.INSTANCE;
         });

@@ -5,8 +5,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import java.util.List;
 
-import runtime.Composer;
-import widgets.LazyStaggeredGridDslKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.foundation.lazy.staggeredgrid.LazyStaggeredGridDslKt;
 
 public final class CategoriesContent implements Function3 {
     public final int columns;
@@ -24,11 +24,11 @@ public final class CategoriesContent implements Function3 {
     }
 
     public static void grid(List list, int columns, androidx.navigation.NavHostController nav, Composer composer) {
-        LazyStaggeredGridDslKt.LazyVerticalStaggeredGrid(new lazy.StaggeredGridCells.Fixed(columns), null, null, null, 0f,
+        LazyStaggeredGridDslKt.LazyVerticalStaggeredGrid(new androidx.compose.foundation.lazy.staggeredgrid.StaggeredGridCells.Fixed(columns), null, null, null, 0f,
                 null, null, true, (Function1) scope -> {
-                    ((lazy.LazyStaggeredGridIntervalContent) scope).intervals.addInterval(list.size(),
-                            new lazy.LazyStaggeredGridInterval(null, new grid.ItemCountLambda(1, list), null,
-                                    new lambdas.ComposableLambdaImpl(-886456479,
+                    ((androidx.compose.foundation.lazy.staggeredgrid.LazyStaggeredGridIntervalContent) scope).intervals.addInterval(list.size(),
+                            new androidx.compose.foundation.lazy.staggeredgrid.LazyStaggeredGridInterval(null, new grid.ItemCountLambda(1, list), null,
+                                    new androidx.compose.runtime.internal.ComposableLambdaImpl(-886456479,
                                             new grid.ItemContentLambda(list, nav, 1), true)));
                     return kotlin.Unit.INSTANCE;
                 }, composer, 0, 0);

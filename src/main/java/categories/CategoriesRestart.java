@@ -3,7 +3,7 @@ package categories;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 public final class CategoriesRestart implements Function2 {
     private final androidx.navigation.NavHostController nav;
@@ -20,7 +20,7 @@ public final class CategoriesRestart implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object changedArg) {
-        app.quiz.ui.QuizUiUtils.CategoriesScaffold(nav, dark, onTheme, (runtime.Composer) composer,
+        app.quiz.ui.QuizUiUtils.CategoriesScaffold(nav, dark, onTheme, (androidx.compose.runtime.Composer) composer,
                 RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return kotlin.Unit.INSTANCE;
     }

@@ -3,12 +3,12 @@ package categories;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import material.ColorScheme;
-import material.ColorSchemeKt;
-import material.AppBarKt;
-import material.TopAppBarDefaults;
-import material.TopAppBarScrollBehavior;
-import runtime.Composer;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.AppBarKt;
+import androidx.compose.material3.TopAppBarDefaults;
+import androidx.compose.material3.TopAppBarScrollBehavior;
+import androidx.compose.runtime.Composer;
 
 public final class CategoriesTopBar implements Function2 {
     public final TopAppBarScrollBehavior scrollBehavior;

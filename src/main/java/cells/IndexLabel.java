@@ -3,8 +3,8 @@ package cells;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
-import material.TextKt;
-import fonts.FontWeight;
+import androidx.compose.material3.TextKt;
+import androidx.compose.ui.text.font.FontWeight;
 
 public final class IndexLabel implements Function3, Function2 {
     public final int index;
@@ -25,7 +25,7 @@ public final class IndexLabel implements Function3, Function2 {
     @Override
     public Object invoke(Object composer, Object changed) {
         TextKt.Text(String.valueOf(index + 1), selected ? new ui.ModifierElement.Selected() : null, 0L,
-                0L, selected ? FontWeight.Bold : null, 0L, null, 0L, 0, true, 0, 0, null, (runtime.Composer) composer, 0, 0, 0);
+                0L, selected ? FontWeight.Bold : null, 0L, null, 0L, 0, true, 0, 0, null, (androidx.compose.runtime.Composer) composer, 0, 0, 0);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -3,8 +3,8 @@ package grid;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
-import runtime.Composer;
-import material.IconButtonKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.material3.IconButtonKt;
 
 public final class ActionsLambda implements Function3 {
     public final boolean isDarkTheme;

@@ -22,7 +22,7 @@ public final class ItemContentLambda implements Function4 {
         FeatureItem item = (FeatureItem) list.get(((Number) index).intValue());
         boolean confirm = app.ui.compose.GridData.entries.contains(item);
         app.ui2.AppUtils.NavigationAction(item.imageRes, item.titleRes, navController, item.routeRes, confirm,
-                (runtime.Composer) composer, 0, 0);
+                (androidx.compose.runtime.Composer) composer, 0, 0);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -7,9 +7,9 @@ import kotlin.jvm.functions.Function2;
 public final class ConfirmContent implements Function2 {
     public final boolean dismissable;
     public final Function0 onClose;
-    public final runtime.MutableState showExitDialog;
+    public final androidx.compose.runtime.MutableState showExitDialog;
 
-    public ConfirmContent(boolean dismissable, Function0 onClose, runtime.MutableState showExitDialog) {
+    public ConfirmContent(boolean dismissable, Function0 onClose, androidx.compose.runtime.MutableState showExitDialog) {
         this.dismissable = dismissable;
         this.onClose = onClose;
         this.showExitDialog = showExitDialog;
@@ -17,7 +17,7 @@ public final class ConfirmContent implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        screens.Ui.iconButton((runtime.Composer) composer, new app.ads.ConditionalAction(dismissable, onClose::invoke,
+        screens.Ui.iconButton((androidx.compose.runtime.Composer) composer, new app.ads.ConditionalAction(dismissable, onClose::invoke,
                 showExitDialog, 0), app.ui.quiz.QuizUiKt.getArrowBackIcon(), null);
         return kotlin.Unit.INSTANCE;
     }

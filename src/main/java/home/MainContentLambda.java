@@ -3,8 +3,8 @@ package home;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import runtime.Composer;
-import runtime.MutableState;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 import vinhnguyen.application.gplx_a1.MainActivity;
 
 public final class MainContentLambda implements Function2 {
@@ -39,7 +39,7 @@ public final class MainContentLambda implements Function2 {
         }
         composer.end(false);
         app.quiz.ui.QuizUiUtils.SettingsNavigation(Boolean.TRUE.equals(night.getValue()), (Function0) toggle,
-                (Function0) exit, true, ui.Modifier.Companion, composer, 0);
+                (Function0) exit, true, androidx.compose.ui.Modifier.Companion, composer, 0);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -4,8 +4,8 @@ package home;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import app.quiz.ui.QuizUiUtils;
-import runtime.Composer;
-import runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 public final class ScaffoldRestart implements Function2 {
     private final Object nav;
@@ -28,7 +28,7 @@ public final class ScaffoldRestart implements Function2 {
     }
 
     public ScaffoldRestart(boolean dark, Function0 onTheme, Function0 onBack, boolean extra,
-            ui.Modifier modifier, int changed) {
+            androidx.compose.ui.Modifier modifier, int changed) {
         this.nav = null;
         this.dark = dark;
         this.onTheme = onTheme;
@@ -45,7 +45,7 @@ public final class ScaffoldRestart implements Function2 {
             QuizUiUtils.HomeScaffold((androidx.navigation.NavHostController) nav, dark, onTheme, (actions.ComposedAction) action,
                     extra, (Composer) composer, flags);
         } else {
-            QuizUiUtils.SettingsNavigation(dark, onTheme, (Function0) action, extra, (ui.Modifier) modifier,
+            QuizUiUtils.SettingsNavigation(dark, onTheme, (Function0) action, extra, (androidx.compose.ui.Modifier) modifier,
                     (Composer) composer, flags);
         }
         return kotlin.Unit.INSTANCE;

@@ -2,8 +2,8 @@
 package iconcache;
 
 public final class VisibilityIcons {
-    public static vector.ImageVector visibility;
-    public static vector.ImageVector visibilityOff;
+    public static androidx.compose.ui.graphics.vector.ImageVector visibility;
+    public static androidx.compose.ui.graphics.vector.ImageVector visibilityOff;
 
     private VisibilityIcons() {
     }

@@ -3,7 +3,7 @@ package listitems;
 
 import kotlin.jvm.functions.Function1;
 import java.util.List;
-import lambdas.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 public final class QuestionItems implements Function1 {
     public final int tag;
@@ -16,7 +16,7 @@ public final class QuestionItems implements Function1 {
 
     @Override
     public Object invoke(Object scope) {
-        ((lazy.LazyListScope) scope).items(items.size(), null, null,
+        ((androidx.compose.foundation.lazy.LazyListScope) scope).items(items.size(), null, null,
                 new ComposableLambdaImpl(-1091073711, new app.nav.graph.ScreenSlot(20, items), true));
         return kotlin.Unit.INSTANCE;
     }

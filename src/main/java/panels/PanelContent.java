@@ -2,15 +2,15 @@
 package panels;
 
 import kotlin.jvm.functions.Function3;
-import runtime.LayoutNode;
-import lambdas.ComposableLambdaImpl;
+import androidx.compose.ui.node.LayoutNode;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 public final class PanelContent implements Function3 {
     public static final ComposableLambdaImpl content = new ComposableLambdaImpl(1071497730, new PanelContent(), false);
 
     @Override
     public Object invoke(Object padding, Object composerArg, Object changed) {
-        runtime.Composer c = (runtime.Composer) composerArg;
+        androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) composerArg;
         LayoutNode column = screens.Ui.open(c, "Column");
         app.ui.QuizUiUtils.confirmationPanel(0, c);
         app.ui.QuizUiUtils.mailIconRow(0, c);

@@ -3,7 +3,7 @@ package panels;
 
 import kotlin.jvm.functions.Function2;
 import app.ui.QuizUiUtils;
-import runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 public final class SimpleRestartLambda implements Function2 {
     private final int changed;
@@ -16,7 +16,7 @@ public final class SimpleRestartLambda implements Function2 {
 
     @Override
     public Object invoke(Object composerArg, Object changedArg) {
-        runtime.Composer c = (runtime.Composer) composerArg;
+        androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) composerArg;
         int flags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
         switch (tag) {
             case 0 -> QuizUiUtils.mailIconRow(flags, c);

@@ -2,7 +2,7 @@
 package promo;
 
 import kotlin.jvm.functions.Function2;
-import runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 public final class CardRestart implements Function2 {
     private final int changed;
@@ -15,7 +15,7 @@ public final class CardRestart implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object changedArg) {
-        app.quiz.ui.QuizUiUtils.PromoCard(RecomposeScopeImplKt.updateChangedFlags(changed | 1), (runtime.Composer) composer);
+        app.quiz.ui.QuizUiUtils.PromoCard(RecomposeScopeImplKt.updateChangedFlags(changed | 1), (androidx.compose.runtime.Composer) composer);
         return kotlin.Unit.INSTANCE;
     }
 }

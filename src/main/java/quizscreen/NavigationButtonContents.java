@@ -1,6 +1,6 @@
 // Labels of the review screen's buttons (composable singletons): previous, next, back.
 package quizscreen;
-import lambdas.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 public final class NavigationButtonContents {
     public static final ComposableLambdaImpl previous = QuizButtonContents.label(-1822766712,

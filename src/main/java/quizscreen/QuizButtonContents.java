@@ -2,8 +2,8 @@
 package quizscreen;
 
 import kotlin.jvm.functions.Function3;
-import runtime.Composer;
-import lambdas.ComposableLambdaImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 
 public final class QuizButtonContents {

@@ -4,7 +4,7 @@ package quizscreen;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
-import runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 public final class QuizScreenRestart implements Function2 {
     private final quizstate.QuizUiState state;
@@ -50,7 +50,7 @@ public final class QuizScreenRestart implements Function2 {
     public Object invoke(Object composer, Object changedArg) {
         app.quiz.ui.QuizUiUtils.QuizScreenContent(state, currentIndex, questionCount, onAnswerSelected, onNext,
                 onSubmit, onPrevious, isCompleted, correctCount, showScore, onButtonClick, revealAnswers,
-                onDismissChange, elapsedTime, onMoveBack, (runtime.Composer) composer,
+                onDismissChange, elapsedTime, onMoveBack, (androidx.compose.runtime.Composer) composer,
                 RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return kotlin.Unit.INSTANCE;
     }

@@ -2,7 +2,7 @@
 package quizscreen;
 
 import kotlin.jvm.functions.Function2;
-import runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 public final class ResultScreenRestart implements Function2 {
     private final int score;
@@ -19,7 +19,7 @@ public final class ResultScreenRestart implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object changedArg) {
-        app.ui2.AppUtils.ResultScreen(score, total, (runtime.Composer) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+        app.ui2.AppUtils.ResultScreen(score, total, (androidx.compose.runtime.Composer) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -4,8 +4,8 @@ package quizscreen;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
-import runtime.LayoutNode;
-import runtime.MutableState;
+import androidx.compose.ui.node.LayoutNode;
+import androidx.compose.runtime.MutableState;
 
 public final class TimedQuizContent implements Function3 {
     private final int currentIndex;
@@ -49,9 +49,9 @@ public final class TimedQuizContent implements Function3 {
 
     @Override
     public Object invoke(Object padding, Object composerArg, Object changed) {
-        runtime.Composer c = (runtime.Composer) composerArg;
+        androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) composerArg;
         LayoutNode column = screens.Ui.open(c, "Column");
-        app.quiz.compose.QuizUiHelpers.paginationRow((quizstate.PaginationInfo) state, (lazy.LazyListState) listState,
+        app.quiz.compose.QuizUiHelpers.paginationRow((quizstate.PaginationInfo) state, (androidx.compose.foundation.lazy.LazyListState) listState,
                 currentIndex, questionCount, onMoveToQuestion, completed, c, 0);
         app.quiz.ui.QuizUiUtils.QuizScreenContent((quizstate.QuizUiState) state, currentIndex, questionCount,
                 onAnswerSelected, onNext, onSubmit, onPrevious, completed,

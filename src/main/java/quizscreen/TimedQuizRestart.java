@@ -4,8 +4,8 @@ package quizscreen;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import lambdas.ComposableLambdaImpl;
-import runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 public final class TimedQuizRestart implements Function2 {
     private final Object state;
@@ -48,7 +48,7 @@ public final class TimedQuizRestart implements Function2 {
     public Object invoke(Object composer, Object changedArg) {
         app.ui.quiz.QuizUiKt.TimedQuizScreen((quizstate.TimedQuizState) state, onAnswerSelected, onMoveToQuestion,
                 onNext, onPrevious, onSubmit, onBack, onHint, remainingTime, hintsEnabled, hintCount, reviewMode,
-                showTimer, title, (runtime.Composer) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+                showTimer, title, (androidx.compose.runtime.Composer) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -3,8 +3,8 @@ package quizscreen;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import lambdas.ComposableLambdaImpl;
-import runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.MutableState;
 
 public final class TimedTopBar implements Function2 {
     public final ComposableLambdaImpl title;

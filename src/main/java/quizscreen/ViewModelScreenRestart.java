@@ -4,7 +4,7 @@ package quizscreen;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import app.ui2.AppUtils;
-import runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 public final class ViewModelScreenRestart implements Function2 {
     private final int changed;
@@ -21,7 +21,7 @@ public final class ViewModelScreenRestart implements Function2 {
 
     @Override
     public Object invoke(Object composerArg, Object changedArg) {
-        runtime.Composer c = (runtime.Composer) composerArg;
+        androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) composerArg;
         int flags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
         switch (tag) {
             case 0 -> AppUtils.QuizScreen((quizmodel.AllQuestionsViewModel) viewModel, onBack, c, flags);

@@ -2,8 +2,8 @@
 package quizui;
 
 import kotlin.jvm.functions.Function3;
-import runtime.Composer;
-import runtime.LayoutNode;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.node.LayoutNode;
 
 public class CardContent implements Function3 {
     public final int tag;

@@ -2,7 +2,7 @@
 package quizui;
 
 public final class QuizScrollEffect extends ScrollToPageEffect {
-    public QuizScrollEffect(lazy.LazyListState state, int index, Object continuation) {
+    public QuizScrollEffect(androidx.compose.foundation.lazy.LazyListState state, int index, Object continuation) {
         super(state, index, continuation);
     }
 }

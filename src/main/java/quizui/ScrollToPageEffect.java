@@ -4,10 +4,10 @@ package quizui;
 import kotlin.jvm.functions.Function2;
 
 public class ScrollToPageEffect implements Function2 {
-    public final lazy.LazyListState state;
+    public final androidx.compose.foundation.lazy.LazyListState state;
     public final int index;
 
-    public ScrollToPageEffect(lazy.LazyListState state, int index, Object continuation) {
+    public ScrollToPageEffect(androidx.compose.foundation.lazy.LazyListState state, int index, Object continuation) {
         this.state = state;
         this.index = index;
     }

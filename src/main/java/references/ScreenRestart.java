@@ -4,7 +4,7 @@ package references;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import app.quiz.ui.QuizUiUtils;
-import runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 public final class ScreenRestart implements Function2 {
     private final int changed;
@@ -21,7 +21,7 @@ public final class ScreenRestart implements Function2 {
 
     @Override
     public Object invoke(Object composerArg, Object changedArg) {
-        runtime.Composer c = (runtime.Composer) composerArg;
+        androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) composerArg;
         int flags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
         if (tag == 4) {
             QuizUiUtils.PracticeQuizScreen((practice.PracticeQuizViewModel) viewModel, onBack, c, flags);

@@ -3,7 +3,7 @@ package refs;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 public final class ViewModelRestart implements Function2 {
     private final int changed;
@@ -21,7 +21,7 @@ public final class ViewModelRestart implements Function2 {
     @Override
     public Object invoke(Object composer, Object changedArg) {
         app.quiz.compose.QuizUiHelpers.quizScreen((quizmodel.QuizViewModel) model, onBack,
-                (runtime.Composer) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+                (androidx.compose.runtime.Composer) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -2,9 +2,9 @@
 package rows;
 
 import kotlin.jvm.functions.Function2;
-import runtime.Composer;
-import material.AppBarKt;
-import lambdas.ComposableLambdaImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.material3.AppBarKt;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 public final class StaticContent {
     public static final ComposableLambdaImpl topBar = new ComposableLambdaImpl(-1788467443, (Function2) (c, ch) -> {

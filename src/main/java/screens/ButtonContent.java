@@ -2,7 +2,7 @@
 package screens;
 
 import kotlin.jvm.functions.Function2;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 public final class ButtonContent implements Function2 {
     public final String label;

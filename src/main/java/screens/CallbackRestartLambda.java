@@ -4,7 +4,7 @@ package screens;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import app.ui.QuizUiUtils;
-import runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 public final class CallbackRestartLambda implements Function2 {
     private final Function0 onBack;
@@ -19,7 +19,7 @@ public final class CallbackRestartLambda implements Function2 {
 
     @Override
     public Object invoke(Object composerArg, Object changedArg) {
-        runtime.Composer c = (runtime.Composer) composerArg;
+        androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) composerArg;
         int flags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
         switch (tag) {
             case 1 -> QuizUiUtils.bottomBar(onBack, c, flags);

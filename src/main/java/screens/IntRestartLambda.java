@@ -3,7 +3,7 @@ package screens;
 
 import kotlin.jvm.functions.Function2;
 import app.quiz.compose.QuizUiHelpers;
-import runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 public final class IntRestartLambda implements Function2 {
     private final int changed;
@@ -16,7 +16,7 @@ public final class IntRestartLambda implements Function2 {
 
     @Override
     public Object invoke(Object composerArg, Object changedArg) {
-        runtime.Composer c = (runtime.Composer) composerArg;
+        androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) composerArg;
         int flags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
         switch (tag) {
             case 3 -> QuizUiHelpers.centeredMessage(flags, c);

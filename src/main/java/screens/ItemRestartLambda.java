@@ -2,7 +2,7 @@
 package screens;
 
 import kotlin.jvm.functions.Function2;
-import runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 public final class ItemRestartLambda implements Function2 {
     private final int changed;
@@ -17,7 +17,7 @@ public final class ItemRestartLambda implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object changedArg) {
-        app.ui.QuizUiUtils.animatedBadge(item, (runtime.Composer) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+        app.ui.QuizUiUtils.animatedBadge(item, (androidx.compose.runtime.Composer) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -7,15 +7,15 @@ import kotlin.jvm.functions.Function4;
 import java.util.ArrayList;
 import java.util.List;
 
-import runtime.LayoutNode;
-import runtime.MutableIntState;
+import androidx.compose.ui.node.LayoutNode;
+import androidx.compose.runtime.MutableIntState;
 
 public final class PagerContent implements Function3 {
     public final MutableIntState selectedTab;
-    public final lazy.PagerState pagerState;
+    public final androidx.compose.foundation.pager.PagerState pagerState;
     public final int tag;
 
-    public PagerContent(MutableIntState selectedTab, lazy.PagerState pagerState, int tag) {
+    public PagerContent(MutableIntState selectedTab, androidx.compose.foundation.pager.PagerState pagerState, int tag) {
         this.selectedTab = selectedTab;
         this.pagerState = pagerState;
         this.tag = tag;
@@ -41,17 +41,17 @@ public final class PagerContent implements Function3 {
 
     @Override
     public Object invoke(Object padding, Object composerArg, Object changed) {
-        runtime.Composer c = (runtime.Composer) composerArg;
+        androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) composerArg;
         LayoutNode column = Ui.open(c, "Column");
         app.ui.quiz.QuizUiKt.QuestionTabColumn(selectedTab.getIntValue(), (Function1) i -> {
             selectedTab.setIntValue(((Number) i).intValue());
             return Ui.UNIT;
         }, c, 0);
-        lazy.PagerKt.HorizontalPager(pagerState, null, (Function4) (scope, page, cc, ch) -> {
+        androidx.compose.foundation.pager.PagerKt.HorizontalPager(pagerState, null, (Function4) (scope, page, cc, ch) -> {
             if (((Number) page).intValue() == 0) {
-                app.ui.QuizUiUtils.dialogPreview(0, (runtime.Composer) cc);
+                app.ui.QuizUiUtils.dialogPreview(0, (androidx.compose.runtime.Composer) cc);
             } else {
-                app.ui.quiz.QuizUiKt.QuestionList(statsRows(), (runtime.Composer) cc, 0);
+                app.ui.quiz.QuizUiKt.QuestionList(statsRows(), (androidx.compose.runtime.Composer) cc, 0);
             }
             return Ui.UNIT;
         }, c);

@@ -3,7 +3,7 @@ package screens;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 public final class PagerScreenRestart implements Function2 {
     private final Function0 onActionClick;
@@ -18,7 +18,7 @@ public final class PagerScreenRestart implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object changedArg) {
-        app.ui.quiz.QuizUiKt.PagerScreen(onActionClick, (runtime.Composer) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+        app.ui.quiz.QuizUiKt.PagerScreen(onActionClick, (androidx.compose.runtime.Composer) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return kotlin.Unit.INSTANCE;
     }
 }

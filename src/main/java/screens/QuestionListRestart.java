@@ -3,7 +3,7 @@ package screens;
 
 import kotlin.jvm.functions.Function2;
 import java.util.List;
-import runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 public final class QuestionListRestart implements Function2 {
     private final int changed;
@@ -18,7 +18,7 @@ public final class QuestionListRestart implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object changedArg) {
-        app.ui.quiz.QuizUiKt.QuestionList(items, (runtime.Composer) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+        app.ui.quiz.QuizUiKt.QuestionList(items, (androidx.compose.runtime.Composer) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return kotlin.Unit.INSTANCE;
     }
 }

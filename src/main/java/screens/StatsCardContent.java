@@ -2,8 +2,8 @@
 package screens;
 
 import kotlin.jvm.functions.Function3;
-import runtime.Composer;
-import res.StringResources_androidKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 public final class StatsCardContent implements Function3 {
     public final int third;

@@ -2,7 +2,7 @@
 package screens;
 
 import kotlin.jvm.functions.Function2;
-import runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 public final class StatsCardRestart implements Function2 {
     private final int first;
@@ -19,7 +19,7 @@ public final class StatsCardRestart implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object changedArg) {
-        app.ui.quiz.QuizUiKt.StatsCard(first, second, third, (runtime.Composer) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+        app.ui.quiz.QuizUiKt.StatsCard(first, second, third, (androidx.compose.runtime.Composer) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -4,9 +4,9 @@ package screens;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import vinhnguyen.application.gplx_a1.R;
-import material.TabKt;
+import androidx.compose.material3.TabKt;
 
 public final class TabsContent implements Function2 {
     public final int selectedIndex;

@@ -4,7 +4,7 @@ package screens;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import app.ui.quiz.QuizUiKt;
-import runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 public final class TabsRestart implements Function2 {
     private final int selectedIndex;
@@ -21,7 +21,7 @@ public final class TabsRestart implements Function2 {
 
     @Override
     public Object invoke(Object composerArg, Object changedArg) {
-        runtime.Composer c = (runtime.Composer) composerArg;
+        androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) composerArg;
         if (tag == 1) {
             QuizUiKt.QuestionTabRow(selectedIndex, onSelect, c, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         } else {

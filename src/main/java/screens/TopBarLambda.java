@@ -15,7 +15,7 @@ public final class TopBarLambda implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        app.ui.quiz.QuizUiKt.QuizActionButton(null, onBack, (runtime.Composer) composer, 0);
+        app.ui.quiz.QuizUiKt.QuizActionButton(null, onBack, (androidx.compose.runtime.Composer) composer, 0);
         return kotlin.Unit.INSTANCE;
     }
 }

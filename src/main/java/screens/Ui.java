@@ -3,14 +3,14 @@ package screens;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import runtime.Composer;
-import runtime.LayoutNode;
-import material.IconButtonKt;
-import material.IconKt;
-import material.TextKt;
-import res.PainterResources_androidKt;
-import res.StringResources_androidKt;
-import widgets.ImageKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.node.LayoutNode;
+import androidx.compose.material3.IconButtonKt;
+import androidx.compose.material3.IconKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.foundation.ImageKt;
 
 public final class Ui {
     public static final Object UNIT = kotlin.Unit.INSTANCE;
@@ -30,7 +30,7 @@ public final class Ui {
         text(c, str(res, c));
     }
 
-    public static void icon(Composer c, vector.ImageVector v, String description) {
+    public static void icon(Composer c, androidx.compose.ui.graphics.vector.ImageVector v, String description) {
         IconKt.Icon(v, description, null, 0L, c, 0, 0);
     }
 
@@ -46,7 +46,7 @@ public final class Ui {
         c.endNode(n);
     }
 
-    public static void iconButton(Composer c, Function0 onClick, vector.ImageVector v, String description) {
+    public static void iconButton(Composer c, Function0 onClick, androidx.compose.ui.graphics.vector.ImageVector v, String description) {
         IconButtonKt.IconButton(onClick, null, true, null, (Function2) (cc, ch) -> {
             icon((Composer) cc, v, description);
             return UNIT;

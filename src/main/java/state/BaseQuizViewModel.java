@@ -7,8 +7,8 @@ import android.os.Looper;
 import app.resources.ResourceGroups;
 import model.Question;
 import quiz.QuizSession;
-import runtime.MutableState;
-import runtime.SnapshotStateKt;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
 
 import java.util.ArrayList;
 import java.util.Collections;

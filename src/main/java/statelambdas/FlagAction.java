@@ -2,7 +2,7 @@
 package statelambdas;
 
 import kotlin.jvm.functions.Function0;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 public final class FlagAction implements Function0 {
     public final MutableState state;

@@ -2,7 +2,7 @@
 package statelambdas;
 
 import kotlin.jvm.functions.Function1;
-import runtime.MutableFloatState;
+import androidx.compose.runtime.MutableFloatState;
 
 public final class PictureWidthChange implements Function1 {
     public final int tag;

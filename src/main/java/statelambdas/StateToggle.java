@@ -4,10 +4,10 @@ package statelambdas;
 import kotlin.jvm.functions.Function0;
 
 public final class StateToggle implements Function0 {
-    public final runtime.MutableState state;
+    public final androidx.compose.runtime.MutableState state;
     public final int tag;
 
-    public StateToggle(runtime.MutableState state, int tag) {
+    public StateToggle(androidx.compose.runtime.MutableState state, int tag) {
         this.state = state;
         this.tag = tag;
     }

@@ -2,9 +2,9 @@
 package theme;
 
 import kotlin.jvm.functions.Function2;
-import material.ColorScheme;
-import material.MaterialThemeKt;
-import material.Typography;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.MaterialThemeKt;
+import androidx.compose.material3.Typography;
 
 public final class AppTheme {
     public static final ColorScheme LIGHT = ColorScheme.create(false, 0xFF1B6D2F, 0xFFFFFFFF, 0xFFA3F5A9, 0xFF516350,
@@ -15,7 +15,7 @@ public final class AppTheme {
     private AppTheme() {
     }
 
-    public static void appTheme(Boolean darkTheme, boolean dynamicColor, Object content, runtime.Composer composer,
+    public static void appTheme(Boolean darkTheme, boolean dynamicColor, Object content, androidx.compose.runtime.Composer composer,
             int changed) {
         MaterialThemeKt.MaterialTheme(Boolean.TRUE.equals(darkTheme) ? DARK : LIGHT, Typography.create(),
                 (Function2) content, composer, changed);

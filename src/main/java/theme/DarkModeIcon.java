@@ -5,7 +5,7 @@ public final class DarkModeIcon {
     private DarkModeIcon() {
     }
 
-    public static vector.ImageVector icon() {
+    public static androidx.compose.ui.graphics.vector.ImageVector icon() {
         return app.ui.QuizUiUtils.createDarkModeIcon();
     }
 }

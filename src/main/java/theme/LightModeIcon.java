@@ -5,7 +5,7 @@ public final class LightModeIcon {
     private LightModeIcon() {
     }
 
-    public static vector.ImageVector icon() {
+    public static androidx.compose.ui.graphics.vector.ImageVector icon() {
         return app.ui.quiz.QuizUiKt.getLightModeIcon();
     }
 }

@@ -2,7 +2,7 @@
 package widgets;
 
 import kotlin.jvm.functions.Function3;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 public final class ButtonContent implements Function3 {
     public final int titleRes;

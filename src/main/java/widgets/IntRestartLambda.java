@@ -2,7 +2,7 @@
 package widgets;
 
 import kotlin.jvm.functions.Function2;
-import runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 public final class IntRestartLambda implements Function2 {
     private final int value;
@@ -17,7 +17,7 @@ public final class IntRestartLambda implements Function2 {
 
     @Override
     public Object invoke(Object composerArg, Object changedArg) {
-        runtime.Composer c = (runtime.Composer) composerArg;
+        androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) composerArg;
         if (tag == 0) {
             app.ui.QuizUiUtils.messageText(value, c, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         } else {

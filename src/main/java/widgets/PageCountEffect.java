@@ -2,13 +2,13 @@
 package widgets;
 
 import kotlin.jvm.functions.Function2;
-import runtime.MutableIntState;
+import androidx.compose.runtime.MutableIntState;
 
 public final class PageCountEffect implements Function2 {
-    public final lazy.PagerState pagerState;
+    public final androidx.compose.foundation.pager.PagerState pagerState;
     public final MutableIntState selectedTab;
 
-    public PageCountEffect(lazy.PagerState pagerState, MutableIntState selectedTab, Object continuation) {
+    public PageCountEffect(androidx.compose.foundation.pager.PagerState pagerState, MutableIntState selectedTab, Object continuation) {
         this.pagerState = pagerState;
         this.selectedTab = selectedTab;
     }

@@ -2,7 +2,7 @@
 package widgets;
 
 import kotlin.jvm.functions.Function0;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 public final class ToggleAction implements Function0 {
     public final MutableState expanded;

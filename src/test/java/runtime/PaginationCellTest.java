@@ -1,5 +1,10 @@
 package runtime;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.ui.platform.ComposeView;
+
 import kotlin.jvm.functions.Function1;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
@@ -36,7 +41,7 @@ public class PaginationCellTest {
             Composer composer = (Composer) composerArg;
             int chosen = (Integer) current.getValue();
             for (int i = 0; i < 4; i++) {
-                new app.ads.ItemCell(items, chosen, onSelect).invoke(lazy.LazyItemScope.INSTANCE, i, composer, 0);
+                new app.ads.ItemCell(items, chosen, onSelect).invoke(androidx.compose.foundation.lazy.LazyItemScope.INSTANCE, i, composer, 0);
             }
             return kotlin.Unit.INSTANCE;
         });

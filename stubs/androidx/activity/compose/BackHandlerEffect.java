@@ -20,6 +20,6 @@ public class BackHandlerEffect implements Function1 {
     @Override
     public Object invoke(Object scope) {
         dispatcher.addCallback((androidx.lifecycle.LifecycleOwner) lifecycleOwner, callback);
-        return (runtime.DisposableEffectResult) callback::remove;
+        return (androidx.compose.runtime.DisposableEffectResult) callback::remove;
     }
 }

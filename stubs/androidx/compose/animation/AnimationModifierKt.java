@@ -2,7 +2,7 @@
 package androidx.compose.animation;
 
 public class AnimationModifierKt {
-    public static ui.Modifier animateContentSize(Object animationSpec) {
+    public static androidx.compose.ui.Modifier animateContentSize(Object animationSpec) {
         return new ui.ModifierElement("animateContentSize", animationSpec);
     }
 }

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.foundation.BackgroundKt: background keeps a visible colour on the node.
 package androidx.compose.foundation;
 
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 import ui.ModifierElement;
 
 public class BackgroundKt {

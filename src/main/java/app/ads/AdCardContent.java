@@ -2,21 +2,21 @@ package app.ads;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
-import material.ButtonKt;
-import material.TextKt;
-import res.PainterResources_androidKt;
-import res.StringResources_androidKt;
-import widgets.ImageKt;
-import material.Typography;
-import material.TypographyKt;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.foundation.ImageKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 
-import runtime.CompositionLocalMap;
-import textstyle.TextAlign;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.text.style.TextAlign;
 import kotlin.jvm.functions.Function2;
-import lambdas.ComposableLambdaImpl;
-import lambdas.ComposableLambdaKt;
-import node.ComposeUiNode;
-import runtime.Updater;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.runtime.Updater;
 
 /**
  * Card body. Each of the icon, title, label and two buttons is drawn only when its field is
@@ -47,8 +47,8 @@ public final class AdCardContent implements Function3 {
      */
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-        layout.ColumnScopeInstance columnScope = (layout.ColumnScopeInstance) scopeArg;
-        runtime.Composer composer = (runtime.Composer) composerArg;
+        androidx.compose.foundation.layout.ColumnScopeInstance columnScope = (androidx.compose.foundation.layout.ColumnScopeInstance) scopeArg;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
         // Skips only when bit 0 is clear, bit 4 is set and composer.isSkipping() holds. Nothing is emitted
@@ -57,13 +57,13 @@ public final class AdCardContent implements Function3 {
             composer.skipToGroupEnd();
             return kotlin.Unit.INSTANCE;
         }
-        layout.Arrangement.HorizontalOrVertical arrangement = layout.Arrangement.Center;
-        ui.Alignment.Horizontal horizontalAlignment = ui.Alignment.Companion.CenterHorizontally;
-        ui.Modifier.Companion modifier = ui.Modifier.Companion;
-        measure.ColumnMeasurePolicy columnPolicy = layout.ColumnKt.columnMeasurePolicy(arrangement, horizontalAlignment, composer, 54);
+        androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical arrangement = androidx.compose.foundation.layout.Arrangement.Center;
+        androidx.compose.ui.Alignment.Horizontal horizontalAlignment = androidx.compose.ui.Alignment.Companion.CenterHorizontally;
+        androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
+        androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(arrangement, horizontalAlignment, composer, 54);
         int columnKey = composer.compoundKeyHash;
         CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
-        ui.Modifier columnModifier = ui.ComposedModifierKt.materializeModifier(composer, modifier);
+        androidx.compose.ui.Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier);
         ComposeUiNode.Companion.getClass();
         Function0 nodeFactory = ComposeUiNode.Companion.Constructor;
         // Opens the column node. It is closed by the second p(true) at the end, so every U() needs
@@ -93,9 +93,9 @@ public final class AdCardContent implements Function3 {
         composer.startReplaceGroup(1661207700);
         Integer iconRes = this.iconRes;
         if (iconRes != null) {
-            paint.Painter painter = PainterResources_androidKt.painterResource(iconRes, composer);
-            scale.ContentScale contentScale = scale.ContentScale.Companion.Crop;
-            ui.Modifier imageModifier = app.ui2.AppUtils.clipToShape(androidx.compose.foundation.layout.SizeKt.height(androidx.compose.foundation.layout.PaddingKt.padding(modifier, 16.0f), 160.0f), shape.RoundedCornerShapeKt.RoundedCornerShape(16.0f));
+            androidx.compose.ui.graphics.painter.Painter painter = PainterResources_androidKt.painterResource(iconRes, composer);
+            androidx.compose.ui.layout.ContentScale contentScale = androidx.compose.ui.layout.ContentScale.Companion.Crop;
+            androidx.compose.ui.Modifier imageModifier = app.ui2.AppUtils.clipToShape(androidx.compose.foundation.layout.SizeKt.height(androidx.compose.foundation.layout.PaddingKt.padding(modifier, 16.0f), 160.0f), androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(16.0f));
             ImageKt.Image(painter, null, imageModifier, null, contentScale, 0.0f, composer, 24624, 104);
         }
         composer.end(false);
@@ -113,11 +113,11 @@ public final class AdCardContent implements Function3 {
         composer.end(false);
         // nodeFactory, setPolicy, setLocals, setKey and setModifier are reused from the column.
         // Only the row's own policy, locals, key and modifier differ.
-        ui.Modifier rowModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0f);
-        measure.RowMeasurePolicy rowPolicy = layout.RowKt.rowMeasurePolicy(arrangement, ui.Alignment.Companion.CenterVertically, composer, 54);
+        androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0f);
+        androidx.compose.foundation.layout.RowMeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(arrangement, androidx.compose.ui.Alignment.Companion.CenterVertically, composer, 54);
         int rowKey = composer.compoundKeyHash;
         CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
-        ui.Modifier materializedRowModifier = ui.ComposedModifierKt.materializeModifier(composer, rowModifier);
+        androidx.compose.ui.Modifier materializedRowModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, rowModifier);
         composer.startReusableNode();
         if (composer.inserting) {
             composer.createNode(nodeFactory);
@@ -136,7 +136,7 @@ public final class AdCardContent implements Function3 {
         // primaryLabel draws nothing.
         Integer primaryLabel = this.primaryLabel;
         if (primaryLabel != null) {
-            ui.Modifier primaryModifier = androidx.compose.foundation.layout.PaddingKt.padding(modifier, 8.0f);
+            androidx.compose.ui.Modifier primaryModifier = androidx.compose.foundation.layout.PaddingKt.padding(modifier, 8.0f);
             // ButtonLabelContent gets 0 here and 1 for the secondary button, so the two labels
             // take different variants.
             ComposableLambdaImpl primaryContent = ComposableLambdaKt.rememberComposableLambda(1143779107, new ButtonLabelContent(0, primaryLabel), composer);
@@ -146,7 +146,7 @@ public final class AdCardContent implements Function3 {
         composer.startReplaceGroup(572854089);
         Integer secondaryLabel = this.secondaryLabel;
         if (secondaryLabel != null) {
-            ui.Modifier secondaryModifier = androidx.compose.foundation.layout.PaddingKt.padding(modifier, 8.0f);
+            androidx.compose.ui.Modifier secondaryModifier = androidx.compose.foundation.layout.PaddingKt.padding(modifier, 8.0f);
             ComposableLambdaImpl secondaryContent = ComposableLambdaKt.rememberComposableLambda(1723181068, new ButtonLabelContent(1, secondaryLabel), composer);
             ButtonKt.Button(this.secondaryAction, secondaryModifier, false, null, null, null, null, null, secondaryContent, composer, 805306416, 508);
         }

@@ -2,9 +2,9 @@ package app.ads;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import material.CardKt;
-import lambdas.ComposableLambdaImpl;
-import lambdas.ComposableLambdaKt;
+import androidx.compose.material3.CardKt;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Outer card. It passes all seven fields unchanged into AdCardContent, which does the drawing.
@@ -34,13 +34,13 @@ public final class AdCardScaffold implements Function2 {
      */
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        runtime.Composer composer = (runtime.Composer) composerArg;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         if ((((Number) changedArg).intValue() & 3) == 2 && composer.isSkipping()) {
             composer.skipToGroupEnd();
             return kotlin.Unit.INSTANCE;
         }
-        ui.Modifier cardModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.wrapContentSize(ui.Modifier.Companion, null, 3), 16.0f);
-        shape.RoundedCornerShape cardShape = shape.RoundedCornerShapeKt.RoundedCornerShape(16.0f);
+        androidx.compose.ui.Modifier cardModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.wrapContentSize(androidx.compose.ui.Modifier.Companion, null, 3), 16.0f);
+        androidx.compose.foundation.shape.RoundedCornerShape cardShape = androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(16.0f);
         Integer secondaryLabel = this.secondaryLabel;
         Function0 secondaryAction = this.secondaryAction;
         Integer iconRes = this.iconRes;

@@ -1,5 +1,5 @@
 package app.ads;
-import lambdas.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 /**
  * Both fields are built once during static initialisation.

@@ -1,7 +1,7 @@
 package app.ads;
 
 import kotlin.jvm.functions.Function0;
-import runtime.State;
+import androidx.compose.runtime.State;
 
 import android.os.RemoteException;
 

@@ -1,7 +1,7 @@
 package app.ads;
 
 import kotlin.jvm.functions.Function2;
-import runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Stores the arguments so AppUtils.NavigationAction can be called again with the same values.
@@ -32,7 +32,7 @@ public final class AdSizeContent implements Function2 {
         int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         androidx.navigation.NavHostController controller = this.controller;
         // changedArg is ignored, and defaults is forwarded unchanged.
-        app.ui2.AppUtils.NavigationAction(this.titleRes, this.index, controller, this.count, this.selected, (runtime.Composer) composerArg, updatedChanged, this.defaults);
+        app.ui2.AppUtils.NavigationAction(this.titleRes, this.index, controller, this.count, this.selected, (androidx.compose.runtime.Composer) composerArg, updatedChanged, this.defaults);
         return kotlin.Unit.INSTANCE;
     }
 }

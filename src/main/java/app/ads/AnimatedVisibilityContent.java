@@ -1,34 +1,34 @@
 package app.ads;
 
-import material.SurfaceKt;
+import androidx.compose.material3.SurfaceKt;
 
-import runtime.State;
+import androidx.compose.runtime.State;
 
 import androidx.compose.animation.AnimatedVisibilityScope;
 
 import kotlin.Unit;
 
-import border.BorderStroke;
+import androidx.compose.foundation.BorderStroke;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import lambdas.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import kotlin.jvm.functions.Function3;
 
-import graphics.SolidColor;
+import androidx.compose.ui.graphics.SolidColor;
 
-import material.ColorScheme;
-import material.ColorSchemeKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
-import shape.RoundedCornerShape;
-import shape.RoundedCornerShapeKt;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 
-import unit.Dp;
+import androidx.compose.ui.unit.Dp;
 
 /**
  * Outlined surface whose size comes from contentState. Its content is a CountLabelContent built

@@ -3,11 +3,11 @@ package app.ads;
 import app.quiz.compose.QuizUiHelpers;
 import app.ui.QuizUiUtils;
 
-import layout.Arrangement;
-import layout.ColumnKt;
-import layout.RowScopeInstance;
-import measure.ColumnMeasurePolicy;
-import measure.PaddingValues;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.foundation.layout.PaddingValues;
 
 import kotlin.jvm.functions.Function3;
 
@@ -17,25 +17,25 @@ import composeutil.CompositionHelpers;
 
 import kotlin.Unit;
 
-import material.TextKt;
-import res.StringResources_androidKt;
-import widgets.SpacerKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.foundation.layout.SpacerKt;
 
 import kotlin.jvm.functions.Function0;
-import node.ComposeUiNode;
+import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function2;
 
-import runtime.Updater;
-import runtime.CompositionLocalMap;
-import runtime.Composer;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Composer;
 
-import scroll.ScrollState;
+import androidx.compose.foundation.ScrollState;
 
-import ui.Alignment;
-import ui.Modifier;
-import ui.ComposedModifierKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.ComposedModifierKt;
 
-import widgets.ScrollKt;
+import androidx.compose.foundation.ScrollKt;
 
 /**
  * The type of value depends on the variant. It is an Integer string resource for variants 0 and

@@ -9,10 +9,10 @@ import kotlin.jvm.functions.Function0;
 public final class ConditionalAction implements Function0 {
     public final boolean leaveDirectly;
     public final Function0 onBack;
-    public final runtime.MutableState showExitDialog;
+    public final androidx.compose.runtime.MutableState showExitDialog;
     public final int variant;
 
-    public ConditionalAction(boolean leaveDirectly, Function0 onBack, runtime.MutableState showExitDialog, int variant) {
+    public ConditionalAction(boolean leaveDirectly, Function0 onBack, androidx.compose.runtime.MutableState showExitDialog, int variant) {
         this.leaveDirectly = leaveDirectly;
         this.onBack = onBack;
         this.showExitDialog = showExitDialog;

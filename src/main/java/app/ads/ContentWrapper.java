@@ -1,7 +1,7 @@
 package app.ads;
 
 import kotlin.jvm.functions.Function2;
-import runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * The constructor's changed argument is not stored, and g ignores changedArg.
@@ -9,9 +9,9 @@ import runtime.RecomposeScopeImplKt;
 public final class ContentWrapper implements Function2 {
     public final int progress;
     public final int size;
-    public final ui.Modifier.Companion modifier;
+    public final androidx.compose.ui.Modifier.Companion modifier;
 
-    public ContentWrapper(int progress, int size, ui.Modifier.Companion modifier, int changed) {
+    public ContentWrapper(int progress, int size, androidx.compose.ui.Modifier.Companion modifier, int changed) {
         this.progress = progress;
         this.size = size;
         this.modifier = modifier;
@@ -19,12 +19,12 @@ public final class ContentWrapper implements Function2 {
 
     @Override // Function2
     public final Object invoke(Object composerArg, Object changedArg) {
-        runtime.Composer composer = (runtime.Composer) composerArg;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         ((Integer) changedArg).getClass();
         // Always forwards U(1), whatever the caller passed.
         int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(1);
         int size = this.size;
-        ui.Modifier.Companion modifier = this.modifier;
+        androidx.compose.ui.Modifier.Companion modifier = this.modifier;
         app.quiz.compose.QuizUiHelpers.questionProgressBar(this.progress, size, modifier, composer, updatedChanged);
         return kotlin.Unit.INSTANCE;
     }

@@ -6,18 +6,18 @@ import app.ui2.AppUtils;
 
 import kotlin.jvm.functions.Function2;
 
-import paint.Painter;
+import androidx.compose.ui.graphics.painter.Painter;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
-import scale.ContentScale;
+import androidx.compose.ui.layout.ContentScale;
 
-import shape.RoundedCornerShapeKt;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 
-import res.PainterResources_androidKt;
-import widgets.ImageKt;
+import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.foundation.ImageKt;
 
 /**
  * Draws the image for iconRes clipped to 6-unit rounded corners, passing the decimal text of

@@ -2,18 +2,18 @@ package app.ads;
 
 import kotlin.Unit;
 
-import lambdas.ComposableLambdaImpl;
-import lambdas.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 import helpers.ConfirmContent;
 
-import material.AppBarKt;
+import androidx.compose.material3.AppBarKt;
 
-import runtime.MutableState;
-import runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.Composer;
 
 public final class DialogContent implements Function2 {
     public final ComposableLambdaImpl content;

@@ -1,7 +1,7 @@
 package app.ads;
 
 import kotlin.jvm.functions.Function2;
-import material.IconKt;
+import androidx.compose.material3.IconKt;
 
 /**
  * Modes 0 and 2 draw theme.LightModeIcon.icon(). Modes 1 and 3 draw theme.DarkModeIcon.icon().
@@ -28,32 +28,32 @@ public final class IconContent implements Function2 {
             case 0:
                 // The skip test passes when the low two changed bits equal 2 and x() holds. For
                 // example, 2 passes and 3 does not.
-                if ((((Number) changedArg).intValue() & 3) == 2 && ((runtime.Composer) composerArg).isSkipping()) {
-                    ((runtime.Composer) composerArg).skipToGroupEnd();
+                if ((((Number) changedArg).intValue() & 3) == 2 && ((androidx.compose.runtime.Composer) composerArg).isSkipping()) {
+                    ((androidx.compose.runtime.Composer) composerArg).skipToGroupEnd();
                     return kotlin.Unit.INSTANCE;
                 }
-                IconKt.Icon(theme.LightModeIcon.icon(), null, null, 0L, (runtime.Composer) composerArg, 48, 12);
+                IconKt.Icon(theme.LightModeIcon.icon(), null, null, 0L, (androidx.compose.runtime.Composer) composerArg, 48, 12);
                 return kotlin.Unit.INSTANCE;
             case 1:
-                if ((((Number) changedArg).intValue() & 3) == 2 && ((runtime.Composer) composerArg).isSkipping()) {
-                    ((runtime.Composer) composerArg).skipToGroupEnd();
+                if ((((Number) changedArg).intValue() & 3) == 2 && ((androidx.compose.runtime.Composer) composerArg).isSkipping()) {
+                    ((androidx.compose.runtime.Composer) composerArg).skipToGroupEnd();
                     return kotlin.Unit.INSTANCE;
                 }
-                IconKt.Icon(theme.DarkModeIcon.icon(), null, null, 0L, (runtime.Composer) composerArg, 48, 12);
+                IconKt.Icon(theme.DarkModeIcon.icon(), null, null, 0L, (androidx.compose.runtime.Composer) composerArg, 48, 12);
                 return kotlin.Unit.INSTANCE;
             case 2:
-                if ((((Number) changedArg).intValue() & 3) == 2 && ((runtime.Composer) composerArg).isSkipping()) {
-                    ((runtime.Composer) composerArg).skipToGroupEnd();
+                if ((((Number) changedArg).intValue() & 3) == 2 && ((androidx.compose.runtime.Composer) composerArg).isSkipping()) {
+                    ((androidx.compose.runtime.Composer) composerArg).skipToGroupEnd();
                     return kotlin.Unit.INSTANCE;
                 }
-                IconKt.Icon(theme.LightModeIcon.icon(), null, null, 0L, (runtime.Composer) composerArg, 48, 12);
+                IconKt.Icon(theme.LightModeIcon.icon(), null, null, 0L, (androidx.compose.runtime.Composer) composerArg, 48, 12);
                 return kotlin.Unit.INSTANCE;
             default:
-                if ((((Number) changedArg).intValue() & 3) == 2 && ((runtime.Composer) composerArg).isSkipping()) {
-                    ((runtime.Composer) composerArg).skipToGroupEnd();
+                if ((((Number) changedArg).intValue() & 3) == 2 && ((androidx.compose.runtime.Composer) composerArg).isSkipping()) {
+                    ((androidx.compose.runtime.Composer) composerArg).skipToGroupEnd();
                     return kotlin.Unit.INSTANCE;
                 }
-                IconKt.Icon(theme.DarkModeIcon.icon(), null, null, 0L, (runtime.Composer) composerArg, 48, 12);
+                IconKt.Icon(theme.DarkModeIcon.icon(), null, null, 0L, (androidx.compose.runtime.Composer) composerArg, 48, 12);
                 return kotlin.Unit.INSTANCE;
         }
     }

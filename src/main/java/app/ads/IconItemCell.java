@@ -1,9 +1,9 @@
 package app.ads;
 
-import material.CardColors;
-import material.CardDefaults;
-import material.CardKt;
-import res.ColorResources_androidKt;
+import androidx.compose.material3.CardColors;
+import androidx.compose.material3.CardDefaults;
+import androidx.compose.material3.CardKt;
+import androidx.compose.ui.res.ColorResources_androidKt;
 
 import kotlin.Unit;
 
@@ -11,7 +11,7 @@ import cells.IndexLabel;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import lambdas.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -19,18 +19,18 @@ import kotlin.jvm.functions.Function4;
 
 import handlers.IndexSelect;
 
-import lazy.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
-import material.ColorScheme;
-import material.ColorSchemeKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
 
 import model.FlagStates;
 
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
-import ui.Alignment;
-import ui.Modifier;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
 
 /**
  * Cell for one index of a lazy row: an icon button coloured by flag state or theme, whose click

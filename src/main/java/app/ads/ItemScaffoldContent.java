@@ -4,7 +4,7 @@ import app.ui.quiz.QuizUiKt;
 
 import kotlin.Unit;
 
-import lambdas.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -12,8 +12,8 @@ import kotlin.jvm.functions.Function2;
 
 import model.ItemStates;
 
-import runtime.RecomposeScopeImplKt;
-import runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.Composer;
 
 /**
  * Passes all captured values to QuizUiKt.PracticeQuizScreen, in the same order as the constructor.

@@ -7,8 +7,8 @@ import app.ui2.AppUtils;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-import runtime.RecomposeScopeImplKt;
-import runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.Composer;
 
 /**
  * Forwards its captured values to AppUtils.AnswerOptionRow. The trailing int constructor argument is

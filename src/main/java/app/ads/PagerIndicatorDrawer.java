@@ -5,23 +5,23 @@ import app.ui.QuizUiUtils;
 
 import kotlin.collections.CollectionsKt;
 
-import draw.DrawScope;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
 
 import kotlin.jvm.functions.Function1;
 
-import geometry.Size;
+import androidx.compose.ui.geometry.Size;
 
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
 
-import lazy.LazyListItemInfo;
-import lazy.LazyListState;
+import androidx.compose.foundation.lazy.LazyListItemInfo;
+import androidx.compose.foundation.lazy.LazyListState;
 
 import node.NodeDrawScope;
 
-import runtime.MutableIntState;
-import runtime.State;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.State;
 
 import java.util.List;
 

@@ -2,7 +2,7 @@ package app.ads;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 /**
  * variant is fixed by the constructor and decides what argument holds. In variant 0 it is a

@@ -9,8 +9,8 @@ import kotlin.jvm.functions.Function2;
 
 import model.ItemStates;
 
-import runtime.RecomposeScopeImplKt;
-import runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.Composer;
 
 /**
  * Forwards its captured values to QuizUiUtils.QuizReviewContent. The trailing int constructor

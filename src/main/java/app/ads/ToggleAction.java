@@ -1,7 +1,7 @@
 package app.ads;
 
 import kotlin.jvm.functions.Function0;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 /**
  * confirm picks exactly one effect.

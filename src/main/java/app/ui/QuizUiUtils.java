@@ -3,41 +3,41 @@ package app.ui;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import textstyle.TextRange;
-import fonts.FontWeight;
-import textstyle.TextAlign;
-import textstyle.TextStyle;
+import androidx.compose.ui.text.TextRange;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.text.style.TextAlign;
+import androidx.compose.ui.text.TextStyle;
 
-import saveable.Saver;
+import androidx.compose.runtime.saveable.Saver;
 
 import F2.f_2;
 
-import material.ButtonKt;
-import material.CardDefaults;
-import material.CardElevation;
-import material.CardKt;
-import material.IconKt;
-import material.ScaffoldKt;
-import material.TextKt;
-import res.PainterResources_androidKt;
-import res.StringResources_androidKt;
-import widgets.ImageKt;
-import widgets.SpacerKt;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.material3.CardDefaults;
+import androidx.compose.material3.CardElevation;
+import androidx.compose.material3.CardKt;
+import androidx.compose.material3.IconKt;
+import androidx.compose.material3.ScaffoldKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.foundation.ImageKt;
+import androidx.compose.foundation.layout.SpacerKt;
 import saveable.ListSaverSave;
-import material.ColorScheme;
-import material.ColorSchemeKt;
-import material.Typography;
-import material.TypographyKt;
-import material.TabRowKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.material3.TabRowKt;
 
-import runtime.State;
-import runtime.ProvidableCompositionLocal;
-import runtime.MutableState;
-import runtime.MutableIntState;
-import runtime.CompositionLocalMap;
-import runtime.PathBuilder;
-import runtime.Composer;
-import runtime.ScopeUpdateScope;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.graphics.vector.PathBuilder;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 import kotlin.UNINITIALIZED_VALUE;
 import kotlinimpl.UnsafeLazyImpl;
@@ -70,8 +70,8 @@ import bindings.Action1Reference;
 import bindings.Action2Reference;
 import bindings.ScreenRestartLambda;
 
-import graphics.Color;
-import graphics.SolidColor;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.SolidColor;
 
 import cards.CardRestartLambda;
 import cards.CardScreenContent;
@@ -89,7 +89,7 @@ import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 
 import history.HistoryViewModel;
 
-import vector.VectorKt;
+import androidx.compose.ui.graphics.vector.VectorKt;
 
 import items.FaqItem;
 
@@ -108,17 +108,17 @@ import quiz.QuizViewModel;
 
 import app.ui.quiz.QuizUiKt;
 
-import measure.RowMeasurePolicy;
-import layout.RowScopeInstance;
-import layout.ColumnKt;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.ColumnKt;
 
 import result.ResultViewModel;
 
 import review.ReviewViewModel;
 
-import lazy.LazyListState;
+import androidx.compose.foundation.lazy.LazyListState;
 
-import scale.ContentScale;
+import androidx.compose.ui.layout.ContentScale;
 
 import screens.CallbackRestartLambda;
 import screens.ConstantLambda;
@@ -142,13 +142,13 @@ import widgets.PageSettleEffect;
 import widgets.ToggleAction;
 import androidx.savedstate.SavedStateRegistryOwner;
 import androidx.savedstate.ViewTreeSavedStateRegistryOwner;
-import lambdas.ComposableLambdaKt;
-import node.ComposeUiNode;
-import runtime.EffectsKt;
-import runtime.SnapshotStateKt;
-import runtime.StructuralEqualityPolicy;
-import runtime.Updater;
-import saveable.SaverKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.StructuralEqualityPolicy;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.saveable.SaverKt;
 
 /**
  * Shared UI helpers: packing, formatting and Bundle utilities, the dynamite class loader lookup,
@@ -160,8 +160,8 @@ public abstract class QuizUiUtils {
      */
     public static ClassLoader dynamiteClassLoader;
     public static Thread dynamiteLoaderThread;
-    public static vector.ImageVector cachedIcon;
-    public static vector.ImageVector cachedDarkModeIcon;
+    public static androidx.compose.ui.graphics.vector.ImageVector cachedIcon;
+    public static androidx.compose.ui.graphics.vector.ImageVector cachedDarkModeIcon;
 
     /**
      * Packs two floats into one long: first in the high 32 bits, second in the low 32. Raw bits
@@ -317,12 +317,12 @@ public abstract class QuizUiUtils {
      * calls at the same time can each build one. Callers may then hold different instances built
      * the same way.
      */
-    public static final vector.ImageVector createDarkModeIcon() {
-        vector.ImageVector cached = cachedDarkModeIcon;
+    public static final androidx.compose.ui.graphics.vector.ImageVector createDarkModeIcon() {
+        androidx.compose.ui.graphics.vector.ImageVector cached = cachedDarkModeIcon;
         if (cached != null) {
             return cached;
         }
-        vector.ImageVector.Builder builder = new vector.ImageVector.Builder("Outlined.DarkMode", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+        androidx.compose.ui.graphics.vector.ImageVector.Builder builder = new androidx.compose.ui.graphics.vector.ImageVector.Builder("Outlined.DarkMode", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
         int fillType = VectorKt.DefaultFillType;
         SolidColor fill = new SolidColor(Color.Companion.Black);
         PathBuilder path = new PathBuilder(2);
@@ -345,8 +345,8 @@ public abstract class QuizUiUtils {
         path.curveTo(12.92f, 3.04f, 12.46f, 3.0f, 12.0f, 3.0f);
         path.lineTo(12.0f, 3.0f);
         path.close();
-        vector.ImageVector.Builder.addPath(builder, path.nodes, fill);
-        vector.ImageVector icon = builder.build();
+        androidx.compose.ui.graphics.vector.ImageVector.Builder.addPath(builder, path.nodes, fill);
+        androidx.compose.ui.graphics.vector.ImageVector icon = builder.build();
         cachedDarkModeIcon = icon;
         return icon;
     }
@@ -551,13 +551,13 @@ public abstract class QuizUiUtils {
      * that is true the target is 1, reached over 150 ms; when false the target is 0, reached over
      * 500 ms. The width is fixed at 2, and the color comes from ColorSchemeKt.LocalColorScheme.
      */
-    public static final ui.Modifier animatedAlphaModifier(ui.Modifier modifier, LazyListState listState, int itemCount, Composer composer) {
+    public static final androidx.compose.ui.Modifier animatedAlphaModifier(androidx.compose.ui.Modifier modifier, LazyListState listState, int itemCount, Composer composer) {
         composer.startReplaceGroup(-1392327050);
         float width = 2;
         float targetAlpha = listState.scrollableState.isScrollInProgress() ? 1.0f : 0.0f;
         int durationMillis = listState.scrollableState.isScrollInProgress() ? 150 : 500;
         long color = ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).primary;
-        State alpha = anim.AnimateAsStateKt.animateFloatAsState(targetAlpha, anim.AnimationSpecKt.tween(durationMillis, 6, null), composer, 20);
+        State alpha = androidx.compose.animation.core.AnimateAsStateKt.animateFloatAsState(targetAlpha, androidx.compose.animation.core.AnimationSpecKt.tween(durationMillis, 6, null), composer, 20);
         composer.startReplaceGroup(1033980651);
         // The drawer is rebuilt when any value it captures changes: list state, animated alpha,
         // itemCount, color or width. Dropping one of them from this test would keep drawing with
@@ -571,7 +571,7 @@ public abstract class QuizUiUtils {
         Function1 onDraw = ((Function1) cached)::invoke;
         // Each Q call in this function is matched by a p(false) before the return.
         composer.end(false);
-        ui.Modifier result = androidx.compose.ui.draw.DrawModifierKt.drawWithContent(modifier, onDraw);
+        androidx.compose.ui.Modifier result = androidx.compose.ui.draw.DrawModifierKt.drawWithContent(modifier, onDraw);
         composer.end(false);
         return result;
     }
@@ -617,16 +617,16 @@ public abstract class QuizUiUtils {
         if (changed == 0 && composer.isSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ui.Modifier.Companion companion = ui.Modifier.Companion;
-            ui.Modifier fillWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0f);
+            androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
+            androidx.compose.ui.Modifier fillWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0f);
             float padding = 16;
-            ui.Modifier modifier = androidx.compose.foundation.layout.PaddingKt.padding(fillWidth, padding);
-            ui.Alignment.Vertical centerVertically = ui.Alignment.Companion.CenterVertically;
-            layout.Arrangement.HorizontalOrVertical arrangement = layout.Arrangement.SpaceBetween;
-            RowMeasurePolicy rowPolicy = layout.RowKt.rowMeasurePolicy(arrangement, centerVertically, composer, 54);
+            androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.PaddingKt.padding(fillWidth, padding);
+            androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.CenterVertically;
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical arrangement = androidx.compose.foundation.layout.Arrangement.SpaceBetween;
+            RowMeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(arrangement, centerVertically, composer, 54);
             int compoundKey = composer.compoundKeyHash;
             CompositionLocalMap locals = composer.currentCompositionLocalMap();
-            ui.Modifier materialized = ui.ComposedModifierKt.materializeModifier(composer, modifier);
+            androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier);
             ComposeUiNode.Companion.getClass();
             Function0 nodeFactory = ComposeUiNode.Companion.Constructor;
             composer.startReusableNode();
@@ -646,15 +646,15 @@ public abstract class QuizUiUtils {
             Function2 setModifier = ComposeUiNode.Companion.SetModifier;
             Updater.set(composer, setModifier, materialized);
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
-            paint.Painter painter = PainterResources_androidKt.painterResource(2131165359, composer);
-            ContentScale contentScale = scale.ContentScale.Companion.Crop;
-            ImageKt.Image(painter, null, app.ui2.AppUtils.clipToShape(RowScopeInstance.weight(rowScope, 0.3f), shape.RoundedCornerShapeKt.RoundedCornerShape(padding)), null, contentScale, 0.0f, composer, 24624, 104);
+            androidx.compose.ui.graphics.painter.Painter painter = PainterResources_androidKt.painterResource(2131165359, composer);
+            ContentScale contentScale = androidx.compose.ui.layout.ContentScale.Companion.Crop;
+            ImageKt.Image(painter, null, app.ui2.AppUtils.clipToShape(RowScopeInstance.weight(rowScope, 0.3f), androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(padding)), null, contentScale, 0.0f, composer, 24624, 104);
             SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.width(companion, padding));
-            ui.Modifier columnModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, 0.0f, 8, 1);
-            measure.ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(arrangement, ui.Alignment.Companion.Start, composer, 6);
+            androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, 0.0f, 8, 1);
+            androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(arrangement, androidx.compose.ui.Alignment.Companion.Start, composer, 6);
             int columnKey = composer.compoundKeyHash;
             CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
-            ui.Modifier columnMaterialized = ui.ComposedModifierKt.materializeModifier(composer, columnModifier);
+            androidx.compose.ui.Modifier columnMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, columnModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -692,7 +692,7 @@ public abstract class QuizUiUtils {
         if ((((composer.changed(title) ? 4 : 2) | changed | (composer.changed(value) ? 32 : 16)) & 0x13) == 18 && composer.isSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            CardKt.Card(androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.height(ui.Modifier.Companion, 84), 8), null, null, null, ComposableLambdaKt.rememberComposableLambda(1597371493, new StatCardContent(value, title), composer), composer, 196614, 30);
+            CardKt.Card(androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.height(androidx.compose.ui.Modifier.Companion, 84), 8), null, null, null, ComposableLambdaKt.rememberComposableLambda(1597371493, new StatCardContent(value, title), composer), composer, 196614, 30);
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
@@ -738,12 +738,12 @@ public abstract class QuizUiUtils {
         if (changed == 0 && composer.isSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ui.Modifier modifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.foundation.layout.SizeKt.wrapContentHeight(androidx.compose.foundation.layout.PaddingKt.padding(ui.Modifier.Companion, 16, 0.0f, 0.0f, 0.0f, 14)), 1.0f);
-            ui.Alignment.Horizontal centerHorizontally = ui.Alignment.Companion.CenterHorizontally;
-            measure.ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(layout.Arrangement.SpaceBetween, centerHorizontally, composer, 54);
+            androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.foundation.layout.SizeKt.wrapContentHeight(androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.ui.Modifier.Companion, 16, 0.0f, 0.0f, 0.0f, 14)), 1.0f);
+            androidx.compose.ui.Alignment.Horizontal centerHorizontally = androidx.compose.ui.Alignment.Companion.CenterHorizontally;
+            androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.SpaceBetween, centerHorizontally, composer, 54);
             int compoundKey = composer.compoundKeyHash;
             CompositionLocalMap locals = composer.currentCompositionLocalMap();
-            ui.Modifier materialized = ui.ComposedModifierKt.materializeModifier(composer, modifier);
+            androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier);
             ComposeUiNode.Companion.getClass();
             Function0 nodeFactory = ComposeUiNode.Companion.Constructor;
             composer.startReusableNode();
@@ -761,9 +761,9 @@ public abstract class QuizUiUtils {
             Updater.set(composer, ComposeUiNode.Companion.SetModifier, materialized);
             // The icon is built on first use and kept in QuizUiKt.iconCache; no lock guards
             // that field.
-            vector.ImageVector icon = QuizUiKt.iconCache;
+            androidx.compose.ui.graphics.vector.ImageVector icon = QuizUiKt.iconCache;
             if (icon == null) {
-                vector.ImageVector.Builder builder = new vector.ImageVector.Builder("Filled.MailOutline", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                androidx.compose.ui.graphics.vector.ImageVector.Builder builder = new androidx.compose.ui.graphics.vector.ImageVector.Builder("Filled.MailOutline", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                 int fillType = VectorKt.DefaultFillType;
                 SolidColor fill = new SolidColor(Color.Companion.Black);
                 PathBuilder path = new PathBuilder(2);
@@ -789,7 +789,7 @@ public abstract class QuizUiUtils {
                 path.horizontalLineToRelative(16.0f);
                 path.lineToRelative(-8.0f, 5.0f);
                 path.close();
-                vector.ImageVector.Builder.addPath(builder, path.nodes, fill);
+                androidx.compose.ui.graphics.vector.ImageVector.Builder.addPath(builder, path.nodes, fill);
                 icon = builder.build();
                 QuizUiKt.iconCache = icon;
             }
@@ -807,7 +807,7 @@ public abstract class QuizUiUtils {
      * A row holding an icon and a text. The text shown is always string 2131494326; label goes to
      * IconKt.Icon together with the icon.
      */
-    public static final void labeledIcon(vector.ImageVector icon, String label, Composer composer, int changed) {
+    public static final void labeledIcon(androidx.compose.ui.graphics.vector.ImageVector icon, String label, Composer composer, int changed) {
         composer.startRestartGroup(-45794961);
         // icon contributes 4 or 2, label 32 or 16, and the fixed resource id 256 or 128. Mask 0x93
         // keeps bits 0, 1, 4 and 7, so 146 means all three gave their low value and bit 0 of
@@ -816,13 +816,13 @@ public abstract class QuizUiUtils {
         if ((dirty & 0x93) == 146 && composer.isSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ui.Modifier.Companion companion = ui.Modifier.Companion;
-            ui.Modifier modifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0f), 16);
-            ui.Alignment.Vertical centerVertically = ui.Alignment.Companion.CenterVertically;
-            RowMeasurePolicy rowPolicy = layout.RowKt.rowMeasurePolicy(layout.Arrangement.Start, centerVertically, composer, 48);
+            androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
+            androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0f), 16);
+            androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.CenterVertically;
+            RowMeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Start, centerVertically, composer, 48);
             int compoundKey = composer.compoundKeyHash;
             CompositionLocalMap locals = composer.currentCompositionLocalMap();
-            ui.Modifier materialized = ui.ComposedModifierKt.materializeModifier(composer, modifier);
+            androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier);
             ComposeUiNode.Companion.getClass();
             Function0 nodeFactory = ComposeUiNode.Companion.Constructor;
             composer.startReusableNode();
@@ -1291,11 +1291,11 @@ public abstract class QuizUiUtils {
         if (((changed | (composer.changed(textRes) ? 4 : 2)) & 3) == 2 && composer.isSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ui.Modifier.Companion companion = ui.Modifier.Companion;
-            measure.ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(layout.Arrangement.Top, ui.Alignment.Companion.Start, composer, 0);
+            androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
+            androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Top, androidx.compose.ui.Alignment.Companion.Start, composer, 0);
             int compoundKey = composer.compoundKeyHash;
             CompositionLocalMap locals = composer.currentCompositionLocalMap();
-            ui.Modifier materialized = ui.ComposedModifierKt.materializeModifier(composer, companion);
+            androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, companion);
             ComposeUiNode.Companion.getClass();
             Function0 nodeFactory = ComposeUiNode.Companion.Constructor;
             composer.startReusableNode();
@@ -1332,7 +1332,7 @@ public abstract class QuizUiUtils {
         if ((((composer.changed(titleRes) ? 4 : 2) | changed | (composer.changed(expanded) ? 32 : 16)) & 0x93) == 146 && composer.isSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ButtonKt.Button(onClick, androidx.compose.foundation.layout.SizeKt.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(ui.Modifier.Companion, 1.0f), 64), false, null, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(1560619646, new ButtonContent(titleRes, 0, expanded), composer), composer, 805306422, 508);
+            ButtonKt.Button(onClick, androidx.compose.foundation.layout.SizeKt.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0f), 64), false, null, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(1560619646, new ButtonContent(titleRes, 0, expanded), composer), composer, 805306422, 508);
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
@@ -1354,7 +1354,7 @@ public abstract class QuizUiUtils {
             }
             Function1 content = (Function1) cached;
             composer.end(false);
-            lazy.LazyDslKt.LazyColumn(null, null, null, null, null, null, false, content, composer, 100663296, 255);
+            androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(null, null, null, null, null, null, false, content, composer, 100663296, 255);
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
@@ -1388,7 +1388,7 @@ public abstract class QuizUiUtils {
             }
             Function0 pageCountProvider = (Function0) cachedProvider;
             composer.end(false);
-            lazy.PagerState pagerState = lazy.PagerStateKt.rememberPagerState(pageCountProvider, composer);
+            androidx.compose.foundation.pager.PagerState pagerState = androidx.compose.foundation.pager.PagerStateKt.rememberPagerState(pageCountProvider, composer);
             Integer count = pageCount.getIntValue();
             composer.startReplaceGroup(-2065190248);
             boolean invalid = composer.changed(pagerState);
@@ -1439,11 +1439,11 @@ public abstract class QuizUiUtils {
             }
             MutableState expanded = (MutableState) cached;
             composer.end(false);
-            ui.Modifier modifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.animation.AnimationModifierKt.animateContentSize(anim.AnimationSpecKt.spring(1.0f, 1500.0f, null, 4)), 8);
-            measure.ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(layout.Arrangement.Top, ui.Alignment.Companion.Start, composer, 0);
+            androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.animation.AnimationModifierKt.animateContentSize(androidx.compose.animation.core.AnimationSpecKt.spring(1.0f, 1500.0f, null, 4)), 8);
+            androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Top, androidx.compose.ui.Alignment.Companion.Start, composer, 0);
             int compoundKey = composer.compoundKeyHash;
             CompositionLocalMap locals = composer.currentCompositionLocalMap();
-            ui.Modifier materialized = ui.ComposedModifierKt.materializeModifier(composer, modifier);
+            androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier);
             ComposeUiNode.Companion.getClass();
             Function0 nodeFactory = ComposeUiNode.Companion.Constructor;
             composer.startReusableNode();
@@ -1497,7 +1497,7 @@ public abstract class QuizUiUtils {
         if ((dirty & 0x13) == 18 && composer.isSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            TabRowKt.TabRow(selectedTab, androidx.compose.foundation.layout.PaddingKt.padding(ui.Modifier.Companion, 0.0f, 0.0f, 0.0f, 4, 7), 0L, 0L, null, null, ComposableLambdaKt.rememberComposableLambda(-286976293, new TabsContent(selectedTab, 1, onTabSelected), composer), composer, (dirty & 14) | 0x180030);
+            TabRowKt.TabRow(selectedTab, androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.ui.Modifier.Companion, 0.0f, 0.0f, 0.0f, 4, 7), 0L, 0L, null, null, ComposableLambdaKt.rememberComposableLambda(-286976293, new TabsContent(selectedTab, 1, onTabSelected), composer), composer, (dirty & 14) | 0x180030);
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
@@ -1519,7 +1519,7 @@ public abstract class QuizUiUtils {
             }
             Function1 content = (Function1) cached;
             composer.end(false);
-            lazy.LazyDslKt.LazyColumn(null, null, null, null, null, null, false, content, composer, 100663296, 255);
+            androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(null, null, null, null, null, null, false, content, composer, 100663296, 255);
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
@@ -1533,11 +1533,11 @@ public abstract class QuizUiUtils {
         if ((dirty & 0x13) == 18 && composer.isSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ui.Modifier.Companion companion = ui.Modifier.Companion;
-            measure.ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(layout.Arrangement.Top, ui.Alignment.Companion.Start, composer, 0);
+            androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
+            androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Top, androidx.compose.ui.Alignment.Companion.Start, composer, 0);
             int compoundKey = composer.compoundKeyHash;
             CompositionLocalMap locals = composer.currentCompositionLocalMap();
-            ui.Modifier materialized = ui.ComposedModifierKt.materializeModifier(composer, companion);
+            androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, companion);
             ComposeUiNode.Companion.getClass();
             Function0 nodeFactory = ComposeUiNode.Companion.Constructor;
             composer.startReusableNode();
@@ -1573,15 +1573,15 @@ public abstract class QuizUiUtils {
         if (changed == 0 && composer.isSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ui.Modifier.Companion companion = ui.Modifier.Companion;
-            ui.Modifier fillWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0f);
+            androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
+            androidx.compose.ui.Modifier fillWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0f);
             float padding = 16;
-            ui.Modifier modifier = androidx.compose.foundation.layout.PaddingKt.padding(fillWidth, padding);
-            ui.Alignment.Horizontal centerHorizontally = ui.Alignment.Companion.CenterHorizontally;
-            measure.ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(layout.Arrangement.Top, centerHorizontally, composer, 54);
+            androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.PaddingKt.padding(fillWidth, padding);
+            androidx.compose.ui.Alignment.Horizontal centerHorizontally = androidx.compose.ui.Alignment.Companion.CenterHorizontally;
+            androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Top, centerHorizontally, composer, 54);
             int compoundKey = composer.compoundKeyHash;
             CompositionLocalMap locals = composer.currentCompositionLocalMap();
-            ui.Modifier materialized = ui.ComposedModifierKt.materializeModifier(composer, modifier);
+            androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier);
             ComposeUiNode.Companion.getClass();
             Function0 nodeFactory = ComposeUiNode.Companion.Constructor;
             composer.startReusableNode();
@@ -1618,9 +1618,9 @@ public abstract class QuizUiUtils {
             composer.skipToGroupEnd();
         } else {
             CardElevation elevation = CardDefaults.cardElevation(8, 62);
-            ui.Modifier.Companion companion = ui.Modifier.Companion;
+            androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
             float padding = 16;
-            ui.Modifier modifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.foundation.layout.PaddingKt.padding(companion, padding), 1.0f);
+            androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.foundation.layout.PaddingKt.padding(companion, padding), 1.0f);
             composer.startReplaceGroup(1128047431);
             Object cached = composer.rememberedValue();
             if (cached == Composer.Empty) {
@@ -1630,7 +1630,7 @@ public abstract class QuizUiUtils {
             // onClick has no key; the first instance is reused on every pass.
             Function0 onClick = (Function0) cached;
             composer.end(false);
-            CardKt.Card(androidx.compose.foundation.ClickableKt.clickable(modifier, false, onClick, 7), shape.RoundedCornerShapeKt.RoundedCornerShape(padding), null, elevation, CardContent.content, composer, 24576);
+            CardKt.Card(androidx.compose.foundation.ClickableKt.clickable(modifier, false, onClick, 7), androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(padding), null, elevation, CardContent.content, composer, 24576);
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
@@ -1756,7 +1756,7 @@ public abstract class QuizUiUtils {
 
     /**
      * Shows the question text and a list of its options. With a null question nothing is emitted,
-     * but lazy.LazyListStateKt.rememberLazyListState above the null check is still called on every pass. revealAnswer and readOnly
+     * but androidx.compose.foundation.lazy.LazyListStateKt.rememberLazyListState above the null check is still called on every pass. revealAnswer and readOnly
      * become false when bit 8 and bit 16 of defaults are set.
      */
     public static final void questionItem(Question question, Integer selectedAnswer, Boolean isCorrect, boolean revealAnswer, boolean readOnly, Function1 onAnswerSelected, Composer composer, int changed, int defaults) {
@@ -1806,14 +1806,14 @@ public abstract class QuizUiUtils {
             if (readOnlyDefault != 0) {
                 readOnly = false;
             }
-            LazyListState listState = lazy.LazyListStateKt.rememberLazyListState(composer);
+            LazyListState listState = androidx.compose.foundation.lazy.LazyListStateKt.rememberLazyListState(composer);
             if (question != null) {
                 int optionCount = question.options.size();
-                ui.Modifier.Companion companion = ui.Modifier.Companion;
-                measure.ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(layout.Arrangement.Top, ui.Alignment.Companion.Start, composer, 0);
+                androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
+                androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Top, androidx.compose.ui.Alignment.Companion.Start, composer, 0);
                 int compoundKey = composer.compoundKeyHash;
                 CompositionLocalMap locals = composer.currentCompositionLocalMap();
-                ui.Modifier materialized = ui.ComposedModifierKt.materializeModifier(composer, companion);
+                androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, companion);
                 ComposeUiNode.Companion.getClass();
                 Function0 nodeFactory = ComposeUiNode.Companion.Constructor;
                 composer.startReusableNode();
@@ -1839,7 +1839,7 @@ public abstract class QuizUiUtils {
                 if (imageRes != null) {
                     composer.startReplaceGroup(1910156737);
                     app.ui2.AppUtils.ResultScreen(imageRes, question.id, composer, 0);
-                    ui.Modifier listModifier = animatedAlphaModifier(androidx.compose.foundation.layout.PaddingKt.padding(companion, padding, padding, padding, 0.0f, 8), listState, optionCount, composer);
+                    androidx.compose.ui.Modifier listModifier = animatedAlphaModifier(androidx.compose.foundation.layout.PaddingKt.padding(companion, padding, padding, padding, 0.0f, 8), listState, optionCount, composer);
                     composer.startReplaceGroup(2001291290);
                     // The cached list content is rebuilt when the question differs or any other
                     // slot holds its changed value, for example (dirty & 7168) == 2048 for
@@ -1854,14 +1854,14 @@ public abstract class QuizUiUtils {
                     }
                     Function1 listContent = ((Function1) cached)::invoke;
                     composer.end(false);
-                    lazy.LazyDslKt.LazyColumn(listModifier, listState, null, null, null, null, false, listContent, composer, 0, 252);
+                    androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(listModifier, listState, null, null, null, null, false, listContent, composer, 0, 252);
                     composer.end(false);
                 } else {
                     // This branch differs from the image branch only in its group keys and the
                     // QuestionListContent tag (0 with an image, 1 without). Keep the two branches
                     // in step.
                     composer.startReplaceGroup(1911333745);
-                    ui.Modifier listModifier = animatedAlphaModifier(androidx.compose.foundation.layout.PaddingKt.padding(companion, padding, padding, padding, 0.0f, 8), listState, optionCount, composer);
+                    androidx.compose.ui.Modifier listModifier = animatedAlphaModifier(androidx.compose.foundation.layout.PaddingKt.padding(companion, padding, padding, padding, 0.0f, 8), listState, optionCount, composer);
                     composer.startReplaceGroup(2001326778);
                     boolean invalid = composer.changed(question) | ((dirty & 7168) == 2048) | ((dirty & 112) == 32) | ((dirty & 896) == 256) | ((dirty & 57344) == 16384) | ((dirty & 458752) == 131072);
                     Object cached = composer.rememberedValue();
@@ -1872,7 +1872,7 @@ public abstract class QuizUiUtils {
                     }
                     Function1 listContent = ((Function1) cached)::invoke;
                     composer.end(false);
-                    lazy.LazyDslKt.LazyColumn(listModifier, listState, null, null, null, null, false, listContent, composer, 0, 252);
+                    androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(listModifier, listState, null, null, null, null, false, listContent, composer, 0, 252);
                     composer.end(false);
                 }
                 composer.end(true);

@@ -3,40 +3,40 @@ package app.ui2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import material.CardDefaults;
-import material.CardElevation;
-import material.CardKt;
-import material.ColorScheme;
-import material.ColorSchemeKt;
-import material.IconButtonKt;
-import material.RadioButtonDefaults;
-import material.RadioButtonKt;
-import material.SliderColors;
-import material.SliderDefaults;
-import material.SliderKt;
-import material.TextKt;
-import material.Typography;
-import material.TypographyKt;
-import res.ColorResources_androidKt;
-import res.StringResources_androidKt;
-import textstyle.TextAlign;
-import textstyle.TextStyle;
-import widgets.SpacerKt;
+import androidx.compose.material3.CardDefaults;
+import androidx.compose.material3.CardElevation;
+import androidx.compose.material3.CardKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.IconButtonKt;
+import androidx.compose.material3.RadioButtonDefaults;
+import androidx.compose.material3.RadioButtonKt;
+import androidx.compose.material3.SliderColors;
+import androidx.compose.material3.SliderDefaults;
+import androidx.compose.material3.SliderKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.ui.res.ColorResources_androidKt;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.text.style.TextAlign;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.foundation.layout.SpacerKt;
 
 import quizmodel.AllQuestionsViewModel;
 
-import runtime.State;
-import runtime.StructuralEqualityPolicy;
-import runtime.ProvidableCompositionLocal;
-import runtime.MutableState;
-import runtime.MutableFloatState;
-import runtime.CompositionLocalMap;
-import runtime.PathBuilder;
-import runtime.Composer;
-import runtime.ScopeUpdateScope;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.StructuralEqualityPolicy;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.MutableFloatState;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.graphics.vector.PathBuilder;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
 
-import unit.TextUnit;
-import unit.TextUnitType;
+import androidx.compose.ui.unit.TextUnit;
+import androidx.compose.ui.unit.TextUnitType;
 
 import kotlin.collections.EmptyList;
 
@@ -66,10 +66,10 @@ import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.activity.OnBackPressedDispatcher;
 import androidx.activity.OnBackPressedDispatcherOwner;
 
-import graphics.Color;
-import graphics.ColorKt;
-import graphics.RectangleShapeKt;
-import graphics.Shape;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.graphics.Shape;
 
 import app.ads.AnimatedVisibilityContent;
 import app.ads.ResetStateAction;
@@ -88,7 +88,7 @@ import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 
-import vector.ImageVector;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 import java.io.ByteArrayInputStream;
 import java.io.IOException;
@@ -105,15 +105,15 @@ import text.EnumUnboxingUtility;
 
 import androidx.navigation.NavHostController;
 
-import layout.RowKt;
-import measure.RowMeasurePolicy;
-import layout.RowScopeInstance;
-import lambdas.ComposableLambdaKt;
-import node.ComposeUiNode;
-import runtime.CompositionScopedCoroutineScopeCanceller;
-import runtime.EffectsKt;
-import runtime.SnapshotStateKt;
-import runtime.Updater;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.Updater;
 
 
 /**
@@ -261,7 +261,7 @@ public abstract class AppUtils {
         }
     }
 
-    public static final void applyFontSizeSpan(Spannable spannable, long fontSize, unit.Density density, int start, int end) {
+    public static final void applyFontSizeSpan(Spannable spannable, long fontSize, androidx.compose.ui.unit.Density density, int start, int end) {
         long unitType = TextUnit.getRawType(fontSize);
         // There are two unit tags here: Sp is converted through density.toPx and rounded to
         // whole pixels (dip false), and Em uses TextUnit.getValue(fontSize) as the proportion. Any other
@@ -510,9 +510,9 @@ public abstract class AppUtils {
             }
             composer.end(false);
             CardElevation elevation = CardDefaults.cardElevation(8, 62);
-            ui.Modifier.Companion modifierCompanion = ui.Modifier.Companion;
+            androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
             float padding = 16;
-            ui.Modifier cardModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.foundation.layout.PaddingKt.padding(modifierCompanion, padding), 1.0F);
+            androidx.compose.ui.Modifier cardModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.foundation.layout.PaddingKt.padding(modifierCompanion, padding), 1.0F);
             composer.startReplaceGroup(754258650);
             // The click action is rebuilt when confirm's bits are exactly 16384 or when
             // navController or route changed. A defaulted confirm carries 0x6000, so then only
@@ -528,7 +528,7 @@ public abstract class AppUtils {
             }
             Function0 onClick = (Function0) clickCached;
             composer.end(false);
-            CardKt.Card(androidx.compose.foundation.ClickableKt.clickable(cardModifier, false, onClick, 7), shape.RoundedCornerShapeKt.RoundedCornerShape(padding), null, elevation,
+            CardKt.Card(androidx.compose.foundation.ClickableKt.clickable(cardModifier, false, onClick, 7), androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(padding), null, elevation,
                     ComposableLambdaKt.rememberComposableLambda(-1233894203, new cards.FeatureCardContent(currentIcon, titleRes), composer), composer, 24576);
             // rememberedConfirm equals confirm on both branches. The restart object below gets
             // confirm after default substitution together with the original defaults mask.
@@ -540,8 +540,8 @@ public abstract class AppUtils {
         }
     }
 
-    public static unit.DensityImpl unitScale() {
-        return new unit.DensityImpl(1.0f, 1.0f);
+    public static androidx.compose.ui.unit.DensityImpl unitScale() {
+        return new androidx.compose.ui.unit.DensityImpl(1.0f, 1.0f);
     }
 
     public static final void TimedQuizScreen(exam.ExamSet6ViewModel viewModel, Function0 onBack, Composer composer, int changed) {
@@ -663,7 +663,7 @@ public abstract class AppUtils {
         } else {
             // A selected row is disabled. enabled feeds both the row modifier and RadioButtonKt.RadioButton.
             boolean enabled = !selected;
-            ui.Modifier shapedModifier = clipToShape(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(ui.Modifier.Companion, 1.0F), shape.RoundedCornerShapeKt.RoundedCornerShape(16));
+            androidx.compose.ui.Modifier shapedModifier = clipToShape(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0F), androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(16));
             composer.startReplaceGroup(-1837616519);
             long background;
             // Only a row that is both selected and revealed gets a colour. correct picks one
@@ -682,7 +682,7 @@ public abstract class AppUtils {
                 background = Color.Companion.Transparent;
             }
             composer.end(false);
-            ui.Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.BackgroundKt.background(shapedModifier, background, RectangleShapeKt.RectangleShape), 0.0F,
+            androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.BackgroundKt.background(shapedModifier, background, RectangleShapeKt.RectangleShape), 0.0F,
                     8, 1);
             composer.startReplaceGroup(-1837603358);
             // The click wrapper is rebuilt only when onSelected's bits (0xe000) equal 16384.
@@ -695,11 +695,11 @@ public abstract class AppUtils {
             }
             Function0 onClick = (Function0) clickCached;
             composer.end(false);
-            ui.Modifier rowModifier = androidx.compose.foundation.ClickableKt.clickable(paddedModifier, enabled, onClick, 6);
-            RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(layout.Arrangement.Start, ui.Alignment.Companion.CenterVertically, composer, 54);
+            androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.ClickableKt.clickable(paddedModifier, enabled, onClick, 6);
+            RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Start, androidx.compose.ui.Alignment.Companion.CenterVertically, composer, 54);
             int compositeKey = composer.compoundKeyHash;
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-            ui.Modifier materializedModifier = ui.ComposedModifierKt.materializeModifier(composer, rowModifier);
+            androidx.compose.ui.Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, rowModifier);
             ComposeUiNode.Companion.getClass();
             Function0 nodeFactory = ComposeUiNode.Companion.Constructor;
             composer.startReusableNode();
@@ -732,10 +732,10 @@ public abstract class AppUtils {
         }
     }
 
-    public static textlayout.AndroidParagraph createParagraph(String text, TextStyle style, long constraints, unit.DensityImpl density, fonts.FontFamily.Resolver fontFamilyResolver, int maxLines) {
+    public static androidx.compose.ui.text.AndroidParagraph createParagraph(String text, TextStyle style, long constraints, androidx.compose.ui.unit.DensityImpl density, androidx.compose.ui.text.font.FontFamily.Resolver fontFamilyResolver, int maxLines) {
         EmptyList emptyList;
         // Both list arguments share the same EmptyList.INSTANCE instance.
-        return new textlayout.AndroidParagraph(new androidx.compose.ui.text.platform.AndroidParagraphIntrinsics(text, style, emptyList = EmptyList.INSTANCE, emptyList, fontFamilyResolver, density), maxLines, false, constraints);
+        return new androidx.compose.ui.text.AndroidParagraph(new androidx.compose.ui.text.platform.AndroidParagraphIntrinsics(text, style, emptyList = EmptyList.INSTANCE, emptyList, fontFamilyResolver, density), maxLines, false, constraints);
     }
 
     public static final void QuizScreenAlternative(quizmodel.Questions101To200ViewModel viewModel, Function0 onBack, Composer composer, int changed) {
@@ -932,15 +932,15 @@ public abstract class AppUtils {
             // screenWidthDp minus 32 becomes the upper end of the slider range, which starts at
             // 100. On a 360 dp screen the range is 100..328.
             float maxWidth = (float) ((Configuration) composer.consume(AndroidCompositionLocals_androidKt.LocalConfiguration)).screenWidthDp - 32;
-            State animatedWidth = anim.AnimateAsStateKt.animateDpAsState(width.getFloatValue(), anim.AnimationSpecKt.spring(0.5F, 400.0F, null, 4), composer, 432, 8);
-            ui.Alignment.Horizontal horizontalAlignment = ui.Alignment.Companion.CenterHorizontally;
-            ui.Modifier.Companion modifierCompanion = ui.Modifier.Companion;
+            State animatedWidth = androidx.compose.animation.core.AnimateAsStateKt.animateDpAsState(width.getFloatValue(), androidx.compose.animation.core.AnimationSpecKt.spring(0.5F, 400.0F, null, 4), composer, 432, 8);
+            androidx.compose.ui.Alignment.Horizontal horizontalAlignment = androidx.compose.ui.Alignment.Companion.CenterHorizontally;
+            androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
             float spacing = 8;
-            ui.Modifier columnModifier = androidx.compose.foundation.layout.PaddingKt.padding(modifierCompanion, spacing);
-            measure.ColumnMeasurePolicy columnPolicy = layout.ColumnKt.columnMeasurePolicy(layout.Arrangement.Top, horizontalAlignment, composer, 48);
+            androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.PaddingKt.padding(modifierCompanion, spacing);
+            androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Top, horizontalAlignment, composer, 48);
             int columnKey = composer.compoundKeyHash;
             CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
-            ui.Modifier columnMaterialized = ui.ComposedModifierKt.materializeModifier(composer, columnModifier);
+            androidx.compose.ui.Modifier columnMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, columnModifier);
             ComposeUiNode.Companion.getClass();
             Function0 nodeFactory = ComposeUiNode.Companion.Constructor;
             composer.startReusableNode();
@@ -959,12 +959,12 @@ public abstract class AppUtils {
             }
             Function2 setModifier = ComposeUiNode.Companion.SetModifier;
             Updater.set(composer, setModifier, columnMaterialized);
-            ui.Alignment.Vertical verticalAlignment = ui.Alignment.Companion.CenterVertically;
-            ui.Modifier rowModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
-            RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(layout.Arrangement.Start, verticalAlignment, composer, 48);
+            androidx.compose.ui.Alignment.Vertical verticalAlignment = androidx.compose.ui.Alignment.Companion.CenterVertically;
+            androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
+            RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Start, verticalAlignment, composer, 48);
             int rowKey = composer.compoundKeyHash;
             CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
-            ui.Modifier rowMaterialized = ui.ComposedModifierKt.materializeModifier(composer, rowModifier);
+            androidx.compose.ui.Modifier rowMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, rowModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -1002,7 +1002,7 @@ public abstract class AppUtils {
             SliderColors sliderColors = new SliderColors(thumbColor, activeTrackColor, activeTickColor, inactiveTrackColor, inactiveTickColor, disabledThumbColor,
                     disabledActiveTrackColor, disabledActiveTickColor, disabledInactiveTrackColor, disabledInactiveTickColor);
             kotlin.ranges.ClosedFloatingPointRange valueRange = kotlin.ranges.RangesKt.rangeTo(100.0F, maxWidth);
-            ui.Modifier sliderModifier = androidx.compose.foundation.layout.PaddingKt.padding(RowScopeInstance.weight(rowScope, 1.0F), 0.0F, 0.0F, spacing, 0.0F, 11);
+            androidx.compose.ui.Modifier sliderModifier = androidx.compose.foundation.layout.PaddingKt.padding(RowScopeInstance.weight(rowScope, 1.0F), 0.0F, 0.0F, spacing, 0.0F, 11);
             composer.startReplaceGroup(-280540385);
             Object valueChangeCached = composer.rememberedValue();
             if (valueChangeCached == empty) {
@@ -1330,7 +1330,7 @@ public abstract class AppUtils {
         throw new IllegalArgumentException(common.CommonHelpers.formatTwoInts(fromIndex, toIndex, "fromIndex: ", " > toIndex: "));
     }
 
-    public static final ui.Modifier clipToShape(ui.Modifier modifier, Shape shape) {
+    public static final androidx.compose.ui.Modifier clipToShape(androidx.compose.ui.Modifier modifier, Shape shape) {
         return androidx.compose.ui.graphics.GraphicsLayerModifierKt.graphicsLayer(modifier, 0.0f, 0.0f, shape, true, 124927);
     }
 
@@ -1338,7 +1338,7 @@ public abstract class AppUtils {
      * This differs from clipToShape only in the null shape and in bit 2048 of the last argument
      * (126975 vs 124927).
      */
-    public static final ui.Modifier clipToBounds(ui.Modifier modifier) {
+    public static final androidx.compose.ui.Modifier clipToBounds(androidx.compose.ui.Modifier modifier) {
         return androidx.compose.ui.graphics.GraphicsLayerModifierKt.graphicsLayer(modifier, 0.0f, 0.0f, null, true, 126975);
     }
 
@@ -1453,15 +1453,15 @@ public abstract class AppUtils {
             return cached;
         }
         // The icon is laid out on a 24 × 24 grid.
-        vector.ImageVector.Builder builder = new vector.ImageVector.Builder("Filled.WarningAmber", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-        int defaultFillType = vector.VectorKt.DefaultFillType;
+        androidx.compose.ui.graphics.vector.ImageVector.Builder builder = new androidx.compose.ui.graphics.vector.ImageVector.Builder("Filled.WarningAmber", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+        int defaultFillType = androidx.compose.ui.graphics.vector.VectorKt.DefaultFillType;
         long fillColor;
-        graphics.SolidColor triangleFill = new graphics.SolidColor(fillColor = Color.Companion.Black);
+        androidx.compose.ui.graphics.SolidColor triangleFill = new androidx.compose.ui.graphics.SolidColor(fillColor = Color.Companion.Black);
         PathBuilder path = new PathBuilder(2);
         path.moveTo(12.0F, 5.99F);
         path.lineTo(19.53F, 19.0F);
         ArrayList triangleNodes = path.nodes;
-        triangleNodes.add(new vector.PathNode.HorizontalTo(4.47F));
+        triangleNodes.add(new androidx.compose.ui.graphics.vector.PathNode.HorizontalTo(4.47F));
         path.lineTo(12.0F, 5.99F);
         path.moveTo(12.0F, 2.0F);
         path.lineTo(1.0F, 21.0F);
@@ -1469,25 +1469,25 @@ public abstract class AppUtils {
         path.lineTo(12.0F, 2.0F);
         path.lineTo(12.0F, 2.0F);
         path.close();
-        vector.ImageVector.Builder.addPath(builder, triangleNodes, triangleFill);
-        graphics.SolidColor dotFill = new graphics.SolidColor(fillColor);
+        androidx.compose.ui.graphics.vector.ImageVector.Builder.addPath(builder, triangleNodes, triangleFill);
+        androidx.compose.ui.graphics.SolidColor dotFill = new androidx.compose.ui.graphics.SolidColor(fillColor);
         ArrayList dotNodes = new ArrayList<>(32);
-        dotNodes.add(new vector.PathNode.MoveTo(13.0F, 16.0F));
-        dotNodes.add(new vector.PathNode.RelativeLineTo(-2.0F, 0.0F));
-        dotNodes.add(new vector.PathNode.RelativeLineTo(0.0F, 2.0F));
-        dotNodes.add(new vector.PathNode.RelativeLineTo(2.0F, 0.0F));
+        dotNodes.add(new androidx.compose.ui.graphics.vector.PathNode.MoveTo(13.0F, 16.0F));
+        dotNodes.add(new androidx.compose.ui.graphics.vector.PathNode.RelativeLineTo(-2.0F, 0.0F));
+        dotNodes.add(new androidx.compose.ui.graphics.vector.PathNode.RelativeLineTo(0.0F, 2.0F));
+        dotNodes.add(new androidx.compose.ui.graphics.vector.PathNode.RelativeLineTo(2.0F, 0.0F));
         // The same close instance is added to both the dot list and the bar list.
-        vector.PathNode.Close close = vector.PathNode.Close.INSTANCE;
+        androidx.compose.ui.graphics.vector.PathNode.Close close = androidx.compose.ui.graphics.vector.PathNode.Close.INSTANCE;
         dotNodes.add(close);
-        vector.ImageVector.Builder.addPath(builder, dotNodes, dotFill);
-        graphics.SolidColor barFill = new graphics.SolidColor(fillColor);
+        androidx.compose.ui.graphics.vector.ImageVector.Builder.addPath(builder, dotNodes, dotFill);
+        androidx.compose.ui.graphics.SolidColor barFill = new androidx.compose.ui.graphics.SolidColor(fillColor);
         ArrayList barNodes = new ArrayList<>(32);
-        barNodes.add(new vector.PathNode.MoveTo(13.0F, 10.0F));
-        barNodes.add(new vector.PathNode.RelativeLineTo(-2.0F, 0.0F));
-        barNodes.add(new vector.PathNode.RelativeLineTo(0.0F, 5.0F));
-        barNodes.add(new vector.PathNode.RelativeLineTo(2.0F, 0.0F));
+        barNodes.add(new androidx.compose.ui.graphics.vector.PathNode.MoveTo(13.0F, 10.0F));
+        barNodes.add(new androidx.compose.ui.graphics.vector.PathNode.RelativeLineTo(-2.0F, 0.0F));
+        barNodes.add(new androidx.compose.ui.graphics.vector.PathNode.RelativeLineTo(0.0F, 5.0F));
+        barNodes.add(new androidx.compose.ui.graphics.vector.PathNode.RelativeLineTo(2.0F, 0.0F));
         barNodes.add(close);
-        vector.ImageVector.Builder.addPath(builder, barNodes, barFill);
+        androidx.compose.ui.graphics.vector.ImageVector.Builder.addPath(builder, barNodes, barFill);
         return warningAmberIcon = builder.build();
     }
 

@@ -13,8 +13,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-import runtime.ComposeView;
-import runtime.LayoutNode;
+import androidx.compose.ui.platform.ComposeView;
+import androidx.compose.ui.node.LayoutNode;
 import vinhnguyen.application.gplx_a1.R;
 
 @RunWith(RobolectricTestRunner.class)

@@ -87,7 +87,7 @@ public class ConstraintsPackingTest {
         assertEquals("NaN", toDecimalString(Float.NaN));
         long black = 0xFF000000L << 32;
         assertEquals(black, scaleColorAlpha(1f, black));
-        assertEquals(0.5f, graphics.Color.getAlpha(scaleColorAlpha(0.5f, black)), 0.01f);
+        assertEquals(0.5f, androidx.compose.ui.graphics.Color.getAlpha(scaleColorAlpha(0.5f, black)), 0.01f);
         assertEquals(3, Q.roundToInt(2.5f));
         assertThrows(IllegalArgumentException.class, () -> Q.roundToInt(Float.NaN));
         assertEquals(3L, Q.roundToLong(2.5));
@@ -100,7 +100,7 @@ public class ConstraintsPackingTest {
         assertEquals(0x1FFFFFFFFL, Q.packInts(1, -1));
         assertEquals(0x1FFFFFFFFL, QuizUiKt.packInts(1, -1));
         assertEquals(0x7FFFFFFF80000000L, Q.repackLong(0x7FFFFFFF80000000L));
-        assertEquals(new geometry.Rect(10f, 20f, 110f, 70f),
+        assertEquals(new androidx.compose.ui.geometry.Rect(10f, 20f, 110f, 70f),
                 rectOf(packFloatPair(10f, 20f), packFloatPair(100f, 50f)));
         assertEquals(11, extractLowBits(352, 5));
         assertEquals(3, typeIndex(8));

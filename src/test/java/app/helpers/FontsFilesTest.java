@@ -18,7 +18,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import fonts.FontWeight;
+import androidx.compose.ui.text.font.FontWeight;
 
 /** Font files and the ads SDK storage. */
 @RunWith(RobolectricTestRunner.class)
@@ -64,7 +64,7 @@ public class FontsFilesTest {
         assertNull(fonts.findBestFont(new FontInfo[0]));
         assertEquals(3, app.ui.QuizUiUtils.computeDirectionFlags(new FontWeight(700), 1));
         assertEquals(2, app.ui.QuizUiUtils.computeDirectionFlags(new FontWeight(400), 1));
-        fonts.FontFamilyResolverImpl resolver = QuizUiKt.createFontResolver(context);
+        androidx.compose.ui.text.font.FontFamilyResolverImpl resolver = QuizUiKt.createFontResolver(context);
         assertEquals(400, resolver.adjustedWeight(new FontWeight(400)));
         assertSame(resolver.resolve(new FontWeight(700), 0), resolver.resolve(new FontWeight(700), 0));
     }

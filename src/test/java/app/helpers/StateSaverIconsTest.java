@@ -9,15 +9,15 @@ import android.app.Activity;
 import app.quiz.ui.QuizUiUtils;
 import app.ui.quiz.QuizUiKt;
 import app.ui2.AppUtils;
-import changes.Operations;
+import androidx.compose.runtime.changelist.Operations;
 import java.util.Arrays;
 import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import runtime.ComposeView;
-import saveable.Saver;
+import androidx.compose.ui.platform.ComposeView;
+import androidx.compose.runtime.saveable.Saver;
 
 /** Compose state and savers; icons built once and cached. */
 @RunWith(RobolectricTestRunner.class)
@@ -65,7 +65,7 @@ public class StateSaverIconsTest {
         Object[] seen = new Object[3];
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         ComposeView view = new ComposeView(activity, (c, changed) -> {
-            runtime.Composer composer = (runtime.Composer) c;
+            androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) c;
             seen[0] = QuizUiKt.rememberSaveable2(new Object[]{"k"}, null, (Function0) () -> "value " + ++inits[0],
                     composer, 0, 2);
             seen[1] = QuizUiUtils.rememberStateHolder(composer);

@@ -13,31 +13,31 @@ import app.ui2.AppUtils;
 import java.util.Arrays;
 import java.util.List;
 import node.DelegatingModifierNode;
-import node.SemanticsModifierNode;
+import androidx.compose.ui.node.SemanticsModifierNode;
 import node.TreeLayoutNode;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import semantics.SemanticsConfiguration;
-import semantics.SemanticsPropertyKey;
-import text.ParagraphInfo;
-import fonts.FontWeight;
-import textstyle.TextStyle;
-import textstyle.SpanStyleKt;
+import androidx.compose.ui.semantics.SemanticsConfiguration;
+import androidx.compose.ui.semantics.SemanticsPropertyKey;
+import androidx.compose.ui.text.ParagraphInfo;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.SpanStyleKt;
 
 /** Text, and semantics and layout nodes. */
 @RunWith(RobolectricTestRunner.class)
 public class TextSemanticsTest {
     private static final SemanticsPropertyKey LABEL = new SemanticsPropertyKey("Label");
 
-    static class Plain extends ui.Modifier.Node {
+    static class Plain extends androidx.compose.ui.Modifier.Node {
         Plain() {
             super(1);
         }
     }
 
-    static class Semantic extends ui.Modifier.Node implements SemanticsModifierNode, androidx.compose.ui.draganddrop.DragAndDropModifierNode {
+    static class Semantic extends androidx.compose.ui.Modifier.Node implements SemanticsModifierNode, androidx.compose.ui.draganddrop.DragAndDropModifierNode {
         final boolean merges;
         final String label;
 
@@ -83,37 +83,37 @@ public class TextSemanticsTest {
         ForegroundColorSpan[] colors = s.getSpans(0, 5, ForegroundColorSpan.class);
         assertEquals(1, colors.length);
         assertEquals(0xFF000000, colors[0].getForegroundColor());
-        AppUtils.applyFontSizeSpan(s, packInt(16), new unit.DensityImpl(2f, 1f), 0, 2);
-        AppUtils.applyFontSizeSpan(s, (2L << 32) | Float.floatToIntBits(1.5f), new unit.DensityImpl(2f, 1f), 2, 4);
+        AppUtils.applyFontSizeSpan(s, packInt(16), new androidx.compose.ui.unit.DensityImpl(2f, 1f), 0, 2);
+        AppUtils.applyFontSizeSpan(s, (2L << 32) | Float.floatToIntBits(1.5f), new androidx.compose.ui.unit.DensityImpl(2f, 1f), 2, 4);
         assertEquals(32, s.getSpans(0, 5, AbsoluteSizeSpan.class)[0].getSize());
         assertEquals(1.5f, s.getSpans(0, 5, RelativeSizeSpan.class)[0].getSizeChange(), 0f);
         assertEquals("Density(density=1.0, fontScale=1.0)", AppUtils.unitScale().toString());
         android.content.Context ctx = RuntimeEnvironment.getApplication();
-        unit.DensityWithConverter d = app.quiz.ui.QuizUiUtils.createDensity(ctx);
+        androidx.compose.ui.unit.DensityWithConverter d = app.quiz.ui.QuizUiUtils.createDensity(ctx);
         assertEquals(ctx.getResources().getDisplayMetrics().density, d.getDensity(), 0f);
-        assertTrue(d.converter instanceof unit.LinearFontScaleConverter);
+        assertTrue(d.converter instanceof androidx.compose.ui.unit.LinearFontScaleConverter);
         Configuration big = new Configuration(ctx.getResources().getConfiguration());
         big.fontScale = 1.5f;
-        unit.DensityWithConverter scaled = app.quiz.ui.QuizUiUtils.createDensity(ctx.createConfigurationContext(big));
-        assertFalse(scaled.converter instanceof unit.LinearFontScaleConverter);
-        textlayout.AndroidParagraph p = AppUtils.createParagraph("Hello", TextStyle.Default, createConstraints(0, 200, 0, 1000),
-                new unit.DensityImpl(1f, 1f), QuizUiKt.createFontResolver(ctx), 1);
+        androidx.compose.ui.unit.DensityWithConverter scaled = app.quiz.ui.QuizUiUtils.createDensity(ctx.createConfigurationContext(big));
+        assertFalse(scaled.converter instanceof androidx.compose.ui.unit.LinearFontScaleConverter);
+        androidx.compose.ui.text.AndroidParagraph p = AppUtils.createParagraph("Hello", TextStyle.Default, createConstraints(0, 200, 0, 1000),
+                new androidx.compose.ui.unit.DensityImpl(1f, 1f), QuizUiKt.createFontResolver(ctx), 1);
         assertEquals(200f, p.getWidth(), 0f);
         assertEquals(1, p.getLineCount());
     }
 
     @Test
     public void resolveDefaultsFillsUnsetFields() {
-        TextStyle style = new TextStyle(new textstyle.SpanStyle(null, 0L, null, null, null, null, null, 0L, null, null, null, 16L, null,
-                null, null), textstyle.ParagraphStyleKt.DefaultParagraphStyle, null);
-        TextStyle rtl = QuizUiKt.resolveDefaults(style, unit.LayoutDirection.Rtl);
+        TextStyle style = new TextStyle(new androidx.compose.ui.text.SpanStyle(null, 0L, null, null, null, null, null, 0L, null, null, null, 16L, null,
+                null, null), androidx.compose.ui.text.ParagraphStyleKt.DefaultParagraphStyle, null);
+        TextStyle rtl = QuizUiKt.resolveDefaults(style, androidx.compose.ui.unit.LayoutDirection.Rtl);
         assertEquals(SpanStyleKt.DefaultFontSize, rtl.spanStyle.fontSize);
         assertEquals(FontWeight.Normal, rtl.spanStyle.fontWeight);
         assertEquals(SpanStyleKt.DefaultBackgroundColor, rtl.spanStyle.background);
         assertNotNull(rtl.spanStyle.localeList);
         assertEquals("5 2 1", rtl.paragraphStyle.textAlign + " " + rtl.paragraphStyle.textDirection + " " + rtl.paragraphStyle.hyphens);
-        TextStyle content = new TextStyle(style.spanStyle, new textstyle.ParagraphStyle(3, 3, 0L, null, null, null, 0, 2, null), null);
-        textstyle.ParagraphStyle ltr = QuizUiKt.resolveDefaults(content, unit.LayoutDirection.Ltr).paragraphStyle;
+        TextStyle content = new TextStyle(style.spanStyle, new androidx.compose.ui.text.ParagraphStyle(3, 3, 0L, null, null, null, 0, 2, null), null);
+        androidx.compose.ui.text.ParagraphStyle ltr = QuizUiKt.resolveDefaults(content, androidx.compose.ui.unit.LayoutDirection.Ltr).paragraphStyle;
         assertEquals("3 4", ltr.textAlign + " " + ltr.textDirection);
     }
 
@@ -125,7 +125,7 @@ public class TextSemanticsTest {
         wrapper.delegateTo(quiet);
         TreeLayoutNode layout = new TreeLayoutNode().setNodes(new Plain(), wrapper, merging);
         assertSame(merging, findHeadDelegate(layout));
-        semantics.SemanticsNode node = semanticsNodeOf(layout, true);
+        androidx.compose.ui.semantics.SemanticsNode node = semanticsNodeOf(layout, true);
         assertSame(quiet, node.outerSemanticsNode);
         assertTrue(node.isMergingSemanticsOfDescendants());
         assertEquals("outer", app.quiz.ui.QuizUiUtils.getOrNull(node.unmergedConfig, LABEL));

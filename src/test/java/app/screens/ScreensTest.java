@@ -23,8 +23,8 @@ import org.robolectric.shadows.ShadowLog;
 
 import app.resources.ResourceGroups;
 import model.Question;
-import runtime.ComposeView;
-import runtime.LayoutNode;
+import androidx.compose.ui.platform.ComposeView;
+import androidx.compose.ui.node.LayoutNode;
 import vinhnguyen.application.gplx_a1.MainActivity;
 import vinhnguyen.application.gplx_a1.R;
 

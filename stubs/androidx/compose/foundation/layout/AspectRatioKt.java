@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.foundation.layout.AspectRatioKt: the aspectRatio modifier.
 package androidx.compose.foundation.layout;
 
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 
 public class AspectRatioKt {
     public static Modifier aspectRatio(Modifier modifier, float ratio) {

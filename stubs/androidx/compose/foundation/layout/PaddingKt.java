@@ -2,8 +2,8 @@
 package androidx.compose.foundation.layout;
 
 import layout.LayoutModifiers;
-import measure.PaddingValues;
-import ui.Modifier;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.ui.Modifier;
 
 public class PaddingKt {
     public static Modifier padding(Modifier modifier, float all) {

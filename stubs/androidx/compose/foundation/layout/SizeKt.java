@@ -2,7 +2,7 @@
 package androidx.compose.foundation.layout;
 
 import layout.LayoutModifiers;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 
 public class SizeKt {
     public static final FillElement FillWholeMaxSize = new FillElement("fillMaxSize", 1f);
@@ -25,7 +25,7 @@ public class SizeKt {
     }
 
     public static Modifier wrapContentSize(Modifier modifier, Object alignment) {
-        return LayoutModifiers.size(modifier, "wrapContentSize", alignment == null ? ui.Alignment.Companion.Center : alignment);
+        return LayoutModifiers.size(modifier, "wrapContentSize", alignment == null ? androidx.compose.ui.Alignment.Companion.Center : alignment);
     }
 
     public static Modifier wrapContentSize(Modifier modifier, Object alignment, int defaults) {
@@ -33,6 +33,6 @@ public class SizeKt {
     }
 
     public static Modifier wrapContentHeight(Modifier modifier) {
-        return LayoutModifiers.size(modifier, "wrapContentHeight", ui.Alignment.Companion.CenterVertically);
+        return LayoutModifiers.size(modifier, "wrapContentHeight", androidx.compose.ui.Alignment.Companion.CenterVertically);
     }
 }

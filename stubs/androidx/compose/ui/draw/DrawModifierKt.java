@@ -4,7 +4,7 @@ package androidx.compose.ui.draw;
 import kotlin.jvm.functions.Function1;
 
 public class DrawModifierKt {
-    public static ui.Modifier drawWithContent(ui.Modifier modifier, Function1 onDraw) {
+    public static androidx.compose.ui.Modifier drawWithContent(androidx.compose.ui.Modifier modifier, Function1 onDraw) {
         return ui.ModifierElement.on(modifier, new ui.ModifierElement("drawWithContent", onDraw));
     }
 }

@@ -2,7 +2,7 @@
 package androidx.compose.ui.graphics;
 
 public class GraphicsLayerModifierKt {
-    public static ui.Modifier graphicsLayer(ui.Modifier modifier, float scale, float alpha, Object shape, boolean clip, int mask) {
+    public static androidx.compose.ui.Modifier graphicsLayer(androidx.compose.ui.Modifier modifier, float scale, float alpha, Object shape, boolean clip, int mask) {
         return ui.ModifierElement.on(modifier, new ui.ModifierElement(clip ? "clip" : "graphicsLayer", shape));
     }
 }

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.platform.AndroidCompositionLocals_androidKt: the platform locals the host ComposeView provides.
 package androidx.compose.ui.platform;
-import runtime.CompositionLocalKt;
-import runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 
 public final class AndroidCompositionLocals_androidKt {

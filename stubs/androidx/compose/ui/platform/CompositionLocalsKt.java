@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.platform.CompositionLocalsKt: LocalDensity and LocalLayoutDirection.
 package androidx.compose.ui.platform;
-import runtime.CompositionLocalKt;
-import runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 public class CompositionLocalsKt {
     public static final ProvidableCompositionLocal LocalDensity = CompositionLocalKt.compositionLocalOf("LocalDensity", () -> null);

@@ -4,8 +4,8 @@ package androidx.compose.ui.viewinterop;
 import kotlin.jvm.functions.Function1;
 
 public class AndroidView_androidKt {
-    public static void AndroidView(Function1 factory, ui.Modifier modifier, Function1 update, runtime.Composer composer, int changed) {
-        runtime.LayoutNode node = composer.beginNode("AndroidView");
+    public static void AndroidView(Function1 factory, androidx.compose.ui.Modifier modifier, Function1 update, androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.ui.node.LayoutNode node = composer.beginNode("AndroidView");
         node.setModifier(modifier);
         Object view = composer.rememberedValue();
         if (!(view instanceof android.view.View)) {

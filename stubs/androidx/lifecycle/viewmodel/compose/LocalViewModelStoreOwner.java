@@ -3,13 +3,13 @@ package androidx.lifecycle.viewmodel.compose;
 
 import android.content.Context;
 import android.content.ContextWrapper;
-import runtime.CompositionLocalKt;
-import runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 public class LocalViewModelStoreOwner {
     public static final ProvidableCompositionLocal LOCAL = CompositionLocalKt.compositionLocalOf("LocalViewModelStoreOwner", () -> null);
 
-    public static androidx.lifecycle.ViewModelStoreOwner getCurrent(runtime.Composer composer) {
+    public static androidx.lifecycle.ViewModelStoreOwner getCurrent(androidx.compose.runtime.Composer composer) {
         Object owner = composer.consume(LOCAL);
         if (owner == null) {
             owner = fromContext(composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext), androidx.lifecycle.ViewModelStoreOwner.class);

@@ -1,6 +1,6 @@
 package app.nav.graph;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
 

@@ -1,7 +1,7 @@
 package app.nav.graph;
 
 import kotlin.jvm.functions.Function0;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
 

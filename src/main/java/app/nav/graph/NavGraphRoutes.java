@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import androidx.navigation.NavHostController;
 import androidx.navigation.NavGraphBuilder;
-import lambdas.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 /**
  * Holds the twenty-two route strings and the values the screens need, and registers every route on

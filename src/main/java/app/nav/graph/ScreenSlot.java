@@ -1,6 +1,6 @@
 package app.nav.graph;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
 
@@ -217,7 +217,7 @@ public final class ScreenSlot implements Function4 {
             // List-row branch. argument is the row index as a Number, and changedObj holds bit
             // flags that are updated below before the skip test.
             default: {
-                lazy.LazyItemScope itemScope = (lazy.LazyItemScope) receiver;
+                androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) receiver;
                 int index = ((Number) argument).intValue();
                 Composer composer = (Composer) composerObj;
                 int changed = ((Number) changedObj).intValue();

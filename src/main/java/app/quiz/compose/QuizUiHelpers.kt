@@ -7,13 +7,13 @@ import adsconfig.AdsFlags
 import adslog.AdsLog
 import adsruntime.AdsServices
 
-import anim.AnimateAsStateKt
+import androidx.compose.animation.core.AnimateAsStateKt
 import app.ui.quiz.PracticeQuizScreen
 import app.ui.quiz.rememberSaveable2
 
-import layout.Arrangement
-import layout.ColumnKt
-import layout.RowKt
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.ColumnKt
+import androidx.compose.foundation.layout.RowKt
 import arrange.SpacingAlignments
 
 import backhandler.BackCallback
@@ -22,7 +22,7 @@ import androidx.activity.compose.LocalOnBackPressedDispatcherOwner
 
 import common.CommonHelpers
 
-import widgets.ScrollKt
+import androidx.compose.foundation.ScrollKt
 import composeutil.ViewModelHelpers
 
 import continuation.ContinuationImpl
@@ -35,16 +35,16 @@ import dialog.DialogContentLambda
 import dialog.DialogDisposer
 import dialog.DialogIds
 import dialog.DialogMeasurePolicy
-import dialog.DialogProperties
+import androidx.compose.ui.window.DialogProperties
 import dialog.DialogRestart
 import dialog.DialogUpdater
-import dialog.DialogWrapper
+import androidx.compose.ui.window.DialogWrapper
 import dispatch.CoroutineDispatcher
 import dispatched.DispatchedContinuation
 
-import draw.ClipKt
+import androidx.compose.ui.draw.ClipKt
 
-import drawing.CheckKt
+import androidx.compose.material.icons.filled.CheckKt
 import androidx.lifecycle.viewmodel.CreationExtras
 
 
@@ -52,38 +52,38 @@ import androidx.lifecycle.viewmodel.CreationExtras
 import futures.AbstractResolvableFuture
 import futurescompat.AbstractFuture
 
-import geometry.Offset
-import geometry.SizeKt
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.geometry.SizeKt
 import intrinsics.RestrictedStartContinuation
 import intrinsics.StartContinuation
 
-import unit.IntSize
-import lambdas.ComposableLambdaImpl
-import lambdas.ComposableLambdaKt
+import androidx.compose.ui.unit.IntSize
+import androidx.compose.runtime.internal.ComposableLambdaImpl
+import androidx.compose.runtime.internal.ComposableLambdaKt
 
-import lazy.LazyListState
+import androidx.compose.foundation.lazy.LazyListState
 
-import lazy.LazyDslKt
+import androidx.compose.foundation.lazy.LazyDslKt
 
 import androidx.activity.compose.BackHandlerEffect
 import androidx.activity.compose.BackHandlerRestart
-import material.CardDefaults
-import material.CardKt
-import material.IconKt
-import material.ScaffoldKt
-import material.TextKt
-import res.StringResources_androidKt
-import material.ProgressIndicatorKt
-import material.Typography
-import material.TypographyKt
+import androidx.compose.material3.CardDefaults
+import androidx.compose.material3.CardKt
+import androidx.compose.material3.IconKt
+import androidx.compose.material3.ScaffoldKt
+import androidx.compose.material3.TextKt
+import androidx.compose.ui.res.StringResources_androidKt
+import androidx.compose.material3.ProgressIndicatorKt
+import androidx.compose.material3.Typography
+import androidx.compose.material3.TypographyKt
 
 import navrefs.UnitFunctionRef
 
 import node.DelegatingModifierNode
 import node.NodeVectors
-import node.SemanticsModifierNode
+import androidx.compose.ui.node.SemanticsModifierNode
 import node.TreeLayoutNode
-import node.ComposeUiNode
+import androidx.compose.ui.node.ComposeUiNode
 
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
 
@@ -118,36 +118,36 @@ import refs.ViewModelRestart
 import rows.IconRowRestart
 import rows.StaticContent
 
-import runtime.Composer
+import androidx.compose.runtime.Composer
 import runtime.ContentRestartLambda
-import runtime.ComposablesKt
-import runtime.EffectsKt
-import runtime.SnapshotStateKt
-import runtime.Updater
+import androidx.compose.runtime.ComposablesKt
+import androidx.compose.runtime.EffectsKt
+import androidx.compose.runtime.SnapshotStateKt
+import androidx.compose.runtime.Updater
 
 import screens.IntRestartLambda
 
-import semantics.SemanticsNode
-import shape.RoundedCornerShapeKt
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.foundation.shape.RoundedCornerShapeKt
 
 import sideeffects.CallbackSideEffect
 
-import text.ParagraphInfo
+import androidx.compose.ui.text.ParagraphInfo
 
-import textlayout.LayoutCompat
+import androidx.compose.ui.text.android.LayoutCompat
 
-import textstyle.TextAlign
+import androidx.compose.ui.text.style.TextAlign
 
-import ui.Alignment
-import ui.Modifier
-import ui.ComposedModifierKt
-import unit.Constraints
-import unit.LayoutDirection
-import unit.Density
-import unit.TextUnitKt
-import vector.ImageVector
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.ComposedModifierKt
+import androidx.compose.ui.unit.Constraints
+import androidx.compose.ui.unit.LayoutDirection
+import androidx.compose.ui.unit.Density
+import androidx.compose.ui.unit.TextUnitKt
+import androidx.compose.ui.graphics.vector.ImageVector
 
-import vectors.MutableVector
+import androidx.compose.runtime.collection.MutableVector
 import androidx.webkit.internal.ApiFeature
 import androidx.webkit.internal.WebViewFeatureInternal
 
@@ -212,7 +212,7 @@ abstract class QuizUiHelpers {
             // bounds2 holds a width in its high 32 bits and a height in its low 32 bits, and each
             // is clamped to bounds1's range. A width of 500 against 0..300 gives 300; a height of
             // 50 against 100..200 gives 100.
-            return unit.IntSizeKt.IntSize(
+            return androidx.compose.ui.unit.IntSizeKt.IntSize(
                 (bounds2 shr 32).toInt().coerceIn(
                     Constraints.getMinWidth(bounds1),
                     Constraints.getMaxWidth(bounds1)
@@ -272,7 +272,7 @@ abstract class QuizUiHelpers {
          */
         @JvmStatic
         fun packInt(value: Int): Long {
-            return packFloatBits(value.toFloat(), unit.TextUnitType.Companion.Sp)
+            return packFloatBits(value.toFloat(), androidx.compose.ui.unit.TextUnitType.Companion.Sp)
         }
 
         /**
@@ -362,13 +362,13 @@ abstract class QuizUiHelpers {
         @JvmStatic
         fun createConstraints(minWidth: Int, maxWidth: Int, minHeight: Int, maxHeight: Int): Long {
             if (maxWidth < minWidth) {
-                geometry.InlineClassHelperKt.throwIllegalArgumentException("maxWidth($maxWidth) must be >= than minWidth($minWidth)")
+                androidx.compose.ui.geometry.InlineClassHelperKt.throwIllegalArgumentException("maxWidth($maxWidth) must be >= than minWidth($minWidth)")
             }
             if (maxHeight < minHeight) {
-                geometry.InlineClassHelperKt.throwIllegalArgumentException("maxHeight($maxHeight) must be >= than minHeight($minHeight)")
+                androidx.compose.ui.geometry.InlineClassHelperKt.throwIllegalArgumentException("maxHeight($maxHeight) must be >= than minHeight($minHeight)")
             }
             if (!(minWidth >= 0 && minHeight >= 0)) {
-                geometry.InlineClassHelperKt.throwIllegalArgumentException("minWidth($minWidth) and minHeight($minHeight) must be >= 0")
+                androidx.compose.ui.geometry.InlineClassHelperKt.throwIllegalArgumentException("minWidth($minWidth) and minHeight($minHeight) must be >= 0")
             }
             return packConstraints(minWidth, maxWidth, minHeight, maxHeight)
         }
@@ -1131,7 +1131,7 @@ abstract class QuizUiHelpers {
             }
             val scope = composer.endRestartGroup()
             if (scope != null) {
-                scope.block = ProgressBarRestart(current, total, resolvedModifier as ui.Modifier.Companion, changed)
+                scope.block = ProgressBarRestart(current, total, resolvedModifier as androidx.compose.ui.Modifier.Companion, changed)
             }
         }
 
@@ -1282,7 +1282,7 @@ abstract class QuizUiHelpers {
                 // Remembered with an empty key array, so the id stays the same across
                 // recompositions of this call site.
                 val dialogId = rememberSaveable2(
-                    arrayOf<Any?>(), null, { DialogIds.uuidFactory.invoke() }, composer as runtime.Composer, 3072, 6
+                    arrayOf<Any?>(), null, { DialogIds.uuidFactory.invoke() }, composer as androidx.compose.runtime.Composer, 3072, 6
                 ) as UUID
                 val viewChanged = composer.changed(view) or composer.changed(density)
                 var remembered = composer.rememberedValue()
@@ -1603,7 +1603,7 @@ abstract class QuizUiHelpers {
                 // its slot as the sixth parameter of PracticeQuizScreen.
                 PracticeQuizScreen(
                     quizState, onAnswerSelected as Function2<Any?, Any?, Any?>, onMoveToQuestion as Function1<Any?, Any?>, onNext as Function0<Any?>, onPrevious as Function0<Any?>, onBack as Function0<Any?>, hintRef as Function1<Any?, Any?>,
-                    false, null, composer as runtime.Composer, 0xc00008 or ((dirtyWithDefaults shl 12) and 0x70000)
+                    false, null, composer as androidx.compose.runtime.Composer, 0xc00008 or ((dirtyWithDefaults shl 12) and 0x70000)
                 )
             }
             val scope = composer.endRestartGroup()

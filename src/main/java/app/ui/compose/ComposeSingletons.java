@@ -3,8 +3,8 @@ package app.ui.compose;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
-import runtime.Composer;
-import lambdas.ComposableLambdaImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 public final class ComposeSingletons {
     public static final ComposableLambdaImpl titleContent = new ComposableLambdaImpl(-1205461052, (Function2) (c, ch) -> {

@@ -16,8 +16,8 @@ import kotlin.Unit;
 
 import kotlin.jvm.functions.Function2;
 
-import graphics.Color;
-import graphics.SolidColor;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.SolidColor;
 
 import home.MainContentLambda;
 
@@ -27,41 +27,41 @@ import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 
-import lambdas.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
-import material.ColorScheme;
-import material.ColorSchemeKt;
-import material.IconKt;
-import material.TextKt;
-import res.StringResources_androidKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.IconKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.ui.res.StringResources_androidKt;
 
-import layout.Arrangement;
-import measure.RowMeasurePolicy;
-import layout.RowKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
+import androidx.compose.foundation.layout.RowKt;
 
 import kotlin.jvm.functions.Function0;
-import node.ComposeUiNode;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import quiz.ExamSession;
 import quiz.QuizSession;
 
-import runtime.Composer;
-import runtime.SnapshotStateKt;
-import runtime.Updater;
-import runtime.CompositionLocalMap;
-import runtime.MutableState;
-import runtime.PathBuilder;
-import runtime.StructuralEqualityPolicy;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.graphics.vector.PathBuilder;
+import androidx.compose.runtime.StructuralEqualityPolicy;
 
 import theme.AppTheme;
 
-import ui.Alignment;
-import ui.Modifier;
-import ui.ComposedModifierKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.ComposedModifierKt;
 
-import vector.PathNode;
-import vector.ImageVector;
-import vector.VectorKt;
+import androidx.compose.ui.graphics.vector.PathNode;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.VectorKt;
 
 import vinhnguyen.application.gplx_a1.MainActivity;
 

@@ -13,26 +13,26 @@ import app.ui2.AppUtils;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import lazy.StaggeredGridCells;
+import androidx.compose.foundation.lazy.staggeredgrid.StaggeredGridCells;
 
-import layout.Arrangement;
-import measure.ColumnMeasurePolicy;
-import layout.ColumnKt;
-import measure.PaddingValues;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.PaddingValues;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
-import node.ComposeUiNode;
+import androidx.compose.ui.node.ComposeUiNode;
 
-import runtime.Composer;
-import runtime.Updater;
-import runtime.CompositionLocalMap;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.CompositionLocalMap;
 
-import ui.Alignment;
-import ui.Modifier;
-import ui.ComposedModifierKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.ComposedModifierKt;
 
-import widgets.LazyStaggeredGridDslKt;
+import androidx.compose.foundation.lazy.staggeredgrid.LazyStaggeredGridDslKt;
 
 /**
  * Scaffold body: a column, padded by the scaffold's insets, holding a section header above a

@@ -2,10 +2,10 @@ package app.ui.compose;
 
 import actions.ClickAction;
 
-import material.AppBarKt;
-import material.TopAppBarColors;
-import material.TopAppBarDefaults;
-import material.TopAppBarScrollBehavior;
+import androidx.compose.material3.AppBarKt;
+import androidx.compose.material3.TopAppBarColors;
+import androidx.compose.material3.TopAppBarDefaults;
+import androidx.compose.material3.TopAppBarScrollBehavior;
 
 import kotlin.Unit;
 
@@ -14,13 +14,13 @@ import kotlin.jvm.functions.Function2;
 
 import grid.ActionsLambda;
 
-import lambdas.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
-import material.ColorScheme;
-import material.ColorSchemeKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
 
-import runtime.Composer;
-import runtime.CompositionLocal;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocal;
 
 /**
  * This draws a top app bar. Its navigation slot is the kind-0 row bound to onClick, and its

@@ -2,48 +2,48 @@
 
 package app.ui.quiz
 
-import fonts.FontWeight
-import textstyle.TextAlign
-import textstyle.TextStyle
-import textstyle.SpanStyle
-import fonts.FontFamily
-import fonts.FontStyle
-import fonts.FontSynthesis
-import textstyle.BaselineShift
-import textstyle.SpanStyleKt
-import textstyle.TextDecoration
-import textstyle.TextForegroundStyle
-import textstyle.TextGeometricTransform
-import textstyle.TextIndent
-import textstyle.TextMotion
-import saveable.Saver
-import material.ColorScheme
-import material.ColorSchemeKt
-import material.Typography
-import material.TypographyKt
-import material.FloatingActionButtonKt
-import material.RadioButtonKt
-import material.TabRowKt
-import material.CardDefaults
-import material.CardKt
-import material.RadioButtonDefaults
-import material.ScaffoldKt
-import material.TextKt
-import res.ColorResources_androidKt
-import res.StringResources_androidKt
-import runtime.StructuralEqualityPolicy
-import runtime.MutableState
-import runtime.EffectsKt
-import runtime.SnapshotStateKt
-import runtime.Updater
-import runtime.MutableIntState
-import runtime.PathBuilder
-import runtime.Composer
-import unit.LayoutDirection
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.text.style.TextAlign
+import androidx.compose.ui.text.TextStyle
+import androidx.compose.ui.text.SpanStyle
+import androidx.compose.ui.text.font.FontFamily
+import androidx.compose.ui.text.font.FontStyle
+import androidx.compose.ui.text.font.FontSynthesis
+import androidx.compose.ui.text.style.BaselineShift
+import androidx.compose.ui.text.SpanStyleKt
+import androidx.compose.ui.text.style.TextDecoration
+import androidx.compose.ui.text.style.TextForegroundStyle
+import androidx.compose.ui.text.style.TextGeometricTransform
+import androidx.compose.ui.text.style.TextIndent
+import androidx.compose.ui.text.style.TextMotion
+import androidx.compose.runtime.saveable.Saver
+import androidx.compose.material3.ColorScheme
+import androidx.compose.material3.ColorSchemeKt
+import androidx.compose.material3.Typography
+import androidx.compose.material3.TypographyKt
+import androidx.compose.material3.FloatingActionButtonKt
+import androidx.compose.material3.RadioButtonKt
+import androidx.compose.material3.TabRowKt
+import androidx.compose.material3.CardDefaults
+import androidx.compose.material3.CardKt
+import androidx.compose.material3.RadioButtonDefaults
+import androidx.compose.material3.ScaffoldKt
+import androidx.compose.material3.TextKt
+import androidx.compose.ui.res.ColorResources_androidKt
+import androidx.compose.ui.res.StringResources_androidKt
+import androidx.compose.runtime.StructuralEqualityPolicy
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.EffectsKt
+import androidx.compose.runtime.SnapshotStateKt
+import androidx.compose.runtime.Updater
+import androidx.compose.runtime.MutableIntState
+import androidx.compose.ui.graphics.vector.PathBuilder
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.unit.LayoutDirection
 import saveable.SaveableHolder
-import saveable.SaveableStateRegistry
-import saveable.SaveableStateRegistryKt
-import saveable.SaverKt
+import androidx.compose.runtime.saveable.SaveableStateRegistry
+import androidx.compose.runtime.saveable.SaveableStateRegistryKt
+import androidx.compose.runtime.saveable.SaverKt
 import actions.StateAction
 import android.content.Context
 import android.os.Build
@@ -57,9 +57,9 @@ import android.util.Log
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
 import androidx.lifecycle.HasDefaultViewModelProviderFactory
 import androidx.lifecycle.viewmodel.CreationExtras
-import graphics.Color
-import graphics.Shadow
-import graphics.SolidColor
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.Shadow
+import androidx.compose.ui.graphics.SolidColor
 import callbacks.NoArgMethodReference
 import callbacks.OneArgMethodReference
 import callbacks.RestartCallback
@@ -67,9 +67,9 @@ import callbacks.TwoArgMethodReference
 import app.quiz.ui.QuizUiUtils.ConfirmDialog
 import composeutil.ViewModelHelpers
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
-import vector.PathNode
-import vector.VectorKt
-import vector.ImageVector
+import androidx.compose.ui.graphics.vector.PathNode
+import androidx.compose.ui.graphics.vector.VectorKt
+import androidx.compose.ui.graphics.vector.ImageVector
 import java.lang.reflect.InvocationTargetException
 import java.util.Arrays
 import java.util.Collections
@@ -88,7 +88,7 @@ import quizscreen.TimedTopBar
 import quizscreen.VibrationEffect
 import quizstate.QuizState
 import quizstate.TimedQuizState
-import layout.ColumnKt
+import androidx.compose.foundation.layout.ColumnKt
 import screens.ButtonContent
 import screens.FloatingButtonContent
 import screens.PageCountProvider
@@ -103,11 +103,11 @@ import screens.TabsContent
 import screens.TabsRestart
 import app.ui.QuizUiUtils.configAwareContent
 import timedquiz.TimedQuizViewModel
-import lambdas.ComposableLambdaImpl
-import lambdas.ComposableLambdaKt
-import node.ComposeUiNode
-import node.DelegatableNodeKt
-import node.NodeCoordinator
+import androidx.compose.runtime.internal.ComposableLambdaImpl
+import androidx.compose.runtime.internal.ComposableLambdaKt
+import androidx.compose.ui.node.ComposeUiNode
+import androidx.compose.ui.node.DelegatableNodeKt
+import androidx.compose.ui.node.NodeCoordinator
 import saveable.RememberSaveableSideEffect
 import app.ui.compose.MultiContentLambda as TitleContent
 
@@ -393,7 +393,7 @@ fun resolveDefaults(style: TextStyle, direction: LayoutDirection): TextStyle {
         featureSettings, letterSpacing, baselineShift, geometricTransform, localeList, background,
         decoration, shadow, drawStyle
     )
-    val defaultParagraph = textstyle.ParagraphStyleKt.DefaultParagraphStyle
+    val defaultParagraph = androidx.compose.ui.text.ParagraphStyleKt.DefaultParagraphStyle
     val paragraphStyle = style.paragraphStyle
     var textAlign = paragraphStyle.textAlign
     // MIN_VALUE marks an unset alignment; it becomes 5.
@@ -425,17 +425,17 @@ fun resolveDefaults(style: TextStyle, direction: LayoutDirection): TextStyle {
         }
     }
     val rawLineHeight = paragraphStyle.lineHeight
-    val lineHeight = if (app.quiz.compose.QuizUiHelpers.isTextUnitUnspecified(rawLineHeight)) textstyle.ParagraphStyleKt.DefaultLineHeight else rawLineHeight
+    val lineHeight = if (app.quiz.compose.QuizUiHelpers.isTextUnitUnspecified(rawLineHeight)) androidx.compose.ui.text.ParagraphStyleKt.DefaultLineHeight else rawLineHeight
     val textIndent = paragraphStyle.textIndent ?: TextIndent.None
     val rawLineBreak = paragraphStyle.lineBreak
-    val lineBreak = if (rawLineBreak == 0) textstyle.LineBreak.Companion.Simple else rawLineBreak
+    val lineBreak = if (rawLineBreak == 0) androidx.compose.ui.text.style.LineBreak.Companion.Simple else rawLineBreak
     val rawHyphens = paragraphStyle.hyphens
     // MIN_VALUE marks unset hyphens; it becomes 1.
     val hyphens = if (rawHyphens == Integer.MIN_VALUE) 1 else rawHyphens
     val textMotion = paragraphStyle.textMotion ?: TextMotion.Static
     val platformStyle = paragraphStyle.platformStyle
     val lineHeightStyle = paragraphStyle.lineHeightStyle
-    val resolvedParagraphStyle = textstyle.ParagraphStyle(
+    val resolvedParagraphStyle = androidx.compose.ui.text.ParagraphStyle(
         textAlign, textDirection, lineHeight, textIndent, platformStyle, lineHeightStyle,
         lineBreak, hyphens, textMotion
     )
@@ -495,9 +495,9 @@ fun StatsCard(firstCount: Int, secondCount: Int, thirdCount: Int, composer: Comp
         // changing either signature.
         CardKt.Card(
             androidx.compose.foundation.layout.PaddingKt.padding(
-                androidx.compose.foundation.layout.SizeKt.fillMaxWidth(ui.Modifier.Companion, 1.0f), 8f
+                androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0f), 8f
             ),
-            shape.RoundedCornerShapeKt.RoundedCornerShape(12f), null, CardDefaults.cardElevation(4f, 62),
+            androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(12f), null, CardDefaults.cardElevation(4f, 62),
             ComposableLambdaKt.rememberComposableLambda(-1530039313, StatsCardContent(thirdCount, firstCount, secondCount), composer),
             composer, 196614, 20
         )
@@ -524,7 +524,7 @@ fun QuestionList(items: List<*>, composer: Composer, changed: Int) {
         // Every composer.startReplaceGroup in this file is closed by composer.end(false) before the next group. Keep
         // them paired.
         composer.end(false)
-        lazy.LazyDslKt.LazyColumn(null, null, null, null, null, null, false, listContent, composer, 0, 255)
+        androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(null, null, null, null, null, null, false, listContent, composer, 0, 255)
     }
     val scope = composer.endRestartGroup()
     if (scope != null) {
@@ -555,7 +555,7 @@ fun PagerScreen(onActionClick: Function0<Any?>, composer: Composer, changed: Int
         }
         val pageCountProvider = pageCount as Function0<Any?>
         composer.end(false)
-        val pagerState = lazy.PagerStateKt.rememberPagerState(pageCountProvider, composer)
+        val pagerState = androidx.compose.foundation.pager.PagerStateKt.rememberPagerState(pageCountProvider, composer)
         val tabIndex = selectedTab.getIntValue()
         composer.startReplaceGroup(1071633212)
         val pagerChanged = composer.changed(pagerState)
@@ -603,7 +603,7 @@ fun QuestionTabRow(selectedIndex: Int, onSelect: Function1<Any?, Any?>, composer
     } else {
         TabRowKt.TabRow(
             selectedIndex,
-            androidx.compose.foundation.layout.PaddingKt.padding(ui.Modifier.Companion, 0.0f, 0.0f, 0.0f, 4f, 7),
+            androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.ui.Modifier.Companion, 0.0f, 0.0f, 0.0f, 4f, 7),
             0L, 0L, null, null,
             ComposableLambdaKt.rememberComposableLambda(-837660079, TabsContent(selectedIndex, 0, onSelect), composer),
             composer, (dirty and 0xe) or 0x180030
@@ -623,11 +623,11 @@ fun QuestionTabColumn(selectedIndex: Int, onSelect: Function1<Any?, Any?>, compo
     if ((dirty and 0x13) == 18 && composer.isSkipping()) {
         composer.skipToGroupEnd()
     } else {
-        val modifier = ui.Modifier.Companion
-        val measurePolicy = ColumnKt.columnMeasurePolicy(layout.Arrangement.Top, ui.Alignment.Companion.Start, composer, 0)
+        val modifier = androidx.compose.ui.Modifier.Companion
+        val measurePolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Top, androidx.compose.ui.Alignment.Companion.Start, composer, 0)
         val compositeKeyHash = composer.compoundKeyHash
         val localMap = composer.currentCompositionLocalMap()
-        val materialized = ui.ComposedModifierKt.materializeModifier(composer, modifier)
+        val materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier)
         val factory = ComposeUiNode.Companion.Constructor
         composer.startReusableNode()
         // O selects between creating a node with factory and reusing the current one. The Updater.set
@@ -837,7 +837,7 @@ fun TimedQuizScreen(
         // on the skip path.
         titleContent = ComposableLambdaKt.rememberComposableLambda(632220224, TitleContent(1, state), composer)
         val questionCount = state.questions.size
-        val listState = lazy.LazyListStateKt.rememberLazyListState(composer)
+        val listState = androidx.compose.foundation.lazy.LazyListStateKt.rememberLazyListState(composer)
         composer.startReplaceGroup(-693241458)
         var contentValue = composer.rememberedValue()
         val empty = Composer.Empty
@@ -868,10 +868,10 @@ fun TimedQuizScreen(
         // getSystemService may return null, so VibrationEffect must accept a null vibrator.
         val vibrator = context.getSystemService(Vibrator::class.java)
         val fillMaxSize = androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize
-        val measurePolicy = layout.BoxKt.maybeCachedBoxMeasurePolicy(ui.Alignment.Companion.TopStart, false)
+        val measurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.TopStart, false)
         val compositeKeyHash = composer.compoundKeyHash
         val localMap = composer.currentCompositionLocalMap()
-        val materialized = ui.ComposedModifierKt.materializeModifier(composer, fillMaxSize)
+        val materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, fillMaxSize)
         val factory = ComposeUiNode.Companion.Constructor
         composer.startReusableNode()
         if (composer.inserting) {
@@ -912,7 +912,7 @@ fun TimedQuizScreen(
             composer.updateRememberedValue(backAction)
         }
         composer.end(false)
-        app.quiz.compose.QuizUiHelpers.backHandler(false, backAction as Function0<Any?>, composer as runtime.Composer, 0)
+        app.quiz.compose.QuizUiHelpers.backHandler(false, backAction as Function0<Any?>, composer as androidx.compose.runtime.Composer, 0)
         composer.startReplaceGroup(-1758039568)
         if (showExitDialog.value as Boolean) {
             composer.startReplaceGroup(-1758035642)
@@ -1123,7 +1123,7 @@ fun PracticeQuizScreen(
     } else {
         val defaultTitle = ComposableLambdaKt.rememberComposableLambda(497071917, TitleContent(2, quizState), composer)
         val questionCount = quizState.questions.size
-        val listState = lazy.LazyListStateKt.rememberLazyListState(composer)
+        val listState = androidx.compose.foundation.lazy.LazyListStateKt.rememberLazyListState(composer)
         composer.startReplaceGroup(1065024664)
         var exitValue = composer.rememberedValue()
         val empty = Composer.Empty
@@ -1143,10 +1143,10 @@ fun PracticeQuizScreen(
         val showHintDialog = hintValue as MutableState
         composer.end(false)
         val fillMaxSize = androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize
-        val measurePolicy = layout.BoxKt.maybeCachedBoxMeasurePolicy(ui.Alignment.Companion.TopStart, false)
+        val measurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.TopStart, false)
         val compositeKeyHash = composer.compoundKeyHash
         val localMap = composer.currentCompositionLocalMap()
-        val materialized = ui.ComposedModifierKt.materializeModifier(composer, fillMaxSize)
+        val materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, fillMaxSize)
         val factory = ComposeUiNode.Companion.Constructor
         composer.startReusableNode()
         if (composer.inserting) {
@@ -1192,7 +1192,7 @@ fun PracticeQuizScreen(
             composer.updateRememberedValue(backAction)
         }
         composer.end(false)
-        app.quiz.compose.QuizUiHelpers.backHandler(false, backAction as Function0<Any?>, composer as runtime.Composer, 0)
+        app.quiz.compose.QuizUiHelpers.backHandler(false, backAction as Function0<Any?>, composer as androidx.compose.runtime.Composer, 0)
         composer.startReplaceGroup(789405338)
         if (showExitDialog.value as Boolean) {
             composer.startReplaceGroup(789409264)
@@ -1246,8 +1246,8 @@ fun AnswerOption(text: String, selected: Boolean, correct: Boolean, onSelected: 
     } else {
         // A selected option cannot be clicked again.
         val enabled = !selected
-        val modifier = ui.Modifier.Companion
-        val clipped = app.ui2.AppUtils.clipToShape(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0f), shape.RoundedCornerShapeKt.RoundedCornerShape(16f))
+        val modifier = androidx.compose.ui.Modifier.Companion
+        val clipped = app.ui2.AppUtils.clipToShape(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0f), androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(16f))
         composer.startReplaceGroup(-748821751)
         val background: Long
         // correct is read only when selected is true. Unselected options always use Color.Companion.Transparent.
@@ -1268,7 +1268,7 @@ fun AnswerOption(text: String, selected: Boolean, correct: Boolean, onSelected: 
         }
         composer.end(false)
         val padded = androidx.compose.foundation.layout.PaddingKt.padding(
-            androidx.compose.foundation.BackgroundKt.background(clipped, background, graphics.RectangleShapeKt.RectangleShape), 0.0f, 8f, 1
+            androidx.compose.foundation.BackgroundKt.background(clipped, background, androidx.compose.ui.graphics.RectangleShapeKt.RectangleShape), 0.0f, 8f, 1
         )
         composer.startReplaceGroup(-748809055)
         // 2048 comes only from the true branch of the onSelected check, so an equal lambda keeps
@@ -1281,10 +1281,10 @@ fun AnswerOption(text: String, selected: Boolean, correct: Boolean, onSelected: 
         }
         composer.end(false)
         val clickable = androidx.compose.foundation.ClickableKt.clickable(padded, enabled, click as Function0<Any?>, 6)
-        val measurePolicy = layout.RowKt.rowMeasurePolicy(layout.Arrangement.Start, ui.Alignment.Companion.CenterVertically, composer, 54)
+        val measurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Start, androidx.compose.ui.Alignment.Companion.CenterVertically, composer, 54)
         val compositeKeyHash = composer.compoundKeyHash
         val localMap = composer.currentCompositionLocalMap()
-        val materialized = ui.ComposedModifierKt.materializeModifier(composer, clickable)
+        val materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, clickable)
         val factory = ComposeUiNode.Companion.Constructor
         composer.startReusableNode()
         if (composer.inserting) {
@@ -1321,15 +1321,15 @@ fun AnswerOption(text: String, selected: Boolean, correct: Boolean, onSelected: 
     }
 }
 
-fun rectOf(offset: Long, size: Long): geometry.Rect {
-    val left = geometry.Offset.getX(offset)
-    val top = geometry.Offset.getY(offset)
-    val offsetX = geometry.Offset.getX(offset)
+fun rectOf(offset: Long, size: Long): androidx.compose.ui.geometry.Rect {
+    val left = androidx.compose.ui.geometry.Offset.getX(offset)
+    val top = androidx.compose.ui.geometry.Offset.getY(offset)
+    val offsetX = androidx.compose.ui.geometry.Offset.getX(offset)
     // Each far edge is the matching offset component plus a size component.
-    val right = geometry.Size.getWidth(size) + offsetX
-    val offsetY = geometry.Offset.getY(offset)
-    val bottom = geometry.Size.getHeight(size) + offsetY
-    return geometry.Rect(left, top, right, bottom)
+    val right = androidx.compose.ui.geometry.Size.getWidth(size) + offsetX
+    val offsetY = androidx.compose.ui.geometry.Offset.getY(offset)
+    val bottom = androidx.compose.ui.geometry.Size.getHeight(size) + offsetY
+    return androidx.compose.ui.geometry.Rect(left, top, right, bottom)
 }
 
 fun Parcel.readNullableParcelable(creator: Parcelable.Creator<*>): Any? {
@@ -1375,20 +1375,20 @@ fun checkSubListRange(fromIndex: Int, toIndex: Int, list: List<*>) {
 // True when the point lies inside the bounds of the attached node's layout.
 fun isPointInLayoutBounds(node: androidx.compose.ui.draganddrop.DragAndDropModifierNode, pointerPosition: Long): Boolean {
     // Returns false unless both node.node.isAttached and the coordinator's R.isAttached are true.
-    if ((node as ui.Modifier.Node).node.isAttached) {
+    if ((node as androidx.compose.ui.Modifier.Node).node.isAttached) {
         val coordinator = DelegatableNodeKt.requireLayoutNode(node).nodes.innerCoordinator as NodeCoordinator
         if (coordinator.tail.isAttached) {
             val bounds = coordinator.size
             val rootPosition = coordinator.localToRoot(0L)
-            val left = geometry.Offset.getX(rootPosition)
-            val top = geometry.Offset.getY(rootPosition)
+            val left = androidx.compose.ui.geometry.Offset.getX(rootPosition)
+            val top = androidx.compose.ui.geometry.Offset.getY(rootPosition)
             val bottom = (bounds and 0xFFFFFFFFL).toInt() + top
-            val x = geometry.Offset.getX(pointerPosition)
+            val x = androidx.compose.ui.geometry.Offset.getX(pointerPosition)
             // Both edges are inclusive. The high 32 bits of bounds extend from left and the low 32
             // bits from top. With left 10, top 20 and bounds (100 shl 32) or 50, x is accepted in
             // 10..110 and y in 20..70.
             if (left <= x && x <= (bounds shr 32).toInt() + left) {
-                val y = geometry.Offset.getY(pointerPosition)
+                val y = androidx.compose.ui.geometry.Offset.getY(pointerPosition)
                 if (top <= y && y <= bottom) {
                     return true
                 }
@@ -1511,11 +1511,11 @@ fun createFailure(exception: Throwable): kotlin.Result.Failure {
     return kotlin.Result.Failure(exception)
 }
 
-fun createFontResolver(context: Context): fonts.FontFamilyResolverImpl {
+fun createFontResolver(context: Context): androidx.compose.ui.text.font.FontFamilyResolverImpl {
     val cache = v2.i_2(5)
     context.applicationContext
     // Below SDK 31 the adjustment is always 0.
     val weightAdjustment = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) fonts.FontWeightAdjustmentHelperApi31.INSTANCE.fontWeightAdjustment(context) else 0
-    val adjustment = fonts.AndroidFontResolveInterceptor(weightAdjustment)
-    return fonts.FontFamilyResolverImpl(cache, adjustment)
+    val adjustment = androidx.compose.ui.text.font.AndroidFontResolveInterceptor(weightAdjustment)
+    return androidx.compose.ui.text.font.FontFamilyResolverImpl(cache, adjustment)
 }

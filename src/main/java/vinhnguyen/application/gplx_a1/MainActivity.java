@@ -16,7 +16,7 @@ public class MainActivity extends Activity implements androidx.lifecycle.ViewMod
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         lifecycle.handleLifecycleEvent(androidx.lifecycle.Lifecycle.Event.ON_CREATE);
-        setContentView(new runtime.ComposeView(this, new app.ui.compose.MultiContentLambda(4, this)));
+        setContentView(new androidx.compose.ui.platform.ComposeView(this, new app.ui.compose.MultiContentLambda(4, this)));
     }
 
     @Override

@@ -20,7 +20,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowToast;
 
-import runtime.ComposeView;
+import androidx.compose.ui.platform.ComposeView;
 
 import static org.robolectric.Shadows.shadowOf;
 

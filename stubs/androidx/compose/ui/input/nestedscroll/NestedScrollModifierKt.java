@@ -2,7 +2,7 @@
 package androidx.compose.ui.input.nestedscroll;
 
 public class NestedScrollModifierKt {
-    public static ui.Modifier nestedScroll(ui.Modifier modifier, Object connection, Object dispatcher) {
+    public static androidx.compose.ui.Modifier nestedScroll(androidx.compose.ui.Modifier modifier, Object connection, Object dispatcher) {
         return ui.ModifierElement.on(modifier, new ui.ModifierElement("nestedScroll", connection));
     }
 }

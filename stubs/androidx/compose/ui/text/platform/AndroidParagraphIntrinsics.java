@@ -3,19 +3,19 @@ package androidx.compose.ui.text.platform;
 
 import android.text.TextPaint;
 import java.util.List;
-import textstyle.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
 public class AndroidParagraphIntrinsics {
     public final String text;
     public final TextStyle style;
     public final List<?> spanStyles;
     public final List<?> placeholders;
-    public final fonts.FontFamily.Resolver fontFamilyResolver;
-    public final unit.Density density;
+    public final androidx.compose.ui.text.font.FontFamily.Resolver fontFamilyResolver;
+    public final androidx.compose.ui.unit.Density density;
     public final TextPaint textPaint;
 
-    public AndroidParagraphIntrinsics(String text, TextStyle style, List<?> spanStyles, List<?> placeholders, fonts.FontFamily.Resolver fontFamilyResolver,
-            unit.Density density) {
+    public AndroidParagraphIntrinsics(String text, TextStyle style, List<?> spanStyles, List<?> placeholders, androidx.compose.ui.text.font.FontFamily.Resolver fontFamilyResolver,
+            androidx.compose.ui.unit.Density density) {
         this.text = text;
         this.style = style;
         this.spanStyles = spanStyles;

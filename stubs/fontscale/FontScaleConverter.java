@@ -1,8 +1,0 @@
-// Stand-in for androidx.compose.ui.unit.fontscaling.FontScaleConverter (sp <-> dp).
-package fontscale;
-
-public interface FontScaleConverter {
-    float convertSpToDp(float sp);
-
-    float convertDpToSp(float dp);
-}

@@ -1,9 +1,0 @@
-// Stand-in for androidx.compose.foundation.lazy.LazyItemScope: INSTANCE is the receiver of every item and pager page.
-package lazy;
-
-public class LazyItemScope {
-    public static final LazyItemScope INSTANCE = new LazyItemScope();
-
-    protected LazyItemScope() {
-    }
-}

@@ -1,6 +1,0 @@
-// Stand-in for androidx.compose.runtime.RememberObserver: told when its remembered slot leaves the composition.
-package runtime;
-
-public interface RememberObserver {
-    void onForgotten();
-}

@@ -1,6 +1,0 @@
-// Stand-in for androidx.compose.runtime.SnapshotMutationPolicy: decides whether a write changes a state.
-package runtime;
-
-public interface SnapshotMutationPolicy {
-    boolean equivalent(Object a, Object b);
-}

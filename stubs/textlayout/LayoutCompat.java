@@ -1,9 +1,0 @@
-// Stand-in for androidx.compose.ui.text.android.LayoutCompat (its INSTANCE).
-package textlayout;
-
-public final class LayoutCompat {
-    public static final LayoutCompat INSTANCE = new LayoutCompat();
-
-    private LayoutCompat() {
-    }
-}

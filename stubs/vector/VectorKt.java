@@ -1,6 +1,0 @@
-// Stand-in for androidx.compose.ui.graphics.vector.VectorKt (DefaultFillType, NonZero = 0).
-package vector;
-
-public class VectorKt {
-    public static final int DefaultFillType = 0;
-}
