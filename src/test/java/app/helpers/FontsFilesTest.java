@@ -9,7 +9,7 @@ import android.net.Uri;
 import android.os.Bundle;
 import android.preference.PreferenceManager;
 import app.ui.quiz.QuizUiKt;
-import fonts.FontsContractCompat.FontInfo;
+import androidx.core.provider.FontsContractCompat.FontInfo;
 import java.io.ByteArrayInputStream;
 import java.io.File;
 import java.io.IOException;

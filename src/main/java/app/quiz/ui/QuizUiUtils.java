@@ -159,7 +159,7 @@ import navsaver.NavSaverLambda;
 import androidx.customview.poolingcontainer.PoolingContainerListenerHolder;
 import androidx.compose.ui.geometry.CornerRadius;
 import androidx.compose.ui.geometry.RoundRect;
-import fonts.FontsContractCompat.FontInfo;
+import androidx.core.provider.FontsContractCompat.FontInfo;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 import kotlin.jvm.functions.Function1;

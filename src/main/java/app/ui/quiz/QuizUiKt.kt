@@ -1515,7 +1515,7 @@ fun createFontResolver(context: Context): androidx.compose.ui.text.font.FontFami
     val cache = v2.i_2(5)
     context.applicationContext
     // Below SDK 31 the adjustment is always 0.
-    val weightAdjustment = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) fonts.FontWeightAdjustmentHelperApi31.INSTANCE.fontWeightAdjustment(context) else 0
+    val weightAdjustment = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) androidx.compose.ui.text.font.FontWeightAdjustmentHelperApi31.INSTANCE.fontWeightAdjustment(context) else 0
     val adjustment = androidx.compose.ui.text.font.AndroidFontResolveInterceptor(weightAdjustment)
     return androidx.compose.ui.text.font.FontFamilyResolverImpl(cache, adjustment)
 }

@@ -1,5 +1,5 @@
 // Stand-in for androidx.core.provider.FontsContractCompat (FontInfo: weight and italic of one font file).
-package fonts;
+package androidx.core.provider;
 
 public final class FontsContractCompat {
     private FontsContractCompat() {

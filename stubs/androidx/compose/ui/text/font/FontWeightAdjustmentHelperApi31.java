@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.ui.text.font's FontWeightAdjustmentHelperApi31 (its INSTANCE): the system font weight adjustment.
-package fonts;
+// Stand-in for androidx.compose.ui.text.font.FontWeightAdjustmentHelperApi31 (its INSTANCE): the system font weight adjustment.
+package androidx.compose.ui.text.font;
 
 public final class FontWeightAdjustmentHelperApi31 {
     public static final FontWeightAdjustmentHelperApi31 INSTANCE = new FontWeightAdjustmentHelperApi31();
