@@ -84,7 +84,7 @@ import app.ads.ComposeCallAdapter;
 import app.ads.LazyColumnContent;
 import app.ads.PagerIndicatorDrawer;
 
-import composeutil.ViewModelHelpers;
+import androidx.lifecycle.viewmodel.compose.ViewModelKt;
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 
 import history.HistoryViewModel;
@@ -883,7 +883,7 @@ public abstract class QuizUiUtils {
                 }
                 // Owners with a default factory supply their own extras; all others get empty extras.
                 CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
-                ViewModel created = ViewModelHelpers.viewModel(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(QuizViewModel.class), owner, extras, composer);
+                ViewModel created = ViewModelKt.viewModel(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(QuizViewModel.class), owner, extras, composer);
                 composer.end(false);
                 model = (QuizViewModel) created;
                 // ~0xe clears bits 1–3, the model slot, before the flags are passed on.
@@ -995,7 +995,7 @@ public abstract class QuizUiUtils {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
                 CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
-                ViewModel created = ViewModelHelpers.viewModel(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ReviewViewModel.class), owner, extras, composer);
+                ViewModel created = ViewModelKt.viewModel(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ReviewViewModel.class), owner, extras, composer);
                 composer.end(false);
                 model = (ReviewViewModel) created;
                 dirtyWithoutModel = dirty & ~0xe;
@@ -1099,7 +1099,7 @@ public abstract class QuizUiUtils {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
                 CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
-                ViewModel created = ViewModelHelpers.viewModel(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ResultViewModel.class), owner, extras, composer);
+                ViewModel created = ViewModelKt.viewModel(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ResultViewModel.class), owner, extras, composer);
                 composer.end(false);
                 model = (ResultViewModel) created;
                 dirtyWithoutModel = dirty & ~0xe;
@@ -1203,7 +1203,7 @@ public abstract class QuizUiUtils {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
                 CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
-                ViewModel created = ViewModelHelpers.viewModel(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(HistoryViewModel.class), owner, extras, composer);
+                ViewModel created = ViewModelKt.viewModel(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(HistoryViewModel.class), owner, extras, composer);
                 composer.end(false);
                 model = (HistoryViewModel) created;
                 dirtyWithoutModel = dirty & ~0xe;
@@ -1684,7 +1684,7 @@ public abstract class QuizUiUtils {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
                 CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
-                ViewModel created = ViewModelHelpers.viewModel(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(AnswerViewModel.class), owner, extras, composer);
+                ViewModel created = ViewModelKt.viewModel(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(AnswerViewModel.class), owner, extras, composer);
                 composer.end(false);
                 model = (AnswerViewModel) created;
                 dirtyWithoutModel = dirty & ~0xe;

@@ -82,7 +82,7 @@ import app.ads.LabeledButtonContent;
 
 import state.AnswerUiState;
 
-import composeutil.ViewModelHelpers;
+import androidx.lifecycle.viewmodel.compose.ViewModelKt;
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -357,7 +357,7 @@ public abstract class AppUtils {
                 }
                 // Owners with a default factory supply their own extras. Any other owner gets empty extras.
                 CreationExtras extras = storeOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) storeOwner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
-                ViewModel created = ViewModelHelpers.viewModel(Reflection.getOrCreateKotlinClass(AllQuestionsViewModel.class), storeOwner, extras, composer);
+                ViewModel created = ViewModelKt.viewModel(Reflection.getOrCreateKotlinClass(AllQuestionsViewModel.class), storeOwner, extras, composer);
                 composer.end(false);
                 currentViewModel = (AllQuestionsViewModel) created;
                 maskedDirty = dirty & ~0xe;
@@ -566,7 +566,7 @@ public abstract class AppUtils {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
                 CreationExtras extras = storeOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) storeOwner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
-                ViewModel created = ViewModelHelpers.viewModel(Reflection.getOrCreateKotlinClass(exam.ExamSet6ViewModel.class), storeOwner, extras, composer);
+                ViewModel created = ViewModelKt.viewModel(Reflection.getOrCreateKotlinClass(exam.ExamSet6ViewModel.class), storeOwner, extras, composer);
                 composer.end(false);
                 currentViewModel = (exam.ExamSet6ViewModel) created;
                 maskedDirty = dirty & ~0xe;
@@ -760,7 +760,7 @@ public abstract class AppUtils {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
                 CreationExtras extras = storeOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) storeOwner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
-                ViewModel created = ViewModelHelpers.viewModel(Reflection.getOrCreateKotlinClass(quizmodel.Questions101To200ViewModel.class), storeOwner, extras, composer);
+                ViewModel created = ViewModelKt.viewModel(Reflection.getOrCreateKotlinClass(quizmodel.Questions101To200ViewModel.class), storeOwner, extras, composer);
                 composer.end(false);
                 currentViewModel = (quizmodel.Questions101To200ViewModel) created;
                 maskedDirty = dirty & ~0xe;
@@ -1056,7 +1056,7 @@ public abstract class AppUtils {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
                 CreationExtras extras = storeOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) storeOwner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
-                ViewModel created = ViewModelHelpers.viewModel(Reflection.getOrCreateKotlinClass(exam.RandomExamViewModel.class), storeOwner, extras, composer);
+                ViewModel created = ViewModelKt.viewModel(Reflection.getOrCreateKotlinClass(exam.RandomExamViewModel.class), storeOwner, extras, composer);
                 composer.end(false);
                 currentViewModel = (exam.RandomExamViewModel) created;
                 maskedDirty = dirty & ~0xe;
@@ -1160,7 +1160,7 @@ public abstract class AppUtils {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
                 CreationExtras extras = storeOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) storeOwner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
-                ViewModel created = ViewModelHelpers.viewModel(Reflection.getOrCreateKotlinClass(quizmodel.PictureQuestionsViewModel.class), storeOwner, extras, composer);
+                ViewModel created = ViewModelKt.viewModel(Reflection.getOrCreateKotlinClass(quizmodel.PictureQuestionsViewModel.class), storeOwner, extras, composer);
                 composer.end(false);
                 currentViewModel = (quizmodel.PictureQuestionsViewModel) created;
                 maskedDirty = dirty & ~0xe;

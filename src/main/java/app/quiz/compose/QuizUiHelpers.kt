@@ -23,7 +23,7 @@ import androidx.activity.compose.LocalOnBackPressedDispatcherOwner
 import common.CommonHelpers
 
 import androidx.compose.foundation.ScrollKt
-import composeutil.ViewModelHelpers
+import androidx.lifecycle.viewmodel.compose.ViewModelKt
 
 import continuation.ContinuationImpl
 
@@ -1529,7 +1529,7 @@ abstract class QuizUiHelpers {
                     } else {
                         CreationExtras.Empty
                     }
-                    val created = ViewModelHelpers.viewModel(
+                    val created = ViewModelKt.viewModel(
                         Reflection.getOrCreateKotlinClass(QuizViewModel::class.java), owner, extras, composer
                     )
                     composer.endGroup(false)

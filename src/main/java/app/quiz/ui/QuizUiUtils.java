@@ -80,8 +80,8 @@ import quizstate.QuizUiState;
 import quizstate.QuizViewModel;
 import quizstate.ReviewState;
 
-import composeutil.ViewModelHelpers;
-import composeutil.NavHosts;
+import androidx.lifecycle.viewmodel.compose.ViewModelKt;
+import androidx.navigation.compose.NavHostKt;
 
 import kotlin.jvm.internal.FunctionReference;
 import kotlin.jvm.internal.Intrinsics;
@@ -444,7 +444,7 @@ public abstract class QuizUiUtils {
                 CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                         ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                         : CreationExtras.Empty.INSTANCE;
-                ViewModel viewModelInstance = ViewModelHelpers.viewModel(
+                ViewModel viewModelInstance = ViewModelKt.viewModel(
                         Reflection.getOrCreateKotlinClass(PracticeQuizViewModel.class), owner, extras, composer);
                 composer.end(false);
                 quizViewModel = (PracticeQuizViewModel) viewModelInstance;
@@ -562,7 +562,7 @@ public abstract class QuizUiUtils {
                 CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                         ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                         : CreationExtras.Empty.INSTANCE;
-                ViewModel viewModelInstance = ViewModelHelpers.viewModel(
+                ViewModel viewModelInstance = ViewModelKt.viewModel(
                         Reflection.getOrCreateKotlinClass(ExamQuizViewModel.class), owner, extras, composer);
                 composer.end(false);
                 quizViewModel = (ExamQuizViewModel) viewModelInstance;
@@ -1129,7 +1129,7 @@ public abstract class QuizUiUtils {
             }
             Function1 buildGraph = (Function1) graphRef;
             composer.end(false);
-            NavHosts.navHost(controller, startRoute, null, null, enterTransition, exitTransition, null, null,
+            NavHostKt.NavHost(controller, startRoute, null, null, enterTransition, exitTransition, null, null,
                     buildGraph, composer, 1769472);
         }
         ScopeUpdateScope scope = composer.endRestartGroup();

@@ -65,7 +65,7 @@ import callbacks.OneArgMethodReference
 import callbacks.RestartCallback
 import callbacks.TwoArgMethodReference
 import app.quiz.ui.QuizUiUtils.ConfirmDialog
-import composeutil.ViewModelHelpers
+import androidx.lifecycle.viewmodel.compose.ViewModelKt
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
 import androidx.compose.ui.graphics.vector.PathNode
 import androidx.compose.ui.graphics.vector.VectorKt
@@ -680,7 +680,7 @@ fun TimedQuizRoute(viewModel: TimedQuizViewModel?, onBackPressed: Function0<Any?
             val owner = LocalViewModelStoreOwner.getCurrent(composer)
                 ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
             val extras = if (owner is HasDefaultViewModelProviderFactory) owner.defaultViewModelCreationExtras else CreationExtras.Empty
-            val created = ViewModelHelpers.viewModel(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(TimedQuizViewModel::class.java), owner, extras, composer)
+            val created = ViewModelKt.viewModel(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(TimedQuizViewModel::class.java), owner, extras, composer)
             composer.end(false)
             model = created as TimedQuizViewModel
             dirtyWithoutDefaults = dirty and 0xe.inv()
@@ -1001,7 +1001,7 @@ fun PracticeQuizRoute(viewModel: PracticeQuizViewModel?, onBackPressed: Function
             val owner = LocalViewModelStoreOwner.getCurrent(composer)
                 ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
             val extras = if (owner is HasDefaultViewModelProviderFactory) owner.defaultViewModelCreationExtras else CreationExtras.Empty
-            val created = ViewModelHelpers.viewModel(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(PracticeQuizViewModel::class.java), owner, extras, composer)
+            val created = ViewModelKt.viewModel(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(PracticeQuizViewModel::class.java), owner, extras, composer)
             composer.end(false)
             model = created as PracticeQuizViewModel
             dirtyWithoutDefaults = dirty and 0xe.inv()

@@ -1,14 +1,14 @@
 // Stand-in for androidx.navigation.compose.NavHost: builds the graph, hooks system back to the controller, and composes the current entry's content with the entry as its LocalViewModelStoreOwner.
-package composeutil;
+package androidx.navigation.compose;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 
-public final class NavHosts {
-    private NavHosts() {
+public final class NavHostKt {
+    private NavHostKt() {
     }
 
-    public static void navHost(androidx.navigation.NavHostController controller, String startRoute, Object modifier,
+    public static void NavHost(androidx.navigation.NavHostController controller, String startRoute, Object modifier,
             Object contentAlignment, Object enterTransition, Object exitTransition, Object popEnterTransition,
             Object popExitTransition, Function1 builder, androidx.compose.runtime.Composer composer, int changed) {
         composer.startRestartGroup(-1165347240);

@@ -1,13 +1,13 @@
 // Stand-in for androidx.lifecycle.viewmodel.compose.viewModel(modelClass, owner, extras): one instance per class in the owner's store, made with its no-argument constructor.
-package composeutil;
+package androidx.lifecycle.viewmodel.compose;
 
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
-public final class ViewModelHelpers {
-    private ViewModelHelpers() {
+public final class ViewModelKt {
+    private ViewModelKt() {
     }
 
     @SuppressWarnings("unchecked")
