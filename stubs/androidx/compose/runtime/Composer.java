@@ -176,10 +176,6 @@ public class Composer {
         }
     }
 
-    public boolean isSkipping() {
-        return false;
-    }
-
     public boolean getSkipping() {
         return false;
     }

@@ -51,9 +51,9 @@ public final class AdCardContent implements Function3 {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
-        // Skips only when bit 0 is clear, bit 4 is set and composer.isSkipping() holds. Nothing is emitted
+        // Skips only when bit 0 is clear, bit 4 is set and composer.getSkipping() holds. Nothing is emitted
         // then, and Unit is still returned.
-        if ((changed & 17) == 16 && composer.isSkipping()) {
+        if ((changed & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
             return kotlin.Unit.INSTANCE;
         }

@@ -29,13 +29,13 @@ public final class AdCardScaffold implements Function2 {
     }
 
     /**
-     * Skips when the low two changed bits equal 2 and composer.isSkipping() holds. For example, 2 or 6 skip
+     * Skips when the low two changed bits equal 2 and composer.getSkipping() holds. For example, 2 or 6 skip
      * and 3 does not.
      */
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
-        if ((((Number) changedArg).intValue() & 3) == 2 && composer.isSkipping()) {
+        if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
             return kotlin.Unit.INSTANCE;
         }

@@ -60,7 +60,7 @@ public final class ButtonLabelContent implements Function3 {
                 Intrinsics.checkNotNullParameter(Button, "$this$Button");
                 // Skips when bit 16 is set, bit 1 is clear and the composer allows skipping.
                 // Variants 0 and 1 are identical.
-                if ((intValue & 17) == 16 && composer.isSkipping()) {
+                if ((intValue & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     TextKt.Text(StringResources_androidKt.stringResource((Integer) this.$value, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
@@ -71,7 +71,7 @@ public final class ButtonLabelContent implements Function3 {
                 Composer composer2 = (Composer) obj2;
                 int intValue2 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(Button2, "$this$Button");
-                if ((intValue2 & 17) == 16 && composer2.isSkipping()) {
+                if ((intValue2 & 17) == 16 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
                     TextKt.Text(StringResources_androidKt.stringResource((Integer) this.$value, composer2), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 131070);
@@ -85,7 +85,7 @@ public final class ButtonLabelContent implements Function3 {
                 // If padding is unclassified, it is marked changed (4) or unchanged (2). Mask 19
                 // equal to 18 means padding is unchanged, bit 16 is set and bit 1 is clear, so the
                 // body is skipped.
-                if ((((intValue3 & 6) == 0 ? intValue3 | (composer3.changed(padding) ? 4 : 2) : intValue3) & 19) == 18 && composer3.isSkipping()) {
+                if ((((intValue3 & 6) == 0 ? intValue3 | (composer3.changed(padding) ? 4 : 2) : intValue3) & 19) == 18 && composer3.getSkipping()) {
                     composer3.skipToGroupEnd();
                 } else {
                     Modifier.Companion root = Modifier.Companion;

@@ -63,7 +63,7 @@ public final class ChoiceRowContent extends Lambda implements Function4 {
                 // Mask 147 keeps bits 1, 2, 16 and 128. A value of 146 means the scope and index
                 // are both unchanged, bit 128 is set and bit 1 is clear. Only then, and only while
                 // the composer allows skipping, is the whole item skipped.
-                if ((((intValue2 & 48) == 0 ? intValue2 | (composer.changed(intValue) ? 32 : 16) : intValue2) & 147) == 146 && composer.isSkipping()) {
+                if ((((intValue2 & 48) == 0 ? intValue2 | (composer.changed(intValue) ? 32 : 16) : intValue2) & 147) == 146 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     // items.get throws if the index is outside the list.
@@ -126,7 +126,7 @@ public final class ChoiceRowContent extends Lambda implements Function4 {
                 if ((intValue5 & 6) == 0) {
                     intValue5 |= composer2.changed(itemScope2) ? 4 : 2;
                 }
-                if ((((intValue5 & 48) == 0 ? intValue5 | (composer2.changed(intValue4) ? 32 : 16) : intValue5) & 147) == 146 && composer2.isSkipping()) {
+                if ((((intValue5 & 48) == 0 ? intValue5 | (composer2.changed(intValue4) ? 32 : 16) : intValue5) & 147) == 146 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
                     int intValue6 = ((Number) this.$items.get(intValue4)).intValue();

@@ -35,7 +35,7 @@ public final class CountLabelContent implements Function2 {
     @Override public final Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         // Skips only when the low two bits equal 2 and the composer allows skipping.
-        if ((((Number) changedArg).intValue() & 3) != 2 || !composer.isSkipping()) {
+        if ((((Number) changedArg).intValue() & 3) != 2 || !composer.getSkipping()) {
             Painter painter = PainterResources_androidKt.painterResource(iconRes, composer);
             String countText = String.valueOf(count);
             ContentScale scaleMode = ContentScale.Companion.Crop;

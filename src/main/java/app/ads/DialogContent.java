@@ -33,7 +33,7 @@ public final class DialogContent implements Function2 {
     @Override public final Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         // Skips only when the low two bits equal 2 and the composer allows skipping.
-        if ((((Number) changedArg).intValue() & 3) != 2 || !composer.isSkipping()) {
+        if ((((Number) changedArg).intValue() & 3) != 2 || !composer.getSkipping()) {
             // The confirm block reads titleText, while the body block reads bodyText. Both blocks
             // are remembered under distinct fixed keys, which must stay distinct.
             ComposableLambdaImpl confirmBlock = ComposableLambdaKt.rememberComposableLambda(-1640335387, new ConfirmContent(dismissable, onClose, titleText), composer);

@@ -28,28 +28,28 @@ public final class IconContent implements Function2 {
             case 0:
                 // The skip test passes when the low two changed bits equal 2 and x() holds. For
                 // example, 2 passes and 3 does not.
-                if ((((Number) changedArg).intValue() & 3) == 2 && ((androidx.compose.runtime.Composer) composerArg).isSkipping()) {
+                if ((((Number) changedArg).intValue() & 3) == 2 && ((androidx.compose.runtime.Composer) composerArg).getSkipping()) {
                     ((androidx.compose.runtime.Composer) composerArg).skipToGroupEnd();
                     return kotlin.Unit.INSTANCE;
                 }
                 IconKt.Icon(theme.LightModeIcon.icon(), null, null, 0L, (androidx.compose.runtime.Composer) composerArg, 48, 12);
                 return kotlin.Unit.INSTANCE;
             case 1:
-                if ((((Number) changedArg).intValue() & 3) == 2 && ((androidx.compose.runtime.Composer) composerArg).isSkipping()) {
+                if ((((Number) changedArg).intValue() & 3) == 2 && ((androidx.compose.runtime.Composer) composerArg).getSkipping()) {
                     ((androidx.compose.runtime.Composer) composerArg).skipToGroupEnd();
                     return kotlin.Unit.INSTANCE;
                 }
                 IconKt.Icon(theme.DarkModeIcon.icon(), null, null, 0L, (androidx.compose.runtime.Composer) composerArg, 48, 12);
                 return kotlin.Unit.INSTANCE;
             case 2:
-                if ((((Number) changedArg).intValue() & 3) == 2 && ((androidx.compose.runtime.Composer) composerArg).isSkipping()) {
+                if ((((Number) changedArg).intValue() & 3) == 2 && ((androidx.compose.runtime.Composer) composerArg).getSkipping()) {
                     ((androidx.compose.runtime.Composer) composerArg).skipToGroupEnd();
                     return kotlin.Unit.INSTANCE;
                 }
                 IconKt.Icon(theme.LightModeIcon.icon(), null, null, 0L, (androidx.compose.runtime.Composer) composerArg, 48, 12);
                 return kotlin.Unit.INSTANCE;
             default:
-                if ((((Number) changedArg).intValue() & 3) == 2 && ((androidx.compose.runtime.Composer) composerArg).isSkipping()) {
+                if ((((Number) changedArg).intValue() & 3) == 2 && ((androidx.compose.runtime.Composer) composerArg).getSkipping()) {
                     ((androidx.compose.runtime.Composer) composerArg).skipToGroupEnd();
                     return kotlin.Unit.INSTANCE;
                 }

@@ -63,7 +63,7 @@ public final class IconItemCell implements Function4 {
         }
         // Skips only when the masked bits equal 144, meaning the index is unchanged, and the
         // composer allows skipping.
-        if ((changed & 145) == 144 && composer.isSkipping()) {
+        if ((changed & 145) == 144 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             Boolean flag = (Boolean) states.flags.get(Integer.valueOf(intValue));

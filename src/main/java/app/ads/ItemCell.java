@@ -60,7 +60,7 @@ public final class ItemCell implements Function4 {
         }
         // Runs unless the masked bits equal 144, meaning the index is unchanged, while the
         // composer allows skipping.
-        if ((changed & 145) != 144 || !composer.isSkipping()) {
+        if ((changed & 145) != 144 || !composer.getSkipping()) {
             Boolean flag = (Boolean) items.flags.get(intValue);
             // A missing or null flag entry counts as not flagged.
             boolean flagged = flag != null ? flag.booleanValue() : false;

@@ -47,7 +47,7 @@ public final class OutlinedTimerContent implements Function3 {
         Intrinsics.checkNotNullParameter(rowArea, "$this$OutlinedButton");
         // Runs unless the changed bits masked with 17 equal 16 while the composer allows skipping;
         // in that case the whole group is skipped instead.
-        if ((intValue & 17) != 16 || !composer.isSkipping()) {
+        if ((intValue & 17) != 16 || !composer.getSkipping()) {
             // the timer icon is built once and then cached
             ImageVector timerIcon = QuizUiUtils.secondaryIcon;
             // The path is built only while the stored icon is null, so edits to the path below

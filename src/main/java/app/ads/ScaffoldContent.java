@@ -83,7 +83,7 @@ public final class ScaffoldContent implements Function3 {
         }
         // Runs unless the masked bits equal 18, meaning the padding is unchanged, while the
         // composer allows skipping.
-        if ((changed & 19) != 18 || !composer.isSkipping()) {
+        if ((changed & 19) != 18 || !composer.getSkipping()) {
             Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.padding(Modifier.Companion, innerPadding);
             ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Companion.Start, composer, 0);
             int keyHash = composer.compoundKeyHash;

@@ -585,7 +585,7 @@ public abstract class QuizUiUtils {
         // changed | 6 forces bits 1 and 2, so after & 3 the test only asks whether bit 0 of
         // changed is clear. Example: changed 0 gives 6 & 3 = 2 and the skip may happen; changed 1
         // gives 3 and the body always runs.
-        if (((changed | 6) & 3) == 2 && composer.isSkipping()) {
+        if (((changed | 6) & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             int screenWidthDp = ((Configuration) composer.consume(AndroidCompositionLocals_androidKt.LocalConfiguration)).screenWidthDp;
@@ -614,7 +614,7 @@ public abstract class QuizUiUtils {
      */
     public static final void resultsSummary(int changed, Composer composer) {
         composer.startRestartGroup(1614352683);
-        if (changed == 0 && composer.isSkipping()) {
+        if (changed == 0 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
@@ -689,7 +689,7 @@ public abstract class QuizUiUtils {
      */
     public static final void sectionCard(int title, int value, Composer composer, int changed) {
         composer.startRestartGroup(681266327);
-        if ((((composer.changed(title) ? 4 : 2) | changed | (composer.changed(value) ? 32 : 16)) & 0x13) == 18 && composer.isSkipping()) {
+        if ((((composer.changed(title) ? 4 : 2) | changed | (composer.changed(value) ? 32 : 16)) & 0x13) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             CardKt.Card(androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.height(androidx.compose.ui.Modifier.Companion, 84), 8), null, null, null, ComposableLambdaKt.rememberComposableLambda(1597371493, new StatCardContent(value, title), composer), composer, 196614, 30);
@@ -706,7 +706,7 @@ public abstract class QuizUiUtils {
      */
     public static final void bottomBar(Function0 onBack, Composer composer, int changed) {
         composer.startRestartGroup(266467897);
-        if (((changed | (composer.changedInstance(onBack) ? 4 : 2)) & 3) == 2 && composer.isSkipping()) {
+        if (((changed | (composer.changedInstance(onBack) ? 4 : 2)) & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             ScaffoldKt.Scaffold(null, null, null, null, ComposableLambdaKt.rememberComposableLambda(-1653184942, new TopBarLambda(onBack, 1), composer), 0, 0L, 0L, null, CardScreenContent.content, composer, 805330944, 495);
@@ -722,7 +722,7 @@ public abstract class QuizUiUtils {
      */
     public static final void topBar(Function0 onBack, Composer composer, int changed) {
         composer.startRestartGroup(-292348892);
-        if (((changed | (composer.changedInstance(onBack) ? 4 : 2)) & 3) == 2 && composer.isSkipping()) {
+        if (((changed | (composer.changedInstance(onBack) ? 4 : 2)) & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             ScaffoldKt.Scaffold(null, null, null, null, ComposableLambdaKt.rememberComposableLambda(1218597245, new TopBarLambda(onBack, 2), composer), 0, 0L, 0L, null, PanelContent.content, composer, 805330944, 495);
@@ -735,7 +735,7 @@ public abstract class QuizUiUtils {
 
     public static final void mailIconRow(int changed, Composer composer) {
         composer.startRestartGroup(509598368);
-        if (changed == 0 && composer.isSkipping()) {
+        if (changed == 0 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.foundation.layout.SizeKt.wrapContentHeight(androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.ui.Modifier.Companion, 16, 0.0f, 0.0f, 0.0f, 14)), 1.0f);
@@ -813,7 +813,7 @@ public abstract class QuizUiUtils {
         // keeps bits 0, 1, 4 and 7, so 146 means all three gave their low value and bit 0 of
         // changed is clear.
         int dirty = changed | (composer.changed(icon) ? 4 : 2) | (composer.changed(label) ? 32 : 16) | (composer.changed(2131494326) ? 256 : 128);
-        if ((dirty & 0x93) == 146 && composer.isSkipping()) {
+        if ((dirty & 0x93) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
@@ -862,7 +862,7 @@ public abstract class QuizUiUtils {
         // on onBack giving 16 and on bit 0 of changed being clear.
         int dirty = changed | 2 | (composer.changedInstance(onBack) ? 32 : 16);
         BaseQuizViewModel model;
-        if ((dirty & 0x13) == 18 && composer.isSkipping()) {
+        if ((dirty & 0x13) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
             model = viewModel;
         } else {
@@ -977,7 +977,7 @@ public abstract class QuizUiUtils {
         composer.startRestartGroup(-1826638167);
         int dirty = changed | 2 | (composer.changedInstance(onBack) ? 32 : 16);
         BaseQuizViewModel model;
-        if ((dirty & 0x13) == 18 && composer.isSkipping()) {
+        if ((dirty & 0x13) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
             model = viewModel;
         } else {
@@ -1081,7 +1081,7 @@ public abstract class QuizUiUtils {
         composer.startRestartGroup(1881681901);
         int dirty = changed | 2 | (composer.changedInstance(onBack) ? 32 : 16);
         BaseQuizViewModel model;
-        if ((dirty & 0x13) == 18 && composer.isSkipping()) {
+        if ((dirty & 0x13) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
             model = viewModel;
         } else {
@@ -1185,7 +1185,7 @@ public abstract class QuizUiUtils {
         composer.startRestartGroup(1001711059);
         int dirty = changed | 2 | (composer.changedInstance(onBack) ? 32 : 16);
         BaseQuizViewModel model;
-        if ((dirty & 0x13) == 18 && composer.isSkipping()) {
+        if ((dirty & 0x13) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
             model = viewModel;
         } else {
@@ -1288,7 +1288,7 @@ public abstract class QuizUiUtils {
      */
     public static final void messageText(int textRes, Composer composer, int changed) {
         composer.startRestartGroup(871217330);
-        if (((changed | (composer.changed(textRes) ? 4 : 2)) & 3) == 2 && composer.isSkipping()) {
+        if (((changed | (composer.changed(textRes) ? 4 : 2)) & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
@@ -1329,7 +1329,7 @@ public abstract class QuizUiUtils {
      */
     public static final void actionButton(int titleRes, boolean expanded, Function0 onClick, Composer composer, int changed) {
         composer.startRestartGroup(711945326);
-        if ((((composer.changed(titleRes) ? 4 : 2) | changed | (composer.changed(expanded) ? 32 : 16)) & 0x93) == 146 && composer.isSkipping()) {
+        if ((((composer.changed(titleRes) ? 4 : 2) | changed | (composer.changed(expanded) ? 32 : 16)) & 0x93) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             ButtonKt.Button(onClick, androidx.compose.foundation.layout.SizeKt.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0f), 64), false, null, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(1560619646, new ButtonContent(titleRes, 0, expanded), composer), composer, 805306422, 508);
@@ -1342,7 +1342,7 @@ public abstract class QuizUiUtils {
 
     public static final void alertDialogHost(int changed, Composer composer) {
         composer.startRestartGroup(1116176854);
-        if (changed == 0 && composer.isSkipping()) {
+        if (changed == 0 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             // The content lambda has no key, so it is built on the first pass and never rebuilt.
@@ -1368,7 +1368,7 @@ public abstract class QuizUiUtils {
      */
     public static final void progressScreen(Function0 onBack, Composer composer, int changed) {
         composer.startRestartGroup(1805834422);
-        if (((changed | (composer.changedInstance(onBack) ? 4 : 2)) & 3) == 2 && composer.isSkipping()) {
+        if (((changed | (composer.changedInstance(onBack) ? 4 : 2)) & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             Object empty = Composer.Empty;
@@ -1427,7 +1427,7 @@ public abstract class QuizUiUtils {
      */
     public static final void animatedBadge(FaqItem item, Composer composer, int changed) {
         composer.startRestartGroup(-932514354);
-        if ((((composer.changed(item) ? 4 : 2) | changed) & 3) == 2 && composer.isSkipping()) {
+        if ((((composer.changed(item) ? 4 : 2) | changed) & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             composer.startReplaceGroup(-402590969);
@@ -1494,7 +1494,7 @@ public abstract class QuizUiUtils {
     public static final void questionCard(int selectedTab, Function1 onTabSelected, Composer composer, int changed) {
         composer.startRestartGroup(117955955);
         int dirty = (composer.changed(selectedTab) ? 4 : 2) | changed;
-        if ((dirty & 0x13) == 18 && composer.isSkipping()) {
+        if ((dirty & 0x13) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             TabRowKt.TabRow(selectedTab, androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.ui.Modifier.Companion, 0.0f, 0.0f, 0.0f, 4, 7), 0L, 0L, null, null, ComposableLambdaKt.rememberComposableLambda(-286976293, new TabsContent(selectedTab, 1, onTabSelected), composer), composer, (dirty & 14) | 0x180030);
@@ -1507,7 +1507,7 @@ public abstract class QuizUiUtils {
 
     public static final void dialogPreview(int changed, Composer composer) {
         composer.startRestartGroup(-1213194603);
-        if (changed == 0 && composer.isSkipping()) {
+        if (changed == 0 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             // The content lambda has no key, so it is built on the first pass and never rebuilt.
@@ -1530,7 +1530,7 @@ public abstract class QuizUiUtils {
     public static final void questionChoices(int selectedTab, Function1 onTabSelected, Composer composer, int changed) {
         composer.startRestartGroup(1773922476);
         int dirty = (composer.changed(selectedTab) ? 4 : 2) | changed;
-        if ((dirty & 0x13) == 18 && composer.isSkipping()) {
+        if ((dirty & 0x13) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
@@ -1570,7 +1570,7 @@ public abstract class QuizUiUtils {
      */
     public static final void confirmationPanel(int changed, Composer composer) {
         composer.startRestartGroup(1263933593);
-        if (changed == 0 && composer.isSkipping()) {
+        if (changed == 0 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
@@ -1614,7 +1614,7 @@ public abstract class QuizUiUtils {
 
     public static final void clickableCard(int changed, Composer composer) {
         composer.startRestartGroup(352093504);
-        if (changed == 0 && composer.isSkipping()) {
+        if (changed == 0 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             CardElevation elevation = CardDefaults.cardElevation(8, 62);
@@ -1666,7 +1666,7 @@ public abstract class QuizUiUtils {
         composer.startRestartGroup(-481977442);
         int dirty = changed | 2 | (composer.changedInstance(onBack) ? 32 : 16);
         BaseAnswerViewModel model;
-        if ((dirty & 0x13) == 18 && composer.isSkipping()) {
+        if ((dirty & 0x13) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
             model = viewModel;
         } else {
@@ -1797,7 +1797,7 @@ public abstract class QuizUiUtils {
         }
         // 74899 keeps bit 0 plus the lowest bit of every slot. 74898 means every slot holds its
         // low value and bit 0 of changed is clear.
-        if ((dirty & 74899) == 74898 && composer.isSkipping()) {
+        if ((dirty & 74899) == 74898 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             if (revealDefault != 0) {

@@ -335,7 +335,7 @@ public abstract class AppUtils {
         // from composer.changedInstance(onBack). The skip below needs exactly 2|16 with bit 0 clear.
         int dirty = changed | 2 | (composer.changedInstance(onBack) ? 32 : 16);
         quizstate.QuizViewModel currentViewModel;
-        if ((dirty & 0x13) == 18 && composer.isSkipping()) {
+        if ((dirty & 0x13) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
             currentViewModel = viewModel;
         } else {
@@ -461,9 +461,9 @@ public abstract class AppUtils {
             fullDirty |= composer.changed(confirm) ? 16384 : 8192;
         }
         // 9362 is 2|16|128|1024|8192, one bit from each of the five parameter slots, and 0x2493
-        // also takes in bit 0. The body is skipped only when every slot matches and composer.isSkipping()
+        // also takes in bit 0. The body is skipped only when every slot matches and composer.getSkipping()
         // returns true.
-        if ((fullDirty & 0x2493) == 9362 && composer.isSkipping()) {
+        if ((fullDirty & 0x2493) == 9362 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             // Defaults are applied only after the skip check, so a skipped call never substitutes
@@ -548,7 +548,7 @@ public abstract class AppUtils {
         composer.startRestartGroup(1295034673);
         int dirty = changed | 2 | (composer.changedInstance(onBack) ? 32 : 16);
         quizstate.QuizViewModel currentViewModel;
-        if ((dirty & 0x13) == 18 && composer.isSkipping()) {
+        if ((dirty & 0x13) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
             currentViewModel = viewModel;
         } else {
@@ -658,7 +658,7 @@ public abstract class AppUtils {
         composer.startRestartGroup(-669686845);
         int dirty = changed | (composer.changed(text) ? 4 : 2) | (composer.changed(selected) ? 32 : 16) | (composer.changed(correct) ? 256 : 128)
                 | (composer.changed(revealed) ? 2048 : 1024) | (composer.changedInstance(onSelected) ? 16384 : 8192);
-        if ((dirty & 0x2493) == 9362 && composer.isSkipping()) {
+        if ((dirty & 0x2493) == 9362 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             // A selected row is disabled. enabled feeds both the row modifier and RadioButtonKt.RadioButton.
@@ -742,7 +742,7 @@ public abstract class AppUtils {
         composer.startRestartGroup(667324736);
         int dirty = changed | 2 | (composer.changedInstance(onBack) ? 32 : 16);
         quizstate.QuizViewModel currentViewModel;
-        if ((dirty & 0x13) == 18 && composer.isSkipping()) {
+        if ((dirty & 0x13) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
             currentViewModel = viewModel;
         } else {
@@ -835,7 +835,7 @@ public abstract class AppUtils {
     public static final void BackHandler(boolean enabled, Function2 onBack, Composer composer, int changed) {
         composer.startRestartGroup(-642000585);
         int dirty = (composer.changed(enabled) ? 4 : 2) | changed | (composer.changedInstance(onBack) ? 32 : 16);
-        if ((dirty & 0x13) == 18 && composer.isSkipping()) {
+        if ((dirty & 0x13) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             // currentOnBack tracks the latest onBack. The callback reads it once when created,
@@ -907,7 +907,7 @@ public abstract class AppUtils {
 
     public static final void ResultScreen(int score, int total, Composer composer, int changed) {
         composer.startRestartGroup(-1421753072);
-        if (((changed | (composer.changed(score) ? 4 : 2) | (composer.changed(total) ? 32 : 16)) & 0x13) == 18 && composer.isSkipping()) {
+        if (((changed | (composer.changed(score) ? 4 : 2) | (composer.changed(total) ? 32 : 16)) & 0x13) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             composer.startReplaceGroup(-1636957392);
@@ -1038,7 +1038,7 @@ public abstract class AppUtils {
         composer.startRestartGroup(1434750451);
         int dirty = changed | 2 | (composer.changedInstance(onBack) ? 32 : 16);
         quizstate.QuizViewModel currentViewModel;
-        if ((dirty & 0x13) == 18 && composer.isSkipping()) {
+        if ((dirty & 0x13) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
             currentViewModel = viewModel;
         } else {
@@ -1142,7 +1142,7 @@ public abstract class AppUtils {
         composer.startRestartGroup(-580146575);
         int dirty = changed | 2 | (composer.changedInstance(onBack) ? 32 : 16);
         quizstate.QuizViewModel currentViewModel;
-        if ((dirty & 0x13) == 18 && composer.isSkipping()) {
+        if ((dirty & 0x13) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
             currentViewModel = viewModel;
         } else {

@@ -229,7 +229,7 @@ public final class ScreenSlot implements Function4 {
                     changed |= composer.changed(index) ? 32 : 16;
                 }
                 // Skip the row when the index is unchanged and the composer allows skipping.
-                if ((changed & 145) == 144 && composer.isSkipping()) {
+                if ((changed & 145) == 144 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     // index must lie within the list, or List.get throws

@@ -1103,7 +1103,7 @@ abstract class QuizUiHelpers {
             val resolvedModifier: Modifier.Companion
             if ((((if (composer.changed(current)) 4 else 2) or changed or
                         (if (composer.changed(total)) 32 else 16) or 0x180) and 0x93) == 146 &&
-                composer.isSkipping()
+                composer.skipping
             ) {
                 composer.skipToGroupEnd()
                 resolvedModifier = modifier
@@ -1142,7 +1142,7 @@ abstract class QuizUiHelpers {
             // onBack's bits sit at 0x30 and bits 6 are fixed for enabled, so the 0x13 test skips
             // when onBack is unchanged and bit 0 is clear.
             if (((changed or 6 or (if (composer.changedInstance(onBack)) 32 else 16)) and 0x13) == 18 &&
-                composer.isSkipping()
+                composer.skipping
             ) {
                 composer.skipToGroupEnd()
             } else {
@@ -1190,7 +1190,7 @@ abstract class QuizUiHelpers {
             composer.startRestartGroup(1969862851)
             // changed is the only input, so this skips whenever changed is 0 and the composer
             // allows skipping.
-            if (changed == 0 && composer.isSkipping()) {
+            if (changed == 0 && composer.skipping) {
                 composer.skipToGroupEnd()
             } else {
                 val modifier = androidx.compose.foundation.layout.PaddingKt.padding(
@@ -1268,7 +1268,7 @@ abstract class QuizUiHelpers {
                 dirty
             }
             // Skips when all three parameters are unchanged and bit 0 is clear.
-            if ((dirtyWithContent and 0x93) == 146 && composer.isSkipping()) {
+            if ((dirtyWithContent and 0x93) == 146 && composer.skipping) {
                 composer.skipToGroupEnd()
             } else {
                 if (propertiesDefault != 0) {
@@ -1358,7 +1358,7 @@ abstract class QuizUiHelpers {
                     (if (composer.changed(enabled)) 131072 else 65536)
             // 0x12493 tests one bit from each parameter plus bit 0. A result of 0x12492 means
             // every parameter is unchanged and bit 0 is clear.
-            if ((0x12493 and dirty) == 74898 && composer.isSkipping()) {
+            if ((0x12493 and dirty) == 74898 && composer.skipping) {
                 composer.skipToGroupEnd()
             } else {
                 composer.startReplaceGroup(-617510899)
@@ -1420,7 +1420,7 @@ abstract class QuizUiHelpers {
         fun quizScaffold(onAction: Function0<Any?>, composer: Composer, changed: Int) {
             composer.startRestartGroup(1889507454)
             // Skips when onAction is unchanged and bit 0 is clear.
-            if (((changed or (if (composer.changedInstance(onAction)) 4 else 2)) and 3) == 2 && composer.isSkipping()) {
+            if (((changed or (if (composer.changedInstance(onAction)) 4 else 2)) and 3) == 2 && composer.skipping) {
                 composer.skipToGroupEnd()
             } else {
                 val scrollPosition = ScrollKt.rememberScrollState(composer)
@@ -1449,7 +1449,7 @@ abstract class QuizUiHelpers {
         @JvmStatic
         fun featureList(changed: Int, composer: Composer) {
             composer.startRestartGroup(-1305577926)
-            if (changed == 0 && composer.isSkipping()) {
+            if (changed == 0 && composer.skipping) {
                 composer.skipToGroupEnd()
             } else {
                 val base = Modifier.Companion
@@ -1503,7 +1503,7 @@ abstract class QuizUiHelpers {
             // onBack alone.
             val dirty = changed or 2 or (if (composer.changedInstance(onBack)) 32 else 16)
             val model: QuizViewModelBase?
-            if ((dirty and 0x13) == 18 && composer.isSkipping()) {
+            if ((dirty and 0x13) == 18 && composer.skipping) {
                 composer.skipToGroupEnd()
                 model = viewModel
             } else {
@@ -1632,7 +1632,7 @@ abstract class QuizUiHelpers {
                     (if (composer.changedInstance(onPaginationItemClick)) 2048 else 1024) or
                     (if (composer.changed(paginationScrollState)) 16384 else 8192)
             // 0x2492 means all five are unchanged and bit 0 is clear.
-            if ((dirty and 0x2493) == 9362 && composer.isSkipping()) {
+            if ((dirty and 0x2493) == 9362 && composer.skipping) {
                 composer.skipToGroupEnd()
             } else {
                 composer.startReplaceGroup(-1945416829)
@@ -1685,7 +1685,7 @@ abstract class QuizUiHelpers {
         @JvmStatic
         fun infoCard(changed: Int, composer: Composer) {
             composer.startRestartGroup(-220217088)
-            if (changed == 0 && composer.isSkipping()) {
+            if (changed == 0 && composer.skipping) {
                 composer.skipToGroupEnd()
             } else {
                 val context = composer.consume(AndroidCompositionLocals_androidKt.LocalContext) as Context
@@ -1726,7 +1726,7 @@ abstract class QuizUiHelpers {
         fun iconTextRow(icon: ImageVector, textRes: Int, composer: Composer, changed: Int) {
             composer.startRestartGroup(57391498)
             val dirty = changed or (if (composer.changed(icon)) 4 else 2) or (if (composer.changed(textRes)) 32 else 16)
-            if ((dirty and 0x13) == 18 && composer.isSkipping()) {
+            if ((dirty and 0x13) == 18 && composer.skipping) {
                 composer.skipToGroupEnd()
             } else {
                 val base = Modifier.Companion
@@ -1784,7 +1784,7 @@ abstract class QuizUiHelpers {
             if ((changed and 0x30) == 0) {
                 dirty = dirty or (if (composer.changedInstance(content)) 32 else 16)
             }
-            if ((dirty and 0x13) == 18 && composer.isSkipping()) {
+            if ((dirty and 0x13) == 18 && composer.skipping) {
                 composer.skipToGroupEnd()
             } else {
                 val measurePolicy = DialogMeasurePolicy.instance

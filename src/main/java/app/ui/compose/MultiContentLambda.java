@@ -99,7 +99,7 @@ public final class MultiContentLambda implements Function2 {
         switch (variant) {
             case 0:
                 // Skip when the parameters are unchanged and the composer allows skipping.
-                if ((flags & 3) == 2 && composer.isSkipping()) {
+                if ((flags & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                     break;
                 } else {
@@ -170,7 +170,7 @@ public final class MultiContentLambda implements Function2 {
                     break;
                 }
             case 1:
-                if ((flags & 3) == 2 && composer.isSkipping()) {
+                if ((flags & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                     break;
                 } else {
@@ -182,7 +182,7 @@ public final class MultiContentLambda implements Function2 {
                     break;
                 }
             case 2:
-                if ((flags & 3) == 2 && composer.isSkipping()) {
+                if ((flags & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                     break;
                 } else {
@@ -193,7 +193,7 @@ public final class MultiContentLambda implements Function2 {
                     break;
                 }
             case 3:
-                if ((flags & 3) == 2 && composer.isSkipping()) {
+                if ((flags & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                     break;
                 } else {
@@ -288,7 +288,7 @@ public final class MultiContentLambda implements Function2 {
                     break;
                 }
             default:
-                if ((flags & 3) == 2 && composer.isSkipping()) {
+                if ((flags & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                     break;
                 } else {

@@ -56,7 +56,7 @@ public final class RowContentLambda implements Function3 {
         int flags = ((Number) flagsArg).intValue();
         Intrinsics.checkNotNullParameter(padding, "it");
         // Skip when the padding is unchanged and the composer allows skipping.
-        if ((((flags & 6) == 0 ? flags | (composer.changed(padding) ? 4 : 2) : flags) & 19) == 18 && composer.isSkipping()) {
+        if ((((flags & 6) == 0 ? flags | (composer.changed(padding) ? 4 : 2) : flags) & 19) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             Modifier modifier = androidx.compose.foundation.layout.PaddingKt.padding(Modifier.Companion, padding);

@@ -42,7 +42,7 @@ public final class ScaffoldContentLambda implements Function2 {
     @Override
     public final Object invoke(Object composerArg, Object flagsArg) {
         Composer composer = (Composer) composerArg;
-        if ((((Number) flagsArg).intValue() & 3) == 2 && composer.isSkipping()) {
+        if ((((Number) flagsArg).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             float defaultHeight = TopAppBarDefaults.TopAppBarExpandedHeight;

@@ -456,7 +456,7 @@ fun QuizActionButton(text: String?, onButtonClick: Function0<Any?>, composer: Co
     composer.startRestartGroup(589327267)
     // Or-ing 2 fills the text group without a check, so text alone never forces the full body.
     val dirty = changed or 2 or (if (composer.changedInstance(onButtonClick)) 32 else 16)
-    if ((dirty and 0x13) == 18 && composer.isSkipping()) {
+    if ((dirty and 0x13) == 18 && composer.skipping) {
         composer.skipToGroupEnd()
     } else {
         composer.startDefaults()
@@ -487,7 +487,7 @@ fun QuizActionButton(text: String?, onButtonClick: Function0<Any?>, composer: Co
 fun StatsCard(firstCount: Int, secondCount: Int, thirdCount: Int, composer: Composer, changed: Int) {
     composer.startRestartGroup(-1590016899)
     if ((((if (composer.changed(firstCount)) 4 else 2) or changed or (if (composer.changed(secondCount)) 32 else 16) or
-            (if (composer.changed(thirdCount)) 256 else 128)) and 0x93) == 146 && composer.isSkipping()
+            (if (composer.changed(thirdCount)) 256 else 128)) and 0x93) == 146 && composer.skipping
     ) {
         composer.skipToGroupEnd()
     } else {
@@ -510,7 +510,7 @@ fun StatsCard(firstCount: Int, secondCount: Int, thirdCount: Int, composer: Comp
 
 fun QuestionList(items: List<*>, composer: Composer, changed: Int) {
     composer.startRestartGroup(768944108)
-    if ((((if (composer.changedInstance(items)) 4 else 2) or changed) and 3) == 2 && composer.isSkipping()) {
+    if ((((if (composer.changedInstance(items)) 4 else 2) or changed) and 3) == 2 && composer.skipping) {
         composer.skipToGroupEnd()
     } else {
         composer.startReplaceGroup(859891036)
@@ -534,7 +534,7 @@ fun QuestionList(items: List<*>, composer: Composer, changed: Int) {
 
 fun PagerScreen(onActionClick: Function0<Any?>, composer: Composer, changed: Int) {
     composer.startRestartGroup(1404096060)
-    if (((changed or (if (composer.changedInstance(onActionClick)) 4 else 2)) and 3) == 2 && composer.isSkipping()) {
+    if (((changed or (if (composer.changedInstance(onActionClick)) 4 else 2)) and 3) == 2 && composer.skipping) {
         composer.skipToGroupEnd()
     } else {
         val empty = Composer.Empty
@@ -598,7 +598,7 @@ fun PagerScreen(onActionClick: Function0<Any?>, composer: Composer, changed: Int
 fun QuestionTabRow(selectedIndex: Int, onSelect: Function1<Any?, Any?>, composer: Composer, changed: Int) {
     composer.startRestartGroup(-2064194375)
     val dirty = (if (composer.changed(selectedIndex)) 4 else 2) or changed
-    if ((dirty and 0x13) == 18 && composer.isSkipping()) {
+    if ((dirty and 0x13) == 18 && composer.skipping) {
         composer.skipToGroupEnd()
     } else {
         TabRowKt.TabRow(
@@ -620,7 +620,7 @@ fun QuestionTabRow(selectedIndex: Int, onSelect: Function1<Any?, Any?>, composer
 fun QuestionTabColumn(selectedIndex: Int, onSelect: Function1<Any?, Any?>, composer: Composer, changed: Int) {
     composer.startRestartGroup(181732786)
     val dirty = (if (composer.changed(selectedIndex)) 4 else 2) or changed
-    if ((dirty and 0x13) == 18 && composer.isSkipping()) {
+    if ((dirty and 0x13) == 18 && composer.skipping) {
         composer.skipToGroupEnd()
     } else {
         val modifier = androidx.compose.ui.Modifier.Companion
@@ -660,7 +660,7 @@ fun TimedQuizRoute(viewModel: TimedQuizViewModel?, onBackPressed: Function0<Any?
     composer.startRestartGroup(708387445)
     val dirty = changed or 2 or (if (composer.changedInstance(onBackPressed)) 32 else 16)
     val quizViewModel: TimedQuizViewModel?
-    if ((dirty and 0x13) == 18 && composer.isSkipping()) {
+    if ((dirty and 0x13) == 18 && composer.skipping) {
         composer.skipToGroupEnd()
         quizViewModel = viewModel
     } else {
@@ -829,7 +829,7 @@ fun TimedQuizScreen(
     // every 3-bit group set and bit 0 clear. The checks above set that bit only through their
     // false branches (2, 16, 128, …), so one check returning true runs the full body. dirtyHigh
     // always carries 0xd80, so showTimer and title never stop a skip.
-    if ((dirtyLow and 0x12492493) == 306783378 && (dirtyHigh and 0x493) == 1170 && composer.isSkipping()) {
+    if ((dirtyLow and 0x12492493) == 306783378 && (dirtyHigh and 0x493) == 1170 && composer.skipping) {
         composer.skipToGroupEnd()
         titleContent = title
     } else {
@@ -984,7 +984,7 @@ fun PracticeQuizRoute(viewModel: PracticeQuizViewModel?, onBackPressed: Function
     composer.startRestartGroup(-1048038774)
     val dirty = changed or 2 or (if (composer.changedInstance(onBackPressed)) 32 else 16)
     val quizViewModel: PracticeQuizViewModel?
-    if ((dirty and 0x13) == 18 && composer.isSkipping()) {
+    if ((dirty and 0x13) == 18 && composer.skipping) {
         composer.skipToGroupEnd()
         quizViewModel = viewModel
     } else {
@@ -1117,7 +1117,7 @@ fun PracticeQuizScreen(
         dirty
     }) or 0x6000000
     var titleContent: ComposableLambdaImpl?
-    if ((dirtyAll and 0x2492493) == 38347922 && composer.isSkipping()) {
+    if ((dirtyAll and 0x2492493) == 38347922 && composer.skipping) {
         composer.skipToGroupEnd()
         titleContent = title
     } else {
@@ -1241,7 +1241,7 @@ fun AnswerOption(text: String, selected: Boolean, correct: Boolean, onSelected: 
     composer.startRestartGroup(1408991913)
     val dirty = changed or (if (composer.changed(text)) 4 else 2) or (if (composer.changed(selected)) 32 else 16) or
         (if (composer.changed(correct)) 256 else 128) or (if (composer.changedInstance(onSelected)) 2048 else 1024)
-    if ((dirty and 0x493) == 1170 && composer.isSkipping()) {
+    if ((dirty and 0x493) == 1170 && composer.skipping) {
         composer.skipToGroupEnd()
     } else {
         // A selected option cannot be clicked again.
